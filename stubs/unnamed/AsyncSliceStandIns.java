@@ -2167,4 +2167,184 @@ public static class ViewHandlers {
     public ViewHandlers() { }
     public static void setHandler(android.view.View p0, Object p1) { throw new UnsupportedOperationException("ViewHandlers.setHandler: library code not in this tree"); }
 }
+// SwitchInvoker's kinds (library kinds and kinds whose creators are not in this tree)
+public static class ConfigurationNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+    public ConfigurationNode() { }
+    public androidx.compose.runtime.MutableState configuration;
+    public androidx.compose.runtime.MutableState context;
+}
+public static class PreferencesProvider {
+    public PreferencesProvider() { }
+    public Context context;
+}
+public static class StampedHolder {
+    public StampedHolder() { }
+    public androidx.compose.runtime.State state;
+}
+public static class StampedSource {
+    public StampedSource() { }
+    public androidx.compose.runtime.State state;
+}
+public static class StampedValue {
+    public StampedValue() { }
+    public long stamp;
+}
+public static class ScrollEndTracker {
+    public ScrollEndTracker() { }
+}
+public static class LazyClientHolder {
+    public LazyClientHolder() { }
+    public kotlin.Lazy lazyClient;
+}
+public static class CallbackBox {
+    public CallbackBox() { }
+    public Function1 callback;
+}
+public static class ProductIterator {
+    public ProductIterator(Object[] p0, byte p1) { }
+}
+public static class PendingAction {
+    public PendingAction() { }
+    public boolean pending;
+    public void run() { throw new UnsupportedOperationException("PendingAction.run: library code not in this tree"); }
+}
+public static class ValueHandle {
+    public ValueHandle() { }
+}
+public static class DerivedSource {
+    public DerivedSource() { }
+    public static Object compute(DerivedSource p0) { throw new UnsupportedOperationException("DerivedSource.compute: library code not in this tree"); }
+}
+public static class LayerHandle {
+    public LayerHandle() { }
+}
+public static class GraphicsContextHandle {
+    public GraphicsContextHandle() { }
+    public LayerHandle createLayer() { throw new UnsupportedOperationException("GraphicsContextHandle.createLayer: library code not in this tree"); }
+}
+public static class OwnerView {
+    public OwnerView() { }
+    public GraphicsContextHandle getGraphicsContext() { throw new UnsupportedOperationException("OwnerView.getGraphicsContext: library code not in this tree"); }
+}
+public static class StateHandle {
+    public StateHandle() { }
+}
+public static class ActionNode {
+    public ActionNode() { }
+    public CoroutineScope coroutineScope() { throw new UnsupportedOperationException("ActionNode.coroutineScope: library code not in this tree"); }
+}
+public static class TextCallbackHolder {
+    public TextCallbackHolder() { }
+    public Object onText;
+}
+public static class ClickActionNode {
+    public ClickActionNode() { }
+    public kotlin.jvm.functions.Function0 onAction;
+}
+public static class ViewSizeProvider {
+    public ViewSizeProvider() { }
+    public View view;
+}
+public static class WindowInfoRegistry {
+    public WindowInfoRegistry() { }
+    public static WindowInfoRegistry INSTANCE;
+}
+public static class WindowMetricsDefaults {
+    public WindowMetricsDefaults() { }
+    public static WindowMetricsDefaults INSTANCE;
+    public static MetricsConfig config;
+}
+public static class MetricsConfig {
+    public MetricsConfig() { }
+    public Object decorator;
+}
+public static class ScreenDensity {
+    public ScreenDensity() { }
+    public long toDpSize(long p0) { throw new UnsupportedOperationException("ScreenDensity.toDpSize: library code not in this tree"); }
+    public long toSize(long p0) { throw new UnsupportedOperationException("ScreenDensity.toSize: library code not in this tree"); }
+}
+public static class WindowSize {
+    public WindowSize(long p0, long p1) { }
+}
+public static class TextFieldStateHolder {
+    public TextFieldStateHolder() { }
+    public Object snapshot() { throw new UnsupportedOperationException("TextFieldStateHolder.snapshot: library code not in this tree"); }
+}
+public static class ScrollStateSource {
+    public ScrollStateSource(Object p0, float p1) { }
+}
+public static class SettingsSource {
+    public SettingsSource() { }
+    public Object load() { throw new UnsupportedOperationException("SettingsSource.load: library code not in this tree"); }
+}
+public static class ClosableResource {
+    public ClosableResource() { }
+    public void close() { throw new UnsupportedOperationException("ClosableResource.close: library code not in this tree"); }
+}
+public static class BindingTarget {
+    public BindingTarget() { }
+}
+public static class ViewBinder {
+    public ViewBinder(BindingTarget p0, byte p1) { }
+}
+public static class AppUtils2 {
+    public AppUtils2() { }
+    public static void cancelScope(CoroutineScope p0, CancellationException p1) { throw new UnsupportedOperationException("AppUtils2.cancelScope: library code not in this tree"); }
+}
+public static class ScrollEndUtils {
+    public ScrollEndUtils() { }
+    public static void refreshNearEnd(ScrollEndTracker p0) { throw new UnsupportedOperationException("ScrollEndUtils.refreshNearEnd: library code not in this tree"); }
+}
+public static class WorkRuntime {
+    public WorkRuntime() { }
+    public static Object getInstance(Context p0) { throw new UnsupportedOperationException("WorkRuntime.getInstance: library code not in this tree"); }
+}
+public static class GraphicsLayerNode extends androidx.compose.ui.Modifier.Node {
+    public GraphicsLayerNode() { }
+    public LayerHandle graphicsLayer;
+}
+public static class RuntimeHelpers {
+    public RuntimeHelpers() { }
+    public static Object requireOwner(Object p0) { throw new UnsupportedOperationException("RuntimeHelpers.requireOwner: library code not in this tree"); }
+}
+public static class EntryFactory {
+    public EntryFactory() { }
+    public static Object fromPair(Pair p0) { throw new UnsupportedOperationException("EntryFactory.fromPair: library code not in this tree"); }
+}
+public static class MetricsBounds {
+    public MetricsBounds() { }
+    public android.graphics.Rect toRect() { throw new UnsupportedOperationException("MetricsBounds.toRect: library code not in this tree"); }
+}
+public static class WindowMetricsResult {
+    public WindowMetricsResult() { }
+    public MetricsBounds bounds;
+}
+public static class MetricsCalculator {
+    public MetricsCalculator() { }
+    public WindowMetricsResult computeMetrics(Context p0, Object p1) { throw new UnsupportedOperationException("MetricsCalculator.computeMetrics: library code not in this tree"); }
+}
+public static class Api34MetricsCalculator {
+    public Api34MetricsCalculator() { }
+    public static MetricsCalculator INSTANCE;
+}
+public static class Api30MetricsCalculator {
+    public Api30MetricsCalculator() { }
+    public static MetricsCalculator INSTANCE;
+}
+public static class LegacyMetricsCalculator {
+    public LegacyMetricsCalculator() { }
+    public static MetricsCalculator INSTANCE;
+}
+public static class DensityUtils {
+    public DensityUtils() { }
+    public static ScreenDensity densityOf(Context p0) { throw new UnsupportedOperationException("DensityUtils.densityOf: library code not in this tree"); }
+}
+public static class SizeConversions {
+    public SizeConversions() { }
+    public static long fromIntSize(long p0) { throw new UnsupportedOperationException("SizeConversions.fromIntSize: library code not in this tree"); }
+}
+public static class DpSizes {
+    public DpSizes() { }
+    public static long of(float p0, float p1) { throw new UnsupportedOperationException("DpSizes.of: library code not in this tree"); }
+}
 }

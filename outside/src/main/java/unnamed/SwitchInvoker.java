@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -72,7 +74,7 @@ public final class SwitchInvoker implements Function0 {
             case 6:
                 return unit;
             case 7:
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) payload;
+                LazyClientHolder analyticsTracker = (LazyClientHolder) payload;
                 okhttp3.Call.Factory callFactory = (okhttp3.Call.Factory) analyticsTracker.lazyClient.getValue();
                 Objects.requireNonNull(callFactory, "client == null");
                 Gson credentialParser = new Gson();
@@ -126,7 +128,7 @@ public final class SwitchInvoker implements Function0 {
             case 15:
                 return DerivedSource.compute((DerivedSource) payload);
             case 16:
-                LayerNode layerNode = (LayerNode) payload;
+                GraphicsLayerNode layerNode = (GraphicsLayerNode) payload;
                 LayerHandle layer = layerNode.graphicsLayer;
                 // The layer is created once per node and cached, so later calls return the same
                 // one.
@@ -181,7 +183,7 @@ public final class SwitchInvoker implements Function0 {
                         int sdk = Build.VERSION.SDK_INT;
                         // Picks the metrics calculator by API level: 34 and up, 30 to 33, or below
                         // 30.
-                        Bounds bounds = (sdk >= 34 ? Api34MetricsCalculator.INSTANCE : sdk >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE).computeMetrics(windowContext, config.decorator).bounds;
+                        MetricsBounds bounds = (sdk >= 34 ? Api34MetricsCalculator.INSTANCE : sdk >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE).computeMetrics(windowContext, config.decorator).bounds;
                         // Width in the high 32 bits, height in the low 32 bits.
                         long packedSize = (long) bounds.toRect().width() << 32 | bounds.toRect().height() & 0xffffffffL;
                         // For example, a 1080 x 2400 px window packs to 1080L << 32 | 2400 before
