@@ -1503,9 +1503,6 @@ public static class SingleProcessStore {
 public static class SinkEvent {
     public SinkEvent() { }
 }
-public static class SlotTable {
-    public SlotTable() { }
-}
 public static class SnapshotFlows {
     public SnapshotFlows() { }
     public static Object fromReader(Object p0) { throw new UnsupportedOperationException("SnapshotFlows.fromReader: library code not in this tree"); }
@@ -2271,7 +2268,9 @@ public static class TextFieldStateHolder {
     public Object snapshot() { throw new UnsupportedOperationException("TextFieldStateHolder.snapshot: library code not in this tree"); }
 }
 public static class ScrollStateSource {
+    public androidx.compose.runtime.MutableFloatState offsetState;
     public ScrollStateSource(Object p0, float p1) { }
+    public void update(Object p0, Object p1, int p2, int p3) { throw new UnsupportedOperationException("ScrollStateSource.update: library code not in this tree"); }
 }
 public static class SettingsSource {
     public SettingsSource() { }
@@ -2346,5 +2345,133 @@ public static class SizeConversions {
 public static class DpSizes {
     public DpSizes() { }
     public static long of(float p0, float p1) { throw new UnsupportedOperationException("DpSizes.of: library code not in this tree"); }
+}
+// ThreadPools (WorkManager configuration copy): its default runnable scheduler
+public static class DefaultTaskScheduler implements TaskScheduler {
+    public DefaultTaskScheduler(byte p0) { }
+    public java.util.concurrent.ScheduledFuture schedule(ScheduledTask p0) { throw new UnsupportedOperationException("DefaultTaskScheduler.schedule: library code not in this tree"); }
+}
+// TaskDispatcher's kinds (nothing in this tree constructs TaskDispatcher): Firebase component
+// event log messages, Compose recompose-scope observation cleanup, scroll layout placement
+public static class TextLayoutData {
+    public TextLayoutData() { }
+}
+public static class TextLayoutProxy {
+    public TextLayoutData layout;
+    public TextLayoutProxy() { }
+}
+public static class Component {
+    public Component() { }
+}
+public static class MessageBuilderBase {
+    public MessageBuilderBase() { }
+    public Object instance;
+    public void copyOnWrite() { throw new UnsupportedOperationException("MessageBuilderBase.copyOnWrite: library code not in this tree"); }
+    public Object build() { throw new UnsupportedOperationException("MessageBuilderBase.build: library code not in this tree"); }
+}
+public static class EventLogBuilder extends MessageBuilderBase {
+    public EventLogBuilder() { }
+}
+public static class MessageBuilder {
+    public MessageBuilder() { }
+    public static MessageBuilderBase newBuilder() { throw new UnsupportedOperationException("MessageBuilder.newBuilder: library code not in this tree"); }
+    public void setName(String p0) { throw new UnsupportedOperationException("MessageBuilder.setName: library code not in this tree"); }
+    public void setId(int p0) { throw new UnsupportedOperationException("MessageBuilder.setId: library code not in this tree"); }
+    public void setPayload(String p0) { throw new UnsupportedOperationException("MessageBuilder.setPayload: library code not in this tree"); }
+}
+public static class MessageBuilder2 {
+    public MessageBuilder2() { }
+    public static MessageBuilderBase newBuilder() { throw new UnsupportedOperationException("MessageBuilder2.newBuilder: library code not in this tree"); }
+    public void setName(String p0) { throw new UnsupportedOperationException("MessageBuilder2.setName: library code not in this tree"); }
+    public void setId(int p0) { throw new UnsupportedOperationException("MessageBuilder2.setId: library code not in this tree"); }
+    public void setBundle(ByteStringImpl p0) { throw new UnsupportedOperationException("MessageBuilder2.setBundle: library code not in this tree"); }
+}
+public static class MessageThree {
+    public MessageThree() { }
+    public void addMessage(MessageBuilder p0) { throw new UnsupportedOperationException("MessageThree.addMessage: library code not in this tree"); }
+    public void setBundle(MessageBuilder2 p0) { throw new UnsupportedOperationException("MessageThree.setBundle: library code not in this tree"); }
+}
+public static class ByteStringImpl {
+    public ByteStringImpl() { }
+}
+public static class ByteString {
+    public ByteString() { }
+    public static ByteStringImpl copyFrom(byte[] p0, int p1, int p2) { throw new UnsupportedOperationException("ByteString.copyFrom: library code not in this tree"); }
+}
+public static class MultiMap {
+    public MultiMap() { }
+    public boolean contains(Object p0) { throw new UnsupportedOperationException("MultiMap.contains: library code not in this tree"); }
+    public void add(Object p0) { throw new UnsupportedOperationException("MultiMap.add: library code not in this tree"); }
+}
+public static class ComposeEntry {
+    public ComposeEntry() { }
+    public int token;
+    public Object tracked;
+    public MultiMap dependencies;
+}
+public static class SlotTable {
+    public SlotTable() { }
+    public long[] metadata;
+    public Object[] keys;
+    public int[] values;
+    public void removeAt(int p0) { throw new UnsupportedOperationException("SlotTable.removeAt: library code not in this tree"); }
+}
+public static class ComposeNode {
+    public ComposeNode() { }
+}
+public static class ApplierNode extends ComposeNode {
+    public ApplierNode() { }
+    public MultiMap observations;
+    public Object derivedStates;
+}
+public static class CoreUtils {
+    public CoreUtils() { }
+    public static boolean areEqual(Object p0, Object p1) { throw new UnsupportedOperationException("CoreUtils.areEqual: library code not in this tree"); }
+}
+public static class SlotTableOps {
+    public SlotTableOps() { }
+    public static void removeMultiMapValue(MultiMap p0, Object p1, Object p2) { throw new UnsupportedOperationException("SlotTableOps.removeMultiMapValue: library code not in this tree"); }
+    public static void removeValueFromAll(Object p0, Object p1) { throw new UnsupportedOperationException("SlotTableOps.removeValueFromAll: library code not in this tree"); }
+}
+public static class ScrollingState {
+    public ScrollingState() { }
+    public androidx.compose.runtime.MutableIntState valueState;
+}
+public static class ScrollContainer {
+    public ScrollContainer() { }
+    public ScrollingState scrollState;
+    public boolean isVertical;
+}
+public static class Placeable2 {
+    public Placeable2() { }
+    public int width;
+    public int height;
+}
+public static class PlacementScope {
+    public PlacementScope() { }
+    public boolean placing;
+    public static void placeRelative(PlacementScope p0, Placeable2 p1, int p2, int p3, Object p4, int p5) { throw new UnsupportedOperationException("PlacementScope.placeRelative: library code not in this tree"); }
+    public static void place(PlacementScope p0, Placeable2 p1, int p2, int p3) { throw new UnsupportedOperationException("PlacementScope.place: library code not in this tree"); }
+}
+public static class LayoutBounds {
+    public LayoutBounds() { }
+}
+public static class ScrollLayoutParams {
+    public ScrollLayoutParams() { }
+    public int orientation;
+    public ScrollStateSource scrollState;
+    public LayoutBounds insets;
+    public kotlin.jvm.functions.Function0 layoutResult;
+}
+public static class ScrollMath {
+    public ScrollMath() { }
+    public static androidx.compose.ui.geometry.Rect cursorRect(PlacementScope p0, int p1, LayoutBounds p2, Object p3, boolean p4, int p5) { throw new UnsupportedOperationException("ScrollMath.cursorRect: library code not in this tree"); }
+}
+public static class ChatRuleSet {
+    public ChatRuleSet() { }
+}
+public static class TaskCoroutine implements kotlin.jvm.functions.Function2 {
+    public TaskCoroutine(byte p0, int p1, Object p2, Object p3, Object p4, Object p5) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("TaskCoroutine.invoke: library code not in this tree"); }
 }
 }

@@ -11,6 +11,7 @@ import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.google.gson.Gson;
 import com.prilavex.autoreply.ui.batteryoptimization.BatteryOptimizationActivity;
@@ -210,7 +211,7 @@ public final class SwitchInvoker implements Function0 {
             case 23:
                 return ((TextFieldStateHolder) payload).snapshot();
             case 24:
-                return new ScrollStateSource((SourceRef) payload, 0.0F);
+                return new ScrollStateSource((Orientation) payload, 0.0F);
             case 25:
                 Context rewardContext = ((RewardPrefsProvider) payload).context;
                 // A separate private preferences file, independent of the package-named one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -11,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -189,11 +193,11 @@ public final class TaskDispatcher implements Function1 {
                                             if (stale) {
                                                 ApplierNode applierNode = (ApplierNode) cn;
                                                 MultiMap multiMap = applierNode.observations;
-                                                MenuHelpers.removeMultiMapValue(multiMap, slot, k);
+                                                SlotTableOps.removeMultiMapValue(multiMap, slot, k);
                                                 if (slot instanceof LazyValue) {
                                                     LazyValue s = (LazyValue) slot;
                                                     if (!multiMap.contains(s)) {
-                                                        MenuHelpers.removeValueFromAll(applierNode.derivedStates, s);
+                                                        SlotTableOps.removeValueFromAll(applierNode.derivedStates, s);
                                                     }
                                                     MultiMap multiMap2 = k.dependencies;
                                                     if (multiMap2 != null) {
@@ -258,9 +262,9 @@ public final class TaskDispatcher implements Function1 {
                     int orientation = params.orientation;
                     ScrollStateSource state = params.scrollState;
                     LayoutBounds insets = params.insets;
-                    LayoutCoordinates pageAvailableSize = (LayoutCoordinates) params.layoutResult.invoke();
+                    TextLayoutProxy pageAvailableSize = (TextLayoutProxy) params.layoutResult.invoke();
                     Rect result = ScrollMath.cursorRect($this$layout2, orientation, insets, pageAvailableSize != null ? pageAvailableSize.layout : noLayout, false, p2.width);
-                    state.update(SourceRef.Vertical, result, idValue, p2.height);
+                    state.update(Orientation.Vertical, result, idValue, p2.height);
                     PlacementScope.place($this$layout2, p2, 0, Math.round(-state.offsetState.getValue()));
                     return unit;
                 }
@@ -268,7 +272,7 @@ public final class TaskDispatcher implements Function1 {
                     WidgetConfigActivity activity = (WidgetConfigActivity) obj3;
                     ChatRuleSet chatRuleSet = (ChatRuleSet) obj2;
                     ScopeHolder scopeHolder = (ScopeHolder) obj;
-                    CoroutineLauncher.launch(ComposeRuntime.lifecycleScope(activity), null, null, new TaskCoroutine((byte) 3, this.id, null, activity, chatRuleSet, scopeHolder), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new TaskCoroutine((byte) 3, this.id, null, activity, chatRuleSet, scopeHolder), 3);
                     return unit;
                 }
             }
