@@ -5,7 +5,7 @@ import unnamed.AsyncSliceStandIns.*;
 import java.io.Serializable;
 import kotlin.Pair;
 
-public class FunctionReference2 implements ArityFunction, Serializable {
+public class FunctionReference2 implements ArityFunction, kotlin.jvm.internal.FunctionBase, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;

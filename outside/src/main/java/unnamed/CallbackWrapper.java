@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -92,13 +93,13 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
             case 1:
                 PurchaseUpdate purchaseUpdate = (PurchaseUpdate) obj;
                 PurchaseManager purchaseManager = (PurchaseManager) obj3;
-                Set set = PurchaseManager.ALLOWED_PRORATION_MODES;
-                Object result = purchaseManager.onPurchasesUpdated(purchaseUpdate, qw);
+                Set set = PurchaseManager.Companion.getSAME_PRODUCT_REPLACEMENT_MODES();
+                Object result = purchaseManager.handlePurchaseUpdate(purchaseUpdate, qw);
                 // The suspension marker must pass through unchanged so the caller can resume
                 // later. Any other result becomes Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : obj2;
             case 2:
-                EntitlementState entitlementState = (EntitlementState) obj;
+                EntitlementsState entitlementState = (EntitlementsState) obj;
                 EntitlementApplier entitlementApplier = (EntitlementApplier) obj3;
                 MutableStateFlow stateHolder2 = entitlementApplier.purchaseState;
                 UserSettings userSettings = entitlementApplier.settings;
@@ -106,7 +107,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
                 entitlementState.getClass();
                 // Only PurchasedEvent states are handled. Every other entitlement state leaves
                 // prefs and purchase state untouched.
-                if (entitlementState instanceof PurchasedEvent) {
+                if (entitlementState instanceof EntitlementsState.Loaded) {
                     PurchaseItem purchaseItem = ProductSet.findPurchase(entitlementState);
                     // The previous purchase flag and plan are read before any write, so the change
                     // check below compares against the old values.
