@@ -2474,4 +2474,27 @@ public static class TaskCoroutine implements kotlin.jvm.functions.Function2 {
     public TaskCoroutine(byte p0, int p1, Object p2, Object p3, Object p4, Object p5) { }
     public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("TaskCoroutine.invoke: library code not in this tree"); }
 }
+// ReceiverCommand's kinds whose creators are not in this tree (an onboarding step flow, a plain action)
+public static class FlowStep {
+    public FlowStep() { }
+    public int index;
+    public java.util.List steps;
+    public static FlowStep copy(FlowStep p0, Object p1, int p2, int p3) { throw new UnsupportedOperationException("FlowStep.copy: library code not in this tree"); }
+}
+public static class FlowEvent {
+    public FlowEvent() { }
+    public static FlowEvent Close;
+    public static FlowEvent Skip;
+    public static FlowEvent Done;
+}
+public static class FlowController {
+    public FlowController() { }
+    public androidx.compose.runtime.MutableState stepState;
+    public FlowStep currentStep() { throw new UnsupportedOperationException("FlowController.currentStep: library code not in this tree"); }
+    public void finish(FlowStep p0, FlowEvent p1) { throw new UnsupportedOperationException("FlowController.finish: library code not in this tree"); }
+}
+public static class ActionTarget {
+    public ActionTarget() { }
+    public void perform() { throw new UnsupportedOperationException("ActionTarget.perform: library code not in this tree"); }
+}
 }

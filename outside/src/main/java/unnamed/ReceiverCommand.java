@@ -1,10 +1,13 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each actionId expects one receiver type, and a mismatched pair fails with ClassCastException
@@ -28,8 +31,8 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
       Object receiver = this.receiver;
       switch(actionId) {
       case 0: {
-         MessageRuleViewModel viewModel = (MessageRuleViewModel)receiver;
-         c79 ruleState = viewModel.ruleState;
+         RuleEditorViewModel viewModel = (RuleEditorViewModel)receiver;
+         MutableStateFlow ruleState = viewModel.ruleState;
          AiProvider provider = ((RuleEditorUiState)ruleState.getValue()).disclosure;
          // With no disclosure pending, nothing is stored and the state is left as it is.
          if (provider != null) {
@@ -43,36 +46,36 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
             Object value;
             // Cases 0 and 1 share copy mask 15871, and cases 2 and 3 share 15359. Keep each
             // accept/dismiss pair on the same mask.
-            while (!ruleState.j(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15871))) {
+            while (!ruleState.compareAndSet(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15871))) {
             }
             viewModel.updateRule(new ContinuationDispatcher(provider, (byte)25));
          }
          return unit;
       }
       case 1: {
-         c79 ruleState = ((MessageRuleViewModel)receiver).ruleState;
+         MutableStateFlow ruleState = ((RuleEditorViewModel)receiver).ruleState;
          Object value;
-         while (!ruleState.j(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15871))) {
+         while (!ruleState.compareAndSet(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15871))) {
          }
          return unit;
       }
       case 2: {
-         MessageRuleViewModel viewModel = (MessageRuleViewModel)receiver;
+         RuleEditorViewModel viewModel = (RuleEditorViewModel)receiver;
          AppLanguageState store = viewModel.legacyPrefs;
          // The fixed source name "AiMedia" is added here, not a provider name.
          store.prefs.edit().putStringSet("acknowledgedReplySources", kn8.c1(store.getAcknowledged(), "AiMedia")).apply();
          store.onUpdated(change);
-         c79 ruleState = viewModel.ruleState;
+         MutableStateFlow ruleState = viewModel.ruleState;
          Object value;
-         while (!ruleState.j(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15359))) {
+         while (!ruleState.compareAndSet(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15359))) {
          }
          viewModel.updateRule(new RuleEditorAction((byte)18));
          return unit;
       }
       case 3: {
-         c79 ruleState = ((MessageRuleViewModel)receiver).ruleState;
+         MutableStateFlow ruleState = ((RuleEditorViewModel)receiver).ruleState;
          Object value;
-         while (!ruleState.j(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15359))) {
+         while (!ruleState.compareAndSet(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15359))) {
          }
          return unit;
       }
@@ -83,23 +86,23 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          return unit;
       case 5: {
          SnippetsViewModel viewModel = (SnippetsViewModel)receiver;
-         c79 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          SnippetsAction action = ((SnippetsState)state.getValue()).pendingAction;
          if (action != null) {
             // The config is taken before the pending action is cleared, so the launched work still
             // receives it.
             AiConfigRow config = action.config;
             Object value;
-            while (!state.j(value = state.getValue(), SnippetsState.copy((SnippetsState)value, null, null, 3))) {
+            while (!state.compareAndSet(value = state.getValue(), SnippetsState.copy((SnippetsState)value, null, null, 3))) {
             }
             c2b.B(v08.z(viewModel), null, null, new SuspendDispatchLambda(viewModel, config, null, (byte)0), 3);
          }
          return unit;
       }
       case 6: {
-         c79 state = ((SnippetsViewModel)receiver).state;
+         MutableStateFlow state = ((SnippetsViewModel)receiver).state;
          Object value;
-         while (!state.j(value = state.getValue(), SnippetsState.copy((SnippetsState)value, null, null, 3))) {
+         while (!state.compareAndSet(value = state.getValue(), SnippetsState.copy((SnippetsState)value, null, null, 3))) {
          }
          return unit;
       }
@@ -151,7 +154,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
       case 13: {
          TagRepository repository = (TagRepository)receiver;
          // The query is reset before the reload is launched.
-         repository.savedState.set("snippets_query", "");
+         repository.savedStateHandle.set("snippets_query", "");
          c2b.B(v08.z(repository), null, null, new MultiLambdaContinuation(repository, null, (byte)18), 3);
          return unit;
       }
@@ -159,26 +162,26 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          SplashActivity activity = (SplashActivity)receiver;
          int stable = SplashActivity.e0;
          // POST_NOTIFICATIONS is a runtime permission only from Android 13 (API 33).
-         activity.permissionLauncher.c0("android.permission.POST_NOTIFICATIONS", null);
+         activity.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS", null);
          return unit;
       }
       case 15: {
          ChatFilterViewModel viewModel = (ChatFilterViewModel)receiver;
-         c79 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          ChatFilterItem item = ((ChatFilterState)state.getValue()).pendingItem;
          // A null pending item leaves the state untouched and launches nothing.
          if (item != null) {
             Object value;
-            while (!state.j(value = state.getValue(), ChatFilterState.copy((ChatFilterState)value, null, false, 0, false, null, null, null, 127))) {
+            while (!state.compareAndSet(value = state.getValue(), ChatFilterState.copy((ChatFilterState)value, null, false, 0, false, null, null, null, 127))) {
             }
             c2b.B(v08.z(viewModel), null, null, new SuspendDispatchLambda(viewModel, item, null, (byte)23), 3);
          }
          return unit;
       }
       case 16: {
-         c79 state = ((ChatFilterViewModel)receiver).state;
+         MutableStateFlow state = ((ChatFilterViewModel)receiver).state;
          Object value;
-         while (!state.j(value = state.getValue(), ChatFilterState.copy((ChatFilterState)value, null, false, 0, false, null, null, null, 127))) {
+         while (!state.compareAndSet(value = state.getValue(), ChatFilterState.copy((ChatFilterState)value, null, false, 0, false, null, null, null, 127))) {
          }
          return unit;
       }
