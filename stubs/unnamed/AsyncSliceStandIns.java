@@ -736,7 +736,7 @@ public static class FlowTransform {
     public FlowTransform(Object p0, Object p1, Object p2) { }
 }
 public static class FocusController {
-    public Object root;
+    public FocusTarget root;
     public FocusController() { }
     public Object clearOwnerFocus() { throw new UnsupportedOperationException("FocusController.clearOwnerFocus: library code not in this tree"); }
     public FocusTarget getActiveTarget() { throw new UnsupportedOperationException("FocusController.getActiveTarget: library code not in this tree"); }
@@ -745,9 +745,8 @@ public static class FocusHolder {
     public Object requester;
     public FocusHolder() { }
 }
-public static class FocusListener {
-    public FocusListener() { }
-    public Object onFocusChanged(FocusStatus p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
+public interface FocusListener {
+    default Object onFocusChanged(Object p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
 }
 public static class FocusRequestHandle {
     public FocusRequestHandle() { }
@@ -759,7 +758,7 @@ public static class FocusStatus {
 }
 public static class FocusTarget {
     public boolean attached;
-    public Object node;
+    public FocusChainNode node;
     public FocusTarget() { }
     public static Object from(Object p0) { throw new UnsupportedOperationException("FocusTarget.from: library code not in this tree"); }
     public FocusStatus getFocusStatus() { throw new UnsupportedOperationException("FocusTarget.getFocusStatus: library code not in this tree"); }
@@ -802,7 +801,7 @@ public static class HashSlotSet {
     public long[] metadata;
     public HashSlotSet() { }
     public Object clear() { throw new UnsupportedOperationException("HashSlotSet.clear: library code not in this tree"); }
-    public boolean contains(FocusTarget p0) { throw new UnsupportedOperationException("HashSlotSet.contains: library code not in this tree"); }
+    public boolean contains(Object p0) { throw new UnsupportedOperationException("HashSlotSet.contains: library code not in this tree"); }
     public Object remove(Object p0) { throw new UnsupportedOperationException("HashSlotSet.remove: library code not in this tree"); }
 }
 public static class HeavenGonePopup {
@@ -1150,7 +1149,8 @@ public static class Offsets {
 public static class OmidCleanupBlock {
     public OmidCleanupBlock(Object p0) { }
 }
-public static class OpenHelper {
+public static class OpenHelper implements java.io.Closeable {
+    public void close() { throw new UnsupportedOperationException("OpenHelper.close: library code not in this tree"); }
     public OpenHelper() { }
 }
 public static class OptionSet {
@@ -1607,7 +1607,7 @@ public static class TrackedEntry {
     public TrackedEntry(Object p0) { }
 }
 public static class TreeNode {
-    public Object nodes;
+    public NodeChain nodes;
     public TreeNode() { }
     public TreeNode getParentNode() { throw new UnsupportedOperationException("TreeNode.getParentNode: library code not in this tree"); }
 }
@@ -2496,5 +2496,130 @@ public static class FlowController {
 public static class ActionTarget {
     public ActionTarget() { }
     public void perform() { throw new UnsupportedOperationException("ActionTarget.perform: library code not in this tree"); }
+}
+// TaskInvoker's library kinds: focus invalidation (13), Room's close (kinds nothing in this tree creates)
+public static class SharedLists {
+    public SharedLists() { }
+    public static Object first;
+    public static Iterable second;
+}
+public static class FocusInvalidator {
+    public FocusInvalidator() { }
+    public HashSlotSet targets;
+    public HashSlotSet listeners;
+    public FocusController owner;
+    public boolean scheduled;
+}
+public static class FocusChainNode {
+    public FocusChainNode() { }
+    public boolean attached;
+    public int aggregateKinds;
+    public int kinds;
+    public FocusChainNode parent;
+}
+public static class NodeChain {
+    public NodeChain() { }
+    public Object head;
+    public Object tail;
+}
+public static class RoomCloser {
+    public RoomCloser() { }
+    public CoroutineScope coroutineScope;
+    public ConnectionManager connectionManager;
+    public void release() { throw new UnsupportedOperationException("RoomCloser.release: library code not in this tree"); }
+}
+// TaskInvoker's kinds whose callers are not in this tree (paged lists of another version, the
+// menu-reply switch, the onboarding permission screen)
+public static class Refresher {
+    public Refresher() { }
+    public void refresh() { throw new UnsupportedOperationException("Refresher.refresh: library code not in this tree"); }
+}
+public static class StateCell {
+    public StateCell() { }
+    public Object getValue() { throw new UnsupportedOperationException("StateCell.getValue: library code not in this tree"); }
+    public boolean compareAndSet(Object p0, Object p1) { throw new UnsupportedOperationException("StateCell.compareAndSet: library code not in this tree"); }
+}
+public static class SettingsPrefs {
+    public SettingsPrefs() { }
+    public android.content.SharedPreferences preferences;
+}
+public static class MenuReplyOwner extends androidx.lifecycle.ViewModel {
+    public MenuReplyOwner() { }
+    public StateCell state;
+    public kotlinx.coroutines.Job loadJob;
+    public SettingsPrefs settings;
+    public AnalyticsTracker analytics;
+    public void setActive(boolean p0) { throw new UnsupportedOperationException("MenuReplyOwner.setActive: library code not in this tree"); }
+}
+public static class ClockState {
+    public ClockState() { }
+    public boolean isRefreshing;
+    public boolean isLoading;
+    public boolean isLoadingMore;
+    public static ClockState copy(ClockState p0, Object p1, Object p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, int p9) { throw new UnsupportedOperationException("ClockState.copy: library code not in this tree"); }
+}
+public static class LoadBlock implements kotlin.jvm.functions.Function2 {
+    public LoadBlock(Object p0, Object p1, Object p2, byte p3) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("LoadBlock.invoke: library code not in this tree"); }
+}
+public static class FetchBlock implements kotlin.jvm.functions.Function2 {
+    public FetchBlock(Object p0, Object p1, Object p2, byte p3) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("FetchBlock.invoke: library code not in this tree"); }
+}
+public static class ReportPageModel extends androidx.lifecycle.ViewModel {
+    public ReportPageModel() { }
+    public StateCell state;
+    public kotlinx.coroutines.Job loadJob;
+    public void loadReportsFromApi() { throw new UnsupportedOperationException("ReportPageModel.loadReportsFromApi: library code not in this tree"); }
+}
+public static class ReportFilterState {
+    public ReportFilterState() { }
+    public boolean isRefreshing;
+    public boolean isLoading;
+    public boolean isLoadingMore;
+    public static ReportFilterState copy(ReportFilterState p0, Object p1, boolean p2, long p3, long p4, Object p5, Object p6, Object p7, boolean p8, boolean p9, boolean p10, boolean p11, boolean p12, Object p13, int p14) { throw new UnsupportedOperationException("ReportFilterState.copy: library code not in this tree"); }
+}
+public static class ChatPageModel extends androidx.lifecycle.ViewModel {
+    public ChatPageModel() { }
+    public StateCell state;
+    public kotlinx.coroutines.Job loadJob;
+}
+public static class ChatSearchState {
+    public ChatSearchState() { }
+    public boolean isRefreshing;
+    public boolean isLoading;
+    public boolean isLoadingMore;
+    public static ChatSearchState copy(ChatSearchState p0, Object p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, Object p11, int p12) { throw new UnsupportedOperationException("ChatSearchState.copy: library code not in this tree"); }
+}
+public static class SelectionState {
+    public SelectionState() { }
+    public Object items;
+}
+public static class SelectableItem {
+    public SelectableItem() { }
+    public long id;
+}
+public static class SelectionViewModel {
+    public SelectionViewModel() { }
+    public androidx.compose.runtime.State state;
+    public void setSelectedIds(Object p0) { throw new UnsupportedOperationException("SelectionViewModel.setSelectedIds: library code not in this tree"); }
+}
+public static class PermissionAnalyticsHelper {
+    public PermissionAnalyticsHelper() { }
+    public AnalyticsTracker analytics;
+    public android.content.SharedPreferences getPreferences() { throw new UnsupportedOperationException("PermissionAnalyticsHelper.getPreferences: library code not in this tree"); }
+}
+public static class PermissionActivity extends android.app.Activity {
+    public PermissionActivity() { }
+    public androidx.compose.runtime.State notificationAccessGranted;
+    public PermissionAnalyticsHelper getPermissionAnalyticsHelper() { throw new UnsupportedOperationException("PermissionActivity.getPermissionAnalyticsHelper: library code not in this tree"); }
+}
+public static class IntentOps {
+    public IntentOps() { }
+    public static android.content.Intent forward(android.content.Intent p0, android.content.Context p1, Class p2) { throw new UnsupportedOperationException("IntentOps.forward: library code not in this tree"); }
+}
+public static class ActivityTransitions {
+    public ActivityTransitions() { }
+    public static void apply(android.app.Activity p0) { throw new UnsupportedOperationException("ActivityTransitions.apply: library code not in this tree"); }
 }
 }

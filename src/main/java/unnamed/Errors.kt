@@ -16,4 +16,8 @@ object Errors {
 
     @JvmStatic
     fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** check(false) { message }: the state does not allow the call. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -10,13 +10,13 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.ui.MainActivity;
-import com.prilavex.autoreply.ui.permission.PermissionActivity;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -73,11 +73,11 @@ public final class TaskInvoker
 					((Refresher) this.receiver).refresh();
 					return Unit2.INSTANCE;
 				case 6:
-					((ClockOwner) this.receiver).setActive(false);
+					((MenuReplyOwner) this.receiver).setActive(false);
 					return Unit2.INSTANCE;
 				case 7:
 					{
-						ClockOwner receiver = (ClockOwner) this.receiver;
+						MenuReplyOwner receiver = (MenuReplyOwner) this.receiver;
 						StateCell state = receiver.state;
 						ClockState value = (ClockState) state.getValue();
 						// A new load starts only if no refresh, load or load-more is in progress
@@ -99,7 +99,7 @@ public final class TaskInvoker
 					}
 				case 8:
 					{
-						ClockOwner receiver = (ClockOwner) this.receiver;
+						MenuReplyOwner receiver = (MenuReplyOwner) this.receiver;
 						// The preference is written before the event is logged and before the
 						// state change.
 						PrefsOps.putBoolean(receiver.settings.preferences, "ismenureplyenable", true);
@@ -128,7 +128,7 @@ public final class TaskInvoker
 				case 13:
 					{
 						FocusStatus inactive = FocusStatus.Inactive;
-						NodeInvalidator receiver = (NodeInvalidator) this.receiver;
+						FocusInvalidator receiver = (FocusInvalidator) this.receiver;
 						HashSlotSet targets = receiver.targets;
 						HashSlotSet listeners = receiver.listeners;
 						FocusController owner = receiver.owner;
@@ -183,13 +183,13 @@ public final class TaskInvoker
 							if (!active.node.attached) {
 								Errors.illegalState("visitAncestors called on an unattached node");
 							}
-							ChainNode node = active.node;
+							FocusChainNode node = (FocusChainNode) active.node;
 							TreeNode layout = NodeLookup.requireTreeNode(active);
 							int activeParents = 0;
 							while (layout != null) {
 								// Layout nodes whose chain holds none of the 0x1400 kinds are
 								// skipped without walking their nodes.
-								if ((((ChainNode) layout.nodes.head).aggregateKinds & 0x1400) != 0) {
+								if ((((FocusChainNode) layout.nodes.head).aggregateKinds & 0x1400) != 0) {
 									for (; node != null; node = node.parent) {
 										int kinds = node.kinds;
 										if ((kinds & 0x1400) != 0) {
@@ -218,7 +218,7 @@ public final class TaskInvoker
 									if (chain != null) {
 										// The walk resumes at the tail of the parent's chain. With
 										// no parent chain, node becomes null.
-										node = (TailNode) chain.tail;
+										node = (FocusChainNode) chain.tail;
 										continue;
 									}
 								}
@@ -268,10 +268,10 @@ public final class TaskInvoker
 				case 15:
 					{
 						MainActivity receiver = (MainActivity) this.receiver;
-						((EventLogger) receiver.eventLogger.getValue()).logEvent("Upgrade to pro and Remove Ads", NoParams.INSTANCE);
+						((AnalyticsTracker) receiver.getEventLogger().getValue()).logEvent("Upgrade to pro and Remove Ads", NoParams.INSTANCE);
 						// The origin is set before navigating to the upgrade destination.
-						PaywallSource.origin = "home_pro";
-						receiver.getNavigator().navigate(UpgradeDestination.INSTANCE);
+						PaywallSource.currentSource = "home_pro";
+						NavRoutes.open(receiver.getNavigator(), UpgradePro.INSTANCE);
 						return Unit2.INSTANCE;
 					}
 				case 16:
@@ -333,7 +333,7 @@ public final class TaskInvoker
 					return Unit2.INSTANCE;
 				case 22:
 					{
-						ReportFilterViewModel receiver = (ReportFilterViewModel) this.receiver;
+						ReportPageModel receiver = (ReportPageModel) this.receiver;
 						StateCell state = receiver.state;
 						ReportFilterState value = (ReportFilterState) state.getValue();
 						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
@@ -350,14 +350,14 @@ public final class TaskInvoker
 						return Unit2.INSTANCE;
 					}
 				case 23:
-					((ReportFilterViewModel) this.receiver).loadReportsFromApi();
+					((ReportPageModel) this.receiver).loadReportsFromApi();
 					return Unit2.INSTANCE;
 				case 24:
 					((ChatSearchViewModel) this.receiver).reload(false);
 					return Unit2.INSTANCE;
 				case 25:
 					{
-						ChatSearchViewModel receiver = (ChatSearchViewModel) this.receiver;
+						ChatPageModel receiver = (ChatPageModel) this.receiver;
 						StateCell state = receiver.state;
 						ChatSearchState value = (ChatSearchState) state.getValue();
 						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
@@ -378,7 +378,7 @@ public final class TaskInvoker
 					return Unit2.INSTANCE;
 				case 27:
 					{
-						RuleSelectionViewModel receiver = (RuleSelectionViewModel) this.receiver;
+						SelectRulesViewModel receiver = (SelectRulesViewModel) this.receiver;
 						Iterable rules = (Iterable) ((RuleListState) receiver.state.getValue()).items;
 						ArrayList list = new ArrayList<>(IterableOps.collectionSizeOrDefault(rules, 10));
 						for (MessageRuleModel model : (Iterable<MessageRuleModel>) rules) {
@@ -389,12 +389,12 @@ public final class TaskInvoker
 						return Unit2.INSTANCE;
 					}
 				case 28:
-					((RuleSelectionViewModel) this.receiver).setSelectedIds(ClearSelection.INSTANCE);
+					((SelectRulesViewModel) this.receiver).setSelectedIds(ClearSelection.INSTANCE);
 					return Unit2.INSTANCE;
 				default:
 					{
-						FlowCollector2 receiver = (FlowCollector2) this.receiver;
-						ScopeHandle scope = receiver.coroutineScope;
+						RoomCloser receiver = (RoomCloser) this.receiver;
+						CoroutineScope scope = receiver.coroutineScope;
 						// An unset scope or connection manager fails here instead of continuing
 						// shutdown.
 						if (scope == null) {
