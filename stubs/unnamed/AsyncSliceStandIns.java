@@ -118,6 +118,7 @@ import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -647,7 +648,7 @@ public static class EntryRelease {
     public EntryRelease(TrackedEntry p0, EntryRegistryOwner p1, Object p2) { }
 }
 public static class ErrorHandler {
-    public Object channel;
+    public CloseableChannel channel;
     public ErrorHandler() { }
 }
 public static class EventContentLambda {
@@ -728,7 +729,8 @@ public static class FlowProducer {
 public static class FlowProducerLambda {
     public FlowProducerLambda(Object p0, Object p1) { }
 }
-public static class FlowRunnable {
+public static class FlowRunnable implements Runnable {
+    public void run() { throw new UnsupportedOperationException("FlowRunnable.run: library code not in this tree"); }
     public FlowRunnable(SignInFlow p0, byte p1) { }
     public FlowRunnable(SignInRequest p0, byte p1) { }
 }
@@ -792,6 +794,7 @@ public static class GeneratedInfoFactory {
 }
 public static class GroupContentLambda {
     public GroupContentLambda() { }
+    public GroupContentLambda(Object p0, Object p1, Object p2, byte p3) { }
 }
 public static class HandlerCallbacks {
     public HandlerCallbacks() { }
@@ -906,6 +909,7 @@ public static class ItemKey {
 }
 public static class ItemLambda {
     public ItemLambda() { }
+    public ItemLambda(Object p0, Object p1, byte p2) { }
 }
 public static class ItemScopeProvider {
     public ItemScopeProvider(Object p0) { }
@@ -1059,7 +1063,7 @@ public static class MessageInfoSource {
 public interface MessageSink {
 }
 public static class MigrationHolder {
-    public Object migration;
+    public Migrator migration;
     public MigrationHolder() { }
 }
 public static class MigrationSpec {
@@ -1092,7 +1096,7 @@ public static class NodeLookup {
     public static TreeNode requireTreeNode(FocusTarget p0) { throw new UnsupportedOperationException("NodeLookup.requireTreeNode: library code not in this tree"); }
 }
 public static class NodeMeta {
-    public Object flag;
+    public boolean flag;
     public NodeMeta() { }
 }
 public static class NodeRegistry {
@@ -1215,7 +1219,7 @@ public static class PlacementOffsetNode {
     public PlacementOffsetNode() { }
 }
 public static class PlacementSpec {
-    public Object offset;
+    public long offset;
     public PlacementSpec() { }
 }
 public static class PlatformAccessibility {
@@ -1482,17 +1486,17 @@ public static class SignInFlow {
     public Object config;
     public Context context;
     public SignInFlow() { }
-    public Object executor() { throw new UnsupportedOperationException("SignInFlow.executor: library code not in this tree"); }
+    public java.util.concurrent.Executor executor() { throw new UnsupportedOperationException("SignInFlow.executor: library code not in this tree"); }
 }
 public static class SignInRequest {
     public Object config;
     public Context context;
     public SignInRequest() { }
-    public Object executor() { throw new UnsupportedOperationException("SignInRequest.executor: library code not in this tree"); }
+    public java.util.concurrent.Executor executor() { throw new UnsupportedOperationException("SignInRequest.executor: library code not in this tree"); }
 }
 public static class SignalUtil {
     public SignalUtil() { }
-    public static Object isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
+    public static boolean isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
 }
 public static class SingleProcessStore {
     public Object stateHolder;
@@ -2451,6 +2455,7 @@ public static class PlacementScope {
     public PlacementScope() { }
     public boolean placing;
     public static void placeRelative(PlacementScope p0, Placeable2 p1, int p2, int p3, Object p4, int p5) { throw new UnsupportedOperationException("PlacementScope.placeRelative: library code not in this tree"); }
+    public static void place(PlacementScope p0, Placeable2 p1, long p2) { throw new UnsupportedOperationException("PlacementScope.place: library code not in this tree"); }
     public static void place(PlacementScope p0, Placeable2 p1, int p2, int p3) { throw new UnsupportedOperationException("PlacementScope.place: library code not in this tree"); }
 }
 public static class LayoutBounds {
@@ -2594,6 +2599,9 @@ public static class ChatSearchState {
 public static class SelectionState {
     public SelectionState() { }
     public Object items;
+    public androidx.compose.runtime.MutableState selectedId;
+    public ProgressValue progress;
+    public androidx.compose.runtime.MutableState itemsState;
 }
 public static class SelectableItem {
     public SelectableItem() { }
@@ -2621,5 +2629,115 @@ public static class IntentOps {
 public static class ActivityTransitions {
     public ActivityTransitions() { }
     public static void apply(android.app.Activity p0) { throw new UnsupportedOperationException("ActivityTransitions.apply: library code not in this tree"); }
+}
+// DispatchLambda2's kinds whose callers are not in this tree (snippet list, chat filters, scroll drag,
+// rule list, text field hover, date range picker ...)
+public static class SnippetListState {
+    public SnippetListState() { }
+    public java.util.List items;
+}
+public static class ItemSelector {
+    public ItemSelector() { }
+}
+public static class SnippetsBuilder {
+    public SnippetsBuilder() { }
+    public static void addHeader(SnippetsBuilder p0, Object p1, Object p2, int p3) { throw new UnsupportedOperationException("SnippetsBuilder.addHeader: library code not in this tree"); }
+    public void addKeyedItem(int p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("SnippetsBuilder.addKeyedItem: library code not in this tree"); }
+}
+public static class SnippetHeaders {
+    public SnippetHeaders() { }
+    public static Object headerContent;
+}
+public static class ItemFactory {
+    public ItemFactory(byte p0) { }
+}
+public static class SnippetContentLambda implements kotlin.jvm.functions.Function3 {
+    public SnippetContentLambda(Object p0, Object p1, byte p2) { }
+    public Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("SnippetContentLambda.invoke: library code not in this tree"); }
+}
+public static class ChatListState {
+    public ChatListState() { }
+    public Object chats;
+    public static ChatListState copy(ChatListState p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, String p6, int p7) { throw new UnsupportedOperationException("ChatListState.copy: library code not in this tree"); }
+}
+public static class TitleFilter {
+    public TitleFilter(String p0, long p1) { }
+}
+public static class LabelFilter {
+    public LabelFilter(String p0, long p1) { }
+}
+public static class FilterParams {
+    public FilterParams() { }
+    public String name;
+    public Object value;
+}
+public static class ScrollableDelta {
+    public ScrollableDelta() { }
+    public float computeDelta(float p0) { throw new UnsupportedOperationException("ScrollableDelta.computeDelta: library code not in this tree"); }
+}
+public static class ScrollDragState {
+    public ScrollDragState() { }
+    public Orientation orientation;
+    public ScrollableDelta scrollable;
+    public boolean isReversed() { throw new UnsupportedOperationException("ScrollDragState.isReversed: library code not in this tree"); }
+}
+public static class OffsetOps {
+    public OffsetOps() { }
+    public static long scale(float p0, long p1) { throw new UnsupportedOperationException("OffsetOps.scale: library code not in this tree"); }
+}
+public static class ModifierHost {
+    public ModifierHost() { }
+    public void setModifier(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException("ModifierHost.setModifier: library code not in this tree"); }
+}
+public static class RuleItemsState {
+    public RuleItemsState() { }
+    public List items;
+}
+public static class NameRegistry {
+    public NameRegistry() { }
+    public void register(String p0, Object p1) { throw new UnsupportedOperationException("NameRegistry.register: library code not in this tree"); }
+}
+public static class TextFieldHoverState {
+    public TextFieldHoverState() { }
+    public androidx.compose.runtime.State focusedState;
+    public androidx.compose.runtime.State hoverState;
+}
+public static class DrawPass {
+    public DrawPass() { }
+    public void prepare() { throw new UnsupportedOperationException("DrawPass.prepare: library code not in this tree"); }
+    public static void drawRect(DrawPass p0, Brush p1, long p2, long p3, float p4, Object p5, int p6) { throw new UnsupportedOperationException("DrawPass.drawRect: library code not in this tree"); }
+}
+public static class DateRangeSpec {
+    public DateRangeSpec(int p0, int p1, int p2) { }
+    public static Object DEFAULT;
+}
+public static class ChatSession {
+    public ChatSession(Long p0, Long p1, DateRangeSpec p2, int p3, Object p4, Object p5) { }
+}
+public static class ListenerCallbacks {
+    public ListenerCallbacks() { }
+    public Object listener;
+}
+public static class ViewHolder {
+    public ViewHolder() { }
+}
+public static class ContentState {
+    public ContentState() { }
+}
+public static class ProgressValue {
+    public ProgressValue() { }
+    public void update(float p0) { throw new UnsupportedOperationException("ProgressValue.update: library code not in this tree"); }
+}
+public static class CloseableChannel {
+    public CloseableChannel() { }
+    public void close(Object p0) { throw new UnsupportedOperationException("CloseableChannel.close: library code not in this tree"); }
+}
+public static class Migrator {
+    public Migrator() { }
+    public void migrate(Object p0, Object p1) { throw new UnsupportedOperationException("Migrator.migrate: library code not in this tree"); }
+}
+public static class NodeDropRules {
+    public NodeDropRules() { }
+    public static Object shouldDropNode(LayoutNode p0, android.content.res.Resources p1, boolean p2) { throw new UnsupportedOperationException("NodeDropRules.shouldDropNode: library code not in this tree"); }
 }
 }

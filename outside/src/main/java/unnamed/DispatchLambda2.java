@@ -35,13 +35,11 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,
@@ -70,7 +68,7 @@ public final class DispatchLambda2 implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Event event = (Event) second;
+                Interaction event = (Interaction) second;
                 ((EventBus) first).post(event);
                 return unit;
             }
@@ -213,11 +211,11 @@ public final class DispatchLambda2 implements Function1 {
                 }
             }
             case 5: {
-                SnippetsState state = (SnippetsState) first;
+                SnippetListState state = (SnippetListState) first;
                 ItemSelector selector = (ItemSelector) second;
                 SnippetsBuilder builder = (SnippetsBuilder) arg;
                 builder.getClass();
-                SnippetsBuilder.addHeader(builder, null, ContextUtils.headerContent, 3);
+                SnippetsBuilder.addHeader(builder, null, SnippetHeaders.headerContent, 3);
                 List snippets = state.items;
                 // The item count is the size of the same list the item, key and content lambdas
                 // capture, so they stay in step.
@@ -225,7 +223,7 @@ public final class DispatchLambda2 implements Function1 {
                         new ItemLambda(new ItemFactory((byte) 6), snippets, (byte) 0),
                         new KeyLambda(snippets, (byte) 0),
                         ComposableLambdaKt.composableLambdaInstance(802480018, true,
-                                new ContentLambda(snippets, selector, (byte) 0)));
+                                new SnippetContentLambda(snippets, selector, (byte) 0)));
                 return unit;
             }
             case 6: {
@@ -255,19 +253,19 @@ public final class DispatchLambda2 implements Function1 {
                         false, params.value, false, null, 99);
             }
             case 8: {
-                DragState dragState = (DragState) first;
+                ScrollDragState dragState = (ScrollDragState) first;
                 Scroller scroller = (Scroller) second;
                 PackedVector packed = (PackedVector) arg;
                 long packedValue = packed.packed;
                 // A reversed drag flips the sign before the axis component is taken, so the delta
                 // runs the other way.
                 float direction = dragState.isReversed() ? -1.0f : 1.0f;
-                long scaled = Offset.scale(direction, packedValue);
+                long scaled = OffsetOps.scale(direction, packedValue);
                 float axisValue;
                 // The packed offset holds x in the high 32 bits and y in the low 32; e.g.
                 // 0x3F800000_40000000 gives x = 1.0f, y = 2.0f. Vertical reads y, anything else
                 // reads x.
-                if (dragState.orientation == SourceRef.Vertical) {
+                if (dragState.orientation == Orientation.Vertical) {
                     axisValue = Float.intBitsToFloat((int) scaled);
                 } else {
                     axisValue = Float.intBitsToFloat((int) (scaled >> 32));
@@ -282,7 +280,7 @@ public final class DispatchLambda2 implements Function1 {
                 LayoutNode node = (LayoutNode) arg;
                 NodeMeta meta = (NodeMeta) registry.get(node.key);
                 // A node with no registry entry counts as flag false.
-                return ComposeUtils.shouldDropNode(node, resources, meta != null && meta.flag);
+                return NodeDropRules.shouldDropNode(node, resources, meta != null && meta.flag);
             }
             case 10: {
                 ViewHolder holder = (ViewHolder) first;
@@ -292,14 +290,14 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 11: {
                 PopupLayout popup = (PopupLayout) first;
-                PositionProvider positioner = (PositionProvider) second;
+                PopupPositionProvider positioner = (PopupPositionProvider) second;
                 ViewEvent event = (ViewEvent) arg;
                 popup.setPositionProvider(positioner);
                 popup.show();
                 return new PopupClose((byte) 0);
             }
             case 12: {
-                ComposeGroups groups = (ComposeGroups) first;
+                ModifierHost groups = (ModifierHost) first;
                 Modifier outer = (Modifier) second;
                 Modifier inner = (Modifier) arg;
                 // Order matters: inner comes first in the chain and outer is applied after it.
@@ -316,7 +314,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 14: {
                 SelectionState selectionState = (SelectionState) first;
-                LazyListState listState = (LazyListState) second;
+                RuleItemsState listState = (RuleItemsState) second;
                 MessageRuleModel rule = (MessageRuleModel) arg;
                 rule.getClass();
                 long ruleId = rule.getId();
@@ -330,7 +328,7 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             }
             case 15: {
-                LazyListState listState = (LazyListState) first;
+                RuleItemsState listState = (RuleItemsState) first;
                 ContentState contentState = (ContentState) second;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
@@ -354,9 +352,9 @@ public final class DispatchLambda2 implements Function1 {
                     handleToDispose.dispose();
                 }
                 holder.handle = null;
-                Job activeJob = node.job;
+                Job activeJob = (Job) node.job;
                 if (activeJob != null) {
-                    activeJob.cancel(unit);
+                    activeJob.cancel(null);
                 }
                 node.job = null;
                 return unit;
@@ -385,7 +383,7 @@ public final class DispatchLambda2 implements Function1 {
                 String name = (String) second;
                 // Unboxing throws NullPointerException if the argument is null.
                 int value = ((Integer) arg).intValue();
-                ((HandlerRegistry) holder.registry).register(name, new IntHandler(value));
+                ((NameRegistry) holder.registry).register(name, new IntHandler(value));
                 return unit;
             }
             case 20: {
@@ -419,15 +417,15 @@ public final class DispatchLambda2 implements Function1 {
                 return dao.writer.insertAndReturnId(db, model);
             }
             case 24: {
-                LegacyTextFieldState state = (LegacyTextFieldState) first;
+                TextFieldHoverState state = (TextFieldHoverState) first;
                 Brush brush = (Brush) second;
-                DrawContext ctx = (DrawContext) arg;
+                DrawPass ctx = (DrawPass) arg;
                 // prepare runs on every frame; the rectangle itself is drawn only while focused or
                 // hovered.
                 ctx.prepare();
                 if (((Boolean) state.focusedState.getValue()).booleanValue()
                         || ((Boolean) state.hoverState.getValue()).booleanValue()) {
-                    DrawScope.drawRect(ctx, brush, 0L, 0L, 0.0f, null, 126);
+                    DrawPass.drawRect(ctx, brush, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             }
@@ -489,14 +487,14 @@ public final class DispatchLambda2 implements Function1 {
                 Locale locale = (Locale) second;
                 Long start = (Long) params.get(0);
                 Long end = (Long) params.get(1);
-                Object variantObj = Dispatcher.DEFAULT;
+                Object variantObj = DateRangeSpec.DEFAULT;
                 Object left = params.get(2);
                 left.getClass();
                 int leftVal = ((Integer) left).intValue();
                 Object right = params.get(3);
                 right.getClass();
                 int rightVal = ((Integer) right).intValue();
-                Dispatcher dispatcher = new Dispatcher(leftVal, rightVal, 1);
+                DateRangeSpec dispatcher = new DateRangeSpec(leftVal, rightVal, 1);
                 Object countObj = params.get(4);
                 countObj.getClass();
                 int count = ((Integer) countObj).intValue();
@@ -504,7 +502,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 28: {
                 Long msgId = (Long) arg;
-                BackupCallbacks callbacks = (BackupCallbacks) first;
+                ListenerCallbacks callbacks = (ListenerCallbacks) first;
                 ValueSetter setter = (ValueSetter) second;
                 // A null id throws here, before the flag is cleared or the listener runs.
                 msgId.getClass();
