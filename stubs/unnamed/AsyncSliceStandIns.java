@@ -120,7 +120,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.window.PopupLayout;
@@ -139,7 +138,7 @@ import java.nio.charset.Charset;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.text.MatchResult;
@@ -514,6 +513,7 @@ public static class DependencyPair {
 }
 public static class DescriptorFactory {
     public DescriptorFactory() { }
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String p0, Object p1, Object[] p2) { throw new UnsupportedOperationException("DescriptorFactory.buildDescriptor: library code not in this tree"); }
 }
 public static class DispatchResult {
     public static DispatchResult IGNORED;
@@ -584,6 +584,7 @@ public static class DurationUnitKind {
 }
 public static class EffectResult {
     public EffectResult() { }
+    public EffectResult(Object p0, byte p1) { }
 }
 public static class EffectScope {
     public EffectScope() { }
@@ -1179,10 +1180,11 @@ public static class PagerDragHandler {
     public PagerDragHandler() { }
 }
 public static class PagerScrollState {
-    public Object pageState;
+    public int coercePage(int p0) { throw new UnsupportedOperationException("PagerScrollState.coercePage: library code not in this tree"); }
+    public MutableIntState pageState;
     public PagerScrollState() { }
-    public Object getCurrentPage() { throw new UnsupportedOperationException("PagerScrollState.getCurrentPage: library code not in this tree"); }
-    public Object getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
+    public int getCurrentPage() { throw new UnsupportedOperationException("PagerScrollState.getCurrentPage: library code not in this tree"); }
+    public int getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
     public Object updateState(Object p0, RecomposerState p1) { throw new UnsupportedOperationException("PagerScrollState.updateState: library code not in this tree"); }
 }
 public static class PairValue {
@@ -1234,6 +1236,7 @@ public static class PlaybackProgress {
 }
 public static class PointerFilter {
     public PointerFilter() { }
+    public boolean accepts(Object p0) { throw new UnsupportedOperationException("PointerFilter.accepts: library code not in this tree"); }
 }
 public static class PointerInputHandler {
     public PointerInputHandler() { }
@@ -1310,7 +1313,7 @@ public static class ReceivedData {
 }
 public static class RecomposerCore {
     public Object closeCause;
-    public Object closed;
+    public boolean closed;
     public PendingContinuation pendingContinuation;
     public WorkJob runnerJob;
     public MutableStateFlow stateFlow;
@@ -1401,9 +1404,9 @@ public static class ScopedCode {
     public ScopedCode() { }
 }
 public static class ScrollOffsetState {
-    public Object maxState;
-    public IntState offsetState;
-    public Object remainder;
+    public androidx.compose.runtime.IntState maxState;
+    public MutableIntState offsetState;
+    public float remainder;
     public ScrollOffsetState() { }
 }
 public static class Scroller {
@@ -1534,7 +1537,7 @@ public static class StateSourceImpl {
     public StateSourceImpl() { }
 }
 public static class StringSerialDescriptors {
-    public static Object STRING;
+    public static kotlinx.serialization.descriptors.SerialDescriptor STRING;
     public StringSerialDescriptors() { }
 }
 public static class SubscriberEntry {
@@ -1665,7 +1668,7 @@ public static class ViewEvent {
     public ViewEvent() { }
 }
 public static class ViewStateHolder {
-    public Object state;
+    public androidx.compose.runtime.MutableState state;
     public ViewStateHolder() { }
 }
 public static class WidgetReceiverHandler {
@@ -2132,6 +2135,7 @@ public static class AppOpenLoadSuccess {
 }
 public static class EventSink {
     public EventSink() { }
+    public void send(Object p0) { throw new UnsupportedOperationException("EventSink.send: library code not in this tree"); }
     public void post(Object p0) { throw new UnsupportedOperationException("EventSink.post: library code not in this tree"); }
 }
 public static class Listeners {
@@ -2739,5 +2743,44 @@ public static class Migrator {
 public static class NodeDropRules {
     public NodeDropRules() { }
     public static Object shouldDropNode(LayoutNode p0, android.content.res.Resources p1, boolean p2) { throw new UnsupportedOperationException("NodeDropRules.shouldDropNode: library code not in this tree"); }
+}
+// ContinuationDispatcher's caller-less kinds
+public static class AppDialog {
+    public AppDialog() { }
+    public void show() { throw new UnsupportedOperationException("AppDialog.show: library code not in this tree"); }
+}
+public static class ResultSlot {
+    public ResultSlot() { }
+    public void set(Object p0) { throw new UnsupportedOperationException("ResultSlot.set: library code not in this tree"); }
+}
+public static class ViewState {
+    public ViewState() { }
+}
+public static class ActionViewModel {
+    public ActionViewModel() { }
+    public void onAction() { throw new UnsupportedOperationException("ActionViewModel.onAction: library code not in this tree"); }
+}
+public static class DrawScope {
+    public DrawScope() { }
+    public long getSize() { throw new UnsupportedOperationException("DrawScope.getSize: library code not in this tree"); }
+    public static void drawRectDefault(DrawScope p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { throw new UnsupportedOperationException("DrawScope.drawRectDefault: library code not in this tree"); }
+}
+public static class ChatSearchPrefs {
+    public ChatSearchPrefs() { }
+    public boolean currentValue() { throw new UnsupportedOperationException("ChatSearchPrefs.currentValue: library code not in this tree"); }
+}
+public static class ChatSearchModel {
+    public ChatSearchModel() { }
+    public kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public ChatSearchPrefs preferences;
+}
+public static class FilteredPointerChange {
+    public FilteredPointerChange() { }
+    public Object type;
+    public void consume() { throw new UnsupportedOperationException("FilteredPointerChange.consume: library code not in this tree"); }
+}
+public static class SemanticsOps {
+    public SemanticsOps() { }
+    public static void setProperty(SemanticsReceiver p0, Object p1) { throw new UnsupportedOperationException("SemanticsOps.setProperty: library code not in this tree"); }
 }
 }

@@ -19,8 +19,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -131,7 +133,7 @@ public final class ContinuationDispatcher implements Function1 {
                 }
                 return arrayList;
             case 3:
-                ResultHolder resultHolder = (ResultHolder) obj;
+                ResultSlot resultHolder = (ResultSlot) obj;
                 Throwable throwable = (Throwable) p0;
                 resultHolder.set(null);
                 return Unit.INSTANCE;
@@ -251,10 +253,10 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 ProgressProvider progressProvider = (ProgressProvider) obj;
-                SemanticsReceiver semantics = (SemanticsReceiver) p0;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
                 // Progress semantics are set only for a value above 0; the range is always 0 to 1.
                 if (progressProvider.invoke() > 0.0f) {
-                    SemanticsSetters.setProgressRangeInfo(semantics, new ProgressRangeInfo(progressProvider.invoke(), new ClosedRange(0.0f, 1.0f), 0));
+                    SemanticsSetters.setProgressRangeInfo(semantics, new ProgressBarRangeInfo(progressProvider.invoke(), RangesKt.rangeTo(0.0f, 1.0f), 0));
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -276,7 +278,7 @@ public final class ContinuationDispatcher implements Function1 {
                     if (scopeJob != null) {
                         MutableStateFlow state2 = recomposer.stateFlow;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
-                        state2.updateState(null, shuttingDown);
+                        state2.setValue(shuttingDown);
                         if (!recomposer.closed) {
                             scopeJob.cancel(cancellation);
                             continuation = null;
@@ -294,7 +296,7 @@ public final class ContinuationDispatcher implements Function1 {
                         recomposer.closeCause = cancellation;
                         MutableStateFlow state3 = recomposer.stateFlow;
                         RecomposerState shutDown = RecomposerState.ShutDown;
-                        state3.updateState(null, shutDown);
+                        state3.setValue(shutDown);
                     }
                 }
                 // The continuation is resumed only after the lock is released, so resumed code
@@ -329,7 +331,7 @@ public final class ContinuationDispatcher implements Function1 {
                         return strGroup;
                 }
             case 21:
-                ChatSearchViewModel chatSearchViewModel = (ChatSearchViewModel) obj;
+                ChatSearchModel chatSearchViewModel = (ChatSearchModel) obj;
                 IdScope singleId2 = (IdScope) p0;
                 MutableStateFlow state4 = chatSearchViewModel.uiState;
                 // Compare-and-set loop: if another writer changed the state between the read and
@@ -377,12 +379,12 @@ public final class ContinuationDispatcher implements Function1 {
             case 27:
                 ScrollOffsetState orientation = (ScrollOffsetState) obj;
                 float delta = ((Float) p0).floatValue();
-                IntState offsetState = orientation.offsetState;
+                MutableIntState offsetState = orientation.offsetState;
                 // The offset is clamped to [0, max] and only whole pixels are applied. Example:
                 // offset 10, delta 2.6, remainder 0 gives 12.6; 3 is applied, so the offset
                 // becomes 13 and the remainder -0.4.
                 float newOffset = offsetState.getIntValue() + delta + orientation.remainder;
-                float clamped = CommonUtils.coerceIn(newOffset, 0.0f, orientation.maxState.getIntValue());
+                float clamped = RangesKt.coerceIn(newOffset, 0.0f, orientation.maxState.getIntValue());
                 boolean z = newOffset == clamped;
                 float consumed = clamped - offsetState.getIntValue();
                 int rounded = Math.round(consumed);
@@ -394,7 +396,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return !z ? Float.valueOf(consumed) : p0;
             case 28:
                 PointerFilter pointerFilter = (PointerFilter) obj;
-                PointerChange it5 = (PointerChange) p0;
+                FilteredPointerChange it5 = (FilteredPointerChange) p0;
                 // Only pointer types the filter accepts are consumed; others pass through
                 // untouched.
                 if (pointerFilter.accepts(it5.type)) {
@@ -403,7 +405,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SemanticsValueHolder semanticsValueHolder = (SemanticsValueHolder) obj;
-                SemanticsSetters.setProperty((SemanticsReceiver) p0, semanticsValueHolder.value);
+                SemanticsOps.setProperty((SemanticsReceiver) p0, semanticsValueHolder.value);
                 return Unit.INSTANCE;
         }
     }
