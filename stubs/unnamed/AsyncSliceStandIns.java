@@ -271,7 +271,7 @@ public static class Awaitable {
     public Awaitable() { }
 }
 public static class AwaiterRegistry {
-    public Object awaiters;
+    public java.util.List awaiters;
     public AwaiterRegistry() { }
 }
 public static class AxisOrientation {
@@ -400,7 +400,7 @@ public static class CompositeService {
 }
 public static class CompositionRunner {
     public Object closeCause;
-    public Object state;
+    public RunnerStateFlow state;
     public Object stateLock;
     public CompositionRunner() { }
 }
@@ -521,8 +521,8 @@ public static class DispatchResult {
     public DispatchResult() { }
 }
 public static class DispatchState {
-    public static Object Dispatching;
-    public static Object NotDispatching;
+    public static DispatchState Dispatching;
+    public static DispatchState NotDispatching;
     public DispatchState() { }
 }
 public static class DispatcherExecutor {
@@ -643,7 +643,7 @@ public static class EntryCollector {
 }
 public static class EntryRegistryOwner {
     public EntryRegistryOwner() { }
-    public Object registry() { throw new UnsupportedOperationException("EntryRegistryOwner.registry: library code not in this tree"); }
+    public EntryRegistry registry() { throw new UnsupportedOperationException("EntryRegistryOwner.registry: library code not in this tree"); }
 }
 public static class EntryRelease {
     public EntryRelease(TrackedEntry p0, EntryRegistryOwner p1, Object p2) { }
@@ -653,6 +653,7 @@ public static class ErrorHandler {
     public ErrorHandler() { }
 }
 public static class EventContentLambda {
+    public EventContentLambda(Object p0, byte p1) { }
     public EventContentLambda() { }
 }
 public interface EventListener {
@@ -947,7 +948,7 @@ public static class KeyedListener {
 public static class KeyedMap {
     public KeyedMap() { }
     public Object get(Object p0) { throw new UnsupportedOperationException("KeyedMap.get: library code not in this tree"); }
-    public Object set(Object p0, TrackedEntry p1) { throw new UnsupportedOperationException("KeyedMap.set: library code not in this tree"); }
+    public Object set(Object p0, Object p1) { throw new UnsupportedOperationException("KeyedMap.set: library code not in this tree"); }
 }
 public static class LambdaRenderer {
     public LambdaRenderer() { }
@@ -1250,9 +1251,9 @@ public static class PopupClose {
     public PopupClose(byte p0) { }
 }
 public static class PositionOffsetNode {
-    public Object rtlAware;
-    public Object x;
-    public Object y;
+    public boolean rtlAware;
+    public float x;
+    public float y;
     public PositionOffsetNode() { }
 }
 public static class PositionProvider {
@@ -1610,7 +1611,7 @@ public static class TouchListenerHolder {
     public Object getListener() { throw new UnsupportedOperationException("TouchListenerHolder.getListener: library code not in this tree"); }
 }
 public static class TrackedEntry {
-    public Object refCount;
+    public int refCount;
     public TrackedEntry(Object p0) { }
 }
 public static class TreeNode {
@@ -1656,6 +1657,7 @@ public static class UpdateMessage {
 }
 public static class ValueFlowImpl {
     public ValueFlowImpl() { }
+    public boolean compareAndSet(Object p0, Object p1) { throw new UnsupportedOperationException("ValueFlowImpl.compareAndSet: library code not in this tree"); }
     public Object getValue() { throw new UnsupportedOperationException("ValueFlowImpl.getValue: library code not in this tree"); }
 }
 public static class ValueRef {
@@ -1700,6 +1702,7 @@ public interface ah4 {
 }
 public static class ai {
     public ai() { }
+    public ai(Object p0, Object p1, Object p2, byte p3) { }
 }
 public static class al2 {
     public al2() { }
@@ -1724,7 +1727,7 @@ public static class ck9 {
     public ck9() { }
 }
 public static class cp2 {
-    public static Float a;
+    public static kotlinx.coroutines.CoroutineDispatcher a;
     public cp2() { }
 }
 public static class db8 {
@@ -2782,5 +2785,114 @@ public static class FilteredPointerChange {
 public static class SemanticsOps {
     public SemanticsOps() { }
     public static void setProperty(SemanticsReceiver p0, Object p1) { throw new UnsupportedOperationException("SemanticsOps.setProperty: library code not in this tree"); }
+}
+// DispatchLambda's caller-less kinds
+public static class EntryRegistry {
+    public EntryRegistry() { }
+    public KeyedMap entries;
+}
+public static class ProducerOps {
+    public ProducerOps() { }
+    public static void send(Object p0, Object p1) { throw new UnsupportedOperationException("ProducerOps.send: library code not in this tree"); }
+}
+public static class WaPhoneMessage {
+    public WaPhoneMessage() { }
+}
+public static class MenuStateHolder {
+    public MenuStateHolder() { }
+    public Object flow;
+}
+public static class MenuRepliesViewModel {
+    public MenuRepliesViewModel() { }
+    public MenuStateHolder menuState;
+}
+public static class MenuRepliesState {
+    public MenuRepliesState() { }
+    public List menus;
+}
+public static class MenuSelectedEvent {
+    public MenuSelectedEvent(Object p0) { }
+}
+public static class MenuListState {
+    public MenuListState() { }
+    public List menus;
+}
+public static class MenuEventHandler {
+    public MenuEventHandler() { }
+}
+public static class CallbackList {
+    public CallbackList() { }
+    public void add(Object p0) { throw new UnsupportedOperationException("CallbackList.add: library code not in this tree"); }
+}
+public static class ColorBox {
+    public ColorBox() { }
+    public long value;
+}
+public static class StrokeSpec {
+    public StrokeSpec(float p0, float p1, int p2, int p3, Object p4, int p5) { }
+}
+public static class CreationExtraKey {
+    public CreationExtraKey() { }
+    public static Object DEFAULT;
+}
+public static class ItemTypeLambda implements Function1 {
+    public ItemTypeLambda(Object p0, byte p1) { }
+    public Object invoke(Object p0) { throw new UnsupportedOperationException("ItemTypeLambda.invoke: library code not in this tree"); }
+}
+public static class ItemBodyLambda {
+    public ItemBodyLambda(Object p0, Object p1, byte p2) { }
+}
+public static class AiKnowledgeViewModel {
+    public AiKnowledgeViewModel() { }
+    public String knowledge;
+}
+public static class RuleTesterModel {
+    public RuleTesterModel() { }
+    public ValueFlowImpl stateFlow;
+    public RuleTesterUiState withPreferences(Object p0) { throw new UnsupportedOperationException("RuleTesterModel.withPreferences: library code not in this tree"); }
+    public void sendReply() { throw new UnsupportedOperationException("RuleTesterModel.sendReply: library code not in this tree"); }
+}
+public static class OverlayAccess {
+    public OverlayAccess() { }
+    public boolean granted;
+}
+public static class OverlayPermissionChecker {
+    public OverlayPermissionChecker() { }
+    public static OverlayAccess check(Context p0) { throw new UnsupportedOperationException("OverlayPermissionChecker.check: library code not in this tree"); }
+}
+public static class ResultSnapshot {
+    public ResultSnapshot() { }
+    public Object value;
+}
+public static class ResultSource {
+    public ResultSource() { }
+    public ResultSnapshot snapshot() { throw new UnsupportedOperationException("ResultSource.snapshot: library code not in this tree"); }
+}
+public static class RunnerStateFlow {
+    public RunnerStateFlow() { }
+    public void updateState(Object p0, Object p1) { throw new UnsupportedOperationException("RunnerStateFlow.updateState: library code not in this tree"); }
+}
+public static class MenuDialogActions {
+    public MenuDialogActions() { }
+    public void dispatch(Object p0) { throw new UnsupportedOperationException("MenuDialogActions.dispatch: library code not in this tree"); }
+}
+public static class CircleDraw {
+    public CircleDraw() { }
+    public static void K0(rt2 p0, long p1, float p2, long p3, float p4, Object p5, int p6, int p7) { throw new UnsupportedOperationException("CircleDraw.K0: library code not in this tree"); }
+}
+public static class WaMessageLoader {
+    public WaMessageLoader() { }
+    public void load(Object p0, Object p1) { throw new UnsupportedOperationException("WaMessageLoader.load: library code not in this tree"); }
+}
+public static class InsertAdapter {
+    public InsertAdapter() { }
+    public void insert(Object p0, Object p1) { throw new UnsupportedOperationException("InsertAdapter.insert: library code not in this tree"); }
+}
+public static class ReadRecordDaoImpl {
+    public ReadRecordDaoImpl() { }
+    public InsertAdapter insertAdapter;
+}
+public static class ReadRecord {
+    public ReadRecord() { }
 }
 }

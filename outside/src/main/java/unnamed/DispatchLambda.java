@@ -22,7 +22,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -113,7 +115,7 @@ public final class DispatchLambda implements Function1 {
 
     private Object invoke0(Integer input) {
         MenuRepliesViewModel viewModel = (MenuRepliesViewModel) this.first;
-        DialogHelper dialogActions = (DialogHelper) this.second;
+        MenuDialogActions dialogActions = (MenuDialogActions) this.second;
         int position = input;
 
         List list = ((MenuRepliesState) ((ValueFlowImpl) viewModel.menuState.flow).getValue()).menus;
@@ -143,7 +145,7 @@ public final class DispatchLambda implements Function1 {
         // Only an exact match on the file's own name signals the producer; any other name is
         // ignored.
         if (Objects2.areEqual(name, file.getName())) {
-            ae6.L0(producerScope, unit);
+            ProducerOps.send(producerScope, unit);
         }
         return unit;
     }
@@ -191,7 +193,7 @@ public final class DispatchLambda implements Function1 {
 
         ComposableLambda menuItem = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         // The item count is read once, so changes to menus after this call are not reflected here.
-        lazyListScope.items(size, itemKeys, contentTypes, menuItem);
+        lazyListScope.items(size, (Function1) (Object) itemKeys, (Function1) (Object) contentTypes, (kotlin.jvm.functions.Function4) menuItem);
         return Unit2.INSTANCE;
     }
 
@@ -251,9 +253,9 @@ public final class DispatchLambda implements Function1 {
         // Runs only on API level 34, and never when the build fingerprint contains "robolectric".
         // On every other level this does nothing.
         if (Build.VERSION.SDK_INT == 34 && !StringMatchUtils.contains(Build.FINGERPRINT, "robolectric", true)) {
-            CoroutineContextHolder2 context = cp2.a;
+            CoroutineDispatcher context = cp2.a;
             SurfaceSyncCoroutine coroutine = new SurfaceSyncCoroutine(surfaceView, valueSetter, null);
-            c2b.B(scope, MainDispatcherHolder.dispatcher, null, coroutine, 2);
+            c2b.B(scope, Dispatchers.getMain(), null, coroutine, 2);
         }
         return Unit2.INSTANCE;
     }
@@ -275,7 +277,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object invoke12() {
-        CallbackRegistry handler = (CallbackRegistry) this.first;
+        CallbackList handler = (CallbackList) this.first;
         RegisteredCallback callback = (RegisteredCallback) this.second;
 
         // The callback is added when this runs; the returned task holds both the handler and the
@@ -298,21 +300,21 @@ public final class DispatchLambda implements Function1 {
         DpState circleX = (DpState) this.second;
 
         float strokeWidth = drawScope.l0(2.0f);
-        long ringColor = ((ColorUtil) circleColor.getValue()).value;
+        long ringColor = ((ColorBox) circleColor.getValue()).value;
         float inset = drawScope.l0(10.0f);
 
         // The first draw uses the inset minus half the stroke width. If l0 yields 4 for the stroke
         // and 20 for the inset, the value passed is 18.
         float halfWidth = strokeWidth / 2.0f;
-        StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
-        rt2.K0(drawScope, ringColor, inset - halfWidth, 0L, 0.0f, stroke, 0, 108);
+        StrokeSpec stroke = new StrokeSpec(strokeWidth, 0.0f, 0, 0, null, 30);
+        CircleDraw.K0(drawScope, ringColor, inset - halfWidth, 0L, 0.0f, stroke, 0, 108);
 
         // The second draw happens only when circleX is positive; zero or a negative value skips
         // it.
         if (DpValue.compare(((DpValue) circleX.getValue()).value, 0.0f) > 0) {
             // circleX is read from state again here, not reused from the check above.
             float pixelX = drawScope.l0(((DpValue) circleX.getValue()).value) - halfWidth;
-            rt2.K0(drawScope, ((ColorUtil) circleColor.getValue()).value, pixelX, 0L, 0.0f, FillStyle.INSTANCE, 0,
+            CircleDraw.K0(drawScope, ((ColorBox) circleColor.getValue()).value, pixelX, 0L, 0.0f, FillStyle.INSTANCE, 0,
                     108);
         }
         return Unit2.INSTANCE;
@@ -506,7 +508,7 @@ public final class DispatchLambda implements Function1 {
         LifecycleHandle lifecycle = (LifecycleHandle) this.second;
 
         // Every call uses the shared DEFAULT constant as the key, so all of them share one entry.
-        TaggedConstant creationExtra = TaggedConstant.DEFAULT;
+        Object creationExtra = CreationExtraKey.DEFAULT;
         KeyedMap state = owner.registry().entries;
         Object existing = state.get(creationExtra);
         TrackedEntry tracked;
@@ -533,7 +535,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object invoke23(WaPhoneMessage input) {
-        SpreadsheetMessageLoader loader = (SpreadsheetMessageLoader) this.first;
+        WaMessageLoader loader = (WaMessageLoader) this.first;
         ve9 db = (ve9) this.second;
 
         loader.load(db, input);
@@ -545,10 +547,10 @@ public final class DispatchLambda implements Function1 {
         Function1 filters = (Function1) this.second;
 
         int size = items.size();
-        ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 4);
-        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
+        ItemTypeLambda contentTypes = new ItemTypeLambda(items, (byte) 4);
+        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemBodyLambda(items, filters, (byte) 4));
         // No key selector is passed for these items.
-        lazyListScope.items(size, null, contentTypes, body);
+        lazyListScope.items(size, null, contentTypes, (kotlin.jvm.functions.Function4) body);
         return Unit2.INSTANCE;
     }
 
@@ -591,7 +593,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object invoke28() {
-        ReplyRuleViewModel thisViewModel = (ReplyRuleViewModel) this.first;
+        RuleTesterModel thisViewModel = (RuleTesterModel) this.first;
         Context context = (Context) this.second;
 
         // Overlay access is checked once before the loop, so every retry uses the same value.
@@ -611,7 +613,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object invoke29(Boolean granted) {
-        ReplyRuleViewModel viewModel = (ReplyRuleViewModel) this.first;
+        RuleTesterModel viewModel = (RuleTesterModel) this.first;
         MutableFlow flowEmitter = (PendingContinuation) this.second;
 
         Unit unit = Unit2.INSTANCE;
