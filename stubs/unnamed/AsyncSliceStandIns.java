@@ -1299,11 +1299,22 @@ public static class QueryBlock {
 public static class RadialGradientBrush {
     public RadialGradientBrush(Object p0, Object p1, long p2, float p3) { }
 }
-public static class ReadOnlyRangeIterator {
+public static class ReadOnlyRangeIterator implements java.util.ListIterator {
     public ReadOnlyRangeIterator(Object p0, int p1, int p2) { }
+    public boolean hasNext() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.hasNext: library code not in this tree"); }
+    public Object next() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.next: library code not in this tree"); }
+    public boolean hasPrevious() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.hasPrevious: library code not in this tree"); }
+    public Object previous() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.previous: library code not in this tree"); }
+    public int nextIndex() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.nextIndex: library code not in this tree"); }
+    public int previousIndex() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.previousIndex: library code not in this tree"); }
+    public void remove() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.remove: library code not in this tree"); }
+    public void set(Object p0) { throw new UnsupportedOperationException("ReadOnlyRangeIterator.set: library code not in this tree"); }
+    public void add(Object p0) { throw new UnsupportedOperationException("ReadOnlyRangeIterator.add: library code not in this tree"); }
 }
-public static class ReadOnlyRangeSubList {
+public static class ReadOnlyRangeSubList extends java.util.AbstractList {
     public ReadOnlyRangeSubList(Object p0, int p1, int p2) { }
+    public Object get(int p0) { throw new UnsupportedOperationException("ReadOnlyRangeSubList.get: library code not in this tree"); }
+    public int size() { throw new UnsupportedOperationException("ReadOnlyRangeSubList.size: library code not in this tree"); }
 }
 public static class ReadySignal {
     public ReadySignal() { }

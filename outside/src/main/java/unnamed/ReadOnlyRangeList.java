@@ -48,16 +48,16 @@ public final class ReadOnlyRangeList
     public final long minLong() {
         // This is the value returned when the scan range is empty, for example when the cursor is
         // at the last index.
-        long l = ComposeUtils.packDistance(Float.POSITIVE_INFINITY, false, false);
+        long l = HitDistance.pack(Float.POSITIVE_INFINITY, false, false);
         int n = this.cursor + 1;
         int n2 = this.floats.size - 1;
         if (n <= n2) {
             while (true) {
                 long l2 = this.longs.get(n);
-                if (CloseUtils.compare(l2, l) < 0) {
+                if (HitDistance.compare(l2, l) < 0) {
                     l = l2;
                 }
-                if (CloseUtils.toFloat(l) < 0.0f && CloseUtils.isValid(l) || n == n2) {
+                if (HitDistance.distance(l) < 0.0f && HitDistance.isInLayer(l) || n == n2) {
                     return l;
                 }
                 ++n;

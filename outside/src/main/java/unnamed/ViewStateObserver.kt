@@ -4,6 +4,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import unnamed.AsyncSliceStandIns.ViewEvent
 
 internal class ViewStateObserver(
     val view: View,
@@ -19,9 +20,9 @@ internal class ViewStateObserver(
     // Runs the session for the event; it never returns normally.
     suspend fun observeView(event: ViewEvent): Nothing {
         val dispatch = DispatchLambda2(
-            event = event,
-            observer = this,
-            zone = 10,
+            event,
+            this,
+            10,
         )
         val observer = ObserverLambda(
             observer = this,
