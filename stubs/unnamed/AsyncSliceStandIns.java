@@ -183,7 +183,7 @@ public static class AccessibilityRegistrar {
 }
 public static class AccessibilityTimeouts {
     public AccessibilityTimeouts() { }
-    public static Object recommended(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AccessibilityTimeouts.recommended: library code not in this tree"); }
+    public static int recommended(Object p0, int p1, int p2) { throw new UnsupportedOperationException("AccessibilityTimeouts.recommended: library code not in this tree"); }
 }
 public static class ActionCallbackLike {
     public ActionCallbackLike() { }
@@ -212,7 +212,8 @@ public static class AnimatedFloat {
     public static Object animateToDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("AnimatedFloat.animateToDefault: library code not in this tree"); }
 }
 public static class AnimatedItemsState {
-    public Object items;
+    public FlowSourceList items;
+    public Object offset;
     public AnimatedItemsState() { }
     public Object updateState(Object p0, Object p1) { throw new UnsupportedOperationException("AnimatedItemsState.updateState: library code not in this tree"); }
 }
@@ -370,7 +371,7 @@ public static class ClockSource {
     public ClockSource(byte p0) { }
 }
 public static class CloseableKey {
-    public static Object KEY;
+    public static kotlin.coroutines.CoroutineContext.Key KEY;
     public CloseableKey() { }
 }
 public static class Closer {
@@ -459,9 +460,9 @@ public static class ContextOps {
 }
 public static class CoordinatesRef {
     public CoordinatesRef() { }
-    public Object currentPosition() { throw new UnsupportedOperationException("CoordinatesRef.currentPosition: library code not in this tree"); }
-    public Object isPlaying() { throw new UnsupportedOperationException("CoordinatesRef.isPlaying: library code not in this tree"); }
-    public Object totalDuration() { throw new UnsupportedOperationException("CoordinatesRef.totalDuration: library code not in this tree"); }
+    public long currentPosition() { throw new UnsupportedOperationException("CoordinatesRef.currentPosition: library code not in this tree"); }
+    public boolean isPlaying() { throw new UnsupportedOperationException("CoordinatesRef.isPlaying: library code not in this tree"); }
+    public long totalDuration() { throw new UnsupportedOperationException("CoordinatesRef.totalDuration: library code not in this tree"); }
 }
 public static class CoroutineExceptions {
     public CoroutineExceptions() { }
@@ -470,7 +471,7 @@ public static class CoroutineExceptions {
 public static class CoroutineLaunchers {
     public CoroutineLaunchers() { }
     public static Object launchDefault(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("CoroutineLaunchers.launchDefault: library code not in this tree"); }
-    public static Object withContextOn() { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
+    public static Object withContextOn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
 }
 public static class CrashController {
     public static Object DEFAULT_FILTER;
@@ -718,6 +719,7 @@ public static class FinalState {
 }
 public static class FlowEmitter {
     public FlowEmitter() { }
+    public Object emit(Object p0, Object p1) { throw new UnsupportedOperationException("FlowEmitter.emit: library code not in this tree"); }
 }
 public static class FlowEmitterAdapter {
     public FlowEmitterAdapter(Object p0, Object p1, Object p2, Object p3, Object p4) { }
@@ -738,6 +740,7 @@ public static class FlowRunnable implements Runnable {
 }
 public static class FlowTransform {
     public FlowTransform(Object p0, Object p1, Object p2) { }
+    public Object collect(Object p0, Object p1) { throw new UnsupportedOperationException("FlowTransform.collect: library code not in this tree"); }
 }
 public static class FocusController {
     public FocusTarget root;
@@ -854,6 +857,7 @@ public static class IndexedHandler {
 }
 public static class IndexedState {
     public IndexedState() { }
+    public int currentIndex() { throw new UnsupportedOperationException("IndexedState.currentIndex: library code not in this tree"); }
 }
 public static class InfoFactory extends PrimaryChoice {
     public InfoFactory() { }
@@ -928,6 +932,7 @@ public static class KeyParams {
 }
 public static class KeyRegistry {
     public KeyRegistry() { }
+    public Object write(Object p0, Object p1) { throw new UnsupportedOperationException("KeyRegistry.write: library code not in this tree"); }
     public Object readKeys(Object p0) { throw new UnsupportedOperationException("KeyRegistry.readKeys: library code not in this tree"); }
 }
 public static class KeySelectorLambda {
@@ -1170,7 +1175,7 @@ public static class PackedOffsets {
 }
 public static class PackedValues {
     public PackedValues() { }
-    public static Object pack(Object p0, Object p1) { throw new UnsupportedOperationException("PackedValues.pack: library code not in this tree"); }
+    public static long pack(float p0, float p1) { throw new UnsupportedOperationException("PackedValues.pack: library code not in this tree"); }
 }
 public static class PackedVector {
     public long packed;
@@ -1227,6 +1232,7 @@ public static class PlacementSpec {
 }
 public static class PlatformAccessibility {
     public PlatformAccessibility() { }
+    public android.view.accessibility.AccessibilityManager manager;
 }
 public static class PlaybackBinder {
     public PlaybackBinder() { }
@@ -1465,7 +1471,7 @@ public static class SessionCleaner {
 }
 public static class SessionConfig {
     public static Object defaultCacheDuration;
-    public Object settingsCache;
+    public SettingsCacheStore settingsCache;
     public SessionConfig() { }
 }
 public static class SessionEvents {
@@ -1524,7 +1530,7 @@ public static class SinkEvent {
 }
 public static class SnapshotFlows {
     public SnapshotFlows() { }
-    public static Object fromReader(Object p0) { throw new UnsupportedOperationException("SnapshotFlows.fromReader: library code not in this tree"); }
+    public static FlowLike fromReader(Object p0) { throw new UnsupportedOperationException("SnapshotFlows.fromReader: library code not in this tree"); }
 }
 public interface SourceProvider {
 }
@@ -1541,6 +1547,8 @@ public static class StateContext {
 }
 public static class StateHolder2 {
     public StateHolder2() { }
+    public Object getValue() { throw new UnsupportedOperationException("StateHolder2.getValue: library code not in this tree"); }
+    public void updateState(Object p0, Object p1) { throw new UnsupportedOperationException("StateHolder2.updateState: library code not in this tree"); }
 }
 public static class StateReceiver {
     public StateReceiver() { }
@@ -1588,7 +1596,7 @@ public static class TextCharsets {
     public TextCharsets() { }
 }
 public static class TextFieldInputNode {
-    public Object keyboardOptions;
+    public KeyboardOptionsLike keyboardOptions;
     public Object layoutState;
     public Object sessionState;
     public Object singleLine;
@@ -1597,7 +1605,7 @@ public static class TextFieldInputNode {
 }
 public static class TextInputSessions {
     public TextInputSessions() { }
-    public static Object run() { throw new UnsupportedOperationException("TextInputSessions.run: library code not in this tree"); }
+    public static Object run(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("TextInputSessions.run: library code not in this tree"); }
 }
 public interface ThumbnailQuery {
 }
@@ -2769,6 +2777,7 @@ public static class ResultSlot {
 }
 public static class ViewState {
     public ViewState() { }
+    public ScrollerLike scroller;
 }
 public static class ActionViewModel {
     public ActionViewModel() { }
@@ -2905,5 +2914,232 @@ public static class ReadRecordDaoImpl {
 }
 public static class ReadRecord {
     public ReadRecord() { }
+}
+// MultiLambdaContinuation's caller-less kinds (Firebase sessions config, rule editor test/observe,
+// snackbar timeout, tags, sheet sync, text input session ...)
+public static class ObservedValue {
+    public ObservedValue() { }
+    public void setValue(Object p0) { throw new UnsupportedOperationException("ObservedValue.setValue: library code not in this tree"); }
+}
+public static class ConfigSnapshot {
+    public ConfigSnapshot(Object p0, Object p1, Object p2, Object p3, long p4) { }
+}
+public static class TimeStamp {
+    public TimeStamp() { }
+    public long millis;
+}
+public static class AppEnvironment {
+    public AppEnvironment() { }
+    public static TimeStamp now() { throw new UnsupportedOperationException("AppEnvironment.now: library code not in this tree"); }
+}
+public static class SettingsCacheStore {
+    public SettingsCacheStore() { }
+    public Object updateConfigs(Object p0, Object p1) { throw new UnsupportedOperationException("SettingsCacheStore.updateConfigs: library code not in this tree"); }
+}
+public static class FlowLike {
+    public FlowLike() { }
+    public Object collect(Object p0, Object p1) { throw new UnsupportedOperationException("FlowLike.collect: library code not in this tree"); }
+}
+public static class FlowSourceList {
+    public FlowSourceList() { }
+    public FlowLike asFlow() { throw new UnsupportedOperationException("FlowSourceList.asFlow: library code not in this tree"); }
+}
+public static class StateConsumer {
+    public StateConsumer() { }
+    public Object consume(Object p0, Object p1) { throw new UnsupportedOperationException("StateConsumer.consume: library code not in this tree"); }
+}
+public static class RuleDao {
+    public RuleDao() { }
+    public Object observeRule(long p0) { throw new UnsupportedOperationException("RuleDao.observeRule: library code not in this tree"); }
+    public Object removeRule(Object p0, Object p1) { throw new UnsupportedOperationException("RuleDao.removeRule: library code not in this tree"); }
+}
+public static class RuleRepo {
+    public RuleRepo() { }
+    public RuleDao dao;
+    public Object removeRuleStop(long p0, Object p1) { throw new UnsupportedOperationException("RuleRepo.removeRuleStop: library code not in this tree"); }
+}
+public static class MessageRule {
+    public MessageRule() { }
+    public ValueFlowImpl uiState;
+    public kotlin.jvm.functions.Function2 testReply;
+    public RuleRepo repository;
+    public kotlin.jvm.functions.Function0 calendarFactory;
+    public Object timeSettings;
+    public void sendEvent(Object p0) { throw new UnsupportedOperationException("MessageRule.sendEvent: library code not in this tree"); }
+}
+public static class TestReplyResult {
+    public TestReplyResult() { }
+}
+public static class TestReplySuccess extends TestReplyResult {
+    public TestReplySuccess() { }
+    public Object value;
+}
+public static class TestReplyError extends TestReplyResult {
+    public TestReplyError() { }
+    public Object error;
+}
+public static class SuccessNotice {
+    public SuccessNotice(Object p0) { }
+}
+public static class ErrorNotice {
+    public ErrorNotice(Object p0) { }
+}
+public static class RuleStateCopies {
+    public RuleStateCopies() { }
+    public static Object copyWith(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, boolean p9, Object p10, Object p11, int p12) { throw new UnsupportedOperationException("RuleStateCopies.copyWith: library code not in this tree"); }
+}
+public static class RuleMapLambda {
+    public RuleMapLambda(int p0, Object p1) { }
+}
+public static class RuleEvaluation {
+    public RuleEvaluation() { }
+    public static Object evaluate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("RuleEvaluation.evaluate: library code not in this tree"); }
+}
+public static class RuleRequest {
+    public RuleRequest() { }
+    public RuleRepo repository;
+    public kotlin.Lazy lazyResult;
+}
+public static class GlanceSessionWorker {
+    public GlanceSessionWorker() { }
+    public Object h;
+}
+public static class SessionTask {
+    public SessionTask(Object p0, Object p1, int p2) { }
+}
+public static class SnackbarVisualsLike {
+    public SnackbarVisualsLike() { }
+    public SnackbarDurationLike getDuration() { throw new UnsupportedOperationException("SnackbarVisualsLike.getDuration: library code not in this tree"); }
+    public Object actionLabel() { throw new UnsupportedOperationException("SnackbarVisualsLike.actionLabel: library code not in this tree"); }
+}
+public static class SnackbarDurationLike {
+    public SnackbarDurationLike() { }
+    public int ordinal;
+}
+public static class SnackbarEntry {
+    public SnackbarEntry() { }
+    public SnackbarVisualsLike visuals;
+    public void dismiss() { throw new UnsupportedOperationException("SnackbarEntry.dismiss: library code not in this tree"); }
+}
+public static class Delays {
+    public Delays() { }
+    public static Object delayFor(long p0, Object p1) { throw new UnsupportedOperationException("Delays.delayFor: library code not in this tree"); }
+}
+public static class TagRepo {
+    public TagRepo() { }
+    public Object removeTag(Object p0, Object p1) { throw new UnsupportedOperationException("TagRepo.removeTag: library code not in this tree"); }
+    public TagDao dao;
+}
+public static class TagDao {
+    public TagDao() { }
+    public Object fetchTags(Object p0) { throw new UnsupportedOperationException("TagDao.fetchTags: library code not in this tree"); }
+}
+public static class SelectionHolder {
+    public SelectionHolder() { }
+    public Object state;
+}
+public static class PrefPutter {
+    public PrefPutter() { }
+    public void put(String p0, Object p1) { throw new UnsupportedOperationException("PrefPutter.put: library code not in this tree"); }
+}
+public static class TagsViewModel {
+    public TagsViewModel() { }
+    public TagRepo repository;
+    public SelectionHolder selection;
+    public PrefPutter preferences;
+    public RunnerStateFlow loading;
+}
+public static class SplashHost {
+    public SplashHost() { }
+    public LazyRef viewModelLazy;
+}
+public static class SplashStartupLambda {
+    public SplashStartupLambda(Object p0, Object p1, int p2) { }
+}
+public static class LoginCallback {
+    public LoginCallback() { }
+    public FlowLike events;
+}
+public static class LeadCollector {
+    public LeadCollector(Object p0, int p1) { }
+}
+public static class SyncScreenModel {
+    public SyncScreenModel() { }
+    public StateHolder2 state;
+    public Object source;
+}
+public static class TagRepositoryLambda {
+    public TagRepositoryLambda(Object p0, Object p1, int p2) { }
+}
+public static class SyncResult {
+    public SyncResult() { }
+}
+public static class SyncError {
+    public SyncError() { }
+    public String message;
+}
+public static class SyncSuccess extends SyncResult {
+    public SyncSuccess() { }
+    public Object data;
+}
+public static class SyncFailure extends SyncResult {
+    public SyncFailure() { }
+    public SyncError error;
+}
+public static class ConfigState {
+    public ConfigState() { }
+}
+public static class ConfigSuccess extends ConfigState {
+    public ConfigSuccess(Object p0) { }
+}
+public static class ConfigFailure extends ConfigState {
+    public ConfigFailure(String p0) { }
+}
+public static class FlowCollectorLambda {
+    public FlowCollectorLambda(Object p0, int p1) { }
+}
+public static class PaywallState {
+    public PaywallState() { }
+    public Object purchases;
+}
+public static class PurchaseFlow {
+    public PurchaseFlow() { }
+    public Object start(Object p0, Object p1) { throw new UnsupportedOperationException("PurchaseFlow.start: library code not in this tree"); }
+}
+public static class ResumeFailures {
+    public ResumeFailures() { }
+    public static Throwable nothingAfterResume(Object p0) { throw new UnsupportedOperationException("ResumeFailures.nothingAfterResume: library code not in this tree"); }
+}
+public static class InputLocals {
+    public InputLocals() { }
+    public static Object inputConfiguration;
+}
+public static class KeyboardOptionsLike {
+    public KeyboardOptionsLike() { }
+    public Object toImeOptions(Object p0) { throw new UnsupportedOperationException("KeyboardOptionsLike.toImeOptions: library code not in this tree"); }
+}
+public static class ScrollerLike {
+    public ScrollerLike() { }
+    public Object scrollBy(long p0, boolean p1, Object p2) { throw new UnsupportedOperationException("ScrollerLike.scrollBy: library code not in this tree"); }
+}
+public static class LazyRef {
+    public LazyRef() { }
+    public Object getValue() { throw new UnsupportedOperationException("LazyRef.getValue: library code not in this tree"); }
+}
+public static class ScrollDirectionState {
+    public ScrollDirectionState() { }
+    public boolean reverse;
+    public float distance;
+}
+public static class AiConfigEvents {
+    public AiConfigEvents() { }
+    public FlowLike events;
+}
+public static class ImeActionRef {
+    public ImeActionRef(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6) { }
+}
+public static class LeadEvents {
+    public LeadEvents() { }
+    public FlowLike events;
 }
 }

@@ -346,7 +346,7 @@ class MultiLambdaContinuation private constructor(
                         // Retries until compareAndSet succeeds. A concurrent change to uiState
                         // between the read and the write is not lost, because the copy is rebuilt
                         // from the freshly read state.
-                        val copyState = RuleEditorUiState.copyWith(
+                        val copyState = RuleStateCopies.copyWith(
                             current as RuleEditorUiState, null, null, null, null, null, false, false, null, false, null,
                             SuccessNotice(response.value), 12287
                         )
@@ -357,7 +357,7 @@ class MultiLambdaContinuation private constructor(
                 if (response is TestReplyError) {
                     while (true) {
                         val current = uiState.getValue()
-                        val copyState = RuleEditorUiState.copyWith(
+                        val copyState = RuleStateCopies.copyWith(
                             current as RuleEditorUiState, null, null, null, null, null, false, false, null, false, null,
                             ErrorNotice(response.error), 12287
                         )
@@ -384,7 +384,7 @@ class MultiLambdaContinuation private constructor(
                     val repository = viewModel.repository
                     val id = (argument as MessageRuleModel).id
                     val source = repository.dao.observeRule(id)
-                    val transform = DispatchLambda2(3, null)
+                    val transform = RuleMapLambda(3, null)
                     val mapped = FlowTransform(source, transform, 1)
                     val collector = FlowForwarder(viewModel, 14)
                     resumed = true
@@ -439,7 +439,7 @@ class MultiLambdaContinuation private constructor(
                         // before evaluation.
                         receiver = null
                         resumed = true
-                        val evaluated = RuleValidator.evaluate(rule, message, repository, calendar, timeSettings, this)
+                        val evaluated = RuleEvaluation.evaluate(rule, message, repository, calendar, timeSettings, this)
                         if (evaluated == suspend) return suspend
                         evaluated as ReplyOutcome
                     } catch (e: Throwable) {
@@ -480,7 +480,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val parserState = receiver as ParserState
+                    val parserState = receiver as ScrollDirectionState
                     // Direction is -1 when reversed and 1 otherwise. For example, reverse with
                     // distance d packs (-1.0, d).
                     val direction: Float = if (parserState.reverse) -1.0f else 1.0f
@@ -500,8 +500,8 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val sessions = (receiver as SessionWorker).h
-                    val task = TaskCancelContinuation(argument as SessionInput, null, 1)
+                    val sessions = (receiver as GlanceSessionWorker).h
+                    val task = SessionTask(argument as SessionInput, null, 1)
                     resumed = true
                     if (ImplBase.runLocked(sessions as ImplBase, task, this) == suspend) return suspend
                 }
@@ -516,7 +516,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events = (receiver as AiConfigViewModel).events
+                    val events = (receiver as AiConfigEvents).events
                     val collector = FlowForwarder(argument as DialogHelper, 17)
                     resumed = true
                     if (events.collect(collector, this) == suspend) return suspend
@@ -689,7 +689,7 @@ class MultiLambdaContinuation private constructor(
             }
 
             19 -> {
-                val activity = argument as SplashActivity
+                val activity = argument as SplashHost
                 val scope = receiver as CoroutineScope
                 if (resumed) {
                     if (!resumed) {
@@ -702,7 +702,7 @@ class MultiLambdaContinuation private constructor(
                     // The startup work is launched as a separate coroutine before collecting
                     // begins, so it runs alongside the event collection.
                     CoroutineLaunchers.launchDefault(scope, null, null, SplashStartupLambda(activity, null, 0), 3)
-                    val events = (activity.viewModelLazy.getValue() as LoginCallback).events
+                    val events = (activity.viewModelLazy.getValue() as LeadEvents).events
                     val collector = LeadCollector(activity, 1)
                     // The collector and the launched startup coroutine already hold what they
                     // need, so the scope reference is dropped here.
@@ -736,7 +736,7 @@ class MultiLambdaContinuation private constructor(
                     // TagRepositoryLambda runs on ConfigHolder2.io. Its SyncResult is then mapped
                     // to a ConfigState for the state holder.
                     outcome = CoroutineLaunchers.withContextOn(
-                        ConfigHolder2.io,
+                        kotlinx.coroutines.Dispatchers.IO,
                         TagRepositoryLambda(repository, null, 1),
                         this
                     )
@@ -819,7 +819,7 @@ class MultiLambdaContinuation private constructor(
                 if (resumed) {
                     // This body never completes with a value, so any re-entry throws through
                     // nothingAfterResume with the delivered result.
-                    if (resumed) throw CoroutineFailures.nothingAfterResume(result)
+                    if (resumed) throw ResumeFailures.nothingAfterResume(result)
                     ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
@@ -827,13 +827,13 @@ class MultiLambdaContinuation private constructor(
                 val textState = node.textState
                 val layoutState = node.layoutState
                 val imeOptions = node.keyboardOptions.toImeOptions(node.singleLine)
-                val imeAction = FunctionRef(
+                val imeAction = ImeActionRef(
                     1, node, TextFieldInputNode::class.java, "onImeActionPerformed",
                     "onImeActionPerformed-KlQnJC8(I)Z", 8, 1
                 )
                 val producer = FlowProducer(node, 12)
                 val sessionState = node.sessionState
-                val configuration = LocalValueReader.read(node, LocalProviders.inputConfiguration) as InputConfiguration
+                val configuration = LocalValueReader.read(node, InputLocals.inputConfiguration) as InputConfiguration
                 val callback = InputNodeCallback(node, 7)
                 // The node is kept through [argument], so the receiver reference is dropped before
                 // the session starts.
