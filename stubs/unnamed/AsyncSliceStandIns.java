@@ -1407,7 +1407,7 @@ public static class ScheduledTask {
 }
 public static class ScopeFactory {
     public ScopeFactory() { }
-    public static Object create(Object p0) { throw new UnsupportedOperationException("ScopeFactory.create: library code not in this tree"); }
+    public static kotlinx.coroutines.CoroutineScope create(Object p0) { throw new UnsupportedOperationException("ScopeFactory.create: library code not in this tree"); }
 }
 public static class ScopeReceiver {
     public ScopeReceiver() { }
@@ -3141,5 +3141,91 @@ public static class ImeActionRef {
 public static class LeadEvents {
     public LeadEvents() { }
     public FlowLike events;
+}
+// SuspendDispatchLambda's caller-less kinds (serial work queue, model switcher, navigation ...)
+public static class CounterHolder {
+    public CounterHolder() { }
+    public java.util.concurrent.atomic.AtomicInteger counter;
+}
+public static class SuspendHandler {
+    public SuspendHandler() { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("SuspendHandler.invoke: library code not in this tree"); }
+}
+public static class MessageChannel {
+    public MessageChannel() { }
+    public Object receive(Object p0) { throw new UnsupportedOperationException("MessageChannel.receive: library code not in this tree"); }
+}
+public static class ValueReceiver {
+    public ValueReceiver() { }
+}
+public static class ObservableFlow extends FlowLike {
+    public ObservableFlow() { }
+}
+public static class CollectorLambda {
+    public CollectorLambda(Object p0, int p1) { }
+}
+public static class UnreachableException extends RuntimeException {
+    public UnreachableException(int p0) { }
+}
+public static class ModelOption {
+    public ModelOption() { }
+    public Object id;
+}
+public static class ModelCatalog {
+    public ModelCatalog() { }
+    public ModelOption fallbackFor(Object p0) { throw new UnsupportedOperationException("ModelCatalog.fallbackFor: library code not in this tree"); }
+}
+public static class ModelLoader {
+    public ModelLoader() { }
+    public Object load(Object p0, Object p1) { throw new UnsupportedOperationException("ModelLoader.load: library code not in this tree"); }
+}
+public static class ModelPrefs {
+    public ModelPrefs() { }
+    public kotlin.coroutines.CoroutineContext scopeContext;
+}
+public static class ModelSelection {
+    public ModelSelection() { }
+    public Object modelId;
+    public static ModelSelection copy(ModelSelection p0, Object p1, Object p2, Object p3, int p4) { throw new UnsupportedOperationException("ModelSelection.copy: library code not in this tree"); }
+}
+public static class ModelSwitcher {
+    public ModelSwitcher() { }
+    public ModelLoader loader;
+    public ModelCatalog catalog;
+    public ModelSelection selection;
+    public ModelPrefs preferences;
+    public boolean canFallback(Object p0) { throw new UnsupportedOperationException("ModelSwitcher.canFallback: library code not in this tree"); }
+    public Object applyModel(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ModelSwitcher.applyModel: library code not in this tree"); }
+}
+public static class LoadModelBlock {
+    public LoadModelBlock(Object p0, Object p1, int p2) { }
+}
+public static class SaveSelectionBlock implements kotlin.jvm.functions.Function2 {
+    public SaveSelectionBlock(Object p0, Object p1, Object p2) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("SaveSelectionBlock.invoke: library code not in this tree"); }
+}
+public static class SwitchReason {
+    public SwitchReason() { }
+    public static SwitchReason FALLBACK;
+}
+public static class Destination {
+    public Destination() { }
+    public static Destination ROOT;
+}
+public static class NavigationController {
+    public NavigationController() { }
+    public Object currentDestination() { throw new UnsupportedOperationException("NavigationController.currentDestination: library code not in this tree"); }
+    public Object restore(Object p0, Object p1) { throw new UnsupportedOperationException("NavigationController.restore: library code not in this tree"); }
+    public static Object navigateDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { throw new UnsupportedOperationException("NavigationController.navigateDefault: library code not in this tree"); }
+}
+public static class RuleSavedEvent {
+    public RuleSavedEvent(Object p0) { }
+}
+public static class MessageMappers {
+    public MessageMappers() { }
+    public static Object toNeedsYouItem(Object p0) { throw new UnsupportedOperationException("MessageMappers.toNeedsYouItem: library code not in this tree"); }
+}
+public static class EventReceiver {
+    public EventReceiver() { }
 }
 }

@@ -287,7 +287,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
         val error: Throwable = try {
             when (step) {
                 0 -> {
-                    val main = MainDispatcherHolder.INSTANCE.dispatcher
+                    val main = kotlinx.coroutines.Dispatchers.Main
                     val block = MainThreadBlock(host, handle, null, 6)
                     subject = handle
                     label = 1
@@ -311,7 +311,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             e
         }
         // Tear down on the main thread even though this coroutine is being cancelled.
-        val main = MainDispatcherHolder.INSTANCE.dispatcher
+        val main = kotlinx.coroutines.Dispatchers.Main
         // NonCancellable is added so the teardown block can still run on the main dispatcher while
         // this job is already cancelled; without it withContext would throw before running the
         // block.
