@@ -137,7 +137,6 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
-import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
@@ -249,10 +248,12 @@ public static class Api30Helper {
     public static Object setupOwner(Object p0) { throw new UnsupportedOperationException("Api30Helper.setupOwner: library code not in this tree"); }
 }
 public interface ApiCallback {
+    default void onResponse(Call p0, ApiResponse p1) { throw new UnsupportedOperationException("ApiCallback.onResponse: library code not in this tree"); }
+    default void onFailure(Call p0, Throwable p1) { throw new UnsupportedOperationException("ApiCallback.onFailure: library code not in this tree"); }
 }
 public static class ApiResponse {
     public Object body;
-    public Object raw;
+    public RawResponse raw;
     public ApiResponse() { }
 }
 public interface ArityFunction {
@@ -332,9 +333,11 @@ public static class CallbackTask {
     public CallbackTask(Object p0, Object p1, Response p2, byte p3) { }
 }
 public interface CancelListener {
+    default void release() { throw new UnsupportedOperationException("CancelListener.release: library code not in this tree"); }
 }
 public static class CanvasTransform {
     public CanvasTransform() { }
+    public Object clipRect(float p0, float p1, float p2, float p3, int p4) { throw new UnsupportedOperationException("CanvasTransform.clipRect: library code not in this tree"); }
     public Object rotate(float p0) { throw new UnsupportedOperationException("CanvasTransform.rotate: library code not in this tree"); }
     public Object scale(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.scale: library code not in this tree"); }
     public Object translate(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.translate: library code not in this tree"); }
@@ -406,6 +409,7 @@ public static class CompositionRunner {
     public CompositionRunner() { }
 }
 public interface ConnectionCallbacks {
+    default void onConnectionResult(ConnectionResult p0) { throw new UnsupportedOperationException("ConnectionCallbacks.onConnectionResult: library code not in this tree"); }
 }
 public static class ConnectionManager {
     public Object openHelper;
@@ -474,9 +478,9 @@ public static class CoroutineLaunchers {
     public static Object withContextOn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
 }
 public static class CrashController {
-    public static Object DEFAULT_FILTER;
-    public Object executors;
-    public Object reportManager;
+    public static ReportFilter DEFAULT_FILTER;
+    public CrashExecutors executors;
+    public ReportManager reportManager;
     public CrashController() { }
     public TaskBase sendPendingReports() { throw new UnsupportedOperationException("CrashController.sendPendingReports: library code not in this tree"); }
 }
@@ -613,7 +617,7 @@ public static class EmojiInputConnection {
 public static class EmojiSupport {
     public EmojiSupport() { }
     public static EmojiSupport get() { throw new UnsupportedOperationException("EmojiSupport.get: library code not in this tree"); }
-    public Object getLoadState() { throw new UnsupportedOperationException("EmojiSupport.getLoadState: library code not in this tree"); }
+    public int getLoadState() { throw new UnsupportedOperationException("EmojiSupport.getLoadState: library code not in this tree"); }
     public Object registerInitCallback(EmojiInitCallback p0) { throw new UnsupportedOperationException("EmojiSupport.registerInitCallback: library code not in this tree"); }
     public Object updateEditorInfo(Object p0) { throw new UnsupportedOperationException("EmojiSupport.updateEditorInfo: library code not in this tree"); }
 }
@@ -639,7 +643,7 @@ public static class EncodingConstants {
     public EncodingConstants() { }
 }
 public static class EntryCollector {
-    public Object entries;
+    public java.util.Map entries;
     public EntryCollector() { }
 }
 public static class EntryRegistryOwner {
@@ -658,6 +662,8 @@ public static class EventContentLambda {
     public EventContentLambda() { }
 }
 public interface EventListener {
+    default boolean isHandled(Event p0) { throw new UnsupportedOperationException("EventListener.isHandled: library code not in this tree"); }
+    default void onEvent(Event p0, boolean p1) { throw new UnsupportedOperationException("EventListener.onEvent: library code not in this tree"); }
 }
 public static class EventStream {
     public EventStream() { }
@@ -820,7 +826,8 @@ public static class HiddenActivity {
     public HiddenActivity() { }
 }
 public static class HttpRequest {
-    public Object tags;
+    public java.util.Map tags;
+    public static HttpRequest of(Object p0) { throw new UnsupportedOperationException("HttpRequest.of: library code not in this tree"); }
     public HttpRequest() { }
 }
 public static class HttpStatusException extends RuntimeException {
@@ -1060,7 +1067,7 @@ public static class MessageContent {
     public MessageContent() { }
 }
 public static class MessageDisplay {
-    public Object currentMessage;
+    public DisplayedMessage currentMessage;
     public Object dismissCallback;
     public MessageDisplay() { }
 }
@@ -1090,9 +1097,9 @@ public static class MutableFlow {
     public MutableFlow() { }
     public Object emit(Object p0) { throw new UnsupportedOperationException("MutableFlow.emit: library code not in this tree"); }
 }
-public static class NestedEvent {
+public static class NestedEvent extends Event {
     public StateContext context;
-    public Object parent;
+    public EventParent parent;
     public NestedEvent() { }
 }
 public static class NodeContent {
@@ -1365,7 +1372,7 @@ public static class ReleaseLambda {
 }
 public static class RemoteServiceClient {
     public RemoteServiceClient() { }
-    public Object getConnectionFailedListener() { throw new UnsupportedOperationException("RemoteServiceClient.getConnectionFailedListener: library code not in this tree"); }
+    public FailedListener getConnectionFailedListener() { throw new UnsupportedOperationException("RemoteServiceClient.getConnectionFailedListener: library code not in this tree"); }
     public Object getRemoteService(Object p0, Object p1) { throw new UnsupportedOperationException("RemoteServiceClient.getRemoteService: library code not in this tree"); }
     public Object getScopes() { throw new UnsupportedOperationException("RemoteServiceClient.getScopes: library code not in this tree"); }
 }
@@ -1533,6 +1540,7 @@ public static class SnapshotFlows {
     public static FlowLike fromReader(Object p0) { throw new UnsupportedOperationException("SnapshotFlows.fromReader: library code not in this tree"); }
 }
 public interface SourceProvider {
+    default void onSuccess(Object p0) { throw new UnsupportedOperationException("SourceProvider.onSuccess: library code not in this tree"); }
 }
 public static class SpreadsheetActivation {
     public Object spreadsheet;
@@ -1608,6 +1616,7 @@ public static class TextInputSessions {
     public static Object run(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("TextInputSessions.run: library code not in this tree"); }
 }
 public interface ThumbnailQuery {
+    default Cursor queryThumbnail(Uri p0) { throw new UnsupportedOperationException("ThumbnailQuery.queryThumbnail: library code not in this tree"); }
 }
 public static class TimeSource {
     public TimeSource() { }
@@ -3227,5 +3236,91 @@ public static class MessageMappers {
 }
 public static class EventReceiver {
     public EventReceiver() { }
+}
+// ObfuscatedHolder's library interfaces (retrofit's await callbacks, Firebase/GMS task listeners,
+// in-app messaging display, media thumbnails ...) and what its kinds read
+public interface InstanceFactory {
+    default Object create() { throw new UnsupportedOperationException("InstanceFactory.create: library code not in this tree"); }
+}
+public interface MatchFilter {
+    default boolean matches(MatchTarget p0) { throw new UnsupportedOperationException("MatchFilter.matches: library code not in this tree"); }
+}
+public interface TaskFailureListener {
+    default void onFailure(Exception p0) { throw new UnsupportedOperationException("TaskFailureListener.onFailure: library code not in this tree"); }
+}
+public interface ContinuationStep {
+    default TaskImpl then(Object p0) { throw new UnsupportedOperationException("ContinuationStep.then: library code not in this tree"); }
+}
+public interface DisplayDismisser {
+    default void dismissDisplay() { throw new UnsupportedOperationException("DisplayDismisser.dismissDisplay: library code not in this tree"); }
+}
+public static class MatchTarget {
+    public MatchTarget() { }
+    public boolean accept(MatchTarget p0) { throw new UnsupportedOperationException("MatchTarget.accept: library code not in this tree"); }
+}
+public static class EmojiResults {
+    public EmojiResults() { }
+    public static AsyncValue FALSE_RESULT;
+    public static AsyncValue of(Object p0) { throw new UnsupportedOperationException("EmojiResults.of: library code not in this tree"); }
+}
+public static class MessageDismissCallback {
+    public MessageDismissCallback() { }
+    public void onDismiss() { throw new UnsupportedOperationException("MessageDismissCallback.onDismiss: library code not in this tree"); }
+}
+public static class InvocationTagKey {
+    public InvocationTagKey() { }
+    public static InvocationTagKey of(Class p0) { throw new UnsupportedOperationException("InvocationTagKey.of: library code not in this tree"); }
+    public Class getJavaClass() { throw new UnsupportedOperationException("InvocationTagKey.getJavaClass: library code not in this tree"); }
+}
+public static class TaskBag {
+    public TaskBag() { }
+    public static TaskImpl forResult(Object p0) { throw new UnsupportedOperationException("TaskBag.forResult: library code not in this tree"); }
+    public static TaskImpl whenAll(List p0) { throw new UnsupportedOperationException("TaskBag.whenAll: library code not in this tree"); }
+}
+public static class EventRouter {
+    public EventRouter() { }
+    public Object rootEvent;
+    public EventListener listener;
+}
+public static class PackedFloats {
+    public PackedFloats() { }
+    public static long pack(float p0, long p1) { throw new UnsupportedOperationException("PackedFloats.pack: library code not in this tree"); }
+}
+public static class DisplayedMessage {
+    public DisplayedMessage() { }
+    public MessageContent content;
+}
+public static class RawResponse {
+    public RawResponse() { }
+    public boolean successful;
+}
+public static class FailedListener {
+    public FailedListener() { }
+    public void onConnectionFailed(ConnectionResult p0) { throw new UnsupportedOperationException("FailedListener.onConnectionFailed: library code not in this tree"); }
+}
+public static class ReportFilter {
+    public ReportFilter() { }
+}
+public static class ReportManager {
+    public ReportManager() { }
+    public TaskBase submitReports(Object p0, TaskExecutor p1) { throw new UnsupportedOperationException("ReportManager.submitReports: library code not in this tree"); }
+}
+public static class CrashExecutors {
+    public CrashExecutors() { }
+    public Object background;
+}
+public static class DrawScopeHost {
+    public DrawScopeHost() { }
+    public CanvasTransform getDrawTransform() { throw new UnsupportedOperationException("DrawScopeHost.getDrawTransform: library code not in this tree"); }
+    public long getSize() { throw new UnsupportedOperationException("DrawScopeHost.getSize: library code not in this tree"); }
+    public void setSize(long p0) { throw new UnsupportedOperationException("DrawScopeHost.setSize: library code not in this tree"); }
+}
+public static class EventRoot {
+    public EventRoot() { }
+    public void close(boolean p0) { throw new UnsupportedOperationException("EventRoot.close: library code not in this tree"); }
+}
+public static class EventParent {
+    public EventParent() { }
+    public EventRoot getRoot() { throw new UnsupportedOperationException("EventParent.getRoot: library code not in this tree"); }
 }
 }

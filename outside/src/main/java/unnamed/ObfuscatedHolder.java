@@ -23,7 +23,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasureScope;
+import kotlin.coroutines.Continuation;
 import retrofit2.Call;
 
 /**
@@ -31,7 +31,7 @@ import retrofit2.Call;
  * casts delegate to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class ObfuscatedHolder implements InstanceFactory, EventListener, FilterCallback, ConnectionCallbacks, ApiCallback, SourceProvider, CancelListener, Disposable, ValueProvider, ThumbnailQuery, Transformer, StateSource {
+public final class ObfuscatedHolder implements InstanceFactory, EventListener, MatchFilter, ConnectionCallbacks, ApiCallback, SourceProvider, CancelListener, Disposable, TaskFailureListener, ThumbnailQuery, ContinuationStep, DisplayDismisser {
     public static ObfuscatedHolder instance;
     public static final OptionSet DEFAULT_OPTIONS = new OptionSet(0, false, false, 0, 0);
     public static final ObfuscatedHolder BRADFORD = new ObfuscatedHolder(new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f}, (byte) 1);
@@ -61,11 +61,11 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
             // extras can be null, and a null bundle counts as no metadata version.
             boolean hasMetadataVersion = extras != null && extras.containsKey("android.support.text.emoji.emojiCompat_metadataVersion");
             if (!hasMetadataVersion) {
-                return DelayHelper.FALSE_RESULT;
+                return EmojiResults.FALSE_RESULT;
             }
             return new ImmediateValue(true);
         } else {
-            MutableState ret = Result.of(Boolean.FALSE);
+            AsyncValue ret = EmojiResults.of(Boolean.FALSE);
             meta.registerInitCallback(new EmojiInitCallback(this, meta, ret));
             return ret;
         }
@@ -99,7 +99,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
         }
         MessageContent content = display.currentMessage.content;
         Log.isLoggable("FIAM.Display", 4);
-        ((DismissCallback) display.dismissCallback).onDismiss();
+        ((MessageDismissCallback) display.dismissCallback).onDismiss();
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
                     return;
                 }
             default:
-                ResumableCallback resumableCallback = (ResumableCallback) this.delegate;
+                Continuation resumableCallback = (Continuation) this.delegate;
                 if (!response.raw.successful) {
                     HttpStatusException statusException = new HttpStatusException(response);
                     resumableCallback.resumeWith(new Failure(statusException));
@@ -133,8 +133,8 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
                     // error names the invoked method, read from the request's InvocationInfo tag.
                     // Kind 13 passes a null body straight through.
                     if (body == null) {
-                        HttpRequest request = call.request();
-                        ClassRef apiClass = ClassRefs.of(InvocationInfo.class);
+                        HttpRequest request = HttpRequest.of(call.request());
+                        InvocationTagKey apiClass = InvocationTagKey.of(InvocationInfo.class);
                         Class javaClass = apiClass.getJavaClass();
                         Object invocation = javaClass.cast(request.tags.get(apiClass));
                         Method m = ((InvocationInfo) invocation).method;
@@ -154,7 +154,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
                 ((JobFuture) this.delegate).completeExceptionally(th);
                 return;
             default:
-                ((ResumableCallback) this.delegate).resumeWith(new Failure(th));
+                ((Continuation) this.delegate).resumeWith(new Failure(th));
                 return;
         }
     }
@@ -178,20 +178,20 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
         // submission.
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-            return TaskUtils.forResult(null);
+            return TaskBag.forResult(null);
         }
         ReportFilter filter = CrashController.DEFAULT_FILTER;
-        return TaskUtils.whenAll((List) Arrays.asList(new TaskBase[]{controller.sendPendingReports(), controller.reportManager.submitReports(null, (TaskExecutor) controller.executors.background)}));
+        return TaskBag.whenAll((List) Arrays.asList(new TaskBase[]{controller.sendPendingReports(), controller.reportManager.submitReports(null, (TaskExecutor) controller.executors.background)}));
     }
 
     @Override
-    public boolean matches(Matchable matchable) {
-        return matchable.accept((Matchable) this.delegate);
+    public boolean matches(MatchTarget matchable) {
+        return matchable.accept((MatchTarget) this.delegate);
     }
 
     @Override
     public boolean isHandled(Event event) {
-        EventDispatcher dispatcher = (EventDispatcher) this.delegate;
+        EventRouter dispatcher = (EventRouter) this.delegate;
         // The root event is never reported as handled. Any other event must be a NestedEvent, and
         // it defers to the listener, or is false if none is set.
         if (event != dispatcher.rootEvent) {
@@ -210,7 +210,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
         if (event instanceof NestedEvent) {
             ((NestedEvent) event).parent.getRoot().close(false);
         }
-        EventListener listener = ((EventDispatcher) this.delegate).listener;
+        EventListener listener = ((EventRouter) this.delegate).listener;
         if (listener != null) {
             listener.onEvent(event, z);
         }
@@ -230,7 +230,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
     }
 
     public void translate(float x, float y) {
-        ((MeasureScope) this.delegate).getDrawTransform().translate(x, y);
+        ((DrawScopeHost) this.delegate).getDrawTransform().translate(x, y);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
      * x=11 maps to 12 and x=10 stays 10.
      */
     public void scale(float horizontalScaleFactor, float verticalScaleFactor, long pivot) {
-        CanvasTransform transform = ((MeasureScope) this.delegate).getDrawTransform();
+        CanvasTransform transform = ((DrawScopeHost) this.delegate).getDrawTransform();
         transform.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         transform.scale(horizontalScaleFactor, verticalScaleFactor);
         transform.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -250,7 +250,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
      * turns about the packed pivot rather than the origin.
      */
     public void rotateAbout(float degrees, long pivot) {
-        CanvasTransform transform = ((MeasureScope) this.delegate).getDrawTransform();
+        CanvasTransform transform = ((DrawScopeHost) this.delegate).getDrawTransform();
         transform.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         transform.rotate(degrees);
         transform.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -262,7 +262,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
      * 2, bottom 3 becomes 85x45.
      */
     public void setSizeBounds(float left, float top, float right, float bottom) {
-        MeasureScope scope = (MeasureScope) this.delegate;
+        DrawScopeHost scope = (DrawScopeHost) this.delegate;
         CanvasTransform transform = scope.getDrawTransform();
         long sizeBounds = scope.getSize();
         float width = Float.intBitsToFloat((int) (sizeBounds >> 32));
@@ -284,7 +284,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
     }
 
     public void drawTransform(float rotX, float rotY, float scaleX, float scaleY, int anchor) {
-        ((MeasureScope) this.delegate).getDrawTransform().clipRect(rotX, rotY, scaleX, scaleY, anchor);
+        ((DrawScopeHost) this.delegate).getDrawTransform().clipRect(rotX, rotY, scaleX, scaleY, anchor);
     }
 
     /**
@@ -306,9 +306,9 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
         byte cadence = ((Parcel) this.delegate).readByte();
         long linearity = cadence == 1 ? 4294967296L : cadence == 2 ? 8589934592L : 0L;
         if (UnitTypes.equal(linearity, 0L)) {
-            return CloseUtils.pack(Float.NaN, 0L);
+            return PackedFloats.pack(Float.NaN, 0L);
         }
-        return CloseUtils.pack(((Parcel) this.delegate).readFloat(), linearity);
+        return PackedFloats.pack(((Parcel) this.delegate).readFloat(), linearity);
     }
 
     /**
