@@ -1,0 +1,66 @@
+// Stand-in for the obfuscated internals of the Google Mobile Ads next-generation SDK (package
+// ads_mobile_sdk; the SDK is not served here) that SuspendDispatchLambda's ad kinds (26 to 29:
+// the ad web view's request handler, the native view-load recording) read. Nothing in the app
+// starts these kinds; every call throws.
+package ads_mobile_sdk
+
+private fun asyncAdsNotServed(what: String): Nothing =
+    throw UnsupportedOperationException("$what: the ads SDK is not served in this tree")
+
+/** The ad web view client: its request handler [v] and its load-callback slot [q]. */
+class h51 {
+    @JvmField
+    var v: Any? = null
+
+    @JvmField
+    val q: LoadCallbackSlot = LoadCallbackSlot()
+
+    companion object {
+        @JvmField
+        val x: Array<Any?> = arrayOfNulls(5)
+    }
+}
+
+/** A delegated property slot of [h51]. */
+class LoadCallbackSlot {
+    fun getValue(thisRef: Any?, property: Any?): Any? = asyncAdsNotServed("h51.q")
+}
+
+/** Hands an intercepted URL to the ad's request handler. */
+object nc3 {
+    @JvmStatic
+    fun a(handler: Any?, url: String, continuation: Any?): Any? = asyncAdsNotServed("nc3.a")
+}
+
+/** The native ad loader: its latency reporter [d], the pending load [w] and the loaded view [x]. */
+class s41 {
+    @JvmField
+    val d: ViewLoadReporter = ViewLoadReporter()
+
+    @JvmField
+    var w: PendingViewLoad? = null
+
+    @JvmField
+    var x: dx3? = null
+}
+
+class ViewLoadReporter {
+    fun a(elapsed: Any?, continuation: Any?, key: String, name: Any?): Any? = asyncAdsNotServed("ViewLoadReporter.a")
+}
+
+class PendingViewLoad {
+    @JvmField
+    var a: String? = null
+}
+
+/** A loaded native ad view. */
+class dx3
+
+/** Loads the native ad view, reporting under a key. */
+object ic0 {
+    @JvmStatic
+    fun a(reporter: Any?, key: String, continuation: Any?): Any? = asyncAdsNotServed("ic0.a")
+}
+
+/** The ad's JavaScript bridge work item. */
+class yg2
