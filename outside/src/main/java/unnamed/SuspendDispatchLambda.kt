@@ -438,9 +438,9 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
                 val repository = viewModel.repository
                 val packageName = chat.packageName
-                val chatTitle = chat.chatTitle
+                val chatTitle = chat.converName
                 label = 1
-                if (repository.unmuteChat(packageName, chatTitle, this) === suspended) {
+                if (SuspendBridge.call(this) { repository.unmuteChat(packageName, chatTitle) } === suspended) {
                     return suspended
                 }
             }
@@ -458,7 +458,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
         val events = viewModel.events
         val event = ChatUnmutedEvent(chat)
         label = 2
-        if (events.send(this, event) === suspended) {
+        if (SuspendBridge.call(this) { events.send(event) } === suspended) {
             return suspended
         }
         return UnitValue.INSTANCE
@@ -571,7 +571,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
         val events = viewModel.events
         val event = RuleSavedEvent(rule)
         label = 2
-        if (events.send(this, event) === suspended) {
+        if (SuspendBridge.call(this) { events.send(event) } === suspended) {
             return suspended
         }
         return UnitValue.INSTANCE
@@ -1474,7 +1474,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                 // not read again.
                                 subject = null
                                 label = 3
-                                if (events.send(this, event) === suspended) {
+                                if (SuspendBridge.call(this) { events.send(event) } === suspended) {
                                     return suspended
                                 }
                             }
@@ -1682,7 +1682,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                 val count = (pair.second as Number).toInt()
                                 val event = ReportExportedEvent(file, count)
                                 label = 2
-                                if (events.send(this, event) === suspended) {
+                                if (SuspendBridge.call(this) { events.send(event) } === suspended) {
                                     return suspended
                                 }
                             }
