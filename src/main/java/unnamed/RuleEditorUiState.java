@@ -63,6 +63,11 @@ public final class RuleEditorUiState {
      * saving, 512 disclosure, 1024 mediaDisclosure, 2048 stops, 4096 knowledgeFetch. isNew and
      * keyMissingEngine are always copied.
      */
+    /** The same copy under the name the editor's commands call it by. */
+    public static RuleEditorUiState copy(RuleEditorUiState ruleEditorUiState, MessageRuleModel messageRuleModel, List list, List list2, ArrayList arrayList, List list3, boolean z, boolean z2, AiProvider aiProvider, boolean z3, List list4, KnowledgeFetchState knowledgeFetchState, int i) {
+        return copy$default(ruleEditorUiState, messageRuleModel, list, list2, arrayList, list3, z, z2, aiProvider, z3, list4, knowledgeFetchState, i);
+    }
+
     public static RuleEditorUiState copy$default(RuleEditorUiState ruleEditorUiState, MessageRuleModel messageRuleModel, List list, List list2, ArrayList arrayList, List list3, boolean z, boolean z2, AiProvider aiProvider, boolean z3, List list4, KnowledgeFetchState knowledgeFetchState, int i) {
         // loading has no argument: bit 1 keeps the current value, and a clear bit sets it to
         // false.
