@@ -17,4 +17,7 @@ public enum AdFormat {
     NATIVE;
 
     public static final EnumEntries<AdFormat> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The format's name in the analytics log ("interstitial", "app_open" ...). */
+    public final String value = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -50,13 +50,44 @@ class RequestFailed(@JvmField val error: AdFailureInfo) : RequestOutcome()
 sealed class AdEvent {
     /** The ad was destroyed (logged with its ad unit). */
     object DESTROYED : AdEvent()
+
+    /** The placement the analytics log names the event's ad by (null when the event has none). */
+    open val adUnitName: String?
+        get() = null
 }
 
 /** An ad of the format was loaded for the identifier (placement) from the ad unit. */
 class AdReadyEvent(@JvmField val adIdentifier: String, @JvmField val format: AdFormat, @JvmField val adUnitId: String) : AdEvent()
 
 /** An ad of the format shown for the identifier was clicked. */
-class AdClickEvent(@JvmField val adIdentifier: String, @JvmField val format: AdFormat, @JvmField val adUnitId: String) : AdEvent()
+class AdClickEvent(@JvmField val adIdentifier: String, @JvmField val format: AdFormat, @JvmField val adUnitId: String) : AdEvent() {
+    override val adUnitName: String
+        get() = adIdentifier
+}
+
+/** An ad of the format shown for the identifier earned [valueMicros] millionths of [currency]. */
+class AdPaidEvent(
+    @JvmField val adIdentifier: String,
+    @JvmField val format: AdFormat,
+    @JvmField val valueMicros: Long,
+    @JvmField val currency: String,
+) : AdEvent() {
+    override val adUnitName: String
+        get() = adIdentifier
+}
+
+/** Why a full-screen ad could not be shown; [value] is the name the analytics log gives it. */
+class AdShowFailure(@JvmField val value: String)
+
+/** An ad of the format could not be shown for the identifier. */
+class AdShowFailedEvent(
+    @JvmField val adIdentifier: String,
+    @JvmField val format: AdFormat,
+    @JvmField val reason: AdShowFailure,
+) : AdEvent() {
+    override val adUnitName: String
+        get() = adIdentifier
+}
 
 /** An event logged for an ad unit (ShowStateTracker.log). */
 class AdUnitEvent(@JvmField val adUnitId: String, @JvmField val event: AdEvent) : AdEvent()

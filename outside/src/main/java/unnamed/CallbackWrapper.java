@@ -118,7 +118,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
                         string = "";
                     }
                     if (purchaseItem != null) {
-                        String str = purchaseItem.purchaseToken;
+                        String str = purchaseItem.getToken();
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.getClass();
                         editor.putBoolean("appPurchase", true);
@@ -127,7 +127,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
                         editor2.getClass();
                         editor2.putString("purchasedToken", str);
                         editor2.apply();
-                        String plan = purchaseItem.getPlan();
+                        String plan = purchaseItem.getProducts().get(0);
                         plan.getClass();
                         SharedPreferences.Editor editor3 = sharedPreferences.edit();
                         editor3.getClass();
@@ -135,8 +135,8 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
                         editor3.apply();
                         // The state holder is notified only on a first purchase or a plan change.
                         // Reapplying the same plan rewrites prefs but sends no update.
-                        if (!n || !string.equals(purchaseItem.getPlan())) {
-                            stateHolder2.update(null, new PurchaseInfo(purchaseItem.getPlan(), str));
+                        if (!n || !string.equals(purchaseItem.getProducts().get(0))) {
+                            stateHolder2.setValue(new PurchaseInfo(purchaseItem.getProducts().get(0), str));
                         }
                     } else {
                         // Nothing stored locally, so there is no purchase to revoke
@@ -170,7 +170,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
             // Any kind above 2 stores the latest entitlement. The cast throws if obj is not an
             // Entitlement.
             default:
-                ((AtomicReference) obj3).set((Entitlement) obj);
+                ((AtomicReference) obj3).set((EntitlementsState) obj);
                 return obj2;
         }
     }
