@@ -268,25 +268,4 @@ public final class ComposableCalls {
             throw rethrow(t);
         }
     }
-
-    private static final MethodHandle ANNOTATED_TEXT = find(androidx.compose.material3.TextKt.class, "Text-Z58ophY",
-            androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, TextAutoSize.class, long.class,
-            FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class,
-            long.class, int.class, boolean.class, int.class, int.class, java.util.Map.class, Function1.class,
-            TextStyle.class, Composer.class, int.class, int.class, int.class);
-
-    /** material3 Text(AnnotatedString, ...) of 1.4.0, all 23 JVM parameters in their order. */
-    public static void annotatedText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color,
-            TextAutoSize autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout,
-            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        try {
-            ANNOTATED_TEXT.invokeExact(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
-                    letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                    inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
 }

@@ -20,7 +20,6 @@ import unnamed.RulesSliceStandIns.ColorProvider;
 import unnamed.RulesSliceStandIns.CollectionsUtils;
 import unnamed.RulesSliceStandIns.BillingViewModel;
 import unnamed.RulesSliceStandIns.AppLanguageState;
-import unnamed.RulesSliceStandIns.SnapshotStateList;
 import unnamed.RulesSliceStandIns.ScrollBehavior;
 import unnamed.RulesSliceStandIns.ModifierElement;
 import unnamed.RulesSliceStandIns.ComposeScreenLambda;

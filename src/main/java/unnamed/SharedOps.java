@@ -30,7 +30,7 @@ public final class SharedOps {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); the mask leaves the rest at their defaults. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, null, null, content, composer, 0,
-                (modifier == null ? 2 : 0) | (defaults & 4) | 0x18);
+        IconButtonKt.IconButton(onClick, modifier, enabled, null, null, null, content, composer, 0,
+                (modifier == null ? 2 : 0) | (defaults & 4) | 0x38);
     }
 }
