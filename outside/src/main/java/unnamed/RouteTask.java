@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Result.Failure;
@@ -130,7 +131,7 @@ public final class RouteTask implements Function1 {
             KeyLambda keys = new KeyLambda(handler, items, (byte)6);
             ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte)3);
             ItemContent content = new ItemContent(items, holder, items, source, onItem, onAction, scope);
-            listScope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            listScope.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return unit;
          }
          case 2: {

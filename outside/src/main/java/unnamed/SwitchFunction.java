@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -129,7 +130,7 @@ public final class SwitchFunction implements Function1 {
                     IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, messages, (byte) 28);
                     ContentTypeLambda contentType = new ContentTypeLambda(messages, (byte) 17);
                     ItemContentLambda content = new ItemContentLambda(messages, uiState, itemStyle, (byte) 4);
-                    listScope.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    listScope.items(count, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     if (uiState.waiting)  ListScope.item(listScope, "typing", ContextUtils.typingItem, 2);
                     return Unit2.INSTANCE;
                 }
