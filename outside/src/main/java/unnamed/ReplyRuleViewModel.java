@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -178,7 +179,7 @@ public final class ReplyRuleViewModel extends ViewModel {
             builder.setExtras(extras);
             builder.addAction(action);
             builder.setCategory("msg");
-            builder.setColor(HistoryUtils.resolveColorAttr(context, R.attr.colorPrimary, context.getColor(R.color.seed24_primary)));
+            builder.setColor(resolveColorAttr(context, R.attr.colorPrimary, context.getColor(R.color.seed24_primary)));
             builder.build();
             NotificationManagerCompat.from(context).notify(1010, builder.build());
             // The id is computed from the list as it was before this message is added.
@@ -203,6 +204,18 @@ public final class ReplyRuleViewModel extends ViewModel {
             }
             updateState(new ReceiveMessageQueryAction(item, id, current, (byte) 1));
         }
+    }
+
+    /**
+     * The theme's color for attr, or fallback when the theme does not define it (material's
+     * MaterialColors.getColor, whose copy stays in HistoryUtils' library piece).
+     */
+    private static int resolveColorAttr(Context context, int attr, int fallback) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return fallback;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
     public final RuleTesterUiState withPreferences(RuleTesterUiState state) {
