@@ -34,6 +34,16 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
+import unnamed.PaywallSliceStandIns.*;
+import unnamed.PaywallSliceStandIns.ActionHandler;
+import unnamed.PaywallSliceStandIns.ContentLayout;
+import unnamed.PaywallSliceStandIns.ContentState;
+import unnamed.PaywallSliceStandIns.DialogHelper;
+import unnamed.PaywallSliceStandIns.FilterState;
+import unnamed.PaywallSliceStandIns.FlowHolder;
+import unnamed.PaywallSliceStandIns.ItemSource;
+import unnamed.PaywallSliceStandIns.Navigator;
+import unnamed.RulesSliceStandIns.ComponentHolder;
 import androidx.compose.runtime.State;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
@@ -393,7 +403,7 @@ public final class ActionLambda implements Function0 {
                     CallbackHolder holder = (CallbackHolder) this.first;
                     AiConfigModel aiConfigModel = (AiConfigModel) this.second;
                     ((MutableState) this.third).setValue(Boolean.FALSE);
-                    ((Function1) holder.callback).invoke(aiConfigModel.getKey());
+                    ((Function1) holder.callback).invoke(aiConfigModel.getId());
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.PaywallSliceStandIns.FilterSpec;
 import java.util.ArrayList;
 import java.util.Set;
 

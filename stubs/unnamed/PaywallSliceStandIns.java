@@ -1,0 +1,144 @@
+// Stand-ins for the types that only the dead kinds of the paywall slice's merged lambda classes
+// name (ActionLambda kinds 0, 1, 6, 10, 11, 13, 15, 16, 19, 20, 21, 24, 26 and FilterKey: an install-age
+// bucket, rule dragging, a readiness checker, lead and menu-tree navigation callbacks, a list
+// filter, a message dialog, contact rows, a subscription summary, a chip filter; screens of
+// another version of the app). Nothing in the app builds these kinds; each type has only the
+// members the code reads (worked out from the call sites), and every method throws if it is ever
+// run. The files import them on demand (import unnamed.PaywallSliceStandIns.*), so a real class
+// of the same simple name in unnamed takes precedence over its stand-in; where a dead kind names a
+// class of the app that means something else there, the file imports that one stand-in by name.
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PaywallSliceStandIns {
+    private PaywallSliceStandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    public static class StandIn implements Function0, Function1, Function2 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    /** ActionLambda kind 0. */
+    public static class AccountAgeInfo extends StandIn {
+        public AccountAgeInfo(Object... captured) { }
+    }
+    public static class BillingManager extends StandIn {
+        public android.content.Context context;
+        public Function0 clock;
+    }
+
+    /** ActionLambda kind 1. */
+    public static class RuleDragState extends StandIn {
+        public MutableState draggedRuleId;
+        public MutableFloatState dragOffset;
+        public MutableState originalRules;
+    }
+    public static class RuleListCallbacks extends StandIn {
+        public Function2 onRuleMoved;
+    }
+
+    /** ActionLambda kind 6. */
+    public static class StateChecker extends StandIn {
+        public boolean isReady() { return notInThisTree("StateChecker.isReady"); }
+    }
+    public static class CheckerTask extends StandIn {
+        public CheckerTask(Object... captured) { }
+    }
+
+    /** ActionLambda kinds 10, 20, 21. */
+    public static class Navigator extends StandIn {
+        public Object leadAction;
+        public Object selectAction;
+    }
+
+    /** ActionLambda kind 11 and FilterKey. */
+    public static class FilterEngine extends StandIn {
+        public List filter(Object keyword, List items) { return notInThisTree("FilterEngine.filter"); }
+    }
+    public static class FilterSpec extends FilterEngine {
+    }
+    public static class ItemSource extends StandIn {
+        public List invoke() { return notInThisTree("ItemSource.invoke"); }
+    }
+    public static class Query extends StandIn {
+        public QueryOptions options;
+    }
+    public static class QueryOptions extends StandIn {
+        public String keyword;
+    }
+
+    /** ActionLambda kind 13. */
+    public static class DialogHelper extends StandIn {
+        public void show(Object message) { notInThisTree("DialogHelper.show"); }
+    }
+    public static class DialogMessage extends StandIn {
+        public DialogMessage(Object... captured) { }
+    }
+
+    /** ActionLambda kind 15. */
+    public static class ContactItem extends StandIn {
+        public ContactItem(Object... captured) { }
+    }
+
+    /** ActionLambda kind 16. */
+    public static class ContentStateHolder extends StandIn {
+        public Object getValue() { return notInThisTree("ContentStateHolder.getValue"); }
+    }
+    public static class ContentState extends StandIn {
+    }
+    public static class ContentLayout extends StandIn {
+    }
+    public static class FlowHolder extends StandIn {
+        public FlowConfig config;
+    }
+    public static class FlowConfig extends StandIn {
+        public State layoutState;
+    }
+    public static class SubscriptionSummaryViewModel extends StandIn {
+    }
+    public static class ScopedPair extends StandIn {
+        public ScopedPair(Object... captured) { }
+    }
+    public static class ContentMapper extends StandIn {
+        public ContentMapper(Object... captured) { }
+    }
+
+    /** ActionLambda kind 19. */
+    public static class ActionHandler extends StandIn {
+        public Function1 onAction;
+    }
+    public static class ActionPayload extends StandIn {
+        public Object value;
+    }
+
+    /** ActionLambda kind 24. */
+    public static class FilterState extends StandIn {
+        public MutableState selected;
+        public MutableState options;
+        public MutableState status;
+    }
+    public static class FilterOption extends StandIn {
+    }
+
+    /** ActionLambda kind 26. */
+    public static class ActionEvent extends StandIn {
+        public ActionEvent(Object... captured) { }
+    }
+
+    /** ActionLambda's arity-first constructor (no caller builds it). */
+    public interface FunctionArity {
+    }
+}
