@@ -1,7 +1,9 @@
 // Stand-ins for the types that only the dead kinds of the paywall slice's merged lambda classes
-// name (ActionLambda kinds 0, 1, 6, 10, 11, 13, 15, 16, 19, 20, 21, 24, 26 and FilterKey: an install-age
+// name (ActionLambda kinds 0, 1, 6, 10, 11, 13, 15, 16, 19, 20, 21, 24, 26, FilterKey and
+// MultiStepSuspendTask kinds 0 and 6: an install-age
 // bucket, rule dragging, a readiness checker, lead and menu-tree navigation callbacks, a list
-// filter, a message dialog, contact rows, a subscription summary, a chip filter; screens of
+// filter, a message dialog, contact rows, a subscription summary, a chip filter, a spreadsheet account
+// connection, database statistics; screens of
 // another version of the app). Nothing in the app builds these kinds; each type has only the
 // members the code reads (worked out from the call sites), and every method throws if it is ever
 // run. The files import them on demand (import unnamed.PaywallSliceStandIns.*), so a real class
@@ -136,6 +138,49 @@ public final class PaywallSliceStandIns {
     /** ActionLambda kind 26. */
     public static class ActionEvent extends StandIn {
         public ActionEvent(Object... captured) { }
+    }
+
+    /** MultiStepSuspendTask kind 0 (a spreadsheet account's connection). */
+    public static class AccountConnector extends StandIn {
+        public android.content.Intent resolutionIntent;
+        public void connect() { notInThisTree("AccountConnector.connect"); }
+        public String accountName() { return notInThisTree("AccountConnector.accountName"); }
+    }
+    public static class PendingRequestState extends StandIn {
+        public Object pendingAction;
+        public Object pendingResult;
+    }
+    public static class SyncScreenState extends StandIn {
+        public void setBusy(boolean busy) { notInThisTree("SyncScreenState.setBusy"); }
+        public void setProgress(int progress) { notInThisTree("SyncScreenState.setProgress"); }
+    }
+    public static class BooleanState extends StandIn {
+        public boolean value;
+    }
+    public static class IntentLauncher extends StandIn {
+        public void launch(Object input, Object options) { notInThisTree("IntentLauncher.launch"); }
+    }
+    public static void onAccountReady(Object screenState, Object readyFlag) {
+        notInThisTree("onAccountReady");
+    }
+
+    /** MultiStepSuspendTask kind 6 (database statistics of a settings screen). */
+    public static class StatsViewModel extends StandIn {
+        public StatsRepository repository;
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> uiState;
+    }
+    public static class StatsRepository extends StandIn {
+        public StatsDao dao;
+    }
+    public static class StatsDao extends StandIn {
+        public kotlinx.coroutines.flow.Flow<List> observeRules() { return notInThisTree("StatsDao.observeRules"); }
+        public Integer countEnabled() { return notInThisTree("StatsDao.countEnabled"); }
+        public Long oldestTimestamp() { return notInThisTree("StatsDao.oldestTimestamp"); }
+        public Long newestTimestamp() { return notInThisTree("StatsDao.newestTimestamp"); }
+        public Long totalSize() { return notInThisTree("StatsDao.totalSize"); }
+    }
+    public static class StatsUiState extends StandIn {
+        public static Object copyWith(Object... args) { return notInThisTree("StatsUiState.copyWith"); }
     }
 
     /** ActionLambda's arity-first constructor (no caller builds it). */

@@ -23,6 +23,9 @@ import androidx.compose.material3.SnackbarHostState as SnackbarController
 import org.greenrobot.eventbus.EventBus as EventHub
 import unnamed.AnalyticsEvent as RefreshEvent
 import unnamed.ClientConnected.Canceled as PurchaseCancelled
+import unnamed.PaywallSliceStandIns.*
+import unnamed.PaywallSliceStandIns.StatsViewModel
+import unnamed.PaywallSliceStandIns.onAccountReady
 import unnamed.ClientConnected.Failure as PurchaseFailed
 import unnamed.ClientConnected.NoMatchingPurchase as PurchaseAcknowledged
 import unnamed.ClientConnected.PendingOk as PurchasePending
