@@ -1,6 +1,6 @@
 // Stand-ins for the types that only the dead kinds of the paywall slice's merged lambda classes
 // name (ActionLambda kinds 0, 1, 6, 10, 11, 13, 15, 16, 19, 20, 21, 24, 26, FilterKey and
-// MultiStepSuspendTask kinds 0 and 6: an install-age
+// MultiStepSuspendTask kinds 0 and 6, ComposeContentLambda5's dead kinds: an install-age
 // bucket, rule dragging, a readiness checker, lead and menu-tree navigation callbacks, a list
 // filter, a message dialog, contact rows, a subscription summary, a chip filter, a spreadsheet account
 // connection, database statistics; screens of
@@ -181,6 +181,95 @@ public final class PaywallSliceStandIns {
     }
     public static class StatsUiState extends StandIn {
         public static Object copyWith(Object... args) { return notInThisTree("StatsUiState.copyWith"); }
+    }
+
+    /** ComposeContentLambda5's dead kinds (0-3, 5, 8-10, 18, 19, 21, 23-28). */
+    public static class FlowStateHolder extends StandIn {
+        public kotlinx.coroutines.flow.StateFlow state;
+    }
+    public static class RestoreActions extends StandIn {
+    }
+    public static class AiConfigScreen extends StandIn {
+        public static void configRow(Object... args) { notInThisTree("AiConfigScreen.configRow"); }
+    }
+    public static class DialogEntry extends StandIn {
+        public Object onDismiss;
+    }
+    public static class EntryAction extends StandIn {
+        public EntryAction(Object... captured) { }
+    }
+    public static class ClosedRange extends StandIn {
+    }
+    public static class ListHost extends StandIn {
+        public ListFilter filter;
+    }
+    public static class ListFilter extends StandIn {
+        public boolean matches(Object keys) { return notInThisTree("ListFilter.matches"); }
+    }
+    public static class ItemAdapter extends StandIn {
+        public ItemUpdates updates;
+        public void bind(int index, Object item) { notInThisTree("ItemAdapter.bind"); }
+    }
+    public static class ItemUpdates extends StandIn {
+        public void emit(Object value) { notInThisTree("ItemUpdates.emit"); }
+    }
+    public static class ListItem extends StandIn {
+        public Object keys;
+    }
+    public static class BarColors extends StandIn {
+    }
+    public static class NavigationAction extends StandIn {
+    }
+    public static class NavigationIconContent extends StandIn {
+        public NavigationIconContent(Object... captured) { }
+    }
+    public static class AppBars extends StandIn {
+        public static void topBar(Object... args) { notInThisTree("AppBars.topBar"); }
+    }
+    public static class RestoreLabels extends StandIn {
+        public static final Function2 confirm = new StandIn();
+    }
+    public static class ClickLambda extends StandIn {
+        public ClickLambda(Object... captured) { }
+    }
+    public static class TextSemantics extends StandIn {
+        public TextSemantics(Object... captured) { }
+    }
+    public static class LeadRowsKt extends StandIn {
+        public static void leadRow(Object... args) { notInThisTree("LeadRowsKt.leadRow"); }
+        public static void leadDetails(Object... args) { notInThisTree("LeadRowsKt.leadDetails"); }
+    }
+    public static class LeadSheetState extends StandIn {
+    }
+    public static class AlignmentLookup extends StandIn {
+        public static void content(Object... args) { notInThisTree("AlignmentLookup.content"); }
+    }
+    public static class AccountCard extends StandIn {
+    }
+    public static class ScreenScaffold extends StandIn {
+        public static void scaffold(Object... args) { notInThisTree("ScreenScaffold.scaffold"); }
+    }
+    public static class ScreenHost extends StandIn {
+    }
+    public static class SettingsEntry extends StandIn {
+        public void render(Object callbacks, androidx.compose.runtime.Composer composer, int changed) { notInThisTree("SettingsEntry.render"); }
+    }
+    public static class EntryCallbacks extends StandIn {
+    }
+    public static class ChatItemStyle extends StandIn {
+        public long textColor;
+    }
+    public static class ChatCallbacks extends StandIn {
+    }
+    public static class ChatItemsKt extends StandIn {
+        public static void chatItem(Object... args) { notInThisTree("ChatItemsKt.chatItem"); }
+    }
+    public static class WaitCallback extends StandIn {
+        public WaitCallback(Object... captured) { }
+    }
+    public static class IconAsset extends StandIn {
+    }
+    public static class ChatListState extends StandIn {
     }
 
     /** ActionLambda's arity-first constructor (no caller builds it). */

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.PaywallSliceStandIns.*;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
