@@ -1,0 +1,278 @@
+// Stand-ins for the types that only the dead kinds of the paywall slice's merged lambda classes
+// name (ActionLambda kinds 0, 1, 6, 10, 11, 13, 15, 16, 19, 20, 21, 24, 26, FilterKey and
+// MultiStepSuspendTask kinds 0 and 6, ComposeContentLambda5's dead kinds: an install-age
+// bucket, rule dragging, a readiness checker, lead and menu-tree navigation callbacks, a list
+// filter, a message dialog, contact rows, a subscription summary, a chip filter, a spreadsheet account
+// connection, database statistics; screens of
+// another version of the app). Nothing in the app builds these kinds; each type has only the
+// members the code reads (worked out from the call sites), and every method throws if it is ever
+// run. The files import them on demand (import unnamed.PaywallSliceStandIns.*), so a real class
+// of the same simple name in unnamed takes precedence over its stand-in; where a dead kind names a
+// class of the app that means something else there, the file imports that one stand-in by name.
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PaywallSliceStandIns {
+    private PaywallSliceStandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    public static class StandIn implements Function0, Function1, Function2 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    /** ActionLambda kind 0. */
+    public static class AccountAgeInfo extends StandIn {
+        public AccountAgeInfo(Object... captured) { }
+    }
+    public static class BillingManager extends StandIn {
+        public android.content.Context context;
+        public Function0 clock;
+    }
+
+    /** ActionLambda kind 1. */
+    public static class RuleDragState extends StandIn {
+        public MutableState draggedRuleId;
+        public MutableFloatState dragOffset;
+        public MutableState originalRules;
+    }
+    public static class RuleListCallbacks extends StandIn {
+        public Function2 onRuleMoved;
+    }
+
+    /** ActionLambda kind 6. */
+    public static class StateChecker extends StandIn {
+        public boolean isReady() { return notInThisTree("StateChecker.isReady"); }
+    }
+    public static class CheckerTask extends StandIn {
+        public CheckerTask(Object... captured) { }
+    }
+
+    /** ActionLambda kinds 10, 20, 21. */
+    public static class Navigator extends StandIn {
+        public Object leadAction;
+        public Object selectAction;
+    }
+
+    /** ActionLambda kind 11 and FilterKey. */
+    public static class FilterEngine extends StandIn {
+        public List filter(Object keyword, List items) { return notInThisTree("FilterEngine.filter"); }
+    }
+    public static class FilterSpec extends FilterEngine {
+    }
+    public static class ItemSource extends StandIn {
+        public List invoke() { return notInThisTree("ItemSource.invoke"); }
+    }
+    public static class Query extends StandIn {
+        public QueryOptions options;
+    }
+    public static class QueryOptions extends StandIn {
+        public String keyword;
+    }
+
+    /** ActionLambda kind 13. */
+    public static class DialogHelper extends StandIn {
+        public void show(Object message) { notInThisTree("DialogHelper.show"); }
+    }
+    public static class DialogMessage extends StandIn {
+        public DialogMessage(Object... captured) { }
+    }
+
+    /** ActionLambda kind 15. */
+    public static class ContactItem extends StandIn {
+        public ContactItem(Object... captured) { }
+    }
+
+    /** ActionLambda kind 16. */
+    public static class ContentStateHolder extends StandIn {
+        public Object getValue() { return notInThisTree("ContentStateHolder.getValue"); }
+    }
+    public static class ContentState extends StandIn {
+    }
+    public static class ContentLayout extends StandIn {
+    }
+    public static class FlowHolder extends StandIn {
+        public FlowConfig config;
+    }
+    public static class FlowConfig extends StandIn {
+        public State layoutState;
+    }
+    public static class SubscriptionSummaryViewModel extends StandIn {
+    }
+    public static class ScopedPair extends StandIn {
+        public ScopedPair(Object... captured) { }
+    }
+    public static class ContentMapper extends StandIn {
+        public ContentMapper(Object... captured) { }
+    }
+
+    /** ActionLambda kind 19. */
+    public static class ActionHandler extends StandIn {
+        public Function1 onAction;
+    }
+    public static class ActionPayload extends StandIn {
+        public Object value;
+    }
+
+    /** ActionLambda kind 24. */
+    public static class FilterState extends StandIn {
+        public MutableState selected;
+        public MutableState options;
+        public MutableState status;
+    }
+    public static class FilterOption extends StandIn {
+    }
+
+    /** ActionLambda kind 26. */
+    public static class ActionEvent extends StandIn {
+        public ActionEvent(Object... captured) { }
+    }
+
+    /** MultiStepSuspendTask kind 0 (a spreadsheet account's connection). */
+    public static class AccountConnector extends StandIn {
+        public android.content.Intent resolutionIntent;
+        public void connect() { notInThisTree("AccountConnector.connect"); }
+        public String accountName() { return notInThisTree("AccountConnector.accountName"); }
+    }
+    public static class PendingRequestState extends StandIn {
+        public Object pendingAction;
+        public Object pendingResult;
+    }
+    public static class SyncScreenState extends StandIn {
+        public void setBusy(boolean busy) { notInThisTree("SyncScreenState.setBusy"); }
+        public void setProgress(int progress) { notInThisTree("SyncScreenState.setProgress"); }
+    }
+    public static class BooleanState extends StandIn {
+        public boolean value;
+    }
+    public static class IntentLauncher extends StandIn {
+        public void launch(Object input, Object options) { notInThisTree("IntentLauncher.launch"); }
+    }
+    public static void onAccountReady(Object screenState, Object readyFlag) {
+        notInThisTree("onAccountReady");
+    }
+
+    /** MultiStepSuspendTask kind 6 (database statistics of a settings screen). */
+    public static class StatsViewModel extends StandIn {
+        public StatsRepository repository;
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> uiState;
+    }
+    public static class StatsRepository extends StandIn {
+        public StatsDao dao;
+    }
+    public static class StatsDao extends StandIn {
+        public kotlinx.coroutines.flow.Flow<List> observeRules() { return notInThisTree("StatsDao.observeRules"); }
+        public Integer countEnabled() { return notInThisTree("StatsDao.countEnabled"); }
+        public Long oldestTimestamp() { return notInThisTree("StatsDao.oldestTimestamp"); }
+        public Long newestTimestamp() { return notInThisTree("StatsDao.newestTimestamp"); }
+        public Long totalSize() { return notInThisTree("StatsDao.totalSize"); }
+    }
+    public static class StatsUiState extends StandIn {
+        public static Object copyWith(Object... args) { return notInThisTree("StatsUiState.copyWith"); }
+    }
+
+    /** ComposeContentLambda5's dead kinds (0-3, 5, 8-10, 18, 19, 21, 23-28). */
+    public static class FlowStateHolder extends StandIn {
+        public kotlinx.coroutines.flow.StateFlow state;
+    }
+    public static class RestoreActions extends StandIn {
+    }
+    public static class AiConfigScreen extends StandIn {
+        public static void configRow(Object... args) { notInThisTree("AiConfigScreen.configRow"); }
+    }
+    public static class DialogEntry extends StandIn {
+        public Object onDismiss;
+    }
+    public static class EntryAction extends StandIn {
+        public EntryAction(Object... captured) { }
+    }
+    public static class ClosedRange extends StandIn {
+    }
+    public static class ListHost extends StandIn {
+        public ListFilter filter;
+    }
+    public static class ListFilter extends StandIn {
+        public boolean matches(Object keys) { return notInThisTree("ListFilter.matches"); }
+    }
+    public static class ItemAdapter extends StandIn {
+        public ItemUpdates updates;
+        public void bind(int index, Object item) { notInThisTree("ItemAdapter.bind"); }
+    }
+    public static class ItemUpdates extends StandIn {
+        public void emit(Object value) { notInThisTree("ItemUpdates.emit"); }
+    }
+    public static class ListItem extends StandIn {
+        public Object keys;
+    }
+    public static class BarColors extends StandIn {
+    }
+    public static class NavigationAction extends StandIn {
+    }
+    public static class NavigationIconContent extends StandIn {
+        public NavigationIconContent(Object... captured) { }
+    }
+    public static class AppBars extends StandIn {
+        public static void topBar(Object... args) { notInThisTree("AppBars.topBar"); }
+    }
+    public static class RestoreLabels extends StandIn {
+        public static final Function2 confirm = new StandIn();
+    }
+    public static class ClickLambda extends StandIn {
+        public ClickLambda(Object... captured) { }
+    }
+    public static class TextSemantics extends StandIn {
+        public TextSemantics(Object... captured) { }
+    }
+    public static class LeadRowsKt extends StandIn {
+        public static void leadRow(Object... args) { notInThisTree("LeadRowsKt.leadRow"); }
+        public static void leadDetails(Object... args) { notInThisTree("LeadRowsKt.leadDetails"); }
+    }
+    public static class LeadSheetState extends StandIn {
+    }
+    public static class AlignmentLookup extends StandIn {
+        public static void content(Object... args) { notInThisTree("AlignmentLookup.content"); }
+    }
+    public static class AccountCard extends StandIn {
+    }
+    public static class ScreenScaffold extends StandIn {
+        public static void scaffold(Object... args) { notInThisTree("ScreenScaffold.scaffold"); }
+    }
+    public static class ScreenHost extends StandIn {
+    }
+    public static class SettingsEntry extends StandIn {
+        public void render(Object callbacks, androidx.compose.runtime.Composer composer, int changed) { notInThisTree("SettingsEntry.render"); }
+    }
+    public static class EntryCallbacks extends StandIn {
+    }
+    public static class ChatItemStyle extends StandIn {
+        public long textColor;
+    }
+    public static class ChatCallbacks extends StandIn {
+    }
+    public static class ChatItemsKt extends StandIn {
+        public static void chatItem(Object... args) { notInThisTree("ChatItemsKt.chatItem"); }
+    }
+    public static class WaitCallback extends StandIn {
+        public WaitCallback(Object... captured) { }
+    }
+    public static class IconAsset extends StandIn {
+    }
+    public static class ChatListState extends StandIn {
+    }
+
+    /** ActionLambda's arity-first constructor (no caller builds it). */
+    public interface FunctionArity {
+    }
+}
