@@ -48,4 +48,38 @@ class MenuReplyViewModelTest {
         assertEquals("Welcome", viewModel.state.value.model?.title)
         db.close()
     }
+
+    /** Deleting an option that is a sub-menu takes its own options with it; the menu keeps the rest. */
+    @Test
+    fun deletingASubMenuDeletesWhatHangsUnderIt() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        val repository = RoomAutoReplyRepository(db)
+        val viewModel = MenuReplyViewModel(repository)
+
+        val menu = MenuReplyModel().apply { title = "Welcome" }
+        menu.rootId = menu.menuId
+        menu.parentId = menu.menuId
+        fun option(title: String, parent: MenuReplyModel, position: Long) = MenuReplyModel().apply {
+            this.title = title
+            this.position = position
+            rootId = menu.menuId
+            parentId = parent.menuId
+        }
+        val prices = option("Prices", menu, 1L)
+        val cakes = option("Cakes", prices, 1L)
+        val hours = option("Opening hours", menu, 2L)
+        runBlocking {
+            repository.insertMenuReplies(arrayListOf(menu, prices, cakes, hours))
+            viewModel.reload(menu.menuId)
+        }
+        assertEquals(listOf(1, 0), viewModel.state.value.items.map { it.childCount })
+
+        viewModel.delete(prices)
+
+        val options = awaitValue { viewModel.state.value.options.takeIf { it.size == 1 } }
+        assertEquals("Opening hours", options[0].title)
+        assertEquals(null, runBlocking { repository.findMenuReply(cakes.menuId) })
+        db.close()
+    }
 }
