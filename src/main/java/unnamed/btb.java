@@ -98,4 +98,11 @@ public final class btb {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content,
                 composer, changed, defaults);
     }
+
+    /** material3 TextButton with no elevation, border or content padding (R8 dropped them). */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object unused, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer,
+                changed, defaults);
+    }
 }

@@ -1,5 +1,46 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.SemanticsConfig;
+import unnamed.RulesSliceStandIns.ProgressRing;
+import unnamed.RulesSliceStandIns.WindowSizeClass;
+import unnamed.RulesSliceStandIns.TagsViewModel;
+import unnamed.RulesSliceStandIns.SettingsViewModel;
+import unnamed.RulesSliceStandIns.SelectionController;
+import unnamed.RulesSliceStandIns.PointerModifiers;
+import unnamed.RulesSliceStandIns.PlaybackController;
+import unnamed.RulesSliceStandIns.EventSink;
+import unnamed.RulesSliceStandIns.EventHandler;
+import unnamed.RulesSliceStandIns.EditorState;
+import unnamed.RulesSliceStandIns.DeviceType;
+import unnamed.RulesSliceStandIns.Analytics;
+import unnamed.RulesSliceStandIns.SnippetCallbacks;
+import unnamed.RulesSliceStandIns.TopBarHost;
+import unnamed.RulesSliceStandIns.RuleViews;
+import unnamed.RulesSliceStandIns.InputViews;
+import unnamed.RulesSliceStandIns.ListItemData;
+import unnamed.RulesSliceStandIns.Dispatcher;
+import unnamed.RulesSliceStandIns.DeferredAction;
+import unnamed.RulesSliceStandIns.ChatState;
+import unnamed.RulesSliceStandIns.ActionHandler;
+import unnamed.RulesSliceStandIns.PaddingValues;
+import unnamed.RulesSliceStandIns.FeedbackSource;
+import unnamed.RulesSliceStandIns.FeedbackPerformer;
+import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
+import unnamed.RulesSliceStandIns.AppLanguageState;
+import unnamed.RulesSliceStandIns.HeightClass;
+import unnamed.RulesSliceStandIns.AiConfigState;
+import unnamed.RulesSliceStandIns.ContextAction;
+import unnamed.RulesSliceStandIns.DragState;
+import unnamed.RulesSliceStandIns.ComposeUtils;
+import unnamed.RulesSliceStandIns.CreateState;
+import unnamed.RulesSliceStandIns.SemanticsModifier;
+import unnamed.RulesSliceStandIns.ButtonDefaults;
+import unnamed.RulesSliceStandIns.PointerEvent;
+import unnamed.RulesSliceStandIns.Offset;
+import unnamed.RulesSliceStandIns.ThemeShapes;
+import unnamed.RulesSliceStandIns.DensityConverter;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,16 +63,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.ui.semantics.SemanticsModifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -405,20 +442,20 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SlotSetter setMeasurePolicy = ComposeSlots.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeSlots.SET_MEASURE_POLICY;
                         ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        SlotSetter setLocals = ComposeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeSlots.SET_LOCALS;
                         ComposeSetter.set(setLocals, composer, localScope);
                         Integer integer = hashCode;
-                        SlotSetter setKey = ComposeSlots.SET_COMPOSITE_KEY;
+                        Function2 setKey = ComposeSlots.SET_COMPOSITE_KEY;
                         ComposeSetter.set(setKey, composer, integer);
                         ComposeSetter.applyCompositeKey(composer);
-                        SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
+                        Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.set(setModifier, composer, materialized);
                         Modifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
                                 colors.iconBackground, ThemeShapes.current(composer));
-                        Alignment boxAlignment = Alignments.centered;
-                        Modifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
+                        Alignment boxAlignment = Alignments.center;
+                        Modifier iconBox = BoxScopeInstance.INSTANCE.align(iconBackground, boxAlignment);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localScope1 = composer.getCurrentCompositionLocalMap();
@@ -442,7 +479,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endNode();
                         String title = StringResources.string(R.string.tester_setup_title, composer);
                         ProvidableCompositionLocal themeKey = LocalTheme.key;
-                        TextStyle titleStyle = TextStyle.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle,
+                        TextStyle titleStyle = TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle,
                                 0L, 0L, FontWeights.title, null, 0L, 0L, null, 16777211);
                         Modifier titleModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         Object objRememberedValue = composer.rememberedValue();
@@ -452,14 +489,14 @@ public final class ComposeLambda implements Function2 {
                             objRememberedValue = new SemanticsConfig((byte) 22);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        TextLabel.text(title, SemanticsModifier.semantics(titleModifier, false, (Function1) objRememberedValue),
-                                0L, null, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, titleStyle,
+                        TextLabel.text(title, SemanticsModifiers.semantics(titleModifier, false, (Function1) objRememberedValue),
+                                0L, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 130044);
                         String text = StringResources.string(R.string.tester_setup_text, composer);
                         TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                         long textColor = colors.secondaryText;
                         TextLabel.text(text, SizeModifier.fillMaxWidth(modifier, 1.0F), textColor, null, 0L, null, null, 0L,
-                                null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                                null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                         NameValidationError nameError = ruleTesterUiState.nameError;
                         String errorText;
                         if (nameError != null) {
@@ -477,7 +514,7 @@ public final class ComposeLambda implements Function2 {
                                     messageId = R.string.tester_name_reserved;
                                     break;
                                 default:
-                                    throw ComposeHelpers.groupError(850281895, composer, false);
+                                    throw ComposeShortcuts.groupMismatch(850281895, composer, false);
                             }
                             // Each error kind uses its own group key, so switching between the two
                             // errors replaces the text group.
@@ -531,7 +568,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         SegmentedPicker.picker(options, selected, onSelect,
-                                SemanticsModifier.semantics(modifier, false, (Function1) objRememberedValue4), false,
+                                SemanticsModifiers.semantics(modifier, false, (Function1) objRememberedValue4), false,
                                 UiKit.listOf(new Integer[]{R.drawable.ic_person, R.drawable.ic_group}), composer, 0, 16);
                         UiKit.button(testerCallbacks.onRun,
                                 SizeModifier.heightIn(SizeModifier.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), false,
@@ -681,7 +718,7 @@ public final class ComposeLambda implements Function2 {
                         ValueSetter valueSetter = (ValueSetter) Saveables.rememberSaveable(inputs,
                                 (Function0) objRememberedValue, composer, 0);
                         WindowState windowState2 = (WindowState) valueSetter.getValue();
-                        WindowSizeClass windowSizeClass = ComposeSetter.windowSizeClass(composer);
+                        WindowSizeClass windowSizeClass = WindowSizeClass.current(composer);
                         float fontScale = ((DensityConverter) composer.consume(Locals.density)).fontScale();
                         LayoutMode oneColumn = LayoutMode.OneColumn;
                         LayoutMode layoutMode;
@@ -915,7 +952,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.button((Function0) objRememberedValue, buttonModifier, false, null, buttonColors, null, null,
-                                null, Paddings.deleteContent, composer, 805306416, 492);
+                                null, RulesSliceStandIns.deleteContent, composer, 805306416, 492);
                     } else {
                         composer.skipCurrentGroup();
                     }
