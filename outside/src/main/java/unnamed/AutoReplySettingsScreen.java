@@ -401,9 +401,9 @@ public abstract class AutoReplySettingsScreen {
             // With an empty inputs array, no key change ever resets inputMode.
             MutableState inputMode = (MutableState) ComposeBuilders.rememberValue(inputs, (Function0) initializer, composer, 48);
             ContextUtils.popupMenu(onDismiss, (Function2) UiUtils.rememberSaveableValue(-21043585, new FormatLambda(onConfirm, timeState, (byte) 3), composer), null, null,
-                    UiUtils.rememberSaveableValue(1329276667, new InputModeToggleLambda(inputMode), composer),
-                    UiUtils.rememberSaveableValue(-480626918, new NavigateLambda(onDismiss, (byte) 25), composer), null, 0L,
-                    UiUtils.rememberSaveableValue(-641205785, new ComposableLambda2(timeState, inputMode, (byte) 28), composer), composer,
+                    (Function2) UiUtils.rememberSaveableValue(1329276667, new InputModeToggleLambda(inputMode), composer),
+                    (Function2) UiUtils.rememberSaveableValue(-480626918, new NavigateLambda(onDismiss, (byte) 25), composer), null, 0L,
+                    (Function3) UiUtils.rememberSaveableValue(-641205785, new ComposableLambda2(timeState, inputMode, (byte) 28), composer), composer,
                     dirty >> 3 & 0xe | 0x301b01b0);
         } else {
             composer.skipToGroupEnd();

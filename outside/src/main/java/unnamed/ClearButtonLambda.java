@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A search field's clear button (kind 6: the message history's, HistoryParts.ClearQueryButton). */
+/** A search field's clear button (kind 6: the message history's, HistoryParts.HistoryClearButton). */
 public final class ClearButtonLambda implements Function2<Composer, Integer, Unit> {
     private final Function1 onQueryChange;
     private final byte kind;
@@ -18,7 +18,7 @@ public final class ClearButtonLambda implements Function2<Composer, Integer, Uni
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            HistoryParts.ClearQueryButton(onQueryChange, composer, 0);
+            HistoryParts.HistoryClearButton(onQueryChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

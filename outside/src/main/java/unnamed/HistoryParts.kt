@@ -91,7 +91,7 @@ fun DayLabel(label: String) {
 
 /** The search field's trailing button (kind 6): clears the query. */
 @Composable
-fun ClearQueryButton(onQueryChange: (String) -> Unit) {
+fun HistoryClearButton(onQueryChange: (String) -> Unit) {
     IconButton(onClick = { onQueryChange("") }, modifier = Modifier.testTag("hist_clear_search")) {
         Icon(painterResource(R.drawable.ic_close), stringResource(R.string.rules_clear_search))
     }
