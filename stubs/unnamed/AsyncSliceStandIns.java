@@ -118,8 +118,8 @@ import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.window.PopupLayout;
@@ -137,8 +137,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.text.MatchResult;
@@ -183,7 +182,7 @@ public static class AccessibilityRegistrar {
 }
 public static class AccessibilityTimeouts {
     public AccessibilityTimeouts() { }
-    public static Object recommended(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AccessibilityTimeouts.recommended: library code not in this tree"); }
+    public static int recommended(Object p0, int p1, int p2) { throw new UnsupportedOperationException("AccessibilityTimeouts.recommended: library code not in this tree"); }
 }
 public static class ActionCallbackLike {
     public ActionCallbackLike() { }
@@ -212,7 +211,8 @@ public static class AnimatedFloat {
     public static Object animateToDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("AnimatedFloat.animateToDefault: library code not in this tree"); }
 }
 public static class AnimatedItemsState {
-    public Object items;
+    public FlowSourceList items;
+    public Object offset;
     public AnimatedItemsState() { }
     public Object updateState(Object p0, Object p1) { throw new UnsupportedOperationException("AnimatedItemsState.updateState: library code not in this tree"); }
 }
@@ -248,10 +248,12 @@ public static class Api30Helper {
     public static Object setupOwner(Object p0) { throw new UnsupportedOperationException("Api30Helper.setupOwner: library code not in this tree"); }
 }
 public interface ApiCallback {
+    default void onResponse(Call p0, ApiResponse p1) { throw new UnsupportedOperationException("ApiCallback.onResponse: library code not in this tree"); }
+    default void onFailure(Call p0, Throwable p1) { throw new UnsupportedOperationException("ApiCallback.onFailure: library code not in this tree"); }
 }
 public static class ApiResponse {
     public Object body;
-    public Object raw;
+    public RawResponse raw;
     public ApiResponse() { }
 }
 public interface ArityFunction {
@@ -271,7 +273,7 @@ public static class Awaitable {
     public Awaitable() { }
 }
 public static class AwaiterRegistry {
-    public Object awaiters;
+    public java.util.List awaiters;
     public AwaiterRegistry() { }
 }
 public static class AxisOrientation {
@@ -331,9 +333,11 @@ public static class CallbackTask {
     public CallbackTask(Object p0, Object p1, Response p2, byte p3) { }
 }
 public interface CancelListener {
+    default void release() { throw new UnsupportedOperationException("CancelListener.release: library code not in this tree"); }
 }
 public static class CanvasTransform {
     public CanvasTransform() { }
+    public Object clipRect(float p0, float p1, float p2, float p3, int p4) { throw new UnsupportedOperationException("CanvasTransform.clipRect: library code not in this tree"); }
     public Object rotate(float p0) { throw new UnsupportedOperationException("CanvasTransform.rotate: library code not in this tree"); }
     public Object scale(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.scale: library code not in this tree"); }
     public Object translate(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.translate: library code not in this tree"); }
@@ -370,7 +374,7 @@ public static class ClockSource {
     public ClockSource(byte p0) { }
 }
 public static class CloseableKey {
-    public static Object KEY;
+    public static kotlin.coroutines.CoroutineContext.Key KEY;
     public CloseableKey() { }
 }
 public static class Closer {
@@ -400,11 +404,12 @@ public static class CompositeService {
 }
 public static class CompositionRunner {
     public Object closeCause;
-    public Object state;
+    public RunnerStateFlow state;
     public Object stateLock;
     public CompositionRunner() { }
 }
 public interface ConnectionCallbacks {
+    default void onConnectionResult(ConnectionResult p0) { throw new UnsupportedOperationException("ConnectionCallbacks.onConnectionResult: library code not in this tree"); }
 }
 public static class ConnectionManager {
     public Object openHelper;
@@ -459,9 +464,9 @@ public static class ContextOps {
 }
 public static class CoordinatesRef {
     public CoordinatesRef() { }
-    public Object currentPosition() { throw new UnsupportedOperationException("CoordinatesRef.currentPosition: library code not in this tree"); }
-    public Object isPlaying() { throw new UnsupportedOperationException("CoordinatesRef.isPlaying: library code not in this tree"); }
-    public Object totalDuration() { throw new UnsupportedOperationException("CoordinatesRef.totalDuration: library code not in this tree"); }
+    public long currentPosition() { throw new UnsupportedOperationException("CoordinatesRef.currentPosition: library code not in this tree"); }
+    public boolean isPlaying() { throw new UnsupportedOperationException("CoordinatesRef.isPlaying: library code not in this tree"); }
+    public long totalDuration() { throw new UnsupportedOperationException("CoordinatesRef.totalDuration: library code not in this tree"); }
 }
 public static class CoroutineExceptions {
     public CoroutineExceptions() { }
@@ -470,12 +475,12 @@ public static class CoroutineExceptions {
 public static class CoroutineLaunchers {
     public CoroutineLaunchers() { }
     public static Object launchDefault(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("CoroutineLaunchers.launchDefault: library code not in this tree"); }
-    public static Object withContextOn() { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
+    public static Object withContextOn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
 }
 public static class CrashController {
-    public static Object DEFAULT_FILTER;
-    public Object executors;
-    public Object reportManager;
+    public static ReportFilter DEFAULT_FILTER;
+    public CrashExecutors executors;
+    public ReportManager reportManager;
     public CrashController() { }
     public TaskBase sendPendingReports() { throw new UnsupportedOperationException("CrashController.sendPendingReports: library code not in this tree"); }
 }
@@ -513,6 +518,7 @@ public static class DependencyPair {
 }
 public static class DescriptorFactory {
     public DescriptorFactory() { }
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String p0, Object p1, Object[] p2) { throw new UnsupportedOperationException("DescriptorFactory.buildDescriptor: library code not in this tree"); }
 }
 public static class DispatchResult {
     public static DispatchResult IGNORED;
@@ -520,8 +526,8 @@ public static class DispatchResult {
     public DispatchResult() { }
 }
 public static class DispatchState {
-    public static Object Dispatching;
-    public static Object NotDispatching;
+    public static DispatchState Dispatching;
+    public static DispatchState NotDispatching;
     public DispatchState() { }
 }
 public static class DispatcherExecutor {
@@ -583,6 +589,7 @@ public static class DurationUnitKind {
 }
 public static class EffectResult {
     public EffectResult() { }
+    public EffectResult(Object p0, byte p1) { }
 }
 public static class EffectScope {
     public EffectScope() { }
@@ -610,7 +617,7 @@ public static class EmojiInputConnection {
 public static class EmojiSupport {
     public EmojiSupport() { }
     public static EmojiSupport get() { throw new UnsupportedOperationException("EmojiSupport.get: library code not in this tree"); }
-    public Object getLoadState() { throw new UnsupportedOperationException("EmojiSupport.getLoadState: library code not in this tree"); }
+    public int getLoadState() { throw new UnsupportedOperationException("EmojiSupport.getLoadState: library code not in this tree"); }
     public Object registerInitCallback(EmojiInitCallback p0) { throw new UnsupportedOperationException("EmojiSupport.registerInitCallback: library code not in this tree"); }
     public Object updateEditorInfo(Object p0) { throw new UnsupportedOperationException("EmojiSupport.updateEditorInfo: library code not in this tree"); }
 }
@@ -636,24 +643,27 @@ public static class EncodingConstants {
     public EncodingConstants() { }
 }
 public static class EntryCollector {
-    public Object entries;
+    public java.util.Map entries;
     public EntryCollector() { }
 }
 public static class EntryRegistryOwner {
     public EntryRegistryOwner() { }
-    public Object registry() { throw new UnsupportedOperationException("EntryRegistryOwner.registry: library code not in this tree"); }
+    public EntryRegistry registry() { throw new UnsupportedOperationException("EntryRegistryOwner.registry: library code not in this tree"); }
 }
 public static class EntryRelease {
     public EntryRelease(TrackedEntry p0, EntryRegistryOwner p1, Object p2) { }
 }
 public static class ErrorHandler {
-    public Object channel;
+    public CloseableChannel channel;
     public ErrorHandler() { }
 }
 public static class EventContentLambda {
+    public EventContentLambda(Object p0, byte p1) { }
     public EventContentLambda() { }
 }
 public interface EventListener {
+    default boolean isHandled(Event p0) { throw new UnsupportedOperationException("EventListener.isHandled: library code not in this tree"); }
+    default void onEvent(Event p0, boolean p1) { throw new UnsupportedOperationException("EventListener.onEvent: library code not in this tree"); }
 }
 public static class EventStream {
     public EventStream() { }
@@ -715,6 +725,7 @@ public static class FinalState {
 }
 public static class FlowEmitter {
     public FlowEmitter() { }
+    public Object emit(Object p0, Object p1) { throw new UnsupportedOperationException("FlowEmitter.emit: library code not in this tree"); }
 }
 public static class FlowEmitterAdapter {
     public FlowEmitterAdapter(Object p0, Object p1, Object p2, Object p3, Object p4) { }
@@ -728,15 +739,17 @@ public static class FlowProducer {
 public static class FlowProducerLambda {
     public FlowProducerLambda(Object p0, Object p1) { }
 }
-public static class FlowRunnable {
+public static class FlowRunnable implements Runnable {
+    public void run() { throw new UnsupportedOperationException("FlowRunnable.run: library code not in this tree"); }
     public FlowRunnable(SignInFlow p0, byte p1) { }
     public FlowRunnable(SignInRequest p0, byte p1) { }
 }
 public static class FlowTransform {
     public FlowTransform(Object p0, Object p1, Object p2) { }
+    public Object collect(Object p0, Object p1) { throw new UnsupportedOperationException("FlowTransform.collect: library code not in this tree"); }
 }
 public static class FocusController {
-    public Object root;
+    public FocusTarget root;
     public FocusController() { }
     public Object clearOwnerFocus() { throw new UnsupportedOperationException("FocusController.clearOwnerFocus: library code not in this tree"); }
     public FocusTarget getActiveTarget() { throw new UnsupportedOperationException("FocusController.getActiveTarget: library code not in this tree"); }
@@ -745,9 +758,8 @@ public static class FocusHolder {
     public Object requester;
     public FocusHolder() { }
 }
-public static class FocusListener {
-    public FocusListener() { }
-    public Object onFocusChanged(FocusStatus p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
+public interface FocusListener {
+    default Object onFocusChanged(Object p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
 }
 public static class FocusRequestHandle {
     public FocusRequestHandle() { }
@@ -759,7 +771,7 @@ public static class FocusStatus {
 }
 public static class FocusTarget {
     public boolean attached;
-    public Object node;
+    public FocusChainNode node;
     public FocusTarget() { }
     public static Object from(Object p0) { throw new UnsupportedOperationException("FocusTarget.from: library code not in this tree"); }
     public FocusStatus getFocusStatus() { throw new UnsupportedOperationException("FocusTarget.getFocusStatus: library code not in this tree"); }
@@ -793,6 +805,7 @@ public static class GeneratedInfoFactory {
 }
 public static class GroupContentLambda {
     public GroupContentLambda() { }
+    public GroupContentLambda(Object p0, Object p1, Object p2, byte p3) { }
 }
 public static class HandlerCallbacks {
     public HandlerCallbacks() { }
@@ -802,7 +815,7 @@ public static class HashSlotSet {
     public long[] metadata;
     public HashSlotSet() { }
     public Object clear() { throw new UnsupportedOperationException("HashSlotSet.clear: library code not in this tree"); }
-    public boolean contains(FocusTarget p0) { throw new UnsupportedOperationException("HashSlotSet.contains: library code not in this tree"); }
+    public boolean contains(Object p0) { throw new UnsupportedOperationException("HashSlotSet.contains: library code not in this tree"); }
     public Object remove(Object p0) { throw new UnsupportedOperationException("HashSlotSet.remove: library code not in this tree"); }
 }
 public static class HeavenGonePopup {
@@ -813,7 +826,8 @@ public static class HiddenActivity {
     public HiddenActivity() { }
 }
 public static class HttpRequest {
-    public Object tags;
+    public java.util.Map tags;
+    public static HttpRequest of(Object p0) { throw new UnsupportedOperationException("HttpRequest.of: library code not in this tree"); }
     public HttpRequest() { }
 }
 public static class HttpStatusException extends RuntimeException {
@@ -850,6 +864,7 @@ public static class IndexedHandler {
 }
 public static class IndexedState {
     public IndexedState() { }
+    public int currentIndex() { throw new UnsupportedOperationException("IndexedState.currentIndex: library code not in this tree"); }
 }
 public static class InfoFactory extends PrimaryChoice {
     public InfoFactory() { }
@@ -907,6 +922,7 @@ public static class ItemKey {
 }
 public static class ItemLambda {
     public ItemLambda() { }
+    public ItemLambda(Object p0, Object p1, byte p2) { }
 }
 public static class ItemScopeProvider {
     public ItemScopeProvider(Object p0) { }
@@ -923,6 +939,7 @@ public static class KeyParams {
 }
 public static class KeyRegistry {
     public KeyRegistry() { }
+    public Object write(Object p0, Object p1) { throw new UnsupportedOperationException("KeyRegistry.write: library code not in this tree"); }
     public Object readKeys(Object p0) { throw new UnsupportedOperationException("KeyRegistry.readKeys: library code not in this tree"); }
 }
 public static class KeySelectorLambda {
@@ -943,7 +960,7 @@ public static class KeyedListener {
 public static class KeyedMap {
     public KeyedMap() { }
     public Object get(Object p0) { throw new UnsupportedOperationException("KeyedMap.get: library code not in this tree"); }
-    public Object set(Object p0, TrackedEntry p1) { throw new UnsupportedOperationException("KeyedMap.set: library code not in this tree"); }
+    public Object set(Object p0, Object p1) { throw new UnsupportedOperationException("KeyedMap.set: library code not in this tree"); }
 }
 public static class LambdaRenderer {
     public LambdaRenderer() { }
@@ -1050,7 +1067,7 @@ public static class MessageContent {
     public MessageContent() { }
 }
 public static class MessageDisplay {
-    public Object currentMessage;
+    public DisplayedMessage currentMessage;
     public Object dismissCallback;
     public MessageDisplay() { }
 }
@@ -1060,7 +1077,7 @@ public static class MessageInfoSource {
 public interface MessageSink {
 }
 public static class MigrationHolder {
-    public Object migration;
+    public Migrator migration;
     public MigrationHolder() { }
 }
 public static class MigrationSpec {
@@ -1080,9 +1097,9 @@ public static class MutableFlow {
     public MutableFlow() { }
     public Object emit(Object p0) { throw new UnsupportedOperationException("MutableFlow.emit: library code not in this tree"); }
 }
-public static class NestedEvent {
+public static class NestedEvent extends Event {
     public StateContext context;
-    public Object parent;
+    public EventParent parent;
     public NestedEvent() { }
 }
 public static class NodeContent {
@@ -1093,7 +1110,7 @@ public static class NodeLookup {
     public static TreeNode requireTreeNode(FocusTarget p0) { throw new UnsupportedOperationException("NodeLookup.requireTreeNode: library code not in this tree"); }
 }
 public static class NodeMeta {
-    public Object flag;
+    public boolean flag;
     public NodeMeta() { }
 }
 public static class NodeRegistry {
@@ -1150,7 +1167,8 @@ public static class Offsets {
 public static class OmidCleanupBlock {
     public OmidCleanupBlock(Object p0) { }
 }
-public static class OpenHelper {
+public static class OpenHelper implements java.io.Closeable {
+    public void close() { throw new UnsupportedOperationException("OpenHelper.close: library code not in this tree"); }
     public OpenHelper() { }
 }
 public static class OptionSet {
@@ -1164,7 +1182,7 @@ public static class PackedOffsets {
 }
 public static class PackedValues {
     public PackedValues() { }
-    public static Object pack(Object p0, Object p1) { throw new UnsupportedOperationException("PackedValues.pack: library code not in this tree"); }
+    public static long pack(float p0, float p1) { throw new UnsupportedOperationException("PackedValues.pack: library code not in this tree"); }
 }
 public static class PackedVector {
     public long packed;
@@ -1175,10 +1193,11 @@ public static class PagerDragHandler {
     public PagerDragHandler() { }
 }
 public static class PagerScrollState {
-    public Object pageState;
+    public int coercePage(int p0) { throw new UnsupportedOperationException("PagerScrollState.coercePage: library code not in this tree"); }
+    public MutableIntState pageState;
     public PagerScrollState() { }
-    public Object getCurrentPage() { throw new UnsupportedOperationException("PagerScrollState.getCurrentPage: library code not in this tree"); }
-    public Object getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
+    public int getCurrentPage() { throw new UnsupportedOperationException("PagerScrollState.getCurrentPage: library code not in this tree"); }
+    public int getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
     public Object updateState(Object p0, RecomposerState p1) { throw new UnsupportedOperationException("PagerScrollState.updateState: library code not in this tree"); }
 }
 public static class PairValue {
@@ -1215,11 +1234,12 @@ public static class PlacementOffsetNode {
     public PlacementOffsetNode() { }
 }
 public static class PlacementSpec {
-    public Object offset;
+    public long offset;
     public PlacementSpec() { }
 }
 public static class PlatformAccessibility {
     public PlatformAccessibility() { }
+    public android.view.accessibility.AccessibilityManager manager;
 }
 public static class PlaybackBinder {
     public PlaybackBinder() { }
@@ -1230,6 +1250,7 @@ public static class PlaybackProgress {
 }
 public static class PointerFilter {
     public PointerFilter() { }
+    public boolean accepts(Object p0) { throw new UnsupportedOperationException("PointerFilter.accepts: library code not in this tree"); }
 }
 public static class PointerInputHandler {
     public PointerInputHandler() { }
@@ -1243,9 +1264,9 @@ public static class PopupClose {
     public PopupClose(byte p0) { }
 }
 public static class PositionOffsetNode {
-    public Object rtlAware;
-    public Object x;
-    public Object y;
+    public boolean rtlAware;
+    public float x;
+    public float y;
     public PositionOffsetNode() { }
 }
 public static class PositionProvider {
@@ -1291,11 +1312,22 @@ public static class QueryBlock {
 public static class RadialGradientBrush {
     public RadialGradientBrush(Object p0, Object p1, long p2, float p3) { }
 }
-public static class ReadOnlyRangeIterator {
+public static class ReadOnlyRangeIterator implements java.util.ListIterator {
     public ReadOnlyRangeIterator(Object p0, int p1, int p2) { }
+    public boolean hasNext() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.hasNext: library code not in this tree"); }
+    public Object next() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.next: library code not in this tree"); }
+    public boolean hasPrevious() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.hasPrevious: library code not in this tree"); }
+    public Object previous() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.previous: library code not in this tree"); }
+    public int nextIndex() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.nextIndex: library code not in this tree"); }
+    public int previousIndex() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.previousIndex: library code not in this tree"); }
+    public void remove() { throw new UnsupportedOperationException("ReadOnlyRangeIterator.remove: library code not in this tree"); }
+    public void set(Object p0) { throw new UnsupportedOperationException("ReadOnlyRangeIterator.set: library code not in this tree"); }
+    public void add(Object p0) { throw new UnsupportedOperationException("ReadOnlyRangeIterator.add: library code not in this tree"); }
 }
-public static class ReadOnlyRangeSubList {
+public static class ReadOnlyRangeSubList extends java.util.AbstractList {
     public ReadOnlyRangeSubList(Object p0, int p1, int p2) { }
+    public Object get(int p0) { throw new UnsupportedOperationException("ReadOnlyRangeSubList.get: library code not in this tree"); }
+    public int size() { throw new UnsupportedOperationException("ReadOnlyRangeSubList.size: library code not in this tree"); }
 }
 public static class ReadySignal {
     public ReadySignal() { }
@@ -1306,7 +1338,7 @@ public static class ReceivedData {
 }
 public static class RecomposerCore {
     public Object closeCause;
-    public Object closed;
+    public boolean closed;
     public PendingContinuation pendingContinuation;
     public WorkJob runnerJob;
     public MutableStateFlow stateFlow;
@@ -1340,7 +1372,7 @@ public static class ReleaseLambda {
 }
 public static class RemoteServiceClient {
     public RemoteServiceClient() { }
-    public Object getConnectionFailedListener() { throw new UnsupportedOperationException("RemoteServiceClient.getConnectionFailedListener: library code not in this tree"); }
+    public FailedListener getConnectionFailedListener() { throw new UnsupportedOperationException("RemoteServiceClient.getConnectionFailedListener: library code not in this tree"); }
     public Object getRemoteService(Object p0, Object p1) { throw new UnsupportedOperationException("RemoteServiceClient.getRemoteService: library code not in this tree"); }
     public Object getScopes() { throw new UnsupportedOperationException("RemoteServiceClient.getScopes: library code not in this tree"); }
 }
@@ -1382,7 +1414,7 @@ public static class ScheduledTask {
 }
 public static class ScopeFactory {
     public ScopeFactory() { }
-    public static Object create(Object p0) { throw new UnsupportedOperationException("ScopeFactory.create: library code not in this tree"); }
+    public static kotlinx.coroutines.CoroutineScope create(Object p0) { throw new UnsupportedOperationException("ScopeFactory.create: library code not in this tree"); }
 }
 public static class ScopeReceiver {
     public ScopeReceiver() { }
@@ -1397,9 +1429,9 @@ public static class ScopedCode {
     public ScopedCode() { }
 }
 public static class ScrollOffsetState {
-    public Object maxState;
-    public IntState offsetState;
-    public Object remainder;
+    public androidx.compose.runtime.IntState maxState;
+    public MutableIntState offsetState;
+    public float remainder;
     public ScrollOffsetState() { }
 }
 public static class Scroller {
@@ -1446,7 +1478,7 @@ public static class SessionCleaner {
 }
 public static class SessionConfig {
     public static Object defaultCacheDuration;
-    public Object settingsCache;
+    public SettingsCacheStore settingsCache;
     public SessionConfig() { }
 }
 public static class SessionEvents {
@@ -1482,17 +1514,17 @@ public static class SignInFlow {
     public Object config;
     public Context context;
     public SignInFlow() { }
-    public Object executor() { throw new UnsupportedOperationException("SignInFlow.executor: library code not in this tree"); }
+    public java.util.concurrent.Executor executor() { throw new UnsupportedOperationException("SignInFlow.executor: library code not in this tree"); }
 }
 public static class SignInRequest {
     public Object config;
     public Context context;
     public SignInRequest() { }
-    public Object executor() { throw new UnsupportedOperationException("SignInRequest.executor: library code not in this tree"); }
+    public java.util.concurrent.Executor executor() { throw new UnsupportedOperationException("SignInRequest.executor: library code not in this tree"); }
 }
 public static class SignalUtil {
     public SignalUtil() { }
-    public static Object isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
+    public static boolean isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
 }
 public static class SingleProcessStore {
     public Object stateHolder;
@@ -1503,14 +1535,12 @@ public static class SingleProcessStore {
 public static class SinkEvent {
     public SinkEvent() { }
 }
-public static class SlotTable {
-    public SlotTable() { }
-}
 public static class SnapshotFlows {
     public SnapshotFlows() { }
-    public static Object fromReader(Object p0) { throw new UnsupportedOperationException("SnapshotFlows.fromReader: library code not in this tree"); }
+    public static FlowLike fromReader(Object p0) { throw new UnsupportedOperationException("SnapshotFlows.fromReader: library code not in this tree"); }
 }
 public interface SourceProvider {
+    default void onSuccess(Object p0) { throw new UnsupportedOperationException("SourceProvider.onSuccess: library code not in this tree"); }
 }
 public static class SpreadsheetActivation {
     public Object spreadsheet;
@@ -1525,6 +1555,8 @@ public static class StateContext {
 }
 public static class StateHolder2 {
     public StateHolder2() { }
+    public Object getValue() { throw new UnsupportedOperationException("StateHolder2.getValue: library code not in this tree"); }
+    public void updateState(Object p0, Object p1) { throw new UnsupportedOperationException("StateHolder2.updateState: library code not in this tree"); }
 }
 public static class StateReceiver {
     public StateReceiver() { }
@@ -1533,7 +1565,7 @@ public static class StateSourceImpl {
     public StateSourceImpl() { }
 }
 public static class StringSerialDescriptors {
-    public static Object STRING;
+    public static kotlinx.serialization.descriptors.SerialDescriptor STRING;
     public StringSerialDescriptors() { }
 }
 public static class SubscriberEntry {
@@ -1572,7 +1604,7 @@ public static class TextCharsets {
     public TextCharsets() { }
 }
 public static class TextFieldInputNode {
-    public Object keyboardOptions;
+    public KeyboardOptionsLike keyboardOptions;
     public Object layoutState;
     public Object sessionState;
     public Object singleLine;
@@ -1581,9 +1613,10 @@ public static class TextFieldInputNode {
 }
 public static class TextInputSessions {
     public TextInputSessions() { }
-    public static Object run() { throw new UnsupportedOperationException("TextInputSessions.run: library code not in this tree"); }
+    public static Object run(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("TextInputSessions.run: library code not in this tree"); }
 }
 public interface ThumbnailQuery {
+    default Cursor queryThumbnail(Uri p0) { throw new UnsupportedOperationException("ThumbnailQuery.queryThumbnail: library code not in this tree"); }
 }
 public static class TimeSource {
     public TimeSource() { }
@@ -1606,11 +1639,11 @@ public static class TouchListenerHolder {
     public Object getListener() { throw new UnsupportedOperationException("TouchListenerHolder.getListener: library code not in this tree"); }
 }
 public static class TrackedEntry {
-    public Object refCount;
+    public int refCount;
     public TrackedEntry(Object p0) { }
 }
 public static class TreeNode {
-    public Object nodes;
+    public NodeChain nodes;
     public TreeNode() { }
     public TreeNode getParentNode() { throw new UnsupportedOperationException("TreeNode.getParentNode: library code not in this tree"); }
 }
@@ -1652,6 +1685,7 @@ public static class UpdateMessage {
 }
 public static class ValueFlowImpl {
     public ValueFlowImpl() { }
+    public boolean compareAndSet(Object p0, Object p1) { throw new UnsupportedOperationException("ValueFlowImpl.compareAndSet: library code not in this tree"); }
     public Object getValue() { throw new UnsupportedOperationException("ValueFlowImpl.getValue: library code not in this tree"); }
 }
 public static class ValueRef {
@@ -1664,7 +1698,7 @@ public static class ViewEvent {
     public ViewEvent() { }
 }
 public static class ViewStateHolder {
-    public Object state;
+    public androidx.compose.runtime.MutableState state;
     public ViewStateHolder() { }
 }
 public static class WidgetReceiverHandler {
@@ -1696,6 +1730,7 @@ public interface ah4 {
 }
 public static class ai {
     public ai() { }
+    public ai(Object p0, Object p1, Object p2, byte p3) { }
 }
 public static class al2 {
     public al2() { }
@@ -1720,7 +1755,7 @@ public static class ck9 {
     public ck9() { }
 }
 public static class cp2 {
-    public static Float a;
+    public static kotlinx.coroutines.CoroutineDispatcher a;
     public cp2() { }
 }
 public static class db8 {
@@ -1927,5 +1962,1365 @@ public static class zr9 {
 }
 public static class zz8 {
     public zz8() { }
+}
+// media3 ExoPlayer internals (PlaybackInfo, DispatchTask kind 10: player release)
+public static class PeriodId {
+    public Object periodUid;
+    public PeriodId(Object p0) { this.periodUid = p0; }
+}
+public static class PlaybackError {
+    public PlaybackError() { }
+}
+public static class PlaybackParameters {
+    public static PlaybackParameters DEFAULT;
+    public float speed;
+    public PlaybackParameters() { }
+}
+public static class Timeline {
+    public static TimelineEmpty EMPTY;
+    public Timeline() { }
+    public boolean isEmpty() { throw new UnsupportedOperationException("Timeline.isEmpty: library code not in this tree"); }
+    public int indexOfPeriod(Object p0) { throw new UnsupportedOperationException("Timeline.indexOfPeriod: library code not in this tree"); }
+    public int periodCount() { throw new UnsupportedOperationException("Timeline.periodCount: library code not in this tree"); }
+}
+public static class TimelineEmpty extends Timeline {
+    public TimelineEmpty() { }
+}
+public static class TrackGroups {
+    public static TrackGroups EMPTY;
+    public TrackGroups() { }
+}
+public static class TrackSelector {
+    public TrackSelector() { }
+}
+public static class ImmutableListBase {
+    public static int emptyMarker;
+    public ImmutableListBase() { }
+}
+public static class ImmutableArrayList extends java.util.AbstractList {
+    public static ImmutableArrayList EMPTY;
+    public ImmutableArrayList() { }
+    public Object get(int p0) { throw new UnsupportedOperationException("ImmutableArrayList.get: library code not in this tree"); }
+    public int size() { throw new UnsupportedOperationException("ImmutableArrayList.size: library code not in this tree"); }
+}
+// DispatchTask's dispose kinds (library and unmatched kinds)
+public static class AnalyticsTracker2 {
+    public AnalyticsTracker2() { }
+    public static AnalyticsTracker2 instance() { throw new UnsupportedOperationException("AnalyticsTracker2.instance: library code not in this tree"); }
+    public void register(Object p0) { throw new UnsupportedOperationException("AnalyticsTracker2.register: library code not in this tree"); }
+    public void removeListener(Object p0) { throw new UnsupportedOperationException("AnalyticsTracker2.removeListener: library code not in this tree"); }
+}
+public static class AnalyticsHandle {
+    public AnalyticsHandle() { }
+}
+public static class Registry {
+    public Registry() { }
+    public void add(Object p0) { throw new UnsupportedOperationException("Registry.add: library code not in this tree"); }
+    public void addMessage(Object p0) { throw new UnsupportedOperationException("Registry.addMessage: library code not in this tree"); }
+}
+public static class Event {
+    public Event() { }
+}
+public static class Holder {
+    public Holder() { }
+    public PayloadStore store;
+}
+public static class PayloadStore {
+    public PayloadStore() { }
+    public void insert(Object p0) { throw new UnsupportedOperationException("PayloadStore.insert: library code not in this tree"); }
+}
+public static class Payload {
+    public Payload() { }
+}
+public static class Owner {
+    public Owner() { }
+    public java.util.List pending;
+}
+public static class Stopper {
+    public Stopper() { }
+    public void stop() { throw new UnsupportedOperationException("Stopper.stop: library code not in this tree"); }
+}
+public static class Session {
+    public Session() { }
+    public Object stream;
+}
+public static class Message {
+    public Message() { }
+}
+public static class ObserverHub {
+    public ObserverHub() { }
+    public java.util.Set observers;
+}
+public static class Player {
+    public Player() { }
+    public PlaybackInfo playbackInfo;
+    public NoisyManager noisyManager;
+    public WakeLockHolder wakeLock;
+    public WifiLockHolder wifiLock;
+    public Releasable releasable;
+    public ValueSyncer volumeSyncer;
+    public ReleaseWorker releaseWorker;
+    public PlayerListeners listeners;
+    public LooperHandler playbackHandler;
+    public ListenerSet listenerSet;
+    public CallbackSet callbackSet;
+    public android.view.Surface surface;
+    public boolean isReleased;
+    public void unregister(Object p0) { throw new UnsupportedOperationException("Player.unregister: library code not in this tree"); }
+    public void removeListener(Object p0) { throw new UnsupportedOperationException("Player.removeListener: library code not in this tree"); }
+    public void removeUpdate(Object p0) { throw new UnsupportedOperationException("Player.removeUpdate: library code not in this tree"); }
+    public void verifyApplicationThread() { throw new UnsupportedOperationException("Player.verifyApplicationThread: library code not in this tree"); }
+    public void detachSurface() { throw new UnsupportedOperationException("Player.detachSurface: library code not in this tree"); }
+}
+public static class NoisyManager {
+    public NoisyManager() { }
+    public void release() { throw new UnsupportedOperationException("NoisyManager.release: library code not in this tree"); }
+}
+public static class WakeLockHolder {
+    public WakeLockHolder() { }
+    public void setAwake(boolean p0) { throw new UnsupportedOperationException("WakeLockHolder.setAwake: library code not in this tree"); }
+}
+public static class WifiLockHolder {
+    public WifiLockHolder() { }
+    public void setEnabled(boolean p0) { throw new UnsupportedOperationException("WifiLockHolder.setEnabled: library code not in this tree"); }
+}
+public static class Releasable {
+    public Releasable() { }
+    public void release() { throw new UnsupportedOperationException("Releasable.release: library code not in this tree"); }
+}
+public static class ValueSyncer {
+    public ValueSyncer() { }
+    public Object looperHandler;
+    public Object owner;
+    public Object update;
+}
+public static class LooperHandler {
+    public LooperHandler() { }
+    public android.os.Handler handler;
+    public boolean post(Runnable p0) { throw new UnsupportedOperationException("LooperHandler.post: library code not in this tree"); }
+}
+public static class Update {
+    public Update() { }
+}
+public static class ReleaseWorker {
+    public ReleaseWorker() { }
+    public boolean released;
+    public android.os.Looper looper;
+    public MessageSender messages;
+}
+public static class MessageSender {
+    public MessageSender() { }
+    public MessageSender send(int p0, Object p1) { throw new UnsupportedOperationException("MessageSender.send: library code not in this tree"); }
+    public void post() { throw new UnsupportedOperationException("MessageSender.post: library code not in this tree"); }
+}
+public static class Latch {
+    public Latch(int p0) { }
+    public boolean await(long p0) { throw new UnsupportedOperationException("Latch.await: library code not in this tree"); }
+}
+public static class PlayerListeners {
+    public PlayerListeners() { }
+    public void sendEvent(int p0, Object p1) { throw new UnsupportedOperationException("PlayerListeners.sendEvent: library code not in this tree"); }
+    public void release() { throw new UnsupportedOperationException("PlayerListeners.release: library code not in this tree"); }
+}
+public static class ProviderSeed {
+    public ProviderSeed(byte p0) { }
+}
+public static class ListenerSet {
+    public ListenerSet() { }
+    public HolderList holders;
+}
+public static class HolderList {
+    public HolderList() { }
+    public java.util.concurrent.CopyOnWriteArrayList list;
+}
+public static class CallbackSet extends HandlerCallbacks {
+    public CallbackSet() { }
+    public LooperHandler looperHandler;
+}
+public static class PlatformInfo {
+    public PlatformInfo() { }
+    public static String DEVICE_INFO;
+}
+public static class ModuleRegistry {
+    public ModuleRegistry() { }
+    public static java.util.HashSet MODULES;
+    public static String modulesString;
+}
+public static class DebugLog {
+    public DebugLog() { }
+    public static void info(String p0) { throw new UnsupportedOperationException("DebugLog.info: library code not in this tree"); }
+}
+public static class ClockHolder {
+    public static ClockHolder DEFAULT;
+    public ClockHolder() { }
+}
+public static class Sanity {
+    public Sanity() { }
+    public static void checkState(String p0, boolean p1) { throw new UnsupportedOperationException("Sanity.checkState: library code not in this tree"); }
+}
+public static class AppOpenHolder {
+    public AppOpenHolder() { }
+}
+public static class AppOpenLoadSuccess {
+    public AppOpenLoadSuccess(AppOpenHolder p0) { }
+}
+public static class EventSink {
+    public EventSink() { }
+    public void send(Object p0) { throw new UnsupportedOperationException("EventSink.send: library code not in this tree"); }
+    public void post(Object p0) { throw new UnsupportedOperationException("EventSink.post: library code not in this tree"); }
+}
+public static class Listeners {
+    public Listeners() { }
+    public java.util.List callbacks;
+}
+public static class ItemRegistry {
+    public ItemRegistry() { }
+    public java.util.List entries;
+    public java.util.List rules;
+}
+public static class ItemStateHolder {
+    public ItemStateHolder() { }
+    public androidx.compose.runtime.State state;
+}
+public static class ItemState {
+    public ItemState() { }
+    public ReplyRule rule;
+}
+public static class AttachmentHolder {
+    public AttachmentHolder() { }
+    public int count;
+    public android.view.View.OnAttachStateChangeListener listener;
+}
+public static class ViewStateStore {
+    public ViewStateStore() { }
+    public static java.util.WeakHashMap MAP;
+}
+public static class ViewCallbacks {
+    public ViewCallbacks() { }
+    public static void setCallback(android.view.View p0, Object p1) { throw new UnsupportedOperationException("ViewCallbacks.setCallback: library code not in this tree"); }
+}
+public static class ViewHandlers {
+    public ViewHandlers() { }
+    public static void setHandler(android.view.View p0, Object p1) { throw new UnsupportedOperationException("ViewHandlers.setHandler: library code not in this tree"); }
+}
+// SwitchInvoker's kinds (library kinds and kinds whose creators are not in this tree)
+public static class ConfigurationNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+    public ConfigurationNode() { }
+    public androidx.compose.runtime.MutableState configuration;
+    public androidx.compose.runtime.MutableState context;
+}
+public static class PreferencesProvider {
+    public PreferencesProvider() { }
+    public Context context;
+}
+public static class StampedHolder {
+    public StampedHolder() { }
+    public androidx.compose.runtime.State state;
+}
+public static class StampedSource {
+    public StampedSource() { }
+    public androidx.compose.runtime.State state;
+}
+public static class StampedValue {
+    public StampedValue() { }
+    public long stamp;
+}
+public static class ScrollEndTracker {
+    public ScrollEndTracker() { }
+}
+public static class LazyClientHolder {
+    public LazyClientHolder() { }
+    public kotlin.Lazy lazyClient;
+}
+public static class CallbackBox {
+    public CallbackBox() { }
+    public Function1 callback;
+}
+public static class ProductIterator {
+    public ProductIterator(Object[] p0, byte p1) { }
+}
+public static class PendingAction {
+    public PendingAction() { }
+    public boolean pending;
+    public void run() { throw new UnsupportedOperationException("PendingAction.run: library code not in this tree"); }
+}
+public static class ValueHandle {
+    public ValueHandle() { }
+}
+public static class DerivedSource {
+    public DerivedSource() { }
+    public static Object compute(DerivedSource p0) { throw new UnsupportedOperationException("DerivedSource.compute: library code not in this tree"); }
+}
+public static class LayerHandle {
+    public LayerHandle() { }
+}
+public static class GraphicsContextHandle {
+    public GraphicsContextHandle() { }
+    public LayerHandle createLayer() { throw new UnsupportedOperationException("GraphicsContextHandle.createLayer: library code not in this tree"); }
+}
+public static class OwnerView {
+    public OwnerView() { }
+    public GraphicsContextHandle getGraphicsContext() { throw new UnsupportedOperationException("OwnerView.getGraphicsContext: library code not in this tree"); }
+}
+public static class StateHandle {
+    public StateHandle() { }
+}
+public static class ActionNode {
+    public ActionNode() { }
+    public CoroutineScope coroutineScope() { throw new UnsupportedOperationException("ActionNode.coroutineScope: library code not in this tree"); }
+}
+public static class TextCallbackHolder {
+    public TextCallbackHolder() { }
+    public Object onText;
+}
+public static class ClickActionNode {
+    public ClickActionNode() { }
+    public kotlin.jvm.functions.Function0 onAction;
+}
+public static class ViewSizeProvider {
+    public ViewSizeProvider() { }
+    public View view;
+}
+public static class WindowInfoRegistry {
+    public WindowInfoRegistry() { }
+    public static WindowInfoRegistry INSTANCE;
+}
+public static class WindowMetricsDefaults {
+    public WindowMetricsDefaults() { }
+    public static WindowMetricsDefaults INSTANCE;
+    public static MetricsConfig config;
+}
+public static class MetricsConfig {
+    public MetricsConfig() { }
+    public Object decorator;
+}
+public static class ScreenDensity {
+    public ScreenDensity() { }
+    public long toDpSize(long p0) { throw new UnsupportedOperationException("ScreenDensity.toDpSize: library code not in this tree"); }
+    public long toSize(long p0) { throw new UnsupportedOperationException("ScreenDensity.toSize: library code not in this tree"); }
+}
+public static class WindowSize {
+    public WindowSize(long p0, long p1) { }
+}
+public static class TextFieldStateHolder {
+    public TextFieldStateHolder() { }
+    public Object snapshot() { throw new UnsupportedOperationException("TextFieldStateHolder.snapshot: library code not in this tree"); }
+}
+public static class ScrollStateSource {
+    public androidx.compose.runtime.MutableFloatState offsetState;
+    public ScrollStateSource(Object p0, float p1) { }
+    public void update(Object p0, Object p1, int p2, int p3) { throw new UnsupportedOperationException("ScrollStateSource.update: library code not in this tree"); }
+}
+public static class SettingsSource {
+    public SettingsSource() { }
+    public Object load() { throw new UnsupportedOperationException("SettingsSource.load: library code not in this tree"); }
+}
+public static class ClosableResource {
+    public ClosableResource() { }
+    public void close() { throw new UnsupportedOperationException("ClosableResource.close: library code not in this tree"); }
+}
+public static class BindingTarget {
+    public BindingTarget() { }
+}
+public static class ViewBinder {
+    public ViewBinder(BindingTarget p0, byte p1) { }
+}
+public static class AppUtils2 {
+    public AppUtils2() { }
+    public static void cancelScope(CoroutineScope p0, CancellationException p1) { throw new UnsupportedOperationException("AppUtils2.cancelScope: library code not in this tree"); }
+}
+public static class ScrollEndUtils {
+    public ScrollEndUtils() { }
+    public static void refreshNearEnd(ScrollEndTracker p0) { throw new UnsupportedOperationException("ScrollEndUtils.refreshNearEnd: library code not in this tree"); }
+}
+public static class WorkRuntime {
+    public WorkRuntime() { }
+    public static Object getInstance(Context p0) { throw new UnsupportedOperationException("WorkRuntime.getInstance: library code not in this tree"); }
+}
+public static class GraphicsLayerNode extends androidx.compose.ui.Modifier.Node {
+    public GraphicsLayerNode() { }
+    public LayerHandle graphicsLayer;
+}
+public static class RuntimeHelpers {
+    public RuntimeHelpers() { }
+    public static Object requireOwner(Object p0) { throw new UnsupportedOperationException("RuntimeHelpers.requireOwner: library code not in this tree"); }
+}
+public static class EntryFactory {
+    public EntryFactory() { }
+    public static Object fromPair(Pair p0) { throw new UnsupportedOperationException("EntryFactory.fromPair: library code not in this tree"); }
+}
+public static class MetricsBounds {
+    public MetricsBounds() { }
+    public android.graphics.Rect toRect() { throw new UnsupportedOperationException("MetricsBounds.toRect: library code not in this tree"); }
+}
+public static class WindowMetricsResult {
+    public WindowMetricsResult() { }
+    public MetricsBounds bounds;
+}
+public static class MetricsCalculator {
+    public MetricsCalculator() { }
+    public WindowMetricsResult computeMetrics(Context p0, Object p1) { throw new UnsupportedOperationException("MetricsCalculator.computeMetrics: library code not in this tree"); }
+}
+public static class Api34MetricsCalculator {
+    public Api34MetricsCalculator() { }
+    public static MetricsCalculator INSTANCE;
+}
+public static class Api30MetricsCalculator {
+    public Api30MetricsCalculator() { }
+    public static MetricsCalculator INSTANCE;
+}
+public static class LegacyMetricsCalculator {
+    public LegacyMetricsCalculator() { }
+    public static MetricsCalculator INSTANCE;
+}
+public static class DensityUtils {
+    public DensityUtils() { }
+    public static ScreenDensity densityOf(Context p0) { throw new UnsupportedOperationException("DensityUtils.densityOf: library code not in this tree"); }
+}
+public static class SizeConversions {
+    public SizeConversions() { }
+    public static long fromIntSize(long p0) { throw new UnsupportedOperationException("SizeConversions.fromIntSize: library code not in this tree"); }
+}
+public static class DpSizes {
+    public DpSizes() { }
+    public static long of(float p0, float p1) { throw new UnsupportedOperationException("DpSizes.of: library code not in this tree"); }
+}
+// ThreadPools (WorkManager configuration copy): its default runnable scheduler
+public static class DefaultTaskScheduler implements TaskScheduler {
+    public DefaultTaskScheduler(byte p0) { }
+    public java.util.concurrent.ScheduledFuture schedule(ScheduledTask p0) { throw new UnsupportedOperationException("DefaultTaskScheduler.schedule: library code not in this tree"); }
+}
+// TaskDispatcher's kinds (nothing in this tree constructs TaskDispatcher): Firebase component
+// event log messages, Compose recompose-scope observation cleanup, scroll layout placement
+public static class TextLayoutData {
+    public TextLayoutData() { }
+}
+public static class TextLayoutProxy {
+    public TextLayoutData layout;
+    public TextLayoutProxy() { }
+}
+public static class Component {
+    public Component() { }
+}
+public static class MessageBuilderBase {
+    public MessageBuilderBase() { }
+    public Object instance;
+    public void copyOnWrite() { throw new UnsupportedOperationException("MessageBuilderBase.copyOnWrite: library code not in this tree"); }
+    public Object build() { throw new UnsupportedOperationException("MessageBuilderBase.build: library code not in this tree"); }
+}
+public static class EventLogBuilder extends MessageBuilderBase {
+    public EventLogBuilder() { }
+}
+public static class MessageBuilder {
+    public MessageBuilder() { }
+    public static MessageBuilderBase newBuilder() { throw new UnsupportedOperationException("MessageBuilder.newBuilder: library code not in this tree"); }
+    public void setName(String p0) { throw new UnsupportedOperationException("MessageBuilder.setName: library code not in this tree"); }
+    public void setId(int p0) { throw new UnsupportedOperationException("MessageBuilder.setId: library code not in this tree"); }
+    public void setPayload(String p0) { throw new UnsupportedOperationException("MessageBuilder.setPayload: library code not in this tree"); }
+}
+public static class MessageBuilder2 {
+    public MessageBuilder2() { }
+    public static MessageBuilderBase newBuilder() { throw new UnsupportedOperationException("MessageBuilder2.newBuilder: library code not in this tree"); }
+    public void setName(String p0) { throw new UnsupportedOperationException("MessageBuilder2.setName: library code not in this tree"); }
+    public void setId(int p0) { throw new UnsupportedOperationException("MessageBuilder2.setId: library code not in this tree"); }
+    public void setBundle(ByteStringImpl p0) { throw new UnsupportedOperationException("MessageBuilder2.setBundle: library code not in this tree"); }
+}
+public static class MessageThree {
+    public MessageThree() { }
+    public void addMessage(MessageBuilder p0) { throw new UnsupportedOperationException("MessageThree.addMessage: library code not in this tree"); }
+    public void setBundle(MessageBuilder2 p0) { throw new UnsupportedOperationException("MessageThree.setBundle: library code not in this tree"); }
+}
+public static class ByteStringImpl {
+    public ByteStringImpl() { }
+}
+public static class ByteString {
+    public ByteString() { }
+    public static ByteStringImpl copyFrom(byte[] p0, int p1, int p2) { throw new UnsupportedOperationException("ByteString.copyFrom: library code not in this tree"); }
+}
+public static class MultiMap {
+    public MultiMap() { }
+    public boolean contains(Object p0) { throw new UnsupportedOperationException("MultiMap.contains: library code not in this tree"); }
+    public void add(Object p0) { throw new UnsupportedOperationException("MultiMap.add: library code not in this tree"); }
+}
+public static class ComposeEntry {
+    public ComposeEntry() { }
+    public int token;
+    public Object tracked;
+    public MultiMap dependencies;
+}
+public static class SlotTable {
+    public SlotTable() { }
+    public long[] metadata;
+    public Object[] keys;
+    public int[] values;
+    public void removeAt(int p0) { throw new UnsupportedOperationException("SlotTable.removeAt: library code not in this tree"); }
+}
+public static class ComposeNode {
+    public ComposeNode() { }
+}
+public static class ApplierNode extends ComposeNode {
+    public ApplierNode() { }
+    public MultiMap observations;
+    public Object derivedStates;
+}
+public static class CoreUtils {
+    public CoreUtils() { }
+    public static boolean areEqual(Object p0, Object p1) { throw new UnsupportedOperationException("CoreUtils.areEqual: library code not in this tree"); }
+}
+public static class SlotTableOps {
+    public SlotTableOps() { }
+    public static void removeMultiMapValue(MultiMap p0, Object p1, Object p2) { throw new UnsupportedOperationException("SlotTableOps.removeMultiMapValue: library code not in this tree"); }
+    public static void removeValueFromAll(Object p0, Object p1) { throw new UnsupportedOperationException("SlotTableOps.removeValueFromAll: library code not in this tree"); }
+}
+public static class ScrollingState {
+    public ScrollingState() { }
+    public androidx.compose.runtime.MutableIntState valueState;
+}
+public static class ScrollContainer {
+    public ScrollContainer() { }
+    public ScrollingState scrollState;
+    public boolean isVertical;
+}
+public static class Placeable2 {
+    public Placeable2() { }
+    public int width;
+    public int height;
+}
+public static class PlacementScope {
+    public PlacementScope() { }
+    public boolean placing;
+    public static void placeRelative(PlacementScope p0, Placeable2 p1, int p2, int p3, Object p4, int p5) { throw new UnsupportedOperationException("PlacementScope.placeRelative: library code not in this tree"); }
+    public static void place(PlacementScope p0, Placeable2 p1, long p2) { throw new UnsupportedOperationException("PlacementScope.place: library code not in this tree"); }
+    public static void place(PlacementScope p0, Placeable2 p1, int p2, int p3) { throw new UnsupportedOperationException("PlacementScope.place: library code not in this tree"); }
+}
+public static class LayoutBounds {
+    public LayoutBounds() { }
+}
+public static class ScrollLayoutParams {
+    public ScrollLayoutParams() { }
+    public int orientation;
+    public ScrollStateSource scrollState;
+    public LayoutBounds insets;
+    public kotlin.jvm.functions.Function0 layoutResult;
+}
+public static class ScrollMath {
+    public ScrollMath() { }
+    public static androidx.compose.ui.geometry.Rect cursorRect(PlacementScope p0, int p1, LayoutBounds p2, Object p3, boolean p4, int p5) { throw new UnsupportedOperationException("ScrollMath.cursorRect: library code not in this tree"); }
+}
+public static class ChatRuleSet {
+    public ChatRuleSet() { }
+}
+public static class TaskCoroutine implements kotlin.jvm.functions.Function2 {
+    public TaskCoroutine(byte p0, int p1, Object p2, Object p3, Object p4, Object p5) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("TaskCoroutine.invoke: library code not in this tree"); }
+}
+// ReceiverCommand's kinds whose creators are not in this tree (an onboarding step flow, a plain action)
+public static class FlowStep {
+    public FlowStep() { }
+    public int index;
+    public java.util.List steps;
+    public static FlowStep copy(FlowStep p0, Object p1, int p2, int p3) { throw new UnsupportedOperationException("FlowStep.copy: library code not in this tree"); }
+}
+public static class FlowEvent {
+    public FlowEvent() { }
+    public static FlowEvent Close;
+    public static FlowEvent Skip;
+    public static FlowEvent Done;
+}
+public static class FlowController {
+    public FlowController() { }
+    public androidx.compose.runtime.MutableState stepState;
+    public FlowStep currentStep() { throw new UnsupportedOperationException("FlowController.currentStep: library code not in this tree"); }
+    public void finish(FlowStep p0, FlowEvent p1) { throw new UnsupportedOperationException("FlowController.finish: library code not in this tree"); }
+}
+public static class ActionTarget {
+    public ActionTarget() { }
+    public void perform() { throw new UnsupportedOperationException("ActionTarget.perform: library code not in this tree"); }
+}
+// TaskInvoker's library kinds: focus invalidation (13), Room's close (kinds nothing in this tree creates)
+public static class SharedLists {
+    public SharedLists() { }
+    public static Object first;
+    public static Iterable second;
+}
+public static class FocusInvalidator {
+    public FocusInvalidator() { }
+    public HashSlotSet targets;
+    public HashSlotSet listeners;
+    public FocusController owner;
+    public boolean scheduled;
+}
+public static class FocusChainNode {
+    public FocusChainNode() { }
+    public boolean attached;
+    public int aggregateKinds;
+    public int kinds;
+    public FocusChainNode parent;
+}
+public static class NodeChain {
+    public NodeChain() { }
+    public Object head;
+    public Object tail;
+}
+public static class RoomCloser {
+    public RoomCloser() { }
+    public CoroutineScope coroutineScope;
+    public ConnectionManager connectionManager;
+    public void release() { throw new UnsupportedOperationException("RoomCloser.release: library code not in this tree"); }
+}
+// TaskInvoker's kinds whose callers are not in this tree (paged lists of another version, the
+// menu-reply switch, the onboarding permission screen)
+public static class Refresher {
+    public Refresher() { }
+    public void refresh() { throw new UnsupportedOperationException("Refresher.refresh: library code not in this tree"); }
+}
+public static class StateCell {
+    public StateCell() { }
+    public Object getValue() { throw new UnsupportedOperationException("StateCell.getValue: library code not in this tree"); }
+    public boolean compareAndSet(Object p0, Object p1) { throw new UnsupportedOperationException("StateCell.compareAndSet: library code not in this tree"); }
+}
+public static class SettingsPrefs {
+    public SettingsPrefs() { }
+    public android.content.SharedPreferences preferences;
+}
+public static class MenuReplyOwner extends androidx.lifecycle.ViewModel {
+    public MenuReplyOwner() { }
+    public StateCell state;
+    public kotlinx.coroutines.Job loadJob;
+    public SettingsPrefs settings;
+    public AnalyticsTracker analytics;
+    public void setActive(boolean p0) { throw new UnsupportedOperationException("MenuReplyOwner.setActive: library code not in this tree"); }
+}
+public static class ClockState {
+    public ClockState() { }
+    public boolean isRefreshing;
+    public boolean isLoading;
+    public boolean isLoadingMore;
+    public static ClockState copy(ClockState p0, Object p1, Object p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, int p9) { throw new UnsupportedOperationException("ClockState.copy: library code not in this tree"); }
+}
+public static class LoadBlock implements kotlin.jvm.functions.Function2 {
+    public LoadBlock(Object p0, Object p1, Object p2, byte p3) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("LoadBlock.invoke: library code not in this tree"); }
+}
+public static class FetchBlock implements kotlin.jvm.functions.Function2 {
+    public FetchBlock(Object p0, Object p1, Object p2, byte p3) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("FetchBlock.invoke: library code not in this tree"); }
+}
+public static class ReportPageModel extends androidx.lifecycle.ViewModel {
+    public ReportPageModel() { }
+    public StateCell state;
+    public kotlinx.coroutines.Job loadJob;
+    public void loadReportsFromApi() { throw new UnsupportedOperationException("ReportPageModel.loadReportsFromApi: library code not in this tree"); }
+}
+public static class ReportFilterState {
+    public ReportFilterState() { }
+    public boolean isRefreshing;
+    public boolean isLoading;
+    public boolean isLoadingMore;
+    public static ReportFilterState copy(ReportFilterState p0, Object p1, boolean p2, long p3, long p4, Object p5, Object p6, Object p7, boolean p8, boolean p9, boolean p10, boolean p11, boolean p12, Object p13, int p14) { throw new UnsupportedOperationException("ReportFilterState.copy: library code not in this tree"); }
+}
+public static class ChatPageModel extends androidx.lifecycle.ViewModel {
+    public ChatPageModel() { }
+    public StateCell state;
+    public kotlinx.coroutines.Job loadJob;
+}
+public static class ChatSearchState {
+    public ChatSearchState() { }
+    public boolean isRefreshing;
+    public boolean isLoading;
+    public boolean isLoadingMore;
+    public static ChatSearchState copy(ChatSearchState p0, Object p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, Object p11, int p12) { throw new UnsupportedOperationException("ChatSearchState.copy: library code not in this tree"); }
+}
+public static class SelectionState {
+    public SelectionState() { }
+    public Object items;
+    public androidx.compose.runtime.MutableState selectedId;
+    public ProgressValue progress;
+    public androidx.compose.runtime.MutableState itemsState;
+}
+public static class SelectableItem {
+    public SelectableItem() { }
+    public long id;
+}
+public static class SelectionViewModel {
+    public SelectionViewModel() { }
+    public androidx.compose.runtime.State state;
+    public void setSelectedIds(Object p0) { throw new UnsupportedOperationException("SelectionViewModel.setSelectedIds: library code not in this tree"); }
+}
+public static class PermissionAnalyticsHelper {
+    public PermissionAnalyticsHelper() { }
+    public AnalyticsTracker analytics;
+    public android.content.SharedPreferences getPreferences() { throw new UnsupportedOperationException("PermissionAnalyticsHelper.getPreferences: library code not in this tree"); }
+}
+public static class PermissionActivity extends android.app.Activity {
+    public PermissionActivity() { }
+    public androidx.compose.runtime.State notificationAccessGranted;
+    public PermissionAnalyticsHelper getPermissionAnalyticsHelper() { throw new UnsupportedOperationException("PermissionActivity.getPermissionAnalyticsHelper: library code not in this tree"); }
+}
+public static class IntentOps {
+    public IntentOps() { }
+    public static android.content.Intent forward(android.content.Intent p0, android.content.Context p1, Class p2) { throw new UnsupportedOperationException("IntentOps.forward: library code not in this tree"); }
+}
+public static class ActivityTransitions {
+    public ActivityTransitions() { }
+    public static void apply(android.app.Activity p0) { throw new UnsupportedOperationException("ActivityTransitions.apply: library code not in this tree"); }
+}
+// DispatchLambda2's kinds whose callers are not in this tree (snippet list, chat filters, scroll drag,
+// rule list, text field hover, date range picker ...)
+public static class SnippetListState {
+    public SnippetListState() { }
+    public java.util.List items;
+}
+public static class ItemSelector {
+    public ItemSelector() { }
+}
+public static class SnippetsBuilder {
+    public SnippetsBuilder() { }
+    public static void addHeader(SnippetsBuilder p0, Object p1, Object p2, int p3) { throw new UnsupportedOperationException("SnippetsBuilder.addHeader: library code not in this tree"); }
+    public void addKeyedItem(int p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("SnippetsBuilder.addKeyedItem: library code not in this tree"); }
+}
+public static class SnippetHeaders {
+    public SnippetHeaders() { }
+    public static Object headerContent;
+}
+public static class ItemFactory {
+    public ItemFactory(byte p0) { }
+}
+public static class SnippetContentLambda implements kotlin.jvm.functions.Function3 {
+    public SnippetContentLambda(Object p0, Object p1, byte p2) { }
+    public Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("SnippetContentLambda.invoke: library code not in this tree"); }
+}
+public static class ChatListState {
+    public ChatListState() { }
+    public Object chats;
+    public static ChatListState copy(ChatListState p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, String p6, int p7) { throw new UnsupportedOperationException("ChatListState.copy: library code not in this tree"); }
+}
+public static class TitleFilter {
+    public TitleFilter(String p0, long p1) { }
+}
+public static class LabelFilter {
+    public LabelFilter(String p0, long p1) { }
+}
+public static class FilterParams {
+    public FilterParams() { }
+    public String name;
+    public Object value;
+}
+public static class ScrollableDelta {
+    public ScrollableDelta() { }
+    public float computeDelta(float p0) { throw new UnsupportedOperationException("ScrollableDelta.computeDelta: library code not in this tree"); }
+}
+public static class ScrollDragState {
+    public ScrollDragState() { }
+    public Orientation orientation;
+    public ScrollableDelta scrollable;
+    public boolean isReversed() { throw new UnsupportedOperationException("ScrollDragState.isReversed: library code not in this tree"); }
+}
+public static class OffsetOps {
+    public OffsetOps() { }
+    public static long scale(float p0, long p1) { throw new UnsupportedOperationException("OffsetOps.scale: library code not in this tree"); }
+}
+public static class ModifierHost {
+    public ModifierHost() { }
+    public void setModifier(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException("ModifierHost.setModifier: library code not in this tree"); }
+}
+public static class RuleItemsState {
+    public RuleItemsState() { }
+    public List items;
+}
+public static class NameRegistry {
+    public NameRegistry() { }
+    public void register(String p0, Object p1) { throw new UnsupportedOperationException("NameRegistry.register: library code not in this tree"); }
+}
+public static class TextFieldHoverState {
+    public TextFieldHoverState() { }
+    public androidx.compose.runtime.State focusedState;
+    public androidx.compose.runtime.State hoverState;
+}
+public static class DrawPass {
+    public DrawPass() { }
+    public void prepare() { throw new UnsupportedOperationException("DrawPass.prepare: library code not in this tree"); }
+    public static void drawRect(DrawPass p0, Brush p1, long p2, long p3, float p4, Object p5, int p6) { throw new UnsupportedOperationException("DrawPass.drawRect: library code not in this tree"); }
+}
+public static class DateRangeSpec {
+    public DateRangeSpec(int p0, int p1, int p2) { }
+    public static Object DEFAULT;
+}
+public static class ChatSession {
+    public ChatSession(Long p0, Long p1, DateRangeSpec p2, int p3, Object p4, Object p5) { }
+}
+public static class ListenerCallbacks {
+    public ListenerCallbacks() { }
+    public Object listener;
+}
+public static class ViewHolder {
+    public ViewHolder() { }
+}
+public static class ContentState {
+    public ContentState() { }
+}
+public static class ProgressValue {
+    public ProgressValue() { }
+    public void update(float p0) { throw new UnsupportedOperationException("ProgressValue.update: library code not in this tree"); }
+}
+public static class CloseableChannel {
+    public CloseableChannel() { }
+    public void close(Object p0) { throw new UnsupportedOperationException("CloseableChannel.close: library code not in this tree"); }
+}
+public static class Migrator {
+    public Migrator() { }
+    public void migrate(Object p0, Object p1) { throw new UnsupportedOperationException("Migrator.migrate: library code not in this tree"); }
+}
+public static class NodeDropRules {
+    public NodeDropRules() { }
+    public static Object shouldDropNode(LayoutNode p0, android.content.res.Resources p1, boolean p2) { throw new UnsupportedOperationException("NodeDropRules.shouldDropNode: library code not in this tree"); }
+}
+// ContinuationDispatcher's caller-less kinds
+public static class AppDialog {
+    public AppDialog() { }
+    public void show() { throw new UnsupportedOperationException("AppDialog.show: library code not in this tree"); }
+}
+public static class ResultSlot {
+    public ResultSlot() { }
+    public void set(Object p0) { throw new UnsupportedOperationException("ResultSlot.set: library code not in this tree"); }
+}
+public static class ViewState {
+    public ViewState() { }
+    public ScrollerLike scroller;
+}
+public static class ActionViewModel {
+    public ActionViewModel() { }
+    public void onAction() { throw new UnsupportedOperationException("ActionViewModel.onAction: library code not in this tree"); }
+}
+public static class DrawScope {
+    public DrawScope() { }
+    public long getSize() { throw new UnsupportedOperationException("DrawScope.getSize: library code not in this tree"); }
+    public static void drawRectDefault(DrawScope p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { throw new UnsupportedOperationException("DrawScope.drawRectDefault: library code not in this tree"); }
+}
+public static class ChatSearchPrefs {
+    public ChatSearchPrefs() { }
+    public boolean currentValue() { throw new UnsupportedOperationException("ChatSearchPrefs.currentValue: library code not in this tree"); }
+}
+public static class ChatSearchModel {
+    public ChatSearchModel() { }
+    public kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public ChatSearchPrefs preferences;
+}
+public static class FilteredPointerChange {
+    public FilteredPointerChange() { }
+    public Object type;
+    public void consume() { throw new UnsupportedOperationException("FilteredPointerChange.consume: library code not in this tree"); }
+}
+public static class SemanticsOps {
+    public SemanticsOps() { }
+    public static void setProperty(SemanticsReceiver p0, Object p1) { throw new UnsupportedOperationException("SemanticsOps.setProperty: library code not in this tree"); }
+}
+// DispatchLambda's caller-less kinds
+public static class EntryRegistry {
+    public EntryRegistry() { }
+    public KeyedMap entries;
+}
+public static class ProducerOps {
+    public ProducerOps() { }
+    public static void send(Object p0, Object p1) { throw new UnsupportedOperationException("ProducerOps.send: library code not in this tree"); }
+}
+public static class WaPhoneMessage {
+    public WaPhoneMessage() { }
+}
+public static class MenuStateHolder {
+    public MenuStateHolder() { }
+    public Object flow;
+}
+public static class MenuRepliesViewModel {
+    public MenuRepliesViewModel() { }
+    public MenuStateHolder menuState;
+}
+public static class MenuRepliesState {
+    public MenuRepliesState() { }
+    public List menus;
+}
+public static class MenuSelectedEvent {
+    public MenuSelectedEvent(Object p0) { }
+}
+public static class MenuListState {
+    public MenuListState() { }
+    public List menus;
+}
+public static class MenuEventHandler {
+    public MenuEventHandler() { }
+}
+public static class CallbackList {
+    public CallbackList() { }
+    public void add(Object p0) { throw new UnsupportedOperationException("CallbackList.add: library code not in this tree"); }
+}
+public static class ColorBox {
+    public ColorBox() { }
+    public long value;
+}
+public static class StrokeSpec {
+    public StrokeSpec(float p0, float p1, int p2, int p3, Object p4, int p5) { }
+}
+public static class CreationExtraKey {
+    public CreationExtraKey() { }
+    public static Object DEFAULT;
+}
+public static class ItemTypeLambda implements Function1 {
+    public ItemTypeLambda(Object p0, byte p1) { }
+    public Object invoke(Object p0) { throw new UnsupportedOperationException("ItemTypeLambda.invoke: library code not in this tree"); }
+}
+public static class ItemBodyLambda {
+    public ItemBodyLambda(Object p0, Object p1, byte p2) { }
+}
+public static class AiKnowledgeViewModel {
+    public AiKnowledgeViewModel() { }
+    public String knowledge;
+}
+public static class RuleTesterModel {
+    public RuleTesterModel() { }
+    public ValueFlowImpl stateFlow;
+    public RuleTesterUiState withPreferences(Object p0) { throw new UnsupportedOperationException("RuleTesterModel.withPreferences: library code not in this tree"); }
+    public void sendReply() { throw new UnsupportedOperationException("RuleTesterModel.sendReply: library code not in this tree"); }
+}
+public static class OverlayAccess {
+    public OverlayAccess() { }
+    public boolean granted;
+}
+public static class OverlayPermissionChecker {
+    public OverlayPermissionChecker() { }
+    public static OverlayAccess check(Context p0) { throw new UnsupportedOperationException("OverlayPermissionChecker.check: library code not in this tree"); }
+}
+public static class ResultSnapshot {
+    public ResultSnapshot() { }
+    public Object value;
+}
+public static class ResultSource {
+    public ResultSource() { }
+    public ResultSnapshot snapshot() { throw new UnsupportedOperationException("ResultSource.snapshot: library code not in this tree"); }
+}
+public static class RunnerStateFlow {
+    public RunnerStateFlow() { }
+    public void updateState(Object p0, Object p1) { throw new UnsupportedOperationException("RunnerStateFlow.updateState: library code not in this tree"); }
+}
+public static class MenuDialogActions {
+    public MenuDialogActions() { }
+    public void dispatch(Object p0) { throw new UnsupportedOperationException("MenuDialogActions.dispatch: library code not in this tree"); }
+}
+public static class CircleDraw {
+    public CircleDraw() { }
+    public static void K0(rt2 p0, long p1, float p2, long p3, float p4, Object p5, int p6, int p7) { throw new UnsupportedOperationException("CircleDraw.K0: library code not in this tree"); }
+}
+public static class WaMessageLoader {
+    public WaMessageLoader() { }
+    public void load(Object p0, Object p1) { throw new UnsupportedOperationException("WaMessageLoader.load: library code not in this tree"); }
+}
+public static class InsertAdapter {
+    public InsertAdapter() { }
+    public void insert(Object p0, Object p1) { throw new UnsupportedOperationException("InsertAdapter.insert: library code not in this tree"); }
+}
+public static class ReadRecordDaoImpl {
+    public ReadRecordDaoImpl() { }
+    public InsertAdapter insertAdapter;
+}
+public static class ReadRecord {
+    public ReadRecord() { }
+}
+// MultiLambdaContinuation's caller-less kinds (Firebase sessions config, rule editor test/observe,
+// snackbar timeout, tags, sheet sync, text input session ...)
+public static class ObservedValue {
+    public ObservedValue() { }
+    public void setValue(Object p0) { throw new UnsupportedOperationException("ObservedValue.setValue: library code not in this tree"); }
+}
+public static class ConfigSnapshot {
+    public ConfigSnapshot(Object p0, Object p1, Object p2, Object p3, long p4) { }
+}
+public static class TimeStamp {
+    public TimeStamp() { }
+    public long millis;
+}
+public static class AppEnvironment {
+    public AppEnvironment() { }
+    public static TimeStamp now() { throw new UnsupportedOperationException("AppEnvironment.now: library code not in this tree"); }
+}
+public static class SettingsCacheStore {
+    public SettingsCacheStore() { }
+    public Object updateConfigs(Object p0, Object p1) { throw new UnsupportedOperationException("SettingsCacheStore.updateConfigs: library code not in this tree"); }
+}
+public static class FlowLike {
+    public FlowLike() { }
+    public Object collect(Object p0, Object p1) { throw new UnsupportedOperationException("FlowLike.collect: library code not in this tree"); }
+}
+public static class FlowSourceList {
+    public FlowSourceList() { }
+    public FlowLike asFlow() { throw new UnsupportedOperationException("FlowSourceList.asFlow: library code not in this tree"); }
+}
+public static class StateConsumer {
+    public StateConsumer() { }
+    public Object consume(Object p0, Object p1) { throw new UnsupportedOperationException("StateConsumer.consume: library code not in this tree"); }
+}
+public static class RuleDao {
+    public RuleDao() { }
+    public Object observeRule(long p0) { throw new UnsupportedOperationException("RuleDao.observeRule: library code not in this tree"); }
+    public Object removeRule(Object p0, Object p1) { throw new UnsupportedOperationException("RuleDao.removeRule: library code not in this tree"); }
+}
+public static class RuleRepo {
+    public RuleRepo() { }
+    public RuleDao dao;
+    public Object removeRuleStop(long p0, Object p1) { throw new UnsupportedOperationException("RuleRepo.removeRuleStop: library code not in this tree"); }
+}
+public static class MessageRule {
+    public MessageRule() { }
+    public ValueFlowImpl uiState;
+    public kotlin.jvm.functions.Function2 testReply;
+    public RuleRepo repository;
+    public kotlin.jvm.functions.Function0 calendarFactory;
+    public Object timeSettings;
+    public void sendEvent(Object p0) { throw new UnsupportedOperationException("MessageRule.sendEvent: library code not in this tree"); }
+}
+public static class TestReplyResult {
+    public TestReplyResult() { }
+}
+public static class TestReplySuccess extends TestReplyResult {
+    public TestReplySuccess() { }
+    public Object value;
+}
+public static class TestReplyError extends TestReplyResult {
+    public TestReplyError() { }
+    public Object error;
+}
+public static class SuccessNotice {
+    public SuccessNotice(Object p0) { }
+}
+public static class ErrorNotice {
+    public ErrorNotice(Object p0) { }
+}
+public static class RuleStateCopies {
+    public RuleStateCopies() { }
+    public static Object copyWith(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, boolean p9, Object p10, Object p11, int p12) { throw new UnsupportedOperationException("RuleStateCopies.copyWith: library code not in this tree"); }
+}
+public static class RuleMapLambda {
+    public RuleMapLambda(int p0, Object p1) { }
+}
+public static class RuleEvaluation {
+    public RuleEvaluation() { }
+    public static Object evaluate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("RuleEvaluation.evaluate: library code not in this tree"); }
+}
+public static class RuleRequest {
+    public RuleRequest() { }
+    public RuleRepo repository;
+    public kotlin.Lazy lazyResult;
+}
+public static class GlanceSessionWorker {
+    public GlanceSessionWorker() { }
+    public Object h;
+}
+public static class SessionTask {
+    public SessionTask(Object p0, Object p1, int p2) { }
+}
+public static class SnackbarVisualsLike {
+    public SnackbarVisualsLike() { }
+    public SnackbarDurationLike getDuration() { throw new UnsupportedOperationException("SnackbarVisualsLike.getDuration: library code not in this tree"); }
+    public Object actionLabel() { throw new UnsupportedOperationException("SnackbarVisualsLike.actionLabel: library code not in this tree"); }
+}
+public static class SnackbarDurationLike {
+    public SnackbarDurationLike() { }
+    public int ordinal;
+}
+public static class SnackbarEntry {
+    public SnackbarEntry() { }
+    public SnackbarVisualsLike visuals;
+    public void dismiss() { throw new UnsupportedOperationException("SnackbarEntry.dismiss: library code not in this tree"); }
+}
+public static class Delays {
+    public Delays() { }
+    public static Object delayFor(long p0, Object p1) { throw new UnsupportedOperationException("Delays.delayFor: library code not in this tree"); }
+}
+public static class TagRepo {
+    public TagRepo() { }
+    public Object removeTag(Object p0, Object p1) { throw new UnsupportedOperationException("TagRepo.removeTag: library code not in this tree"); }
+    public TagDao dao;
+}
+public static class TagDao {
+    public TagDao() { }
+    public Object fetchTags(Object p0) { throw new UnsupportedOperationException("TagDao.fetchTags: library code not in this tree"); }
+}
+public static class SelectionHolder {
+    public SelectionHolder() { }
+    public Object state;
+}
+public static class PrefPutter {
+    public PrefPutter() { }
+    public void put(String p0, Object p1) { throw new UnsupportedOperationException("PrefPutter.put: library code not in this tree"); }
+}
+public static class TagsViewModel {
+    public TagsViewModel() { }
+    public TagRepo repository;
+    public SelectionHolder selection;
+    public PrefPutter preferences;
+    public RunnerStateFlow loading;
+}
+public static class SplashHost {
+    public SplashHost() { }
+    public LazyRef viewModelLazy;
+}
+public static class SplashStartupLambda {
+    public SplashStartupLambda(Object p0, Object p1, int p2) { }
+}
+public static class LoginCallback {
+    public LoginCallback() { }
+    public FlowLike events;
+}
+public static class LeadCollector {
+    public LeadCollector(Object p0, int p1) { }
+}
+public static class SyncScreenModel {
+    public SyncScreenModel() { }
+    public StateHolder2 state;
+    public Object source;
+}
+public static class TagRepositoryLambda {
+    public TagRepositoryLambda(Object p0, Object p1, int p2) { }
+}
+public static class SyncResult {
+    public SyncResult() { }
+}
+public static class SyncError {
+    public SyncError() { }
+    public String message;
+}
+public static class SyncSuccess extends SyncResult {
+    public SyncSuccess() { }
+    public Object data;
+}
+public static class SyncFailure extends SyncResult {
+    public SyncFailure() { }
+    public SyncError error;
+}
+public static class ConfigState {
+    public ConfigState() { }
+}
+public static class ConfigSuccess extends ConfigState {
+    public ConfigSuccess(Object p0) { }
+}
+public static class ConfigFailure extends ConfigState {
+    public ConfigFailure(String p0) { }
+}
+public static class FlowCollectorLambda {
+    public FlowCollectorLambda(Object p0, int p1) { }
+}
+public static class PaywallState {
+    public PaywallState() { }
+    public Object purchases;
+}
+public static class PurchaseFlow {
+    public PurchaseFlow() { }
+    public Object start(Object p0, Object p1) { throw new UnsupportedOperationException("PurchaseFlow.start: library code not in this tree"); }
+}
+public static class ResumeFailures {
+    public ResumeFailures() { }
+    public static Throwable nothingAfterResume(Object p0) { throw new UnsupportedOperationException("ResumeFailures.nothingAfterResume: library code not in this tree"); }
+}
+public static class InputLocals {
+    public InputLocals() { }
+    public static Object inputConfiguration;
+}
+public static class KeyboardOptionsLike {
+    public KeyboardOptionsLike() { }
+    public Object toImeOptions(Object p0) { throw new UnsupportedOperationException("KeyboardOptionsLike.toImeOptions: library code not in this tree"); }
+}
+public static class ScrollerLike {
+    public ScrollerLike() { }
+    public Object scrollBy(long p0, boolean p1, Object p2) { throw new UnsupportedOperationException("ScrollerLike.scrollBy: library code not in this tree"); }
+}
+public static class LazyRef {
+    public LazyRef() { }
+    public Object getValue() { throw new UnsupportedOperationException("LazyRef.getValue: library code not in this tree"); }
+}
+public static class ScrollDirectionState {
+    public ScrollDirectionState() { }
+    public boolean reverse;
+    public float distance;
+}
+public static class AiConfigEvents {
+    public AiConfigEvents() { }
+    public FlowLike events;
+}
+public static class ImeActionRef {
+    public ImeActionRef(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6) { }
+}
+public static class LeadEvents {
+    public LeadEvents() { }
+    public FlowLike events;
+}
+// SuspendDispatchLambda's caller-less kinds (serial work queue, model switcher, navigation ...)
+public static class CounterHolder {
+    public CounterHolder() { }
+    public java.util.concurrent.atomic.AtomicInteger counter;
+}
+public static class SuspendHandler {
+    public SuspendHandler() { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("SuspendHandler.invoke: library code not in this tree"); }
+}
+public static class MessageChannel {
+    public MessageChannel() { }
+    public Object receive(Object p0) { throw new UnsupportedOperationException("MessageChannel.receive: library code not in this tree"); }
+}
+public static class ValueReceiver {
+    public ValueReceiver() { }
+}
+public static class ObservableFlow extends FlowLike {
+    public ObservableFlow() { }
+}
+public static class CollectorLambda {
+    public CollectorLambda(Object p0, int p1) { }
+}
+public static class UnreachableException extends RuntimeException {
+    public UnreachableException(int p0) { }
+}
+public static class ModelOption {
+    public ModelOption() { }
+    public Object id;
+}
+public static class ModelCatalog {
+    public ModelCatalog() { }
+    public ModelOption fallbackFor(Object p0) { throw new UnsupportedOperationException("ModelCatalog.fallbackFor: library code not in this tree"); }
+}
+public static class ModelLoader {
+    public ModelLoader() { }
+    public Object load(Object p0, Object p1) { throw new UnsupportedOperationException("ModelLoader.load: library code not in this tree"); }
+}
+public static class ModelPrefs {
+    public ModelPrefs() { }
+    public kotlin.coroutines.CoroutineContext scopeContext;
+}
+public static class ModelSelection {
+    public ModelSelection() { }
+    public Object modelId;
+    public static ModelSelection copy(ModelSelection p0, Object p1, Object p2, Object p3, int p4) { throw new UnsupportedOperationException("ModelSelection.copy: library code not in this tree"); }
+}
+public static class ModelSwitcher {
+    public ModelSwitcher() { }
+    public ModelLoader loader;
+    public ModelCatalog catalog;
+    public ModelSelection selection;
+    public ModelPrefs preferences;
+    public boolean canFallback(Object p0) { throw new UnsupportedOperationException("ModelSwitcher.canFallback: library code not in this tree"); }
+    public Object applyModel(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ModelSwitcher.applyModel: library code not in this tree"); }
+}
+public static class LoadModelBlock {
+    public LoadModelBlock(Object p0, Object p1, int p2) { }
+}
+public static class SaveSelectionBlock implements kotlin.jvm.functions.Function2 {
+    public SaveSelectionBlock(Object p0, Object p1, Object p2) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("SaveSelectionBlock.invoke: library code not in this tree"); }
+}
+public static class SwitchReason {
+    public SwitchReason() { }
+    public static SwitchReason FALLBACK;
+}
+public static class Destination {
+    public Destination() { }
+    public static Destination ROOT;
+}
+public static class NavigationController {
+    public NavigationController() { }
+    public Object currentDestination() { throw new UnsupportedOperationException("NavigationController.currentDestination: library code not in this tree"); }
+    public Object restore(Object p0, Object p1) { throw new UnsupportedOperationException("NavigationController.restore: library code not in this tree"); }
+    public static Object navigateDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { throw new UnsupportedOperationException("NavigationController.navigateDefault: library code not in this tree"); }
+}
+public static class RuleSavedEvent {
+    public RuleSavedEvent(Object p0) { }
+}
+public static class MessageMappers {
+    public MessageMappers() { }
+    public static Object toNeedsYouItem(Object p0) { throw new UnsupportedOperationException("MessageMappers.toNeedsYouItem: library code not in this tree"); }
+}
+public static class EventReceiver {
+    public EventReceiver() { }
+}
+// ObfuscatedHolder's library interfaces (retrofit's await callbacks, Firebase/GMS task listeners,
+// in-app messaging display, media thumbnails ...) and what its kinds read
+public interface InstanceFactory {
+    default Object create() { throw new UnsupportedOperationException("InstanceFactory.create: library code not in this tree"); }
+}
+public interface MatchFilter {
+    default boolean matches(MatchTarget p0) { throw new UnsupportedOperationException("MatchFilter.matches: library code not in this tree"); }
+}
+public interface TaskFailureListener {
+    default void onFailure(Exception p0) { throw new UnsupportedOperationException("TaskFailureListener.onFailure: library code not in this tree"); }
+}
+public interface ContinuationStep {
+    default TaskImpl then(Object p0) { throw new UnsupportedOperationException("ContinuationStep.then: library code not in this tree"); }
+}
+public interface DisplayDismisser {
+    default void dismissDisplay() { throw new UnsupportedOperationException("DisplayDismisser.dismissDisplay: library code not in this tree"); }
+}
+public static class MatchTarget {
+    public MatchTarget() { }
+    public boolean accept(MatchTarget p0) { throw new UnsupportedOperationException("MatchTarget.accept: library code not in this tree"); }
+}
+public static class EmojiResults {
+    public EmojiResults() { }
+    public static AsyncValue FALSE_RESULT;
+    public static AsyncValue of(Object p0) { throw new UnsupportedOperationException("EmojiResults.of: library code not in this tree"); }
+}
+public static class MessageDismissCallback {
+    public MessageDismissCallback() { }
+    public void onDismiss() { throw new UnsupportedOperationException("MessageDismissCallback.onDismiss: library code not in this tree"); }
+}
+public static class InvocationTagKey {
+    public InvocationTagKey() { }
+    public static InvocationTagKey of(Class p0) { throw new UnsupportedOperationException("InvocationTagKey.of: library code not in this tree"); }
+    public Class getJavaClass() { throw new UnsupportedOperationException("InvocationTagKey.getJavaClass: library code not in this tree"); }
+}
+public static class TaskBag {
+    public TaskBag() { }
+    public static TaskImpl forResult(Object p0) { throw new UnsupportedOperationException("TaskBag.forResult: library code not in this tree"); }
+    public static TaskImpl whenAll(List p0) { throw new UnsupportedOperationException("TaskBag.whenAll: library code not in this tree"); }
+}
+public static class EventRouter {
+    public EventRouter() { }
+    public Object rootEvent;
+    public EventListener listener;
+}
+public static class PackedFloats {
+    public PackedFloats() { }
+    public static long pack(float p0, long p1) { throw new UnsupportedOperationException("PackedFloats.pack: library code not in this tree"); }
+}
+public static class DisplayedMessage {
+    public DisplayedMessage() { }
+    public MessageContent content;
+}
+public static class RawResponse {
+    public RawResponse() { }
+    public boolean successful;
+}
+public static class FailedListener {
+    public FailedListener() { }
+    public void onConnectionFailed(ConnectionResult p0) { throw new UnsupportedOperationException("FailedListener.onConnectionFailed: library code not in this tree"); }
+}
+public static class ReportFilter {
+    public ReportFilter() { }
+}
+public static class ReportManager {
+    public ReportManager() { }
+    public TaskBase submitReports(Object p0, TaskExecutor p1) { throw new UnsupportedOperationException("ReportManager.submitReports: library code not in this tree"); }
+}
+public static class CrashExecutors {
+    public CrashExecutors() { }
+    public Object background;
+}
+public static class DrawScopeHost {
+    public DrawScopeHost() { }
+    public CanvasTransform getDrawTransform() { throw new UnsupportedOperationException("DrawScopeHost.getDrawTransform: library code not in this tree"); }
+    public long getSize() { throw new UnsupportedOperationException("DrawScopeHost.getSize: library code not in this tree"); }
+    public void setSize(long p0) { throw new UnsupportedOperationException("DrawScopeHost.setSize: library code not in this tree"); }
+}
+public static class EventRoot {
+    public EventRoot() { }
+    public void close(boolean p0) { throw new UnsupportedOperationException("EventRoot.close: library code not in this tree"); }
+}
+public static class EventParent {
+    public EventParent() { }
+    public EventRoot getRoot() { throw new UnsupportedOperationException("EventParent.getRoot: library code not in this tree"); }
 }
 }

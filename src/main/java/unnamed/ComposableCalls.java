@@ -207,6 +207,21 @@ public final class ComposableCalls {
         }
     }
 
+    private static final MethodHandle LINEAR_PROGRESS = find(androidx.compose.material3.ProgressIndicatorKt.class,
+            "LinearProgressIndicator-GJbTh5U", Function0.class, Modifier.class, long.class, long.class, int.class,
+            float.class, Function1.class, Composer.class, int.class, int.class);
+
+    /** material3 LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void linearProgress(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        try {
+            LINEAR_PROGRESS.invokeExact(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
+                    composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle ANNOTATED_TEXT = find(androidx.compose.material3.TextKt.class, "Text-Z58ophY",
             androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, TextAutoSize.class, long.class,
             FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class,
@@ -223,6 +238,32 @@ public final class ComposableCalls {
             ANNOTATED_TEXT.invokeExact(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
                     letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                     inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle REMEMBER_SAVEABLE_STATE;
+
+    static {
+        try {
+            // rememberSaveable(inputs, stateSaver, init) has the same JVM parameters as
+            // rememberSaveable(inputs, saver, init): only the return type (MutableState) tells them apart.
+            REMEMBER_SAVEABLE_STATE = MethodHandles.publicLookup().findStatic(
+                    androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                    MethodType.methodType(androidx.compose.runtime.MutableState.class, Object[].class,
+                            androidx.compose.runtime.saveable.Saver.class, Function0.class, Composer.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("rememberSaveable", e);
+        }
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */
+    public static androidx.compose.runtime.MutableState rememberSaveableState(Object[] inputs,
+            androidx.compose.runtime.saveable.Saver stateSaver, Function0 init, Composer composer, int changed) {
+        try {
+            return (androidx.compose.runtime.MutableState) REMEMBER_SAVEABLE_STATE.invokeExact(inputs, stateSaver, init,
+                    composer, changed);
         } catch (Throwable t) {
             throw rethrow(t);
         }

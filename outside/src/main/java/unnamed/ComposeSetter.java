@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,6 +71,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.window.layout.FoldingFeature;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import unnamed.MenuTreeParts.*;
 
 /**
  * The menu-tree editor's composables (menuTreeScreen, optionCard, visitorPreview ...), the window
@@ -302,7 +308,7 @@ public abstract class ComposeSetter {
             btb.b((Function0) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, rh6.h,
                     composer, 805306368, 484);
             composer.endNode();
-            footerNote(state.g, composer, 0);
+            footerNote(state.menuLines, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -425,7 +431,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void footerNote(vv5 note, Composer composer, int changed) {
+    public static final void footerNote(MenuTextState note, Composer composer, int changed) {
         composer.startRestartGroup(1414469712);
         // changed is never consulted for note, so note is always compared here.
         int dirty = (composer.changed(note) ? 4 : 2) | changed;
@@ -434,7 +440,7 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // With nothing to show, no node is emitted, but a restart scope is still registered so
             // a later note with content recomposes.
-            if (note.a == null && note.b == null && note.c == null) {
+            if (note.hintMessage == null && note.previousMenuMessage == null && note.mainMenuMessage == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new iz5(note, changed, (byte) 0);
@@ -518,7 +524,7 @@ public abstract class ComposeSetter {
             // other kind uses btb.f with a highlight or theme container color.
             if (option.resolveKind() != OptionType.Open && (option.resolveKind() != OptionType.Question || childCount <= 0)) {
                 composer.startReplaceGroup(1836894463);
-                zu6 padding = uy0.b;
+                PaddingValues padding = uy0.b;
                 long containerColor;
                 if (highlighted) {
                     composer.startReplaceGroup(-1049118013);
@@ -551,11 +557,11 @@ public abstract class ComposeSetter {
     /**
      * posture is compared by ordinal. node and options are read from state before any group opens.
      */
-    public static final void menuTreeScreen(MenuItemsState state, bz5 posture, nx9 handler, boolean canAsk, Composer composer,
+    public static final void menuTreeScreen(MenuItemsState state, WindowClass posture, nx9 handler, boolean canAsk, Composer composer,
             int changed) {
         MenuReplyModel node = state.currentMenu;
         List options = state.options;
-        jr2 previewWidth = posture.a;
+        Float previewWidth = posture.previewWidth;
         composer.startRestartGroup(1839109091);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(posture.ordinal()) ? 32 : 16)
                 | (composer.changed(handler) ? 256 : 128) | (composer.changed(canAsk) ? 2048 : 1024);
@@ -585,7 +591,7 @@ public abstract class ComposeSetter {
             }
             Function0 dismissDialog = (Function0) dismiss;
             Modifier fillSize = ew8.c;
-            Modifier screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, a71.o);
+            Modifier screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -610,7 +616,7 @@ public abstract class ComposeSetter {
             applyUnitUpdate(composer);
             Function2 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
-            bz5 book = bz5.Book;
+            WindowClass book = WindowClass.Book;
             Modifier modifier = l46.a;
             Modifier treeSize;
             // The tree fills the width unless a Book posture or a preview width needs room beside
@@ -646,7 +652,7 @@ public abstract class ComposeSetter {
                 // Tabletop stacks the tree (weight 1, no buttons), a divider and addToSection.
                 // Other postures show the tree with its own buttons, height-capped when posture.b
                 // is set.
-                if (posture == bz5.Tabletop) {
+                if (posture == WindowClass.Tabletop) {
                     composer.startReplaceGroup(-101247754);
                     MeasurePolicy columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -672,9 +678,9 @@ public abstract class ComposeSetter {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-101239998);
-                    jr2 maxHeight = posture.b;
+                    Float maxHeight = posture.maxHeight;
                     Modifier contentModifier;
-                    if (maxHeight == null || (contentModifier = ew8.p(modifier, 0.0F, maxHeight.a, 1)) == null) {
+                    if (maxHeight == null || (contentModifier = ew8.p(modifier, 0.0F, maxHeight, 1)) == null) {
                         contentModifier = modifier;
                     }
                     treeContent(state, handler, openDialog, contentModifier, true, composer,
@@ -688,14 +694,14 @@ public abstract class ComposeSetter {
                 String loadingText = a71.s0(R.string.menutree_loading, composer);
                 helpText = null;
                 match = null;
-                klb.f(loadingText, null, composer, 0, 2);
+                MenuTreeUiKt.menuTreeLoading(loadingText, null, composer, 0, 2);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             if (node != null && (posture == book || previewWidth != null)) {
                 composer.startReplaceGroup(-2141290489);
                 Modifier previewModifier;
-                if (previewWidth == null || (previewModifier = ew8.o(modifier, previewWidth.a)) == null) {
+                if (previewWidth == null || (previewModifier = ew8.o(modifier, previewWidth)) == null) {
                     if (!(1.0F > 0.0)) {
                         bm4.a("invalid weight; must be greater than zero");
                     }
@@ -910,7 +916,7 @@ public abstract class ComposeSetter {
                     composer.endReplaceGroup();
                 } else {
                     if (dialog != null) {
-                        throw k6b.m(-2142641053, composer, false);
+                        throw CoroutineFailures.unexpectedBranch(-2142641053, composer, false);
                     }
                     composer.startReplaceGroup(-2142550105);
                     composer.endReplaceGroup();
@@ -948,7 +954,7 @@ public abstract class ComposeSetter {
             long accent = colors.l;
             MenuReplyModel model = option.node;
             boolean isReply = option.resolveKind() == OptionType.WriteReply;
-            long highlightColor = ((n93) composer.consume(xa0.a)).e;
+            long highlightColor = colors.e;
             Object[] keys = {model.getMenuId()};
             Object initializer = composer.rememberedValue();
             if (initializer == sn1.a) {
@@ -963,13 +969,13 @@ public abstract class ComposeSetter {
             // When option.isQuestion() holds, the card gets the accent color at 35% alpha and a 1-wide
             // accent border. Otherwise it uses colors.I and has no border.
             if (option.isQuestion()) {
-                background = rh1.b(0.35F, accent);
+                background = ColorBox.withAlpha(0.35F, accent);
             } else {
                 background = colors.I;
             }
-            yt0 border = option.isQuestion() ? ws5.d(1.0F, accent) : null;
+            BorderStroke border = option.isQuestion() ? BorderKit.stroke(1.0F, accent) : null;
             Shape shape = n18.a(16.0F);
-            jf9.a(ew8.c(l46.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
+            SurfaceContainer.surface(ew8.c(l46.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     lh0.Z(-462034992, new kz5(option, colors, positionText, model, isReply, highlightColor, cardState,
                             openDialog, handler), composer),
                     composer, 12582918, 56);
@@ -1012,8 +1018,8 @@ public abstract class ComposeSetter {
             long containerColor = colors.c;
             long contentColor = colors.d;
             Shape shape = n18.a(24.0F);
-            jf9.a(ew8.c(l46.a, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    lh0.Z(444700229, new fu7(colors, state, openDialog, node, (byte) 18), composer), composer,
+            SurfaceContainer.surface(ew8.c(l46.a, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    lh0.Z(444700229, new ScreenLambda(colors, state, openDialog, node, (byte) 18), composer), composer,
                     12582918, 112);
         } else {
             composer.skipToGroupEnd();
@@ -1047,8 +1053,8 @@ public abstract class ComposeSetter {
                 composer.updateRememberedValue(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            a71.i(ej8.b(l46.a, false, semanticsBlock), ComposeBridge.spacedBy(4.0F), ComposeBridge.spacedBy(4.0F),
-                    null, 0, 0, lh0.Z(-2092802446, new t20(state, colors, handler, (byte) 16), composer), composer,
+            FlowLayoutKt.FlowRow(ej8.b(l46.a, false, semanticsBlock), ComposeBridge.spacedBy(4.0F), ComposeBridge.spacedBy(4.0F),
+                    null, 0, 0, (Function3) lh0.Z(-2092802446, new t20(state, colors, handler, (byte) 16), composer), composer,
                     1572864, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1125,7 +1131,7 @@ public abstract class ComposeSetter {
                 // dirty >> 6 & 0xe moves openDialog's bits into the first slot. Example: 256 >> 6
                 // = 4.
                 addButtonsRow(openDialog, composer, dirty >> 6 & 0xe);
-                footerNote(state.g, composer, 0);
+                footerNote(state.menuLines, composer, 0);
                 uaa.b(composer, ew8.d(l46.a, 16.0F));
                 composer.endReplaceGroup();
             } else {
@@ -1143,7 +1149,7 @@ public abstract class ComposeSetter {
     }
 
     public static final void applyUnitUpdate(Composer composer) {
-        composer.apply(u7a.a, new no9((byte) 11));
+        ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     }
 
     public static final void visitorPreview(MenuItemsState state, Modifier modifier, Composer composer, int changed) {
@@ -1160,8 +1166,8 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableCompositionLocal theme = cp5.a;
             zh1 colors = ((ap5) composer.consume(theme)).a;
-            vv5 note = state.g;
-            Modifier columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, a71.o), iba.Q(composer), true), 24.0F, 20.0F);
+            MenuTextState note = state.menuLines;
+            Modifier columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, RectangleShapeKt.getRectangleShape()), iba.Q(composer), true), 24.0F, 20.0F);
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = pq7.n;
             MeasurePolicy columnPolicy = ji1.a(spacing, start, composer, 0);
@@ -1250,8 +1256,8 @@ public abstract class ComposeSetter {
             composer.endNode();
             composer.endNode();
             long surfaceColor = colors.F;
-            jf9.a(null, n18.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    lh0.Z(257286626, new dc2(state, note, (byte) 20), composer), composer, 12582912, 121);
+            SurfaceContainer.surface(null, n18.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
+                    lh0.Z(257286626, new SwitchingComposeLambda(state, note, (byte) 20), composer), composer, 12582912, 121);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

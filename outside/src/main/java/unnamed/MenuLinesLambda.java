@@ -1,5 +1,18 @@
 package unnamed;
 
+import unnamed.MenubotSliceStandIns.*;
+import unnamed.MenubotSliceStandIns.UiPrimitives;
+import androidx.compose.material3.ButtonColors;
+import unnamed.MenubotSliceStandIns.SharedUi;
+import unnamed.MenubotSliceStandIns.UiUtils;
+import unnamed.MenubotSliceStandIns.ModifierExt;
+import unnamed.MenubotSliceStandIns.UiMods;
+import unnamed.MenubotSliceStandIns.ButtonColorsFactory;
+import unnamed.MenubotSliceStandIns.StateHelpers;
+import unnamed.MenubotSliceStandIns.MainViewModel;
+import unnamed.MenubotSliceStandIns.FlagLambda;
+import unnamed.MenubotSliceStandIns.AlignModifier;
+import unnamed.MenubotSliceStandIns.Bounds;
 import android.content.res.Resources;
 
 import com.prilavex.autoreply.R;
@@ -25,12 +38,15 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import unnamed.MenubotSliceStandIns.DrawContext;
+import unnamed.MenubotSliceStandIns.DrawTransform;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -562,7 +578,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         // icon. The icon is padded 14 inside the full-size badge.
                         int iconRes = !status.active ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new;
                         UiPrimitives.image(new DrawableImage(iconRes),
-                                ModifierExt.fillSize(UiHelpers.padding(widgetRoot, 14.0F)), 0,
+                                ModifierExt.fillSize(OtherScreens.padding(widgetRoot, 14.0F)), 0,
                                 new ColorFilterSpec(new ColorLambda(iconColor, (byte) 13)), composer, 32816);
                     } else {
                         composer.skipToGroupEnd();
@@ -572,7 +588,7 @@ public final class MenuLinesLambda implements Lambda2 {
             case 8:
                 {
                     ImportState importState = (ImportState) model;
-                    Palette palette = (Palette) styles;
+                    PlanColors palette = (PlanColors) styles;
                     ImportActions importActions = (ImportActions) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -602,11 +618,11 @@ public final class MenuLinesLambda implements Lambda2 {
                             ComposeUtils.set(NodeSetters.setKeyHash, composer, hash);
                             ComposeUtils.syncKeyHash(composer);
                             ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
-                            UiMods.divider(null, 0.0F, palette.divider, composer, 0, 3);
+                            UiMods.divider(null, 0.0F, palette.dividerColor, composer, 0, 3);
                             Lambda0 onImport = importActions.onImport;
                             Shape shape = ShapeFactory.rounded(16.0F);
                             PaddingValues defaultPadding = ButtonColorsFactory.defaults;
-                            ButtonPalette colors = ButtonColorsFactory.colors(palette.primary, palette.onPrimary,
+                            ButtonColors colors = ButtonColorsFactory.colors(palette.primary, palette.onPrimary,
                                     composer);
                             Widgets.button(onImport,
                                     TagMods.testTag(SizeMods.minHeight(
@@ -706,7 +722,7 @@ public final class MenuLinesLambda implements Lambda2 {
                                 Drawer.drawRoundRect(scope, brush, bounds.topLeft(), bounds.size(), cornerRadius, null,
                                         240);
                             } finally {
-                                ComposeSupport.restoreDraw(drawContext, savedSize);
+                                OtherScreens.restoreDraw(drawContext, savedSize);
                             }
                         } else {
                             // Normal path: a stroke-style draw on the inner rectangle. The corner
@@ -721,18 +737,18 @@ public final class MenuLinesLambda implements Lambda2 {
             case 11:
                 {
                     ChatInfoModel chatInfo = (ChatInfoModel) model;
-                    Lambda0 onClick = (Lambda0) theme;
-                    Lambda3 callback = (Lambda3) styles;
+                    Function0 onClick = (Function0) theme;
+                    Function3 callback = (Function3) styles;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChatInfoUi.card(chatInfo, onClick, callback, composer, Layouts.changedFlags(9));
+                    ChatInfoSheet.showChatInfoSheet(chatInfo, onClick, callback, composer, Layouts.changedFlags(9));
                     return done;
                 }
             case 12:
                 {
-                    Notice notice = (Notice) model;
+                    SnackbarData notice = (SnackbarData) model;
                     String label = (String) styles;
-                    Palette palette = (Palette) theme;
+                    PlanColors palette = (PlanColors) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -753,8 +769,8 @@ public final class MenuLinesLambda implements Lambda2 {
             case 13:
                 {
                     Integer iconRes = (Integer) model;
-                    Palette palette = (Palette) styles;
-                    Notice notice = (Notice) theme;
+                    PlanColors palette = (PlanColors) styles;
+                    SnackbarData notice = (SnackbarData) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -779,9 +795,9 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         // A null icon resource falls back to ic_error.
-                        IconViews.icon(PainterRes.load(iconRes != null ? iconRes.intValue() : R.drawable.ic_error, 0,
+                        IconViews.icon(IconRes.painter(iconRes != null ? iconRes.intValue() : R.drawable.ic_error, 0,
                                 composer), null, SizeMods.size(root, 20.0F), palette.iconTint, composer, 440, 0);
-                        TextViews.text(notice.message.text(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextViews.text(notice.getVisuals().getMessage(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endNode();
                     } else {
@@ -818,7 +834,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
                         MessageBubble.instance.render(message.text(), message.time(), bubbleStyle,
-                                PaddingMods.paddingValues(root, BubbleDefaults.padding), chatTheme.bubbleColors,
+                                OtherScreens.paddingValues(root, BubbleDefaults.padding), chatTheme.bubbleColors,
                                 composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
@@ -848,11 +864,11 @@ public final class MenuLinesLambda implements Lambda2 {
                                     composer, Integer.valueOf(0));
                             composer.endReplaceGroup();
                         } else {
-                            if (!(loadState instanceof LoadedState)) {
-                                throw ComposeSupport.unexpectedBranch(575976356, composer, false);
+                            if (!(loadState instanceof LoadedItem)) {
+                                throw CoroutineFailures.unexpectedBranch(575976356, composer, false);
                             }
                             composer.startReplaceGroup(575980779);
-                            ItemData item = ((LoadedState) loadState).item;
+                            ItemData item = ((LoadedItem) loadState).item;
                             // The click handler is rebuilt when navActions or the load state
                             // instance changes.
                             boolean inputsChanged = composer.changed(navActions) | composer.changedInstance(loadState);
@@ -871,7 +887,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 18:
                 {
-                    Palette palette = (Palette) model;
+                    PlanColors palette = (PlanColors) model;
                     String title = (String) styles;
                     String subtitle = (String) theme;
                     Composer composer = (Composer) composerArg;
@@ -917,15 +933,15 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposeUtils.set(setModifier, composer, columnMaterialized);
                         ProvidableCompositionLocal themeKey = ThemeLocals.theme;
-                        TextStyling titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
-                        TextViews.text(title, null, palette.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+                        TextViews.text(title, null, palette.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 131066);
                         TextViews.text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 0, 0,
                                 131070);
                         composer.endNode();
-                        IconViews.icon(PainterRes.load(R.drawable.ic_calendar, 0, composer), null,
-                                SizeMods.size(root, 20.0F), palette.muted, composer, 440, 0);
+                        IconViews.icon(IconRes.painter(R.drawable.ic_calendar, 0, composer), null,
+                                SizeMods.size(root, 20.0F), palette.mutedContent, composer, 440, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -969,7 +985,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         // True only for DeviceType.Tablet.
-                        UiHelpers.homeEngines(engineState, engineActions, deviceType == MorePageSize.Tablet, composer, 0);
+                        OtherScreens.homeEngines(engineState, engineActions, deviceType == MorePageSize.Tablet, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -997,7 +1013,7 @@ public final class MenuLinesLambda implements Lambda2 {
             case 22:
                 {
                     RichText richText = (RichText) model;
-                    Palette palette = (Palette) styles;
+                    PlanColors palette = (PlanColors) styles;
                     String caption = (String) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1022,13 +1038,13 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         ProvidableCompositionLocal themeKey = ThemeLocals.theme;
-                        TextViews.richText(richText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null,
+                        OtherScreens.richText(richText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null,
                                 ((ThemeValues) composer.consume(themeKey)).typography.captionStyle, composer, 0, 0,
                                 262142);
-                        TextStyling titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
-                        long mutedColor = palette.muted;
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+                        long mutedColor = palette.mutedContent;
                         Alignment.Horizontal end = Alignments.end;
-                        TextViews.text(caption, new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
+                        TextViews.text(caption, (Modifier) new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         composer.endNode();
                     } else {
@@ -1159,7 +1175,7 @@ public final class MenuLinesLambda implements Lambda2 {
     }
 
     // Stores the second argument in theme and the callback in styles.
-    public MenuLinesLambda(Object first, Object second, LambdaBase callback, int flags, byte kind) {
+    public MenuLinesLambda(Object first, Object second, Function3 callback, int flags, byte kind) {
         // Unlike the other two constructors, the second argument goes to theme and the third to
         // styles. The flags argument is never read.
         preamble = kind;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import unnamed.MenubotSliceStandIns.*;
+import unnamed.MenubotSliceStandIns.fba;
+import unnamed.MenubotSliceStandIns.ContentWrapper;
+import unnamed.MenubotSliceStandIns.AutoReplyCoroutine;
+import unnamed.MenubotSliceStandIns.lh0;
+import unnamed.MenubotSliceStandIns.ltc;
+import unnamed.MenubotSliceStandIns.dp5;
+import unnamed.MenuTreeParts.*;
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -220,7 +229,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                a71.c(chatDay, onClick, composer, ae6.N0(1));
+                OtherScreens.c(chatDay, onClick, composer, ae6.N0(1));
                 return unit;
             }
             case 1: {
@@ -388,7 +397,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 // Reusable content host: runs the content while active, otherwise deactivates the group.
                 r25 host = (r25) first;
                 Function2 content = (Function2) second;
-                Composer composer = (Composer) p1;
+                ComposerInternals composer = (ComposerInternals) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     Boolean condition = (Boolean) host.g.getValue();
@@ -582,7 +591,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 MenuState state = (MenuState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                cya.f(handler, state, composer, ae6.N0(9));
+                OtherScreens.f(handler, state, composer, ae6.N0(9));
                 return unit;
             }
             case 16: {
@@ -592,7 +601,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     Modifier paddingModifier = dtc.N(ew8.c(emptyModifier, 1.0f), 16.0f, 12.0f);
-                    MeasurePolicy actionsPolicy = h28.a(ae6.b, pq7.k, composer, 6);
+                    MeasurePolicy actionsPolicy = h28.a(OtherScreens.b, pq7.k, composer, 6);
                     int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsHost = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = zc2.O(composer, paddingModifier);
@@ -647,7 +656,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                ScreenConfig screenConfig = (ScreenConfig) first;
+                nx9 screenConfig = (nx9) first;
                 State screenSize = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
@@ -679,7 +688,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     // The fourth argument is true only for a Compact width, even when window came
                     // from the g0() test or from the posture.
-                    z0b.f(menuState, window, screenConfig, windowSize == compactWidth, composer, 8);
+                    ComposeSetter.menuTreeScreen(menuState, window, screenConfig, windowSize == compactWidth, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -690,7 +699,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 RouteConfig navConfig = (RouteConfig) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                fza.l(routeState, navConfig, composer, ae6.N0(1));
+                OtherScreens.l(routeState, navConfig, composer, ae6.N0(1));
                 return unit;
             }
             case 20: {
@@ -727,7 +736,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composer.startReplaceGroup(-1544510061);
                         composer.endReplaceGroup();
                     }
-                    cya.g(new fv(sanitized), a71.s0(R.string.menubot_visitor, composer), false, null, composer, 384);
+                    cya.g(MenuTreeUiKt.menuTreeText(sanitized), a71.s0(R.string.menubot_visitor, composer), false, null, composer, 384);
                     MenuReplyModel reply = menuState.currentMenu;
                     // content stays "" when there is no current menu. With a menu, the message is
                     // used unless jb9.t0 accepts it, in which case the title is used, and a null
@@ -792,36 +801,36 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Example: content "Pick", hint "Next", previous "Back" and main "Home" on a
                     // leaf give "Pick\n\nNext\n\n＊. Back\n #. Home". Without a previous text, the
                     // main line starts with "\n\n " instead.
-                    dv builder = new dv();
-                    builder.a(allOptions ? new fv(content) : cya.V(content, optionLabels));
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    builder.append(allOptions ? MenuTreeUiKt.menuTreeText(content) : cya.V(content, optionLabels));
                     if (nextIntro != null) {
-                        builder.b("\n\n".concat(nextIntro));
+                        builder.append("\n\n".concat(nextIntro));
                     }
                     if (prevIntro != null) {
-                        builder.b("\n\n");
+                        builder.append("\n\n");
                         // Only the ＊ and # markers carry this span. c(markerIndex) sits in finally
                         // so the span is closed even if b throws, and later text never runs inside
                         // it.
-                        int markerIndex = builder.e(new r29(0L, 0L, fp3.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int markerIndex = builder.pushStyle(MenuTreeUiKt.menuTreeSpan(fp3.h));
                         try {
-                            builder.b("＊");
+                            builder.append("＊");
                         } finally {
-                            builder.c(markerIndex);
+                            builder.pop(markerIndex);
                         }
-                        builder.b(". ".concat(prevIntro));
+                        builder.append(". ".concat(prevIntro));
                     }
                     if (mainIntro != null) {
                         // The space before # is part of the output on both prefixes.
-                        builder.b(prevIntro == null ? "\n\n " : "\n ");
-                        int markerIndex2 = builder.e(new r29(0L, 0L, fp3.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        builder.append(prevIntro == null ? "\n\n " : "\n ");
+                        int markerIndex2 = builder.pushStyle(MenuTreeUiKt.menuTreeSpan(fp3.h));
                         try {
-                            builder.b("#");
+                            builder.append("#");
                         } finally {
-                            builder.c(markerIndex2);
+                            builder.pop(markerIndex2);
                         }
-                        builder.b(". ".concat(mainIntro));
+                        builder.append(". ".concat(mainIntro));
                     }
-                    cya.g(builder.f(), a71.s0(R.string.menubot_bot, composer), true, null, composer, 384);
+                    cya.g(builder.toAnnotatedString(), a71.s0(R.string.menubot_bot, composer), true, null, composer, 384);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -829,7 +838,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                ReplyOption menuState = (ReplyOption) first;
+                MenuItemsState menuState = (MenuItemsState) first;
                 MenuReplyModel reply = (MenuReplyModel) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
@@ -864,7 +873,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 BadgeStatus badgeStatus = (BadgeStatus) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                w56.a(loginSubtitle, badgeStatus, composer, ae6.N0(1));
+                MorePageContent.renderStatusBadge(loginSubtitle, badgeStatus, composer, ae6.N0(1));
                 return unit;
             }
             case 24:
@@ -909,7 +918,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     Modifier indicatorModifier = my3.G(emptyModifier, "indicatorRipple");
-                    Modifier clipModifier = fza.E(indicatorModifier, insetValues);
+                    Modifier clipModifier = OtherScreens.E(indicatorModifier, insetValues);
                     Object colors = vz7.a(false, 0.0f, 0L, insetValues, 247);
                     pv0.a(bk4.a(clipModifier, shape, colors), composer, 0);
                 } else {
