@@ -18,7 +18,7 @@ public final class ClearSearchIcon implements Function2<Composer, Integer, Unit>
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SnippetParts.ClearQueryButton(onQueryChange, composer, 0);
+            SnippetParts.ClearSnippetQueryButton(onQueryChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

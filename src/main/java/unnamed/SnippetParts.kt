@@ -121,7 +121,7 @@ fun SnippetSearchIcon() {
 
 /** The search field's clear button: empties the query. */
 @Composable
-fun ClearQueryButton(onQueryChange: (String) -> Unit) {
+fun ClearSnippetQueryButton(onQueryChange: (String) -> Unit) {
     IconButton(onClick = { onQueryChange("") }) {
         Icon(painterResource(R.drawable.ic_close), stringResource(R.string.snip_clear_search))
     }
