@@ -17,7 +17,7 @@ public final class ActionLabel implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SnippetParts.PlainText(text, composer, 0);
+            SnippetParts.LabelLine(text, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

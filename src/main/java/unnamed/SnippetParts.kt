@@ -251,6 +251,6 @@ fun SmallSpinner(modifier: Modifier?, color: Long, strokeWidth: Float) {
 
 /** A line of plain text (a chip's or menu item's label). */
 @Composable
-fun PlainText(text: String) {
+fun LabelLine(text: String) {
     Text(text)
 }
