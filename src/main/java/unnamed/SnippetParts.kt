@@ -121,7 +121,7 @@ fun SnippetSearchIcon() {
 
 /** The search field's clear button: empties the query. */
 @Composable
-fun ClearQueryButton(onQueryChange: (String) -> Unit) {
+fun ClearSnippetQueryButton(onQueryChange: (String) -> Unit) {
     IconButton(onClick = { onQueryChange("") }) {
         Icon(painterResource(R.drawable.ic_close), stringResource(R.string.snip_clear_search))
     }
@@ -251,6 +251,6 @@ fun SmallSpinner(modifier: Modifier?, color: Long, strokeWidth: Float) {
 
 /** A line of plain text (a chip's or menu item's label). */
 @Composable
-fun PlainText(text: String) {
+fun LabelLine(text: String) {
     Text(text)
 }
