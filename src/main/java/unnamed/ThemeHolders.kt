@@ -14,7 +14,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalShapes
@@ -213,6 +215,25 @@ open class AppColors(scheme: ColorScheme) : ThemeColors(scheme)
 
 open class ColorPalette(scheme: ColorScheme) : AppColors(scheme)
 
+/**
+ * The palette under the name the Home cards, the chat and editor screens and the showcase give it
+ * (ReminderSettings), with the roles they read: muted text, the accent and its container, the
+ * access (error container) and resume (primary container) chips, subtitles and the bottom bar.
+ */
+open class ReminderSettings(scheme: ColorScheme) : ColorPalette(scheme) {
+    @JvmField val mutedColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val primaryColor: Long = scheme.primary.value.toLong()
+    @JvmField val accentContainerColor: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val secondaryTextColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val accessColor: Long = scheme.errorContainer.value.toLong()
+    @JvmField val accessContentColor: Long = scheme.onErrorContainer.value.toLong()
+    @JvmField val resumeColor: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val resumeContentColor: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val subtitleColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val barColor: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val barContentColor: Long = scheme.onSurface.value.toLong()
+}
+
 /** A material3 Typography's styles, by letter and by name. */
 open class AppTypography(@JvmField val typography: Typography) {
     @JvmField val a: TextStyle = typography.displayLarge
@@ -298,7 +319,7 @@ open class AppTypography(@JvmField val typography: Typography) {
 }
 
 /** A material3 Shapes' shapes, by letter and by name. */
-open class AppShapes(@JvmField val shapes: Shapes) {
+open class AppShapes(@JvmField val shapes: Shapes) : ShapeScale {
     @JvmField val a: CornerBasedShape = shapes.extraSmall
     @JvmField val b: CornerBasedShape = shapes.small
     @JvmField val c: CornerBasedShape = shapes.medium
@@ -315,12 +336,19 @@ open class AppShapes(@JvmField val shapes: Shapes) {
     @JvmField val largeIncreased: CornerBasedShape = shapes.largeIncreased
     @JvmField val extraLargeIncreased: CornerBasedShape = shapes.extraLargeIncreased
     @JvmField val extraExtraLarge: CornerBasedShape = shapes.extraExtraLarge
+
+    override fun base(): Shape = shapes.extraSmall
+    override fun small(): Shape = shapes.small
+    override fun medium(): Shape = shapes.medium
+    override fun large(): Shape = shapes.large
+    override fun extraLarge(): Shape = shapes.extraLarge
+    override fun full(): Shape = CircleShape
 }
 
 /** The theme local, read from the material3 theme above. */
 @JvmField
 val appThemeLocal: ProvidableCompositionLocal<AppTheme> = compositionLocalWithComputedDefaultOf {
-    AppTheme(ColorPalette(LocalColorScheme.currentValue), AppTypography(LocalTypography.currentValue), AppShapes(LocalShapes.currentValue))
+    AppTheme(ReminderSettings(LocalColorScheme.currentValue), AppTypography(LocalTypography.currentValue), AppShapes(LocalShapes.currentValue))
 }
 
 object cp5 {

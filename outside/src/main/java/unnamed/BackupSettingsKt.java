@@ -10,6 +10,14 @@ import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,21 +86,21 @@ public abstract class BackupSettingsKt {
             // draw nothing. Moving a block means moving its closing call with it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, outerPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             z0b.p0(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            sm1 setCompoundHash = v44.j;
+            Function2 setCompoundHash = v44.j;
             z0b.p0(setCompoundHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, outerMaterialized);
             Modifier modifier = l46.a;
             Modifier contentModifier = ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F);
@@ -174,7 +182,7 @@ public abstract class BackupSettingsKt {
             ff4.b(ky3.M(R.drawable.ic_event_repeat, 0, composer), null, ew8.k(modifier, 24.0F), enabled ? colors.b : muted,
                     composer, 440, 0);
             composer.endNode();
-            l28 rowScope = l28.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier heroTextModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy heroTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
             int heroTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -325,7 +333,7 @@ public abstract class BackupSettingsKt {
                     composer.endNode();
                     // callbacks.onRetry is cast at use, so it must be an rs3 or the cast throws.
                     Function0 onRetry = (Function0) callbacks.onRetry;
-                    zu6 buttonDefaults = uy0.a;
+                    PaddingValues buttonDefaults = uy0.a;
                     btb.b(onRetry, null, false, null, uy0.a(extendedColors.actionContainer, extendedColors.actionContent,
                             composer), null, null, null, ExtendedColorsHolder.reconnectLabel, composer, 805306368, 494);
                     composer.endNode();
@@ -547,7 +555,7 @@ public abstract class BackupSettingsKt {
                     if (branch != 2) {
                         if (branch != 3) {
                             // Any mapped value other than 1, 2 or 3 ends here with an exception.
-                            throw k6b.m(1667918491, composer, false);
+                            k6b.m(1667918491, composer, false); throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1667926369);
                         int dismissInvalid = callbacksBits == 256 ? 1 : 0;
@@ -684,7 +692,7 @@ public abstract class BackupSettingsKt {
                 composer.endReplaceGroup();
             } else {
                 if (sheet != null) {
-                    throw k6b.m(1011971185, composer, false);
+                    k6b.m(1011971185, composer, false); throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1012053050);
                 composer.endReplaceGroup();
@@ -777,7 +785,7 @@ public abstract class BackupSettingsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The hour is minuteOfDay / 60 % 24 and the minute is minuteOfDay % 60. For example,
             // 545 gives 9:05, and 1530 wraps to 1:30.
-            dv9 pickerState = av9.E(minuteOfDay / 60 % 24, minuteOfDay % 60, composer);
+            TimePickerState pickerState = TimeStateHolder.rememberTimeState(minuteOfDay / 60 % 24, minuteOfDay % 60, composer);
             // dirty >> 3 & 0xe moves the onDismiss field from bits 4–6 down to bits 1–3, the field
             // of btb.a's first argument, which is onDismiss. For example, 32 >> 3 = 4.
             btb.a(onDismiss, lh0.Z(855066784, new TimePickerConfirmLambda(onConfirm, pickerState, (byte) 0), composer),
@@ -838,7 +846,7 @@ public abstract class BackupSettingsKt {
      * One backup entry. The row click and the delete button both capture onAction and entry, and
      * the first icon button captures contentCallback and entry.
      */
-    public static final void backupRow(WeightedNodeElement entry, Shape shape, Function1 onAction, ContentCallback contentCallback,
+    public static final void backupRow(BackupFileInfo entry, Shape shape, Function1 onAction, ContentCallback contentCallback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1319392495);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -847,8 +855,8 @@ public abstract class BackupSettingsKt {
         // entry, shape, onAction and contentCallback.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
-            long createdAt = entry.createdAt;
-            String fileName = entry.fileName;
+            long createdAt = entry.lastModified;
+            String fileName = entry.name;
             Context context = (Context) composer.consume(cn.b);
             // time is used only by the today and yesterday texts. Older entries are formatted
             // again with their own flags.
@@ -896,21 +904,21 @@ public abstract class BackupSettingsKt {
             Modifier rowMaterialized = zc2.O(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             z0b.p0(setLocals, composer, rowLocals);
             Integer boxedHash = rowHash;
-            sm1 setCompoundHash = v44.j;
+            Function2 setCompoundHash = v44.j;
             z0b.p0(setCompoundHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowMaterialized);
             Modifier iconBoxModifier = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
             MeasurePolicy iconBoxPolicy = pv0.c(pq7.f, false);
@@ -928,7 +936,7 @@ public abstract class BackupSettingsKt {
             k6b.z(iconBoxHash, composer, setCompoundHash, composer);
             z0b.p0(setModifier, composer, iconBoxMaterialized);
             // Auto entries and manual entries differ only in this icon.
-            ff4.b(ky3.M(entry.isAuto ? R.drawable.ic_event_repeat : R.drawable.ic_save, 0, composer), null,
+            ff4.b(ky3.M(entry.isAutomatic ? R.drawable.ic_event_repeat : R.drawable.ic_save, 0, composer), null,
                     ew8.k(modifier, 22.0F), colors.s, composer, 440, 0);
             LayoutWeightElement textWeight = k6b.p(composer, true, 1.0F, true);
             MeasurePolicy textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
@@ -1100,21 +1108,21 @@ public abstract class BackupSettingsKt {
             Modifier rowMaterialized = zc2.O(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             z0b.p0(setLocals, composer, rowLocals);
             Integer boxedHash = rowHash;
-            sm1 setCompoundHash = v44.j;
+            Function2 setCompoundHash = v44.j;
             z0b.p0(setCompoundHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves the iconRes field from bits 7–9 into smallIcon's bits 1–3.
             // For example, 256 >> 6 = 4.
@@ -1170,7 +1178,7 @@ public abstract class BackupSettingsKt {
                 onDismiss = new ProgressDismissLambda((byte) 29);
                 composer.updateRememberedValue(onDismiss);
             }
-            j3d.d((Function0) onDismiss, new xm2(4), ExtendedColorsHolder.progressContent, composer, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, true), (Function2) ExtendedColorsHolder.progressContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import unnamed.MenubotSliceStandIns.*;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import unnamed.MenubotSliceStandIns.ContextUtils;
+import unnamed.MenubotSliceStandIns.HistoryUtils;
+import unnamed.MenubotSliceStandIns.UiHelpers;
+import unnamed.MenubotSliceStandIns.BackupSettingsKt;
+import unnamed.MenubotSliceStandIns.ValueHolder;
+import unnamed.MenubotSliceStandIns.ValueHolder2;
+import unnamed.MenubotSliceStandIns.ButtonStyles;
+import unnamed.MenubotSliceStandIns.UtilityFacade;
+import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
+import unnamed.MenubotSliceStandIns.StateHolder;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -32,6 +44,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.snapshots.Snapshot;
+import unnamed.MenuTreeParts.*;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -52,7 +69,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 27. The argument order differs from the field order: the context goes to second and the
      * state to third, the slots ruleTesterContent reads.
      */
-    public ScreenLambda(NotificationHelper first, Context second, RuleTesterCallbacks fourth, MutableValueState third) {
+    public ScreenLambda(NotificationHelper first, Context second, RuleTesterCallbacks fourth, MutableState third) {
         kind = 27;
         this.first = first;
         this.second = second;
@@ -67,7 +84,7 @@ public final class ScreenLambda implements Callback2 {
      */
     private final Object chatRowContent(Object composerArg, Object changedArg) {
         ChatSummary chat = (ChatSummary) this.first;
-        ThemeWrapper colors = (ThemeWrapper) this.second;
+        PlanColors colors = (PlanColors) this.second;
         Map labels = (Map) this.third;
         ChatRowActions actions = (ChatRowActions) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -130,7 +147,7 @@ public final class ScreenLambda implements Callback2 {
                     SizeModifier.size(modifierRoot, 18.0F), colors.primary, composer, 440, 0);
             String title = chat.title;
             ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
-            AppTextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.title;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.title;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -143,7 +160,7 @@ public final class ScreenLambda implements Callback2 {
             // label only moves forward when this body runs again.
             String relativeTime = DateUtils.getRelativeTimeSpanString(chat.timestamp, System.currentTimeMillis(), 60000L)
                     .toString();
-            AppTextStyle timeStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
+            TextStyle timeStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
             long mutedColor = colors.mutedContent;
             ButtonLayout.text(relativeTime, PaddingModifier.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
@@ -171,12 +188,12 @@ public final class ScreenLambda implements Callback2 {
             // instead of the per-status label. Keep the three checks in agreement.
             Set flags = status.flags;
             ChatFlag alert = ChatFlag.ALERT;
-            RulePainter statusPainter = IconRes.painter(flags.contains(alert) ? R.drawable.ic_priority_high
+            Painter statusPainter = IconRes.painter(flags.contains(alert) ? R.drawable.ic_priority_high
                     : R.drawable.ic_block, 0, composer);
             Modifier statusIconSize = SizeModifier.size(modifierRoot, 14.0F);
             long statusTint;
             if (status.flags.contains(alert)) {
-                statusTint = colors.alert;
+                statusTint = colors.alertColor;
             } else {
                 statusTint = colors.mutedContent;
             }
@@ -194,7 +211,7 @@ public final class ScreenLambda implements Callback2 {
                 }
                 composer.endReplaceGroup();
             }
-            AppTextStyle statusStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
+            TextStyle statusStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
             long statusColor = colors.mutedContent;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -233,7 +250,7 @@ public final class ScreenLambda implements Callback2 {
         NotificationHelper notificationHelper = (NotificationHelper) this.first;
         Context context = (Context) this.second;
         RuleTesterCallbacks callbacks = (RuleTesterCallbacks) this.fourth;
-        MutableState testerState = (MutableValueState) this.third;
+        MutableState testerState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -309,7 +326,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
                     SnackbarHostState snackbar = (SnackbarHostState) second;
-                    MutableState searchState = (MutableValueState) third;
+                    MutableState searchState = (MutableState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -396,10 +413,10 @@ public final class ScreenLambda implements Callback2 {
                                 ComposableLambdas.rememberLambda(-1997780153, new TopBarContent(isPremium, (byte) 1),
                                         composer),
                                 true, composer, 27656);
-                        BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
+                        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                         // The snackbar host is added after the search screen inside the same box,
                         // aligned bottom center.
-                        SnackbarViews.host(snackbar, BackgroundBrush.INSTANCE.align(modifierRoot, bottomCenter), composer,
+                        SnackbarViews.host(snackbar, BoxScopeInstance.INSTANCE.align(modifierRoot, bottomCenter), composer,
                                 6, 0);
                         composer.endNode();
                     } else {
@@ -411,14 +428,14 @@ public final class ScreenLambda implements Callback2 {
                 {
                     MailController mailController = (MailController) first;
                     MeasureHolder scrollBehavior = (MeasureHolder) second;
-                    MutableValueState hasContent = (MutableValueState) third;
+                    MutableState hasContent = (MutableState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        StringResources.mailScreen(
+                        OtherScreens.mailScreen(
                                 (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
-                                StringResources.layoutFor(WindowInfo.current(composer),
+                                OtherScreens.layoutFor(WindowInfo.current(composer),
                                         ((Density) composer.consume(wo1.e)).getFontScale()),
                                 scrollBehavior,
                                 ComposableLambdas.rememberLambda(337705932, new TopBarContent(isPremium, (byte) 0),
@@ -468,7 +485,7 @@ public final class ScreenLambda implements Callback2 {
             case 5:
                 {
                     Modifier modifier = (Modifier) first;
-                    MutableValueState listState = (MutableValueState) third;
+                    MutableState listState = (MutableState) third;
                     ComposableLambda content = (ComposableLambda) second;
                     LazyState lazyState = (LazyState) fourth;
                     Composer composer = (Composer) composerArg;
@@ -528,10 +545,10 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 7:
                 {
-                    MutableValueState dialogState = (MutableValueState) third;
+                    MutableState dialogState = (MutableState) third;
                     LeadActions leadActions = (LeadActions) first;
                     LeadRowModel lead = (LeadRowModel) second;
-                    ThemeWrapper colors = (ThemeWrapper) fourth;
+                    PlanColors colors = (PlanColors) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -547,7 +564,7 @@ public final class ScreenLambda implements Callback2 {
                         Function0 action = (Function0) onClick;
                         ButtonPalette defaultPalette = ButtonStyles.DEFAULT;
                         ListState.button(action, null, false, null,
-                                ButtonStyles.colors(colors.alert, colors.onAlert, composer), null, null, null,
+                                ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer), null, null, null,
                                 InputViews.ACTION_CONTENT, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -556,7 +573,7 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 8:
                 {
-                    RulePainter bot = (RulePainter) first;
+                    Painter bot = (Painter) first;
                     String name = (String) second;
                     String subtitle = (String) third;
                     Modifier modifier = (Modifier) fourth;
@@ -568,9 +585,9 @@ public final class ScreenLambda implements Callback2 {
             case 9:
                 {
                     Dispatcher requester = (Dispatcher) first;
-                    MutableState styleState = (MutableValueState) third;
-                    MutableState flagState = (MutableValueState) second;
-                    MutableState channelState = (MutableValueState) fourth;
+                    MutableState styleState = (MutableState) third;
+                    MutableState flagState = (MutableState) second;
+                    MutableState channelState = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -614,7 +631,7 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     Integer noFlags = 0;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        AnimationSpecs spec = SpringSpecs.DEFAULT;
+                        SpringSpecs spec = SpringSpecs.DEFAULT;
                         boolean seeking = transition.isSeeking();
                         SnapshotValue targetValue = transition.target;
                         Object current;
@@ -627,10 +644,10 @@ public final class ScreenLambda implements Callback2 {
                             boolean transitionChanged = composer.changed(transition);
                             current = composer.rememberedValue();
                             if (transitionChanged || current == empty) {
-                                SnapshotScope snapshot = UtilityFacade.currentSnapshot();
+                                Snapshot snapshot = UtilityFacade.currentSnapshot();
                                 Function1 readObserver;
                                 if (snapshot != null) {
-                                    readObserver = snapshot.readObserver();
+                                    readObserver = snapshot.getReadObserver();
                                 } else {
                                     readObserver = null;
                                 }
@@ -733,7 +750,7 @@ public final class ScreenLambda implements Callback2 {
                     ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    StringResources.mailSection(uiState, chatConfig, titleSize, content, composer,
+                    OtherScreens.mailSection(uiState, chatConfig, titleSize, content, composer,
                             ComposeApplier.updateFlags(49));
                     return unit;
                 }
@@ -756,7 +773,7 @@ public final class ScreenLambda implements Callback2 {
                     ScrollHolder2 tabBar = (ScrollHolder2) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    IconRes.section(scrollHolder, modifier, requester, tabBar, composer, ComposeApplier.updateFlags(1));
+                    OtherScreens.section(scrollHolder, modifier, requester, tabBar, composer, ComposeApplier.updateFlags(1));
                     return unit;
                 }
             case 14:
@@ -774,8 +791,8 @@ public final class ScreenLambda implements Callback2 {
                 {
                     Dispatcher requester = (Dispatcher) first;
                     Status status = (Status) second;
-                    MutableValueState onAddRule = (MutableValueState) third;
-                    MutableValueState active = (MutableValueState) fourth;
+                    MutableState onAddRule = (MutableState) third;
+                    MutableState active = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -801,13 +818,13 @@ public final class ScreenLambda implements Callback2 {
                 {
                     String hint = (String) first;
                     Function2Holder focusHolder = (Function2Holder) second;
-                    MutableValueState textState = (MutableValueState) third;
+                    MutableState textState = (MutableState) third;
                     String label = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String value = (String) textState.getValue();
-                        AppTextStyle fieldStyle = ChatTexts.fieldStyle(composer);
+                        TextStyle fieldStyle = ChatTexts.fieldStyle(composer);
                         // Blank text is an error, and the field then shows the error icon as
                         // trailing content. Non-blank text shows the hint lambda when a hint is
                         // given, and nothing otherwise. All three branches open a group with their
@@ -817,7 +834,7 @@ public final class ScreenLambda implements Callback2 {
                         if (StringUtils.isBlank((String) textState.getValue())) {
                             composer.startReplaceGroup(-885570023);
                             composer.endReplaceGroup();
-                            trailing = ComposeApplier.ERROR_ICON;
+                            trailing = OtherScreens.ERROR_ICON;
                         } else if (hint != null) {
                             composer.startReplaceGroup(-885415519);
                             trailing = ComposableLambdas.rememberLambda(-119262981, new ChatRowCallback(hint, (byte) 21),
@@ -862,8 +879,8 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 18:
                 {
-                    ThemeWrapper colors = (ThemeWrapper) first;
-                    ReplyOption option = (ReplyOption) second;
+                    PlanColors colors = (PlanColors) first;
+                    MenuItemsState option = (MenuItemsState) second;
                     Function1 onSubmit = (Function1) third;
                     MenuReplyModel reply = (MenuReplyModel) fourth;
                     Composer composer = (Composer) composerArg;
@@ -947,7 +964,7 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.set(setModifier, composer, textMaterialized);
                         String botSends = StringResources.string(R.string.menutree_bot_sends, composer);
                         ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
-                        AppTextStyle labelStyle = AppTextStyle.copy(
+                        TextStyle labelStyle = sr9.a(
                                 ((ThemeHolder) composer.consume(themeKey)).typography.label, 0L, 0L,
                                 FontWeights.HEAVY, null, 0L, 0L, null, 16777211);
                         Object semanticsBlock = composer.rememberedValue();
@@ -985,7 +1002,7 @@ public final class ScreenLambda implements Callback2 {
                             onEdit = new ReplyActionCallback(onSubmit, (byte) 17);
                             composer.updateRememberedValue(onEdit);
                         }
-                        ReplyOption currentOption;
+                        MenuItemsState currentOption;
                         ContactKindMapper.textButton((Function0) onEdit, null, false, null, null,
                                 ComposableLambdas.rememberLambda(1418840269,
                                         new ReplyOptionLambda(currentOption = option, (byte) 0), composer),
@@ -1002,9 +1019,9 @@ public final class ScreenLambda implements Callback2 {
                                 composer, 1572864, 62);
                         composer.endNode();
                         long cardBackground = colors.cardBackground;
-                        long cardContent = colors.cardContent;
-                        AnimationTarget bubbleShape = ShapeFactory.rounded(20.0F, 20.0F, 20.0F, 6.0F);
-                        AvatarKt.surface(SizeModifier.fillMaxWidth(
+                        long cardContent = colors.onCardBackground;
+                        Shape bubbleShape = ShapeFactory.rounded(20.0F, 20.0F, 20.0F, 6.0F);
+                        SurfaceContainer.surface(SizeModifier.fillMaxWidth(
                                 PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F, 8.0F, 0.0F, 10), 1.0F),
                                 bubbleShape, cardBackground, cardContent, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(319771860, new ReplyOptionLambda(currentOption, (byte) 1),
@@ -1055,13 +1072,13 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 19:
                 {
-                    ReplyCardA chip = (ReplyCardA) first;
-                    ReplyCardB state = (ReplyCardB) second;
-                    ReplyCardC actions = (ReplyCardC) third;
-                    ReplyCardD message = (ReplyCardD) fourth;
+                    SectionKind chip = (SectionKind) first;
+                    SettingsState state = (SettingsState) second;
+                    SettingsKind actions = (SettingsKind) third;
+                    ItemCallbacks message = (ItemCallbacks) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ReplyCardViews.card(chip, state, actions, message, composer, ComposeApplier.updateFlags(1));
+                    MorePageContent.renderSection(chip, state, actions, message, composer, ComposeApplier.updateFlags(1));
                     return unit;
                 }
             case 20:
@@ -1177,7 +1194,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 7. Arguments are stored by name, not position. The state passed first lands in third,
      * where the kind-7 body reads it.
      */
-    public ScreenLambda(MutableValueState third, LeadActions first, LeadRowModel second, ThemeWrapper fourth) {
+    public ScreenLambda(MutableState third, LeadActions first, LeadRowModel second, PlanColors fourth) {
         kind = 7;
         this.third = third;
         this.first = first;
@@ -1200,7 +1217,7 @@ public final class ScreenLambda implements Callback2 {
     /**
      * The caller picks kind. The state passed second is stored in third.
      */
-    public ScreenLambda(Object first, MutableValueState third, Object second, Object fourth, byte kind) {
+    public ScreenLambda(Object first, MutableState third, Object second, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

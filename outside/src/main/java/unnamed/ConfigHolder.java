@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface ConfigHolder {
-
-    Config DEFAULT_CONFIG = Config.INSTANCE;
-
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import unnamed.RulesSliceStandIns.*;
+
+public interface ConfigHolder {
+
+    Config DEFAULT_CONFIG = Config.INSTANCE;
+
+}
