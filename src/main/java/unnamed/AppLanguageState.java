@@ -54,6 +54,11 @@ public final class AppLanguageState {
         preferences.edit().putBoolean("isSyncSpreadsheet", enabled).apply();
     }
 
+    /** The premium features on or off: they follow the purchase flag (isPremium reads it). */
+    public void setPremiumFeatureEnabled(boolean enabled) {
+        preferences.edit().putBoolean("appPurchase", enabled).apply();
+    }
+
     public void setSyncInterval(int minutes) {
         preferences.edit().putInt("syncIntervalMinutes", minutes).apply();
     }

@@ -102,7 +102,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
                 EntitlementsState entitlementState = (EntitlementsState) obj;
                 EntitlementApplier entitlementApplier = (EntitlementApplier) obj3;
                 MutableStateFlow stateHolder2 = entitlementApplier.purchaseState;
-                UserSettings userSettings = entitlementApplier.settings;
+                AppLanguageState userSettings = entitlementApplier.settings;
                 SharedPreferences sharedPreferences = userSettings.prefs;
                 entitlementState.getClass();
                 // Only PurchasedEvent states are handled. Every other entitlement state leaves
@@ -153,9 +153,9 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
                         editor.getClass();
                         editor.putBoolean("appPurchase", false);
                         editor.apply();
-                        userSettings.setSheetSyncEnabled(false);
+                        userSettings.setSyncEnabled(false);
                         userSettings.setPremiumFeatureEnabled(false);
-                        ((WorkScheduler) ((SheetSyncer) entitlementApplier.sheetSync).scheduler.getValue()).cancelWork("SyncSpreadsheetWork");
+                        ((androidx.work.WorkManager) ((SheetSyncer) entitlementApplier.sheetSync).scheduler.getValue()).cancelUniqueWork("SyncSpreadsheetWork");
                         SharedPreferences.Editor editor2 = sharedPreferences.edit();
                         editor2.getClass();
                         editor2.putString("purchasedToken", "");
