@@ -920,8 +920,9 @@ public static class ItemIntervals {
 public static class ItemKey {
     public ItemKey() { }
 }
-public static class ItemLambda {
+public static class ItemLambda implements Function1 {
     public ItemLambda() { }
+    public Object invoke(Object p0) { throw new UnsupportedOperationException("ItemLambda.invoke: library code not in this tree"); }
     public ItemLambda(Object p0, Object p1, byte p2) { }
 }
 public static class ItemScopeProvider {
@@ -1138,6 +1139,7 @@ public static class ObjectIdRef {
 }
 public static class ObserveCall {
     public ObserveCall() { }
+    public ObserveCall(Object p0, Object p1) { }
 }
 public static class ObservedLifecycleState {
     public Object state;
@@ -2683,8 +2685,8 @@ public static class SnippetHeaders {
     public SnippetHeaders() { }
     public static Object headerContent;
 }
-public static class ItemFactory {
-    public ItemFactory(byte p0) { }
+public static class SnippetItemFactory {
+    public SnippetItemFactory(byte p0) { }
 }
 public static class SnippetContentLambda implements kotlin.jvm.functions.Function3 {
     public SnippetContentLambda(Object p0, Object p1, byte p2) { }
@@ -2811,9 +2813,9 @@ public static class FilteredPointerChange {
     public Object type;
     public void consume() { throw new UnsupportedOperationException("FilteredPointerChange.consume: library code not in this tree"); }
 }
-public static class SemanticsOps {
-    public SemanticsOps() { }
-    public static void setProperty(SemanticsReceiver p0, Object p1) { throw new UnsupportedOperationException("SemanticsOps.setProperty: library code not in this tree"); }
+public static class SemanticsValueOps {
+    public SemanticsValueOps() { }
+    public static void setProperty(SemanticsReceiver p0, Object p1) { throw new UnsupportedOperationException("SemanticsValueOps.setProperty: library code not in this tree"); }
 }
 // DispatchLambda's caller-less kinds
 public static class EntryRegistry {

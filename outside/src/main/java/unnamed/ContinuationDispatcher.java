@@ -405,7 +405,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SemanticsValueHolder semanticsValueHolder = (SemanticsValueHolder) obj;
-                SemanticsOps.setProperty((SemanticsReceiver) p0, semanticsValueHolder.value);
+                SemanticsValueOps.setProperty((SemanticsReceiver) p0, semanticsValueHolder.value);
                 return Unit.INSTANCE;
         }
     }

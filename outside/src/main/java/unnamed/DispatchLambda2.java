@@ -14,7 +14,7 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
@@ -220,7 +220,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The item count is the size of the same list the item, key and content lambdas
                 // capture, so they stay in step.
                 builder.addKeyedItem(snippets.size(),
-                        new ItemLambda(new ItemFactory((byte) 6), snippets, (byte) 0),
+                        new ItemLambda(new SnippetItemFactory((byte) 6), snippets, (byte) 0),
                         new KeyLambda(snippets, (byte) 0),
                         ComposableLambdaKt.composableLambdaInstance(802480018, true,
                                 new SnippetContentLambda(snippets, selector, (byte) 0)));

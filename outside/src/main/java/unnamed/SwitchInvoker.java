@@ -65,7 +65,7 @@ public final class SwitchInvoker implements Function0 {
                 long stamp = stamped.stamp;
                 return stamped;
             case 3:
-                AppUtils2.cancelScope(((ViewStateObserver) payload).scope, null);
+                AppUtils2.cancelScope(((ViewStateObserver) payload).getScope(), null);
                 return unit;
             case 4:
                 ScrollEndUtils.refreshNearEnd((ScrollEndTracker) payload);
