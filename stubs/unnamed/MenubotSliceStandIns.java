@@ -62,9 +62,6 @@ public final class MenubotSliceStandIns {
     public static class BackupLambda extends StandIn {
         public BackupLambda(Object... captured) { }
     }
-    public static class BackupMode extends StandIn {
-        public BackupMode(Object... captured) { }
-    }
     public static class BackupSettingsKt extends StandIn {
         public BackupSettingsKt(Object... captured) { }
         public static <T> T backupSettings(Object... args) { return notInThisTree("BackupSettingsKt.backupSettings"); }

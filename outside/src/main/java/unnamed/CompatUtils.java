@@ -127,7 +127,7 @@ public abstract class CompatUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean[] pending = (boolean[]) rememberedValue;
-            ListItemRenderer.renderListItem(new ListItemData(resources.getString(R.string.autoreply_web), null, false,
+            TopBarHost.update(new TopBarState(resources.getString(R.string.autoreply_web), null, false,
                     resources.getString(R.string.wb_subtitle), null, null, null, null, null, null, 7660), composer, 0);
             boolean resumeChanged = composer.changedInstance(themeVM) | composer.changedInstance(rewardSessionProvider);
             rememberedValue = composer.rememberedValue();

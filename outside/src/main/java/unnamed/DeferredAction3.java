@@ -100,7 +100,7 @@ public final class DeferredAction3 implements Function0 {
             case 1: {
                 MainActivity mainActivity = (MainActivity) this.first;
                 DescribedSerializer describedSerializer = (DescribedSerializer) this.second;
-                ListItemData listItemData = (ListItemData) this.third;
+                TopBarState listItemData = (TopBarState) this.third;
                 mainActivity.entries.put((Route) describedSerializer, listItemData);
                 // Runs after the put so it observes the new entry.
                 mainActivity.onEntriesChanged();

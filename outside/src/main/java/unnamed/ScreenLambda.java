@@ -1074,7 +1074,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     SectionKind chip = (SectionKind) first;
                     SettingsState state = (SettingsState) second;
-                    SettingsKind actions = (SettingsKind) third;
+                    LayoutMode actions = (LayoutMode) third;
                     ItemCallbacks message = (ItemCallbacks) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
