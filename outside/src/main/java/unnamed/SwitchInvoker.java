@@ -159,7 +159,7 @@ public final class SwitchInvoker implements Function0 {
                 return EntryFactory.fromPair((Pair) payload);
             case 22: {
                 View view = ((ViewSizeProvider) payload).view;
-                if (SizeUtils.equal(0L, 0L)) {
+                if (0L == 0L) { // Size.equals-impl0 (not callable from Java) compares the packed longs
                     Context viewContext = view.getContext();
                     Context windowContext = null;
                     ContextWrapper wrapper;
