@@ -168,3 +168,9 @@ class AccessibilityLambda(
         }
     }
 }
+
+/** The history search field's placeholder (HistorySearchPlaceholder, kind 1): in a chat it searches that chat. */
+@Composable
+fun HistorySearchPlaceholder(inChat: Boolean) {
+    Text(stringResource(if (inChat) R.string.hist_search_chat else R.string.hist_search_all))
+}

@@ -785,7 +785,7 @@ public abstract class HistoryUtils {
             int effectInvalid = (stateBits != 4 && !composer.changedInstance(state) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cachedEffect = composer.rememberedValue();
             if (effectInvalid != 0 || cachedEffect == empty) {
-                EffectLambda effect = new EffectLambda(state, actions, scrolledState, null, (byte) 5);
+                HistoryLoadEffect effect = new HistoryLoadEffect(state, actions, scrolledState, null, (byte) 5);
                 composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
@@ -1003,7 +1003,7 @@ public abstract class HistoryUtils {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorPalette colors = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
-            ComposableLambda placeholder = LambdaMemo.rememberLambda(-562607277, new PlaceholderLambda((byte) 1, inChat), composer);
+            ComposableLambda placeholder = LambdaMemo.rememberLambda(-562607277, new HistorySearchPlaceholder((byte) 1, inChat), composer);
             ComposableLambda leadingIcon = UiResources.SEARCH_ICON;
             ComposableLambda trailingIcon;
             // The clear button appears only while the query is non-empty.
