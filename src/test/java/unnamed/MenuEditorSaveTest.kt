@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
  * The menu-bot editor (issue 10) saves a menu through the app's Room DAOs: the editor's save
  * action (MenuReplyAction's default kind, which launches MenuReplySaveJob kind 0 in the view
  * model's scope) stores the edited node, and the repository reads it back.
- * Parked in outside/ until MenuReplyAction compiles (it waits on WaitCallback, kind 28).
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuEditorSaveTest {
