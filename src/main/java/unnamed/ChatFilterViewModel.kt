@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 class ChatFilterViewModel(
     @JvmField val repository: ApiGateway,
     @JvmField val preferences: AppLanguageState,
-    @JvmField val backupManager: BackupManager,
+    /** The sheet sync (SpreadSheetRepository, bound as SheetSyncService) the sync action runs. */
+    @JvmField val syncer: SheetSyncService,
 ) : ViewModel() {
 
     /** The linked sheets (loading until the first read), the periodic sync setting and interval. */

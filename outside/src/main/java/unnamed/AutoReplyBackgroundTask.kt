@@ -525,7 +525,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         // it from there.
                         first = scope
                         label = 1
-                        outcome = (syncer as SheetSyncer).sync(sheet, this)
+                        outcome = SuspendBridge.call(this) { syncer.syncMessages(sheet) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -538,9 +538,9 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         // The sheet is always removed from the syncing set, whatever the outcome.
                         // It is added to the failed set only on OperationFailed and removed from
                         // it otherwise.
-                        val syncing = SetOps.without(current.syncing, sheetId)
+                        val syncing = SetOps.without(current.selectedKeys, sheetId)
                         val failed = syncOutcome is OperationFailed
-                        val failedSheets = current.failed
+                        val failedSheets = current.failedKeys
                         if (uiState.compareAndSet(
                                 value,
                                 SheetSyncState.copyWith(
@@ -558,7 +558,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                     val repository = viewModel.repository
                                     first = null
                                     label = 2
-                                    rows = repository.dao.getSheetRows(sheetId, this)
+                                    rows = SuspendBridge.call(this) { repository.getRuleStopsByChat(sheetId) }
                                     if (rows !== suspended) {
                                         break
                                     }
@@ -576,7 +576,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                 val event = SheetSyncFailed(error.message, error is PermissionException)
                                 first = null
                                 label = 4
-                                if (events.send(this, event) === suspended) {
+                                if (SuspendBridge.call(this) { events.send(event) } === suspended) {
                                     return suspended
                                 }
                                 return UnitValue.INSTANCE
@@ -606,7 +606,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
         val event = SheetSynced(sheet.spreadsheetTitle, count)
         first = null
         label = 3
-        if (events.send(this, event) === suspended) {
+        if (SuspendBridge.call(this) { events.send(event) } === suspended) {
             return suspended
         }
         return UnitValue.INSTANCE

@@ -144,7 +144,7 @@ public final class ModuleFactory implements Function2 {
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
-                BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
+                SheetSyncService backupManager = (SheetSyncService) scope.get(ClassRefs.kotlinClass(SheetSyncService.class), null, null);
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
             }
             case 11: {

@@ -15,6 +15,15 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.prilavex.autoreply.ui.navigation.Route;
+import unnamed.StartSlice7StandIns.*;
+import unnamed.StartSlice7StandIns.ChatSearchViewModel;
+import unnamed.StartSlice7StandIns.ClientConfig;
+import unnamed.StartSlice7StandIns.ClockOwner;
+import unnamed.StartSlice7StandIns.CollectionsIndexHelper;
+import unnamed.StartSlice7StandIns.Result;
+import unnamed.StartSlice7StandIns.StateHolder;
 
 /**
  * One Function1 that carries thirty behaviours, selected by type. Each case casts receiver to its
@@ -126,7 +135,7 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 LeadRowModel item = (LeadRowModel) obj;
                 item.getClass();
                 ClockOwner clockOwner2 = (ClockOwner) receiver;
-                String conversationId = item.getConversationId();
+                String conversationId = LeadRowIds.conversationId(item);
                 // Rows without a conversation id are ignored.
                 if (conversationId != null) {
                     BuildersKt.launch(ViewModelScopes.scopeOf(clockOwner2), null, null, new SuspendBlock(clockOwner2, conversationId, item, null, (byte) 3), 3);
@@ -189,7 +198,7 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 activityState.getClass();
                 MainActivity mainActivity = (MainActivity) receiver;
                 AtomicInteger atomicInteger = MainActivity.instanceCounter;
-                StatusCodeHolder statusCodeHolder = (StatusCodeHolder) activityState.entry.payload;
+                Route statusCodeHolder = (Route) activityState.entry.payload;
                 mainActivity.statusState.setValue(statusCodeHolder);
                 mainActivity.refreshStatus();
                 return unit;
@@ -304,9 +313,9 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 // Toggles membership: a selected rule id is removed and an unselected one is
                 // added. The result reaches setSelection in a single call.
                 if (muted.contains(Long.valueOf(rule.getId()))) {
-                    muted = SetOps.minus(muted, Long.valueOf(rule.getId()));
+                    muted = SetOps.without(muted, Long.valueOf(rule.getId()));
                 } else {
-                    muted = SetOps.plus(muted, Long.valueOf(rule.getId()));
+                    muted = SetOps.with(muted, Long.valueOf(rule.getId()));
                 }
                 chatMuteHolder.setSelection(muted);
                 return unit;
@@ -319,29 +328,29 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 String it = (String) obj;
                 it.getClass();
                 AutoReplySettingsViewModel settingsViewModel = (AutoReplySettingsViewModel) receiver;
-                SettingsStore titleStore = settingsViewModel.settingsStore;
+                AppLanguageState titleStore = settingsViewModel.settingsStore;
                 // Preferences get the trimmed title, but the UI state keeps the text as typed. "
                 // Hi " is stored as "Hi" while the state holds "  Hi ".
                 String trimmedTitle = StringUtils.trim(it).toString();
-                PrefsUtils.putString(titleStore.prefs, "replyMessageTitle", trimmedTitle);
-                StateHolder titleState = settingsViewModel.settingsState;
+                PrefsWriter.putString(titleStore.prefs, "replyMessageTitle", trimmedTitle);
+                MutableStateFlow titleState = settingsViewModel.settingsState;
                 Object titlePrevious;
                 // Across these setters, the slot that carries the value and the single bit cleared
                 // in the mask change together. -129 is ~(1 << 7), -257 is ~(1 << 8), -513 is ~(1
                 // << 9). Keep both in step when editing a setter.
                 while (!titleState.compareAndSet(titlePrevious = titleState.getValue(),
-                        AutoReplySettingsUiState.copy((AutoReplySettingsUiState) titlePrevious, false, false, 0, null, false, it, false, null, false, false, false, 0L,
+                        SettingsUiState.copy$default((SettingsUiState) titlePrevious, false, false, 0, null, false, it, false, null, false, false, false, 0L,
                         null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -129, 32767))) {}
                 return unit;
             case 18:
                 boolean footerOn = ((Boolean) obj).booleanValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) receiver;
-                PrefsUtils.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "isReplyMessageFooter", footerOn);
-                StateHolder footerOnState = autoReplySettingsViewModel.settingsState;
+                PrefsWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "isReplyMessageFooter", footerOn);
+                MutableStateFlow footerOnState = autoReplySettingsViewModel.settingsState;
                 Object footerOnPrevious;
                 while (!footerOnState.compareAndSet(footerOnPrevious = footerOnState.getValue(),
-                        AutoReplySettingsUiState.copy((AutoReplySettingsUiState) footerOnPrevious, false, false, 0, null, false, null, footerOn, null, false, false,
+                        SettingsUiState.copy$default((SettingsUiState) footerOnPrevious, false, false, 0, null, false, null, footerOn, null, false, false,
                         false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false,
                         false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -257, 32767))) {}
                 return unit;
@@ -349,75 +358,75 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 String footer = (String) obj;
                 footer.getClass();
                 AutoReplySettingsViewModel autoReplySettingsViewModel2 = (AutoReplySettingsViewModel) receiver;
-                SettingsStore footerStore = autoReplySettingsViewModel2.settingsStore;
+                AppLanguageState footerStore = autoReplySettingsViewModel2.settingsStore;
                 // Same split as the title: the trimmed footer goes to preferences, and the raw
                 // footer goes to the state.
                 String trimmedFooter = StringUtils.trim(footer).toString();
-                PrefsUtils.putString(footerStore.prefs, "replyMessageFooter", trimmedFooter);
-                StateHolder footerState = autoReplySettingsViewModel2.settingsState;
+                PrefsWriter.putString(footerStore.prefs, "replyMessageFooter", trimmedFooter);
+                MutableStateFlow footerState = autoReplySettingsViewModel2.settingsState;
                 Object footerPrevious;
                 while (!footerState.compareAndSet(footerPrevious = footerState.getValue(),
-                        AutoReplySettingsUiState.copy((AutoReplySettingsUiState) footerPrevious, false, false, 0, null, false, null, false, footer, false, false, false, 0L,
+                        SettingsUiState.copy$default((SettingsUiState) footerPrevious, false, false, 0, null, false, null, false, footer, false, false, false, 0L,
                         null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -513, 32767))) {}
                 return unit;
             case 20:
                 boolean readAloudValue = ((Boolean) obj).booleanValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel3 = (AutoReplySettingsViewModel) receiver;
-                PrefsUtils.putBoolean(autoReplySettingsViewModel3.settingsStore.prefs, "isReadAloud", readAloudValue);
-                StateHolder readAloudState = autoReplySettingsViewModel3.settingsState;
+                PrefsWriter.putBoolean(autoReplySettingsViewModel3.settingsStore.prefs, "isReadAloud", readAloudValue);
+                MutableStateFlow readAloudState = autoReplySettingsViewModel3.settingsState;
                 Object readAloudPrevious;
-                AutoReplySettingsUiState readAloudCurrent;
+                SettingsUiState readAloudCurrent;
                 do {
                     readAloudPrevious = readAloudState.getValue();
-                    readAloudCurrent = (AutoReplySettingsUiState) readAloudPrevious;
+                    readAloudCurrent = (SettingsUiState) readAloudPrevious;
                 } while (!readAloudState.compareAndSet(readAloudPrevious,
-                        AutoReplySettingsUiState.copy(readAloudCurrent, false, false, 0, null, false, null, false, null, readAloudValue, false, false, 0L,
+                        SettingsUiState.copy$default(readAloudCurrent, false, false, 0, null, false, null, false, null, readAloudValue, false, false, 0L,
                         null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -1025, 32767)));
                 return unit;
             case 21:
                 boolean carOnlyValue = ((Boolean) obj).booleanValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel4 = (AutoReplySettingsViewModel) receiver;
-                PrefsUtils.putBoolean(autoReplySettingsViewModel4.settingsStore.prefs, "isReadAloudCarOnly", carOnlyValue);
-                StateHolder carOnlyState = autoReplySettingsViewModel4.settingsState;
+                PrefsWriter.putBoolean(autoReplySettingsViewModel4.settingsStore.prefs, "isReadAloudCarOnly", carOnlyValue);
+                MutableStateFlow carOnlyState = autoReplySettingsViewModel4.settingsState;
                 Object carOnlyPrevious;
-                AutoReplySettingsUiState carOnlyCurrent;
+                SettingsUiState carOnlyCurrent;
                 do {
                     carOnlyPrevious = carOnlyState.getValue();
-                    carOnlyCurrent = (AutoReplySettingsUiState) carOnlyPrevious;
+                    carOnlyCurrent = (SettingsUiState) carOnlyPrevious;
                 } while (!carOnlyState.compareAndSet(carOnlyPrevious,
-                        AutoReplySettingsUiState.copy(carOnlyCurrent, false, false, 0, null, false, null, false, null, false, carOnlyValue, false, 0L,
+                        SettingsUiState.copy$default(carOnlyCurrent, false, false, 0, null, false, null, false, null, false, carOnlyValue, false, 0L,
                         null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -2049, 32767)));
                 return unit;
             case 22:
                 boolean showValue = ((Boolean) obj).booleanValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel5 = (AutoReplySettingsViewModel) receiver;
-                PrefsUtils.putBoolean(autoReplySettingsViewModel5.settingsStore.prefs, "isShowReplyNotification", showValue);
-                StateHolder notifyState = autoReplySettingsViewModel5.settingsState;
+                PrefsWriter.putBoolean(autoReplySettingsViewModel5.settingsStore.prefs, "isShowReplyNotification", showValue);
+                MutableStateFlow notifyState = autoReplySettingsViewModel5.settingsState;
                 Object notifyPrevious;
-                AutoReplySettingsUiState notifyCurrent;
+                SettingsUiState notifyCurrent;
                 do {
                     notifyPrevious = notifyState.getValue();
-                    notifyCurrent = (AutoReplySettingsUiState) notifyPrevious;
+                    notifyCurrent = (SettingsUiState) notifyPrevious;
                 } while (!notifyState.compareAndSet(notifyPrevious,
-                        AutoReplySettingsUiState.copy(notifyCurrent, false, false, 0, null, false, null, false, null, false, false, showValue, 0L,
+                        SettingsUiState.copy$default(notifyCurrent, false, false, 0, null, false, null, false, null, false, false, showValue, 0L,
                         null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -4097, 32767)));
                 return unit;
             case 23:
                 boolean optOutValue = ((Boolean) obj).booleanValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel6 = (AutoReplySettingsViewModel) receiver;
-                PrefsUtils.putBoolean(autoReplySettingsViewModel6.settingsStore.prefs, "isOptOutEnable", optOutValue);
-                StateHolder optOutState = autoReplySettingsViewModel6.settingsState;
+                PrefsWriter.putBoolean(autoReplySettingsViewModel6.settingsStore.prefs, "isOptOutEnable", optOutValue);
+                MutableStateFlow optOutState = autoReplySettingsViewModel6.settingsState;
                 Object optOutPrevious;
-                AutoReplySettingsUiState optOutCurrent;
+                SettingsUiState optOutCurrent;
                 do {
                     optOutPrevious = optOutState.getValue();
-                    optOutCurrent = (AutoReplySettingsUiState) optOutPrevious;
+                    optOutCurrent = (SettingsUiState) optOutPrevious;
                 } while (!optOutState.compareAndSet(optOutPrevious,
-                        AutoReplySettingsUiState.copy(optOutCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
+                        SettingsUiState.copy$default(optOutCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
                         optOutValue, null, null, null, null, false, null, false, 0, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -32769, 32767)));
                 return unit;
@@ -425,29 +434,29 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 String word = (String) obj;
                 word.getClass();
                 AutoReplySettingsViewModel autoReplySettingsViewModel9 = (AutoReplySettingsViewModel) receiver;
-                SettingsStore wordStore = autoReplySettingsViewModel9.settingsStore;
+                AppLanguageState wordStore = autoReplySettingsViewModel9.settingsStore;
                 // The trimmed keyword goes to preferences, and the raw word goes to the state.
                 String trimmedWord = StringUtils.trim(word).toString();
-                PrefsUtils.putString(wordStore.prefs, "optOutKeyword", trimmedWord);
-                StateHolder optOutWordState = autoReplySettingsViewModel9.settingsState;
+                PrefsWriter.putString(wordStore.prefs, "optOutKeyword", trimmedWord);
+                MutableStateFlow optOutWordState = autoReplySettingsViewModel9.settingsState;
                 Object optOutWordPrevious;
                 while (!optOutWordState.compareAndSet(optOutWordPrevious = optOutWordState.getValue(),
-                        AutoReplySettingsUiState.copy((AutoReplySettingsUiState) optOutWordPrevious, false, false, 0, null, false, null, false, null, false, false, false, 0L,
+                        SettingsUiState.copy$default((SettingsUiState) optOutWordPrevious, false, false, 0, null, false, null, false, null, false, false, false, 0L,
                         null, false, word, null, null, null, false, null, false, 0, false, 0, 0, false, false, false,
                         null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -65537, 32767))) {}
                 return unit;
             case 25:
                 boolean needsYou = ((Boolean) obj).booleanValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel10 = (AutoReplySettingsViewModel) receiver;
-                PrefsUtils.putBoolean(autoReplySettingsViewModel10.settingsStore.prefs, "notifyNeedsYou", needsYou);
-                StateHolder needsYouState = autoReplySettingsViewModel10.settingsState;
+                PrefsWriter.putBoolean(autoReplySettingsViewModel10.settingsStore.prefs, "notifyNeedsYou", needsYou);
+                MutableStateFlow needsYouState = autoReplySettingsViewModel10.settingsState;
                 Object needsYouPrevious;
-                AutoReplySettingsUiState needsYouCurrent;
+                SettingsUiState needsYouCurrent;
                 do {
                     needsYouPrevious = needsYouState.getValue();
-                    needsYouCurrent = (AutoReplySettingsUiState) needsYouPrevious;
+                    needsYouCurrent = (SettingsUiState) needsYouPrevious;
                 } while (!needsYouState.compareAndSet(needsYouPrevious,
-                        AutoReplySettingsUiState.copy(needsYouCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
+                        SettingsUiState.copy$default(needsYouCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
                         false, null, null, null, null, needsYou, null, false, 0, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -1048577, 32767)));
                 return unit;
@@ -456,30 +465,30 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 alertWords.getClass();
                 AutoReplySettingsViewModel autoReplySettingsViewModel11 = (AutoReplySettingsViewModel) receiver;
                 // Stored exactly as given, without trimming.
-                PrefsUtils.putString(autoReplySettingsViewModel11.settingsStore.prefs, "alertKeywords", alertWords);
-                StateHolder alertState = autoReplySettingsViewModel11.settingsState;
+                PrefsWriter.putString(autoReplySettingsViewModel11.settingsStore.prefs, "alertKeywords", alertWords);
+                MutableStateFlow alertState = autoReplySettingsViewModel11.settingsState;
                 Object alertPrevious;
-                AutoReplySettingsUiState alertCurrent;
+                SettingsUiState alertCurrent;
                 do {
                     alertPrevious = alertState.getValue();
-                    alertCurrent = (AutoReplySettingsUiState) alertPrevious;
+                    alertCurrent = (SettingsUiState) alertPrevious;
                 } while (!alertState.compareAndSet(alertPrevious,
-                        AutoReplySettingsUiState.copy(alertCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
+                        SettingsUiState.copy$default(alertCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
                         false, null, null, null, null, false, alertWords, false, 0, false, 0, 0, false, false, false, null,
                         0, null, 0, null, false, 0, null, 0, 0, null, null, null, -2097153, 32767)));
                 return unit;
             case 27:
                 boolean takeoverOn = ((Boolean) obj).booleanValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel12 = (AutoReplySettingsViewModel) receiver;
-                PrefsUtils.putBoolean(autoReplySettingsViewModel12.settingsStore.prefs, "takeoverEnabled", takeoverOn);
-                StateHolder takeoverState = autoReplySettingsViewModel12.settingsState;
+                PrefsWriter.putBoolean(autoReplySettingsViewModel12.settingsStore.prefs, "takeoverEnabled", takeoverOn);
+                MutableStateFlow takeoverState = autoReplySettingsViewModel12.settingsState;
                 Object takeoverPrevious;
-                AutoReplySettingsUiState takeoverCurrent;
+                SettingsUiState takeoverCurrent;
                 do {
                     takeoverPrevious = takeoverState.getValue();
-                    takeoverCurrent = (AutoReplySettingsUiState) takeoverPrevious;
+                    takeoverCurrent = (SettingsUiState) takeoverPrevious;
                 } while (!takeoverState.compareAndSet(takeoverPrevious,
-                        AutoReplySettingsUiState.copy(takeoverCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
+                        SettingsUiState.copy$default(takeoverCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
                         false, null, null, null, null, false, null, takeoverOn, 0, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -4194305, 32767)));
                 return unit;
@@ -491,14 +500,14 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 // value. 0 stores 1, and 2000 stores 1440.
                 editor.putInt("takeoverMinutes", MathUtils.coerceIn(minutes, 1, 1440));
                 editor.apply();
-                StateHolder minutesState = autoReplySettingsViewModel7.settingsState;
+                MutableStateFlow minutesState = autoReplySettingsViewModel7.settingsState;
                 Object minutesPrevious;
-                AutoReplySettingsUiState minutesCurrent;
+                SettingsUiState minutesCurrent;
                 do {
                     minutesPrevious = minutesState.getValue();
-                    minutesCurrent = (AutoReplySettingsUiState) minutesPrevious;
+                    minutesCurrent = (SettingsUiState) minutesPrevious;
                 } while (!minutesState.compareAndSet(minutesPrevious,
-                        AutoReplySettingsUiState.copy(minutesCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
+                        SettingsUiState.copy$default(minutesCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
                         false, null, null, null, null, false, null, false, minutes, false, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -8388609, 32767)));
                 return unit;
@@ -506,15 +515,15 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
             default:
                 boolean takeoverOnOpen = ((Boolean) obj).booleanValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel8 = (AutoReplySettingsViewModel) receiver;
-                PrefsUtils.putBoolean(autoReplySettingsViewModel8.settingsStore.prefs, "takeoverOnOpen", takeoverOnOpen);
-                StateHolder openState = autoReplySettingsViewModel8.settingsState;
+                PrefsWriter.putBoolean(autoReplySettingsViewModel8.settingsStore.prefs, "takeoverOnOpen", takeoverOnOpen);
+                MutableStateFlow openState = autoReplySettingsViewModel8.settingsState;
                 Object openPrevious;
-                AutoReplySettingsUiState openCurrent;
+                SettingsUiState openCurrent;
                 do {
                     openPrevious = openState.getValue();
-                    openCurrent = (AutoReplySettingsUiState) openPrevious;
+                    openCurrent = (SettingsUiState) openPrevious;
                 } while (!openState.compareAndSet(openPrevious,
-                        AutoReplySettingsUiState.copy(openCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
+                        SettingsUiState.copy$default(openCurrent, false, false, 0, null, false, null, false, null, false, false, false, 0L, null,
                         false, null, null, null, null, false, null, false, 0, takeoverOnOpen, 0, 0, false, false,
                         false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -16777217, 32767)));
                 return unit;

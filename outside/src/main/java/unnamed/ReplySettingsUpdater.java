@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.StartSlice7StandIns.*;
+import unnamed.StartSlice7StandIns.AiConfigState;
+import unnamed.StartSlice7StandIns.AiConfigViewModel;
+import unnamed.StartSlice7StandIns.DispatchHolder;
+import unnamed.StartSlice7StandIns.SnippetsViewModel;
+import unnamed.StartSlice7StandIns.StateHolderViewModel;
+import unnamed.StartSlice7StandIns.TagRepository;
 
 /**
  * Adapts one of several view-model actions to a one-argument function. opCode picks the action
@@ -435,7 +442,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
       case 19: {
         MutedChatModel mutedChatModel = (MutedChatModel) arg;
         mutedChatModel.getClass();
-        SessionFlowHolder sessionFlowHolder = (SessionFlowHolder) target;
+        MutedChatsViewModel sessionFlowHolder = (MutedChatsViewModel) target;
         sessionFlowHolder.getClass();
         c2b.B(v08.z(sessionFlowHolder), null, null, new SuspendDispatchLambda(sessionFlowHolder, mutedChatModel, null, (byte) 16), 3);
         break;

@@ -190,7 +190,7 @@ public final class RouteTask implements Function1 {
                         selectedFile.setValue(new SelectedFile(fileName));
                      } else {
                         String message = resources.getString(R.string.bf_invalid);
-                        UiUtils.showSnackbar(scope, viewModel, message, null, 16);
+                        AppScreens.showMessage(scope, viewModel, message, null, 16);
                      }
                   }
                }

@@ -1,0 +1,399 @@
+// Stand-ins for the types that the dead kinds of the settings setters ReplySettingsAction and
+// ReplySettingsUpdater name. The app builds ReplySettingsAction only with kinds 17-29 (the
+// settings view-model's setters, SettingsScreenEntry) and ReplySettingsUpdater only with kinds
+// 0-15, 26 and 27 (SettingsScreenEntry, the Sheets screen in ComposeBlock); their other kinds are
+// library code R8 merged in (Dialogflow chat relaunch, Room's invalidation observers, OkHttp
+// client timeouts, a coroutine failure sink) and setters of screens of another version of the app
+// (leads, chat search, report filter, chat mute, AI config form, snippets, tags, a schedule slot).
+// Nothing starts those kinds; each type has only the members they read, and every method throws
+// if it is ever run. The two files import them on demand (import unnamed.StartSlice7StandIns.*),
+// so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
+// class of the app that means something else there (ClockOwner, ChatSearchViewModel, TagRepository
+// ...), the file imports that one stand-in by name (single-type import).
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import com.prilavex.autoreply.models.LeadRowModel;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class StartSlice7StandIns {
+    private StartSlice7StandIns() {
+    }
+
+    static <T> T notInTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** A function value of a dead kind (a coroutine body or a state transform). */
+    public static class StandInFunction implements Function1, Function2 {
+        public Object invoke(Object p1) {
+            return notInTree(getClass().getSimpleName());
+        }
+
+        public Object invoke(Object p1, Object p2) {
+            return notInTree(getClass().getSimpleName());
+        }
+    }
+
+    // ReplySettingsAction kind 0: the Dialogflow client's pending chats, relaunched on disable.
+    public static final class DialogflowOuterClass {
+        public SlotMap pendingChats;
+        public Object session;
+        public PendingChat currentChat;
+
+        public void onEnabled() {
+            notInTree("DialogflowOuterClass.onEnabled");
+        }
+
+        public void onDisabled() {
+            notInTree("DialogflowOuterClass.onDisabled");
+        }
+
+        public CoroutineScope scope() {
+            return notInTree("DialogflowOuterClass.scope");
+        }
+    }
+
+    public static final class SlotMap {
+        public Object[] values;
+        public long[] metadata;
+
+        public void clear() {
+            notInTree("SlotMap.clear");
+        }
+    }
+
+    public static final class PendingChat {
+    }
+
+    public static final class ChatJob extends StandInFunction {
+        public ChatJob(DialogflowOuterClass client, PendingChat chat, Object completion, byte kind) {
+        }
+    }
+
+    // ReplySettingsAction kinds 1 and 2: the leads list of another version.
+    public static final class ClockOwner extends ViewModel {
+        public SavedStateHandle savedState;
+        public StateHolder state;
+
+        public void reload(boolean initial) {
+            notInTree("ClockOwner.reload");
+        }
+    }
+
+    /** The state cell the dead kinds compare-and-set (their view models' MutableStateFlow). */
+    public static final class StateHolder {
+        public Object getValue() {
+            return notInTree("StateHolder.getValue");
+        }
+
+        public boolean compareAndSet(Object expect, Object update) {
+            return notInTree("StateHolder.compareAndSet");
+        }
+    }
+
+    public static final class LeadListState {
+        public static Object copy(LeadListState state, String query, Object items, boolean loading, boolean loadingMore,
+                boolean finished, boolean failed, boolean refreshing, boolean empty, int mask) {
+            return notInTree("LeadListState.copy");
+        }
+    }
+
+    public static final class LeadRowIds {
+        public static String conversationId(LeadRowModel row) {
+            return notInTree("LeadRowIds.conversationId");
+        }
+    }
+
+    public static final class SuspendBlock extends StandInFunction {
+        public SuspendBlock(ClockOwner owner, String conversationId, LeadRowModel row, Object completion, byte kind) {
+        }
+    }
+
+    // ReplySettingsAction kind 3: Room's invalidation tracker notifying its observers.
+    public static final class LockedMap {
+        public ReentrantLock lock;
+        public Map entries;
+    }
+
+    public static final class ObserverEntry {
+        public int[] tableIds;
+        public String[] tableNames;
+        public Set singleTableSet;
+        public TableObserver observer;
+    }
+
+    public interface TableObserver {
+        void onInvalidated(Set tables);
+    }
+
+    public static final class CollectionsUtils {
+        public static List toList(Iterable items) {
+            return notInTree("CollectionsUtils.toList");
+        }
+    }
+
+    public static final class EmptySets {
+        public static final Set EMPTY = null;
+    }
+
+    public static final class SetBuilder {
+        public boolean add(Object element) {
+            return notInTree("SetBuilder.add");
+        }
+    }
+
+    public static final class SetsUtils {
+        public static Set build(SetBuilder builder) {
+            return notInTree("SetsUtils.build");
+        }
+    }
+
+    // ReplySettingsAction kinds 4, 6 and 7: a coroutine's failure sink, a listener list, a result.
+    public static final class ErrorSink {
+        public void onError(Throwable error) {
+            notInTree("ErrorSink.onError");
+        }
+    }
+
+    public static final class ListenerHolder {
+        public void update(Function1 listener) {
+            notInTree("ListenerHolder.update");
+        }
+    }
+
+    public static final class Result {
+        public Object value;
+    }
+
+    public static final class ResultSink {
+        public void submit(Object result) {
+            notInTree("ResultSink.submit");
+        }
+    }
+
+    public static final class CollectionsIndexHelper {
+        public static Object from(Object value) {
+            return notInTree("CollectionsIndexHelper.from");
+        }
+    }
+
+    // ReplySettingsAction kind 5: a navigation back-stack entry whose payload is the route.
+    public static final class ActivityState {
+        public ActivityEntry entry;
+    }
+
+    public static final class ActivityEntry {
+        public Object payload;
+    }
+
+    // ReplySettingsAction kind 8: an HTTP client built with the request's timeouts.
+    public static final class TimingPair {
+        public Long connectTimeout;
+        public Long socketTimeout;
+    }
+
+    public static final class ConfigCell {
+        public static Lazy DEFAULT_CLIENT;
+        public ClientConfig config;
+    }
+
+    public static final class ClientConfig {
+        public Object configure;
+    }
+
+    public static final class ConfigBlock extends StandInFunction {
+    }
+
+    public static final class NetClient {
+        public NetClient(NetClientBuilder builder) {
+        }
+
+        public NetClientBuilder newBuilder() {
+            return notInTree("NetClient.newBuilder");
+        }
+    }
+
+    public static final class NetClientBuilder {
+        public Object dispatcher;
+        public int connectTimeout;
+        public int readTimeout;
+        public int writeTimeout;
+    }
+
+    public static final class CallDispatcher {
+        public CallDispatcher(byte kind) {
+        }
+    }
+
+    public static final class PluginKey {
+    }
+
+    public static final class TimeoutPlugin {
+        public static PluginKey KEY;
+    }
+
+    public static final class Durations {
+        public static int checked(long duration, java.util.concurrent.TimeUnit unit) {
+            return notInTree("Durations.checked");
+        }
+    }
+
+    // ReplySettingsAction kinds 9-12: the report filter's updates.
+    public static final class FilterInput {
+    }
+
+    public static final class FilterUpdate extends StandInFunction {
+        public FilterUpdate(FilterInput input, byte kind) {
+        }
+    }
+
+    public static final class FlagUpdate extends StandInFunction {
+        public FlagUpdate(byte kind, boolean value) {
+        }
+    }
+
+    public static final class RangeUpdate extends StandInFunction {
+        public RangeUpdate(byte kind, long timestamp) {
+        }
+    }
+
+    // ReplySettingsAction kinds 13 and 14: the chat search of another version.
+    public static final class ChatSearchViewModel {
+        public SavedStateHandle savedState;
+        public StateHolder state;
+
+        public void reload(boolean initial) {
+            notInTree("ChatSearchViewModel.reload");
+        }
+    }
+
+    public static final class ChatSearchUiState {
+        public int selectedIndex;
+
+        public static Object copy(ChatSearchUiState state, Object key, String query, Object items, boolean loading,
+                boolean loadingMore, boolean finished, boolean failed, Object chat, Object rules, int selectedIndex,
+                Object error, int mask) {
+            return notInTree("ChatSearchUiState.copy");
+        }
+    }
+
+    // ReplySettingsAction kind 15: a rule selection toggled for muting.
+    public static final class ChatMuteHolder {
+        public MutableStateFlow state;
+
+        public void setSelection(Set<Long> ids) {
+            notInTree("ChatMuteHolder.setSelection");
+        }
+    }
+
+    public static final class ChatMuteState {
+        public Set<Long> selectedIds;
+    }
+
+    // ReplySettingsUpdater kind 16: the AI config form of another version.
+    public static final class AiConfigViewModel extends ViewModel {
+        public MutableStateFlow state;
+        public SavedStateHandle savedState;
+
+        public static List buildEntries(AiConfigDraft draft) {
+            return notInTree("AiConfigViewModel.buildEntries");
+        }
+    }
+
+    public static final class AiConfigState {
+        public AiConfigDraft draft;
+        public List rows;
+
+        public static AiConfigState copy$default(AiConfigState state, boolean isNew, AiConfigDraft draft, List rows,
+                boolean isSaving, int mask) {
+            return notInTree("AiConfigState.copy$default");
+        }
+    }
+
+    // ReplySettingsUpdater kinds 17 and 18: the snippets' AI config picker of another version.
+    public static final class SnippetsViewModel extends ViewModel {
+        public MutableStateFlow state;
+    }
+
+    public static final class SnippetsState {
+        public List entries;
+
+        public static SnippetsState copy$default(SnippetsState state, Object entries, SnippetsAction action, int mask) {
+            return notInTree("SnippetsState.copy$default");
+        }
+    }
+
+    public static final class SnippetsAddLambda extends StandInFunction {
+        public SnippetsAddLambda(SnippetsViewModel viewModel, Object config, Object completion, byte kind) {
+        }
+    }
+
+    // ReplySettingsUpdater kinds 20-25: the tags screen of another version.
+    public static final class TagRepository extends ViewModel {
+        public SavedStateHandle savedState;
+
+        public void setQuery(String query) {
+            notInTree("TagRepository.setQuery");
+        }
+
+        public void setFilter(String filter) {
+            notInTree("TagRepository.setFilter");
+        }
+    }
+
+    // ReplySettingsUpdater kind 28: a schedule slot moved by an offset.
+    public static final class StateHolderViewModel {
+        public CoroutineScope U0() {
+            return notInTree("StateHolderViewModel.U0");
+        }
+    }
+
+    public static final class un6 {
+        public long a;
+    }
+
+    public static final class ScheduleSlot {
+    }
+
+    public static final class ly3 {
+        public static Object r(Object owner, Object predicate) {
+            return notInTree("ly3.r");
+        }
+    }
+
+    public static final class SlotPredicates {
+        public static Object ACTIVE;
+    }
+
+    public static final class ScheduleCallback {
+        public ScheduleCallback(StateHolderViewModel owner, long offset) {
+        }
+    }
+
+    public static final class ScheduleSaveLambda extends StandInFunction {
+        public ScheduleSaveLambda(StateHolderViewModel owner, long offset, ScheduleSlot slot, ScheduleCallback callback,
+                Object completion) {
+        }
+    }
+
+    // ReplySettingsUpdater's other kinds: an action handed to a dispatcher.
+    public static final class DispatchHolder {
+        public ActionDispatcher dispatcher;
+    }
+
+    public static final class ActionDispatcher {
+        public void dispatch(Function1 action) {
+            notInTree("ActionDispatcher.dispatch");
+        }
+    }
+}
