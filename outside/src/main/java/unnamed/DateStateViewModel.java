@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Result.Failure;
 
 import androidx.lifecycle.ViewModel;
+import unnamed.StartSlice7StandIns.*;
 
 public final class DateStateViewModel extends ViewModel {
     public final ApiGateway source;
