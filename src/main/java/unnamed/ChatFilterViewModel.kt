@@ -24,7 +24,7 @@ class ChatFilterViewModel(
             emptyList<ChatFilterItem>(), true,
             preferences.preferences.getBoolean("isSyncSpreadsheet", false),
             preferences.preferences.getInt("syncIntervalMinutes", 360),
-            false, emptySet(), null, null,
+            false, emptySet(), emptySet(), null,
         )
     )
 
