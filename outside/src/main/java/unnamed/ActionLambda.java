@@ -35,6 +35,7 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaywallSliceStandIns.*;
+import unnamed.PaywallSlice7StandIns.*;
 import unnamed.PaywallSliceStandIns.ActionHandler;
 import unnamed.PaywallSliceStandIns.ContentLayout;
 import unnamed.PaywallSliceStandIns.ContentState;

@@ -18,10 +18,20 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.PaywallSliceStandIns.*;
+import unnamed.PaywallSlice7StandIns.*;
+import unnamed.PaywallSlice7StandIns.VelocityTracker;
+import unnamed.PaywallSlice7StandIns.CollectionsIndexHelper;
+import unnamed.PaywallSlice7StandIns.UiHelpers;
+import unnamed.PaywallSlice7StandIns.ComposeHelpers;
+import unnamed.PaywallSlice7StandIns.UiUtils;
+import unnamed.PaywallSlice7StandIns.TaggedConstant;
+import unnamed.PaywallSlice7StandIns.HashUtil;
+import unnamed.PaywallSlice7StandIns.MenuOption;
+import unnamed.PaywallSlice7StandIns.IconHelper;
+import unnamed.PaywallSlice7StandIns.ComposeUiHelpers;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -47,11 +57,11 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    SnapshotMutableState value = TextField.collectAsState(holder.state, composer);
+                    State value = TextField.collectAsState(holder.state, composer);
                     long j = ((ThemeHolder) composer.consume(LocalTheme.key)).colors.surface;
                     // The content lambda reads the state collected above, so it sees holder.state
                     // as a value tracked by the composer.
-                    SurfaceLayout.surface(SizeModifier.fillMax, null, j, 0L, 0.0f, 0.0f, null, UiUtils.composableLambda(-2131604707, new ComposeLambda(value, holder, dialogHelper, (byte) 19), composer), composer, 12582918, 122);
+                    SurfaceLayout.surface(SizeModifier.FILL_MAX_SIZE, null, j, 0L, 0.0f, 0.0f, null, UiUtils.composableLambda(-2131604707, new ComposeLambda(value, holder, dialogHelper, (byte) 19), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +421,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MeasurePolicy a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
+                    MeasurePolicy a0 = ColumnLayout.measurePolicy(TextKt.verticalTop, Spacing.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap k4 = composer.getCurrentCompositionLocalMap();
                     Modifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
@@ -433,7 +443,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     String stringRes = ComposeUiHelpers.getStringRes(item.titleRes, composer);
                     ProvidableCompositionLocal themeKey = LocalTheme.key;
                     // The title uses the theme's title style with bold weight.
-                    ButtonLayout.text(stringRes, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110590);
+                    ButtonLayout.text(stringRes, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110590);
                     String stringRes2 = ComposeUiHelpers.getStringRes(item.descriptionRes, composer);
                     TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                     // The description uses the palette's secondary text color on the theme body

@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.EventBus as EventHub
 import unnamed.AnalyticsEvent as RefreshEvent
 import unnamed.ClientConnected.Canceled as PurchaseCancelled
 import unnamed.PaywallSliceStandIns.*
+import unnamed.PaywallSlice7StandIns.*
 import unnamed.PaywallSliceStandIns.StatsViewModel
 import unnamed.PaywallSliceStandIns.onAccountReady
 import unnamed.ClientConnected.Failure as PurchaseFailed
@@ -307,22 +308,22 @@ class MultiStepSuspendTask private constructor(
         val root = MenuReplyModel()
         // The root is its own parent and menu, and every option row points back to it through both
         // ids.
-        root.setParentId(root.uniqueId())
-        root.setMenuId(root.uniqueId())
+        root.setParentId(root.menuId)
+        root.setMenuId(root.menuId)
         root.setTitle(title)
         root.setMessage(title)
         val children = (arg4 as MenuDraft).options().mapIndexed { i, option ->
             val model = MenuReplyModel()
-            model.setParentId(root.uniqueId())
-            model.setMenuId(root.uniqueId())
+            model.setParentId(root.menuId)
+            model.setMenuId(root.menuId)
             model.setTitle(option as String)
             // Options are ordered after the root; with root sort order 0 and three options they
             // get 1, 2 and 3.
-            model.setSortOrder(root.sortOrder() + i + 1L)
+            model.setPosition(root.position + i + 1L)
             model
         }
         // Options and root go to the DAO in a single insertAll call.
-        viewModel.repository.dao.insertAll(ArrayList(children + listOf(root)))
+        viewModel.repository.insertMenuReplies(ArrayList(children + listOf(root)))
 
         // The refresh event, the state change and the saved event are sent only after the insert
         // returns.
@@ -330,7 +331,7 @@ class MultiStepSuspendTask private constructor(
         viewModel.updateState(StateUpdate(8.toByte()))
         // send suspends while the channel has no room, so the task does not finish until the event
         // is accepted.
-        viewModel.events.send(MenuSavedEvent(root.uniqueId(), children.size, title))
+        viewModel.events.send(MenuSavedEvent(root.menuId, children.size, title))
         return Unit
     }
 

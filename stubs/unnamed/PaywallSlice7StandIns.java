@@ -1,0 +1,122 @@
+// Stand-ins (session 7) for what only the dead kinds of ComposeContentLambda5 name: every kind but
+// 11 (PaywallActivity's content with its gates) and 16 (a library body, in the .2 piece); nothing
+// in the app builds them (screens and sections of another version of the app: a settings group, a
+// feature list item, a chat list, a dialog entry's buttons, a backup-files body, a range section).
+// Also MultiStepSuspendTask kind 2's menu draft and events (a quick menu builder that nothing in
+// the app starts; its view-model members are in PaywallSlice7KotlinStandIns.kt), and ActionLambda
+// kind 25's progress state and share text (only ReplyScreenContent, a screen of another version
+// that stays out, builds that kind).
+// Each type has only the members the code reads (worked out from the call sites), and every method
+// throws if it is ever run. ComposeContentLambda5 imports the ones whose simple name is a class of
+// the app (or a library type) that means something else there, or lacks the member, by name, so
+// that they take precedence in that file only; the others come in on demand
+// (import unnamed.PaywallSlice7StandIns.*), where a real class of the same simple name wins.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class PaywallSlice7StandIns {
+    private PaywallSlice7StandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** Kinds 2, 3: the dialog entry's dismiss holder (not a pointer velocity tracker). */
+    public static class VelocityTracker {
+        public Object onDismiss;
+    }
+
+    /** Kinds 2, 10: the dialog buttons with their label slots. */
+    public static final class CollectionsIndexHelper {
+        public static final Object primaryLabel = null;
+        public static final Object secondaryLabel = null;
+        public static void outlinedButton(Object... args) { notInThisTree("CollectionsIndexHelper.outlinedButton"); }
+        public static void textButton(Object... args) { notInThisTree("CollectionsIndexHelper.textButton"); }
+    }
+
+    /** Kind 3. */
+    public static final class UiHelpers {
+        public static void rangeSection(Object... args) { notInThisTree("UiHelpers.rangeSection"); }
+    }
+
+    /** Kind 6. */
+    public static final class Settings2 {
+        public static void settingsGroup(Object... args) { notInThisTree("Settings2.settingsGroup"); }
+    }
+
+    /** Kind 8. */
+    public static final class ComposeHelpers {
+        public static final Object loadingContent = null;
+    }
+
+    /** Kinds 0, 8, 9. */
+    public static final class UiUtils {
+        public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+            return notInThisTree("UiUtils.composableLambda");
+        }
+        public static void backupFilesContent(Object... args) { notInThisTree("UiUtils.backupFilesContent"); }
+    }
+
+    /** Kind 12: the owner that renders a content slot. */
+    public static class TaggedConstant {
+        public void RenderContent(Object content, Composer composer, int changed) { notInThisTree("TaggedConstant.RenderContent"); }
+    }
+
+    /** Kind 13: a box's content call. */
+    public static final class HashUtil {
+        public static void invokeContent(Object... args) { notInThisTree("HashUtil.invokeContent"); }
+    }
+
+    /** Kind 20: a menu option with a title (not the app's MenuOption enum). */
+    public static class MenuOption {
+        public OptionTitle title;
+    }
+    public static class OptionTitle {
+        public String text() { return notInThisTree("OptionTitle.text"); }
+    }
+
+    /** Kinds 20, 27. */
+    public static final class IconHelper {
+        public static void icon(Object... args) { notInThisTree("IconHelper.icon"); }
+        public static void vectorIcon(Object... args) { notInThisTree("IconHelper.vectorIcon"); }
+    }
+
+    /** Kind 28 and the default kind. */
+    public static final class ComposeUiHelpers {
+        public static String getStringRes(int id, Composer composer) { return notInThisTree("ComposeUiHelpers.getStringRes"); }
+        public static void ChatListContent(Object... args) { notInThisTree("ComposeUiHelpers.ChatListContent"); }
+    }
+
+    /** The default kind: a feature row's title and description. */
+    public static class FeatureItem {
+        public int titleRes;
+        public int descriptionRes;
+    }
+
+    /** MultiStepSuspendTask kind 2: the new menu's option titles. */
+    public static class MenuDraft {
+        public java.util.List<Object> options() { return notInThisTree("MenuDraft.options"); }
+    }
+    /** MultiStepSuspendTask kind 2: the editor state change it asks for. */
+    public static class StateUpdate {
+        public StateUpdate(byte kind) { }
+    }
+    /** MultiStepSuspendTask kind 2: the saved menu's id, option count and title. */
+    public static class MenuSavedEvent {
+        public MenuSavedEvent(String menuId, int optionCount, String title) { }
+    }
+
+    /** ActionLambda kind 25: the progress screen's state with the link it shares. */
+    public static class ProgressState {
+        public String shareLink;
+        public String shareExtra;
+    }
+    /** ActionLambda kind 25: the text shared with the link. */
+    public static final class ShareTexts {
+        public static String format(android.content.res.Resources resources, String link, String extra) {
+            return notInThisTree("ShareTexts.format");
+        }
+    }
+}
