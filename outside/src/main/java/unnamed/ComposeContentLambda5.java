@@ -443,7 +443,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     String stringRes = ComposeUiHelpers.getStringRes(item.titleRes, composer);
                     ProvidableCompositionLocal themeKey = LocalTheme.key;
                     // The title uses the theme's title style with bold weight.
-                    ButtonLayout.text(stringRes, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110590);
+                    ButtonLayout.text(stringRes, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeightSpec.bold, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110590);
                     String stringRes2 = ComposeUiHelpers.getStringRes(item.descriptionRes, composer);
                     TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                     // The description uses the palette's secondary text color on the theme body
