@@ -21,6 +21,19 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.HomeSlice7StandIns.*;
+import unnamed.HomeSlice7StandIns.TopBarContent;
+import unnamed.HomeSlice7StandIns.CreateState;
+import unnamed.HomeSlice7StandIns.DeferredAction3;
+import unnamed.HomeSlice7StandIns.StringUtils;
+import unnamed.HomeSlice7StandIns.fza;
+import unnamed.HomeSlice7StandIns.HashUtil;
+import unnamed.HomeSlice7StandIns.t4a;
+import unnamed.HomeSlice7StandIns.m93;
+import unnamed.HomeSlice7StandIns.ej8;
+import unnamed.HomeSlice7StandIns.x1b;
+import unnamed.HomeSlice7StandIns.c2b;
+import unnamed.HomeSlice7StandIns.SemanticsBlock;
 
 /**
  * Single ht3 whose behaviour is chosen by kind. The four Object slots carry the captured values,
@@ -85,7 +98,7 @@ public final class ComposableSlot implements Function2 {
                 // fixed number instead.
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ae6.q(chatState, chatAction, chatCallbacks, insets, composer2, ae6.N0(3073));
+                ChatScreens.q(chatState, chatAction, chatCallbacks, insets, composer2, ae6.N0(3073));
                 return unitValue;
             }
             case 1: {
@@ -105,7 +118,7 @@ public final class ComposableSlot implements Function2 {
                 SettingsCallbacks callbacks = (SettingsCallbacks) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsGroupScreen.screen(settingGroup, uiState, extras, callbacks, composer2, ae6.N0(1));
+                AutoReplySettingsScreen.GroupSection(settingGroup, uiState, extras, callbacks, composer2, ae6.N0(1));
                 return unitValue;
             }
             case 3: {
@@ -602,7 +615,7 @@ public final class ComposableSlot implements Function2 {
                     // Object. It must match that method's signature.
                     hn9 valueReference = new hn9(state, sa6.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // scope must be a tn9 at runtime; the cast throws otherwise.
-                    Alignment.Horizontal alignment = ((tn9) scope).x;
+                    Alignment.Horizontal alignment = ((tn9) (Object) scope).x;
                     Modifier offsetModifier = rh6.q(container, new OffsetLambda(valueReference, rowSpec, alignment, (byte) 11));
                     MeasurePolicy boxPolicy = pv0.c(pq7.b, true);
                     int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -697,7 +710,7 @@ public final class ComposableSlot implements Function2 {
                 PaneLayout layout = (PaneLayout) first;
                 UpgradeUiState uiState2 = (UpgradeUiState) second;
                 String maxSnippets = (String) third;
-                PlanOptions palette3 = (PlanOptions) fourth;
+                Function1 palette3 = (Function1) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {

@@ -1,0 +1,182 @@
+// Stand-ins for the types and holders that the dead kinds of ComposableSlot name (kinds 0, 1, 3-13,
+// 15 and the default: nothing in the app constructs them; only kind 2, AutoReplySettingsScreen's
+// GroupSection restart, and kind 14, the paywall's one-column bottom bar, are built): screens of
+// another version of the app (chat list, snippets, option pickers, sheet progress, web server),
+// a list top bar, a selection bar, and library internals (an offset modifier, a long-press
+// selection modifier). Each type has only the members the code reads, worked out from the call
+// sites, and every method throws if it is ever run. ComposableSlot imports them on demand
+// (import unnamed.HomeSlice7StandIns.*), so a real class of the same simple name in unnamed wins;
+// where a dead kind names an app holder under a name that means something else there, the file
+// imports that one stand-in by name.
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class HomeSlice7StandIns {
+    private HomeSlice7StandIns() {
+    }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** A captured lambda of code not in this tree. */
+    public static class StandIn implements Function0, Function1, Function2, Function3 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    /** A modifier of code not in this tree. */
+    public static class StandInModifier extends StandIn implements Modifier {
+        public StandInModifier(Object... captured) { }
+        public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) { return notInThisTree("foldIn"); }
+        public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) { return notInThisTree("foldOut"); }
+        public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return notInThisTree("any"); }
+        public boolean all(Function1<? super Modifier.Element, Boolean> predicate) { return notInThisTree("all"); }
+    }
+
+    // Kind 0: a chat screen.
+    public static final class ChatState { }
+    public static final class ChatAction { }
+    public static final class ChatCallbacks { }
+
+    // Kind 1: the rule callbacks the settings screen is handed (it does not use them).
+    public static final class RuleCallbacks { }
+
+    // Kind 3: a list's top bar.
+    public static final class ItemState {
+        public Size2 size;
+        public boolean deleteBar, deleteMode, compactTitle, emphasizedTitle;
+        public String oldPrompt, newPrompt;
+        public List actions;
+        public Function2 leadingContent, trailingAction;
+        public IconSpec leadingIcon;
+        public ActionSpec actionSpec;
+    }
+    public static final class IconSpec { }
+    public static final class ActionSpec {
+        public Function0 onClick;
+        public boolean enabled;
+        public String testTag;
+    }
+    public static final class ActionItemLambda extends StandIn { public ActionItemLambda(Object... captured) { } }
+    public static final class us8 {
+        public static final int[] $SwitchMap$unnamed$zx9 = new int[0];
+    }
+    public static final class TopBarContent {
+        public static void itemList(List actions, Composer composer, int changed) { notInThisTree("TopBarContent.itemList"); }
+        public static void contentBlock(Function0 onDelete, Composer composer, int changed) { notInThisTree("TopBarContent.contentBlock"); }
+        public static void text(String text, TextStyle style, Composer composer, int changed) { notInThisTree("TopBarContent.text"); }
+        public static void iconView(IconSpec icon, Composer composer, int changed) { notInThisTree("TopBarContent.iconView"); }
+    }
+
+    // Kinds 4-8: snippet and option screens.
+    public static final class SnippetScreenState { }
+    public static final class SnippetActions { }
+    public static final class SnippetScreens {
+        public static void listScreen(SnippetScreenState state, SnippetLayout layout, SnippetActions actions, Function1 onOpen, Composer composer, int changed) { notInThisTree("SnippetScreens.listScreen"); }
+        public static void detailScreen(SnippetScreenState state, SnippetLayout layout, SnippetActions actions, SnackbarHostState host, Composer composer, int changed) { notInThisTree("SnippetScreens.detailScreen"); }
+    }
+    public static final class OptionScreens {
+        public static void optionPicker(String label, List items, String selected, Function0 onSelect, Composer composer, int changed) { notInThisTree("OptionScreens.optionPicker"); }
+        public static void filterScreen(ChatFilterState state, ChatFilterItems items, ValueSyncer syncer, SnackbarHostState host, Composer composer, int changed) { notInThisTree("OptionScreens.filterScreen"); }
+    }
+    public static final class SnippetData { }
+    public static final class CreateState { public boolean busy; }
+    public static final class SaveCallbackLambda extends StandIn { public SaveCallbackLambda(Object... captured) { } }
+    public static final class DeferredAction3 extends StandIn { public DeferredAction3(Object... captured) { } }
+    public static final class Settings2 {
+        public static final Function3 settingsDialog = new StandIn();
+        public static final Function3 settingsSheet = new StandIn();
+    }
+    public static final class ChatFilterItems { }
+    public static final class ValueSyncer { }
+
+    // Kind 9: a selection bar.
+    public static final class SelectionState {
+        public Set selectedIds;
+        public SaveTarget saveTarget;
+        public boolean isSelecting() { return notInThisTree("SelectionState.isSelecting"); }
+    }
+    public static final class SaveTarget { public boolean saved; }
+    public static final class MenuCallbacks { public Object onClose, onSave; }
+    public static final class ChatSummaryHolder extends StandIn { public ChatSummaryHolder(Object... captured) { } }
+    public static final class StringUtils { public static final Function3 saveContent = new StandIn(); }
+    public static final class fza {
+        public static Modifier x0(Modifier modifier) { return notInThisTree("fza.x0"); }
+        public static Modifier i0(Modifier modifier) { return notInThisTree("fza.i0"); }
+    }
+
+    // Kind 10: an offset box.
+    public static final class ChatRowSpec { }
+    public static final class my3 { public static Modifier G(Modifier modifier, String label) { return notInThisTree("my3.G"); } }
+    public static final class hn9 { public hn9(Object receiver, Class owner, String name, String signature, int flags) { } }
+    public static final class sa6 { }
+    public static final class rh6 { public static Modifier q(Modifier modifier, Object offset) { return notInThisTree("rh6.q"); } }
+    public static final class OffsetLambda extends StandIn { public OffsetLambda(Object... captured) { } }
+    public static final class HashUtil {
+        public static void renderSlot(int index, ComposableLambda content, Composer composer, boolean node) { notInThisTree("HashUtil.renderSlot"); }
+    }
+
+    // Kind 11: a long-press selection box.
+    public static final class ChatSummary { }
+    public static final class ChatEvents { }
+    public static final class l96 { }
+    public static final class ChatEventSource { }
+    public static final class nzc { public static Modifier y(Modifier modifier, Object block) { return notInThisTree("nzc.y"); } }
+    public static final class InitialCallback extends StandIn { public InitialCallback(Object... captured) { } }
+    public static final class ChatEventGate extends StandIn { public ChatEventGate(Object... captured) { } }
+    public static final class SemanticsBlock { public SemanticsBlock(Object block) { } }
+    public static final class ej8 { public static SelectableModifier b(Modifier modifier, boolean merge, Function1 properties) { return notInThisTree("ej8.b"); } }
+    public static class SelectableModifier extends StandInModifier { public Modifier A(SemanticsBlock block) { return notInThisTree("A"); } }
+    public static final class wu0 { public static Modifier t(Modifier modifier, Object source) { return notInThisTree("wu0.t"); } }
+    public static final class c77 { public static final Object a = new Object(); }
+    public static final class ny0 { public static final androidx.compose.ui.graphics.Shape q = null; }
+    public static final class x1b {
+        public static long A(int sp) { return notInThisTree("x1b.A"); }
+        public static Modifier P(Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return notInThisTree("x1b.P"); }
+    }
+    public static final class c2b { public static Modifier o(Modifier modifier, Object source, Function0 onClick) { return notInThisTree("c2b.o"); } }
+    public static final class tn9 { public Alignment.Horizontal x; }
+    public static final class ChatScreens {
+        public static void q(ChatState state, ChatAction action, ChatCallbacks callbacks, SnackbarHostState host, Composer composer, int changed) { notInThisTree("ChatScreens.q"); }
+    }
+    public static final class ToEvent extends StandIn { public ToEvent(Object... captured) { } }
+
+    // Kind 12: a card scaffold.
+    public static final class CardScaffold {
+        public static void renderCard(ComposableLambda content, ComposableLambda layout, Composer composer, int changed) { notInThisTree("CardScaffold.renderCard"); }
+    }
+
+    // Kind 13: a sync progress screen.
+    public static final class ProgressState { }
+    public static final class ProgressCallback { }
+    public static final class ProgressItem { }
+    public static final class ProgressScreen {
+        public static void screen(ProgressState state, ProgressCallback onSwitchAccount, ProgressItem logs, SnackbarHostState host, Composer composer, int changed) { notInThisTree("ProgressScreen.screen"); }
+    }
+
+    // Kind 15: the web server screen; the default kind: a reorder button.
+    public static final class t4a {
+        public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) { notInThisTree("t4a.c"); }
+        public static void i(WebServerState state, Function0 onToggle, Function0 onClear, SnackbarHostState host, Composer composer, int changed) { notInThisTree("t4a.i"); }
+    }
+    public static final class PlanCallbackLambda extends StandIn { public PlanCallbackLambda(Object... captured) { } }
+    public static final class m93 { public static final androidx.compose.ui.graphics.Shape a = null; }
+    public static final class ReorderContent { public static final Function3 buttonContent = new StandIn(); }
+}
