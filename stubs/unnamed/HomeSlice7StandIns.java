@@ -179,4 +179,51 @@ public final class HomeSlice7StandIns {
     public static final class PlanCallbackLambda extends StandIn { public PlanCallbackLambda(Object... captured) { } }
     public static final class m93 { public static final androidx.compose.ui.graphics.Shape a = null; }
     public static final class ReorderContent { public static final Function3 buttonContent = new StandIn(); }
+
+    // ScreenContentLambda2's dead kinds (its live kinds are 5 and 6, the Home cards): kind 0, a
+    // sized list that loads an ad; kind 2, an ad prompt; kind 3, a chain of slots; kind 4, a chip
+    // list.
+    public static class SortState { }
+    public static final class SortOrder { public int ordinal() { return notInThisTree("SortOrder.ordinal"); } }
+    public static final class ConstraintScope { public float width() { return notInThisTree("ConstraintScope.width"); } }
+    public static final class SortStateIndexed extends SortState { public Integer size; public SortStateIndexed(Integer size) { } }
+    public static final class SortStateKeyed extends SortState { public Integer size; public SortStateKeyed(Integer size) { } }
+    public static final class SortStateNone extends SortState { public static final SortStateNone INSTANCE = new SortStateNone(); }
+    public static final class SortStateAll extends SortState { public static final SortStateAll INSTANCE = new SortStateAll(); }
+    public static final class SortStateRecent extends SortState { public static final SortStateRecent INSTANCE = new SortStateRecent(); }
+    public static final class ResultState { public static ValueSetter create(Object value) { return notInThisTree("ResultState.create"); } }
+    public static final class SortKey { public SortKey(String query) { } }
+    public static final class AdsConfig { public Object primary, secondary; }
+    public static final class SuspendTask2 extends StandIn { public SuspendTask2(Object... captured) { } }
+    public static final class ComposeRuntime {
+        public static void launchedEffect(Object[] keys, Function2 block, Composer composer) { notInThisTree("ComposeRuntime.launchedEffect"); }
+        public static void disposableEffect(Object key, Function1 effect, Composer composer) { notInThisTree("ComposeRuntime.disposableEffect"); }
+    }
+    public static final class EmValueLambda extends StandIn { public EmValueLambda(Object... captured) { } }
+    public static final class NoopLambda extends StandIn { public NoopLambda(Object... captured) { } }
+    public static final class AdDialogs {
+        public static void show(Function1 onShow, Object p1, Object p2, Function1 onDismiss, Object p4, Composer composer, int changed, int defaults) { notInThisTree("AdDialogs.show"); }
+    }
+    public static final class AdsState { public Object enabledState; }
+    public static final class MutableStateHolder { public Object getValue() { return notInThisTree("MutableStateHolder.getValue"); } }
+    public static final class AdsAction extends StandIn { public AdsAction(Object... captured) { } }
+    public static final class ActionPrompts {
+        public static void prompt(String text, String description, Function0 onConfirm, Function0 onSecond, Function0 onDismiss, boolean enabled, Composer composer, int changed) { notInThisTree("ActionPrompts.prompt"); }
+    }
+    public static final class SlotChain {
+        public SlotChain(SlotChain next, ComposableLambda slot) { }
+        public void compose(int changed, Composer composer) { notInThisTree("SlotChain.compose"); }
+    }
+    public static final class ComposableLambda2 extends StandIn { public ComposableLambda2(Object... captured) { } }
+    public static final class SlotEntry { }
+    public static final class SlotContentLambda extends StandIn { public SlotContentLambda(Object... captured) { } }
+    public static final class ChipRowState { }
+    public static final class ItemTracker { }
+    public static final class ChipBox { }
+    public static final class BitmapConfigs extends StandIn { public BitmapConfigs() { } }
+    public static final class VersionLambda extends StandIn { public VersionLambda(Object... captured) { } }
+    public static final class ChipGroups {
+        public static void lazyList(Object modifier, ChipRowState state, Object contentPadding, Object arrangement, Object p4, Object p5, boolean reverse, Object p7, Object p8,
+                Function1 content, Composer composer, int changed, int defaults) { notInThisTree("ChipGroups.lazyList"); }
+    }
 }

@@ -34,6 +34,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import unnamed.HomeSlice7StandIns.*;
+import unnamed.HomeSlice7StandIns.ResultState;
+import unnamed.HomeSlice7StandIns.AdsConfig;
+import unnamed.HomeSlice7StandIns.ComposeRuntime;
+import unnamed.HomeSlice7StandIns.ComposableLambda2;
+import unnamed.HomeSlice7StandIns.BitmapConfigs;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
