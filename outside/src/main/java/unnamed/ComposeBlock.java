@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import com.prilavex.autoreply.models.LeadRowModel;
+import unnamed.HomeSlice7StandIns.LeadRowModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,6 +31,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+
+import unnamed.HomeSlice7StandIns.*;
+import unnamed.HomeSlice7StandIns.ComposeUiHelpers;
+import unnamed.HomeSlice7StandIns.ActionCallback;
+import unnamed.HomeSlice7StandIns.LabelContent;
+import unnamed.HomeSlice7StandIns.uaa;
+import unnamed.HomeSlice7StandIns.t4a;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
@@ -141,7 +148,7 @@ public final class ComposeBlock implements Function2 {
                     ScreenOptionsKt.ApplyScreenOptions(new ScreenOptions(null, null, true, null, null, null, null, null, new rh1(background), "banner_viewer", 2037),
                             composer, 0);
                     List images = (List) imagesState.getValue();
-                    Modifier = null;
+                    Modifier unusedModifier = null;
                     Modifier boxModifier = p7.g(ew8.c, background, ComposeUiHelpers.backgroundShape);
                     MeasurePolicy boxPolicy = pv0.c(pq7.b, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -443,7 +450,7 @@ public final class ComposeBlock implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HelpFaqKt.HelpFaq((ArrayList) this.first, (String) this.second, (Integer) this.third, (HelpContent) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, ae6.N0(1));
+                HelpFaqKt.showHelpContent((ArrayList) this.first, (String) this.second, (Integer) this.third, (HelpLayout) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, ae6.N0(1));
                 return unit;
             }
             case 3: {
@@ -669,7 +676,7 @@ public final class ComposeBlock implements Function2 {
                     Function1 onValue = (Function1) valueUpdate;
                     // The ten callbacks are passed positionally to ValueSyncer, so their order
                     // here must match its parameter order.
-                    ScreensKt.SheetsScreen(filterState, chat, new ValueSyncer(onDismiss, onSync, onAction, onAskUnlink, onConfirmUnlink, onCancelUnlink, onFilter, onRoute, onSecondDismiss, onValue), loginViewModel, composer, 3080);
+                    SheetScreens.SheetsScreen(filterState, chat, new ValueSyncer(onDismiss, onSync, onAction, onAskUnlink, onConfirmUnlink, onCancelUnlink, onFilter, onRoute, onSecondDismiss, onValue), loginViewModel, composer, 3080);
                 } else {
                     composer.skipToGroupEnd();
                 }
