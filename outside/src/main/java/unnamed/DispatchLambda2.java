@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
+import unnamed.StartSliceStandIns.LazyListBuilder;
 
 import android.app.Activity;
 import android.app.PendingIntent;
