@@ -1,6 +1,16 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ShareHelper as FileExporter
 
 // View model of ModuleFactory case 2 (bound as Navigator); the restore screen resolves it by this name.
@@ -8,4 +18,45 @@ class BackupViewModel(
     @JvmField val repository: ApiGateway,
     @JvmField val backupManager: BackupManager,
     @JvmField val fileExporter: FileExporter,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The restore screen's state: true while a restore runs. */
+    @JvmField
+    val state = MutableStateFlow(false)
+
+    /** How each restore ended (RestoreDone or RestoreFailed), for the restore screen's message. */
+    @JvmField
+    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
+    /**
+     * Restores a backup file (a path, or a document Uri the picker gave) into the database: rules
+     * and tags already there are kept, the file's others are added (BackupImporter).
+     */
+    fun restore(context: Context, source: Any?) {
+        if (state.value) return
+        state.value = true
+        viewModelScope.launch {
+            val event = try {
+                val result = withContext(Dispatchers.IO) {
+                    val text = when (source) {
+                        is Uri -> context.contentResolver.openInputStream(source)?.use { it.readBytes().toString(Charsets.UTF_8) }
+                        is String -> File(source).readText()
+                        else -> null
+                    } ?: throw IOException("No backup file to restore")
+                    BackupImporter(backupManager.dataStore, backupManager).importBackup(text)
+                }
+                RestoreDone(result)
+            } catch (e: Exception) {
+                RestoreFailed
+            }
+            state.value = false
+            events.emit(event)
+        }
+    }
+}
+
+/** A restore that added what BackupResult counts. */
+data class RestoreDone(val result: BackupResult)
+
+/** A restore that could not read or import its file. */
+object RestoreFailed

@@ -69,6 +69,9 @@ import unnamed.AppThemeCalls as AppTheme
 import unnamed.RuleScreenContent as AutoBackupScreenContent
 import unnamed.GoogleAuthManager as DriveAuthClient
 import unnamed.SpreadSheetRepository as BackupRepository
+import unnamed.ServiceScheduler as BackupScheduler
+import unnamed.BackupManager as RestoreManager
+import unnamed.RouteTask as RestorePickHandler
 
 object AppScreens {
     @JvmStatic

@@ -1,0 +1,206 @@
+/*
+ * The parts of the backup screens (AppScreens.AutoBackupScreen and AppScreens.RestoreScreen in
+ * UiUtils.kt) that their bodies name: the restore screen's state, its remembered blocks (a file
+ * handed in by the route, the status refresh, the view model's messages) and its content, and the
+ * Drive access result of the automatic backup screen.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import android.text.format.DateUtils
+import com.prilavex.autoreply.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The restore screen's state: how many automatic backups are kept, the backup folder, the backup
+ * files found there (BackupFileInfo, newest first), whether they are still being read, and whether
+ * automatic backups are on.
+ */
+data class RestoreUiState(
+    @JvmField val keepCount: Int,
+    @JvmField val folder: String,
+    @JvmField val files: List<Any?>,
+    @JvmField val loading: Boolean,
+    @JvmField val autoBackup: Boolean,
+)
+
+/** The file handed in by the route (BackupFiles.importPath): AppScreens.onRestoreFilePicked. */
+fun RestoreFilePicked(
+    args: BackupFiles, resources: Resources, handled: MutableState<Any?>, pathHolder: Array<Any?>, pickedFile: MutableState<Any?>,
+    scope: CoroutineScope, snackbar: SnackbarHostState, prefs: AppLanguageState, restoreManager: BackupManager, uiState: MutableState<Any?>,
+): () -> Any? = {
+    AppScreens.onRestoreFilePicked(args, resources, handled, pathHolder, pickedFile, scope, snackbar, prefs, restoreManager, uiState)
+}
+
+/** The screen's first effect: runs the latest file-picked block (the route's file, then the status refresh). */
+@Suppress("UNUSED_PARAMETER")
+fun RestoreInitEffect(
+    onPicked: State<Any?>, args: BackupFiles, resources: Resources, handled: MutableState<Any?>, pathHolder: Array<Any?>,
+    pickedFile: MutableState<Any?>, scope: CoroutineScope, snackbar: SnackbarHostState, prefs: AppLanguageState,
+    restoreManager: BackupManager, uiState: MutableState<Any?>, unused: Any?,
+): Any {
+    val block: suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        (onPicked.value as () -> Any?).invoke()
+    }
+    return block
+}
+
+/** The restore status: the backup files in the folder, read off the main thread, and the backup settings. */
+@Suppress("UNUSED_PARAMETER")
+fun RestoreStatusJob(prefs: AppLanguageState, restoreManager: BackupManager, uiState: MutableState<Any?>, unused: Any?, mask: Int): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = {
+        val files = withContext(Dispatchers.IO) {
+            restoreManager.listAutoReplyFiles().sortedByDescending { it.lastModified() }.map {
+                BackupFileInfo(it.lastModified(), it.name, it.absolutePath, it.name.startsWith("autoreply_auto_"))
+            }
+        }
+        uiState.value = RestoreUiState(
+            prefs.sharedPreferences.getInt("autoBackupKeepCount", 7), restoreManager.getBackupDirectory(), files, false, prefs.autoBackupEnabled(),
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    return block as Function2<Any?, Any?, Any?>
+}
+
+/** The view model's messages: a restore that ended (RestoreDone) or failed (RestoreFailed), shown in the snackbar. */
+@Suppress("UNUSED_PARAMETER")
+fun RestoreEventHandler(resources: Resources, scope: CoroutineScope, snackbar: SnackbarHostState, unused: Any?, mask: Int): Any {
+    val block: suspend (Any?) -> Unit = { event ->
+        val message = when (event) {
+            is RestoreDone -> resources.getString(R.string.bf_restored, event.result.messageRulesImported, event.result.menuImported)
+            else -> resources.getString(R.string.bf_restore_failed)
+        }
+        AppScreens.showMessage(scope, snackbar, message, null, 16)
+    }
+    return block
+}
+
+/** Collects a flow while the caller is on screen, handing each value to a suspending handler. */
+object EventCollector {
+    @JvmStatic
+    fun collect(flow: Flow<Any?>, handler: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = handler as suspend (Any?) -> Unit
+        val block: suspend CoroutineScope.() -> Unit = { flow.collect { onEvent(it) } }
+        @Suppress("UNCHECKED_CAST")
+        EffectsApi.launchedEffect(block as Function2<Any?, Any?, Any?>, composer, flow)
+    }
+}
+
+/**
+ * The restore screen's content: the file picker, the file picked and its restore button (the view
+ * model restores it), and the backup files in the folder, a tap on one picks it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun RestoreScreenContent(
+    pathHolder: Array<Any?>, model: BackupViewModel, context: Context, resources: Resources, scope: CoroutineScope,
+    restoreManager: BackupManager, prefs: AppLanguageState, launcher: ManagedActivityResultLauncher<Any?, Any?>,
+    navigator: DialogHelper, snackbar: SnackbarHostState, uiState: MutableState<Any?>, viewState: State<Any?>, pickedFile: MutableState<Any?>,
+): Any = @Composable {
+    RestoreBody(pathHolder, model, context, launcher, snackbar, uiState.value as RestoreUiState, viewState.value == true, pickedFile)
+}
+
+@Composable
+private fun RestoreBody(
+    pathHolder: Array<Any?>, model: BackupViewModel, context: Context, launcher: ManagedActivityResultLauncher<Any?, Any?>,
+    snackbar: SnackbarHostState, state: RestoreUiState, restoring: Boolean, pickedFile: MutableState<Any?>,
+) {
+    Box(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(stringResource(R.string.se_restore_file_sub), style = MaterialTheme.typography.bodyMedium)
+            OutlinedButton(
+                onClick = { launcher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")) },
+                enabled = !restoring,
+                modifier = Modifier.fillMaxWidth().testTag("bf_pick"),
+            ) { Text(stringResource(R.string.se_restore_file)) }
+            val picked = pickedFile.value as? PickedFile
+            if (picked != null) {
+                Button(
+                    onClick = { model.restore(context, pathHolder[0]) },
+                    enabled = !restoring,
+                    modifier = Modifier.fillMaxWidth().testTag("bf_restore"),
+                ) { Text(stringResource(R.string.bf_restore_from, picked.name)) }
+            }
+            if (state.loading || restoring) {
+                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            } else if (state.files.isEmpty()) {
+                Text(stringResource(R.string.bf_empty_title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(R.string.bf_empty_text), style = MaterialTheme.typography.bodyMedium)
+            } else {
+                for (file in state.files.filterIsInstance<BackupFileInfo>()) {
+                    Card(Modifier.fillMaxWidth().testTag("bf_file").clickable {
+                        pathHolder[0] = file.path
+                        pickedFile.value = PickedFile(file.name)
+                    }) {
+                        Column(Modifier.padding(16.dp)) {
+                            Text(file.name, style = MaterialTheme.typography.titleSmall)
+                            Text(DateUtils.getRelativeTimeSpanString(file.lastModified).toString(), style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+        }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+/**
+ * The automatic backup screen's Drive access result: once the user granted it, the Drive services
+ * are built and the waiting Drive backup and its failure count are cleared, as a finished sign-in
+ * does (SheetSignInAction); the screen's state is then read again.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DriveAuthResultHandler(auth: GoogleAuthManager, repository: SpreadSheetRepository, prefs: AppLanguageState, state: MutableState<Any?>, kind: Int): (Any?) -> Any? = { result ->
+    if ((result as ActivityResult).resultCode == android.app.Activity.RESULT_OK) {
+        MainScope().launch {
+            try {
+                if (auth.getAccessToken() != null) {
+                    repository.initServices()
+                    prefs.setDriveBackupPending(false)
+                    prefs.setDriveFailCount(0)
+                }
+            } catch (e: Exception) {
+            }
+            AppScreens.refreshAutoBackupState(prefs, state)
+        }
+    }
+}
