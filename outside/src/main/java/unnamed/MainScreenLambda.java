@@ -13,7 +13,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.DrawerValue;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -89,7 +91,7 @@ public final class MainScreenLambda implements Function2 {
                                 value = l21;
                                 c0.updateRememberedValue(l21);
                             }
-                            m1 = ModifierUtils.withHandler(m1, (Function1) value);
+                            m1 = PointerInteropFilter_androidKt.pointerInteropFilter(m1, null, (Function1) value);
                         } else {
                             c0.startReplaceGroup(695640308);
                         }
@@ -113,7 +115,7 @@ public final class MainScreenLambda implements Function2 {
                         CoroutineFailures.setCompositeKeyHash(i2, c0, key2b, c0);
                         final Function2 key3 = UiFactory.styleSmall;
                         MenuHelpers.updateIfChanged(key3, c0, menuSpec);
-                        final ColorUtil col_ = activity.getAppearance().accentColor;
+                        final AccentColor col_ = activity.getAppearance().getAccentColor();
                         long l2;
                         if (col_ != null) {
                             l2 = col_.value;
@@ -130,7 +132,7 @@ public final class MainScreenLambda implements Function2 {
                                 c0, 224688);
                         c0.endNode();
 
-                        DropdownMenu.show(state, null, c0, 0);
+                        ShowcaseTour.show(state, null, c0, 0);
                         c0.endNode();
                     }
                 } else {
@@ -164,10 +166,10 @@ public final class MainScreenLambda implements Function2 {
                 final AtomicInteger atomicInt = MainActivity.counter;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     {
-                        mainActivity.ApplyTheme(mainActivity.getSettingsViewModel().settings.currentTheme(), 0, composer);
+                        mainActivity.ApplyTheme(mainActivity.getSettingsViewModel().settings.themeMode(), 0, composer);
                         final ScaffoldState state = mainActivity.scaffoldState;
 
-                        LocalProvider.provide(DrawerStateLocal.current.provides(state),
+                        LocalProviders.provide(new ProvidedValue[]{DrawerStateLocal.current.provides(state)},
                                 UiUtils.rememberSaveableValue(-1578018766, new MainScreenLambda(mainActivity, this.sessionId, mainViewModel, (byte) 0), composer),
                                 composer, 56);
                     }

@@ -1,10 +1,13 @@
 package com.prilavex.autoreply.ui
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
+import androidx.core.view.WindowCompat
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
@@ -16,7 +19,10 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import unnamed.AdTracker
 import unnamed.AnalyticsTracker
+import unnamed.AppLanguageState
+import unnamed.Appearance
 import unnamed.AutomaticBackup
 import unnamed.Home
 import unnamed.MainViewModel
@@ -24,8 +30,10 @@ import unnamed.NavRoutes
 import unnamed.NeedsYouChats
 import unnamed.OpenUpgradeEvent
 import unnamed.PaywallSource
+import unnamed.ScaffoldState
 import unnamed.TopBarState
 import unnamed.SettingsRoute
+import unnamed.ThemeStore
 import unnamed.UpgradePro
 
 /**
@@ -93,6 +101,22 @@ class MainActivity : ComponentActivity() {
 
     /** The analytics the upgrade button logs to. */
     val eventLogger: Lazy<AnalyticsTracker> = inject()
+
+    /** The app's settings (the theme, Pro). */
+    val settings: AppLanguageState by inject()
+
+    /** The theme setting's holder. */
+    val settingsViewModel: ThemeStore by inject()
+
+    /** The showcase tour's state (MainScreenLambda, DrawerStateLocal). */
+    @JvmField
+    val scaffoldState = ScaffoldState()
+
+    /** The colour behind the screens. */
+    val appearance = Appearance()
+
+    /** The banner under each route. */
+    val adTracker = AdTracker()
 
     /** A screen asked for before the nav graph was set; opened on the first destination. */
     private var pendingRoute: Route? = null
@@ -181,6 +205,18 @@ class MainActivity : ComponentActivity() {
         eventLogger.value.logEvent("Upgrade to pro and Remove Ads", emptyMap<String, Any>())
         PaywallSource.currentSource = "home_pro"
         NavRoutes.open(navController, UpgradePro.INSTANCE)
+    }
+
+    /**
+     * Matches the system bars to the theme: dark icons over a light screen, light icons over a
+     * dark one (night mode).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun ApplyTheme(theme: Int, changed: Int, composer: Composer) {
+        val night = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        controller.isAppearanceLightStatusBars = !night
+        controller.isAppearanceLightNavigationBars = !night
     }
 
     /** The top bar's back button: one screen back, or leaves the app from the start screen. */
