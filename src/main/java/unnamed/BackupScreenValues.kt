@@ -51,8 +51,11 @@ object EmptyValues {
     val list: List<Any?> = emptyList()
 }
 
-/** A backup file picked for restore: its name. */
-data class PickedFile(@JvmField val name: String)
+/** A backup file picked for restore: its name (RouteTask kind 2 names it SelectedFile). */
+data class SelectedFile(@JvmField val name: String)
+
+/** The picked file under the name UiUtils.kt uses. */
+typealias PickedFile = SelectedFile
 
 /** A saveable dialog flag's initial state: hidden. */
 fun SaveableFlagFactory(kind: Int): () -> Any? = { androidx.compose.runtime.mutableStateOf(false) }

@@ -49,7 +49,6 @@ import unnamed.StartSliceStandIns.Placeable2;
 import unnamed.StartSliceStandIns.PlacementContext;
 import unnamed.StartSliceStandIns.ReportLambda;
 import unnamed.StartSliceStandIns.ResultLambda;
-import unnamed.StartSliceStandIns.SelectedFile;
 import unnamed.StartSliceStandIns.SlotA;
 import unnamed.StartSliceStandIns.SlotB;
 import unnamed.StartSliceStandIns.SlotC;
@@ -138,7 +137,7 @@ public final class RouteTask implements Function1 {
             Context context = (Context)first;
             Resources resources = (Resources)second;
             Object[] selection = (Object[])third;
-            ValueSetter selectedFile = (ValueSetter)fourth;
+            androidx.compose.runtime.MutableState selectedFile = (androidx.compose.runtime.MutableState)fourth;
             CoroutineScope scope = (CoroutineScope)fifth;
             SnackbarHostState viewModel = (SnackbarHostState)sixth;
             ActivityResult result = (ActivityResult)argument;
