@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ class BackupViewModel(
 
     /** How each restore ended (RestoreDone or RestoreFailed), for the restore screen's message. */
     @JvmField
-    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    val events = Channel<Any?>(Channel.BUFFERED)
 
     /**
      * Restores a backup file (a path, or a document Uri the picker gave) into the database: rules
@@ -50,7 +50,7 @@ class BackupViewModel(
                 RestoreFailed
             }
             state.value = false
-            events.emit(event)
+            events.send(event)
         }
     }
 }

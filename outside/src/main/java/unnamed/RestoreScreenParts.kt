@@ -42,7 +42,7 @@ import com.prilavex.autoreply.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -111,15 +111,15 @@ fun RestoreEventHandler(resources: Resources, scope: CoroutineScope, snackbar: S
     return block
 }
 
-/** Collects a flow while the caller is on screen, handing each value to a suspending handler. */
+/** Receives a view model's events while the caller is on screen, handing each to a suspending handler. */
 object EventCollector {
     @JvmStatic
-    fun collect(flow: Flow<Any?>, handler: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    fun collect(events: ReceiveChannel<Any?>, handler: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val onEvent = handler as suspend (Any?) -> Unit
-        val block: suspend CoroutineScope.() -> Unit = { flow.collect { onEvent(it) } }
+        val block: suspend CoroutineScope.() -> Unit = { for (event in events) onEvent(event) }
         @Suppress("UNCHECKED_CAST")
-        EffectsApi.launchedEffect(block as Function2<Any?, Any?, Any?>, composer, flow)
+        EffectsApi.launchedEffect(block as Function2<Any?, Any?, Any?>, composer, events)
     }
 }
 
