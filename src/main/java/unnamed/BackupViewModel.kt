@@ -24,7 +24,7 @@ class BackupViewModel(
     @JvmField
     val state = MutableStateFlow(false)
 
-    /** How each restore ended (RestoreDone or RestoreFailed), for the restore screen's message. */
+    /** How each restore ended (BackupRestored or BackupRestoreFailed), for the restore screen's message. */
     @JvmField
     val events = Channel<Any?>(Channel.BUFFERED)
 
@@ -45,9 +45,9 @@ class BackupViewModel(
                     } ?: throw IOException("No backup file to restore")
                     BackupImporter(backupManager.dataStore, backupManager).importBackup(text)
                 }
-                RestoreDone(result)
+                BackupRestored(result)
             } catch (e: Exception) {
-                RestoreFailed
+                BackupRestoreFailed
             }
             state.value = false
             events.send(event)
@@ -56,7 +56,7 @@ class BackupViewModel(
 }
 
 /** A restore that added what BackupResult counts. */
-data class RestoreDone(val result: BackupResult)
+data class BackupRestored(val result: BackupResult)
 
 /** A restore that could not read or import its file. */
-object RestoreFailed
+object BackupRestoreFailed

@@ -47,7 +47,7 @@ class RestoreBackupTest {
         // The picker hands the screen a document Uri.
         viewModel.restore(context, Uri.fromFile(file))
 
-        val event = awaitValue { viewModel.events.tryReceive().getOrNull() } as RestoreDone
+        val event = awaitValue { viewModel.events.tryReceive().getOrNull() } as BackupRestored
         assertEquals(1, event.result.messageRulesImported)
         assertEquals(listOf("Greeting"), runBlocking { RoomAutoReplyRepository(target).getAllReplyRules().map { it.ruleLabel } })
         assertEquals(false, viewModel.state.value)
@@ -60,7 +60,7 @@ class RestoreBackupTest {
 
         viewModel.restore(context, file.absolutePath)
 
-        assertTrue(awaitValue { viewModel.events.tryReceive().getOrNull() } === RestoreFailed)
+        assertTrue(awaitValue { viewModel.events.tryReceive().getOrNull() } === BackupRestoreFailed)
         assertTrue(runBlocking { RoomAutoReplyRepository(target).getAllReplyRules().isEmpty() })
     }
 }

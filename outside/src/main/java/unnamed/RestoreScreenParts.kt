@@ -98,12 +98,12 @@ fun RestoreStatusJob(prefs: AppLanguageState, restoreManager: BackupManager, uiS
     return block as Function2<Any?, Any?, Any?>
 }
 
-/** The view model's messages: a restore that ended (RestoreDone) or failed (RestoreFailed), shown in the snackbar. */
+/** The view model's messages: a restore that ended (BackupRestored) or failed (BackupRestoreFailed), shown in the snackbar. */
 @Suppress("UNUSED_PARAMETER")
 fun RestoreEventHandler(resources: Resources, scope: CoroutineScope, snackbar: SnackbarHostState, unused: Any?, mask: Int): Any {
     val block: suspend (Any?) -> Unit = { event ->
         val message = when (event) {
-            is RestoreDone -> resources.getString(R.string.bf_restored, event.result.messageRulesImported, event.result.menuImported)
+            is BackupRestored -> resources.getString(R.string.bf_restored, event.result.messageRulesImported, event.result.menuImported)
             else -> resources.getString(R.string.bf_restore_failed)
         }
         AppScreens.showMessage(scope, snackbar, message, null, 16)
