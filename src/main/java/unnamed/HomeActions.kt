@@ -5,8 +5,8 @@ package unnamed
  * ComposeContentLambda6's quick actions), handed down from the Home route.
  */
 class HomeActions(
-    /** The auto-reply switch of the engine card. */
-    @JvmField val onToggle: (Boolean) -> Unit,
+    /** The auto-reply switch of the engine card (its new value, a Boolean; UiUtils.ToggleRow's callback type). */
+    @JvmField val onToggle: (Any?) -> Any?,
     @JvmField val onOpenAccess: () -> Unit,
     @JvmField val onResume: () -> Unit,
     @JvmField val onMore: () -> Unit,
