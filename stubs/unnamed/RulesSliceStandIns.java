@@ -1011,6 +1011,7 @@ public final class RulesSliceStandIns {
     }
     public static class ProgressRing extends StandIn {
         public ProgressRing(Object... captured) { }
+        public static void indicator(Object... args) { notInThisTree("ProgressRing.indicator"); }
     }
     public static class ProviderCallback extends StandIn {
         public ProviderCallback(Object... captured) { }

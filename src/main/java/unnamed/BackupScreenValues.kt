@@ -54,8 +54,11 @@ object EmptyValues {
 /** A backup file picked for restore: its name. */
 data class PickedFile(@JvmField val name: String)
 
-/** A saveable dialog flag's initial state: hidden. */
-fun SaveableFlagFactory(kind: Int): () -> Any? = { androidx.compose.runtime.mutableStateOf(false) }
+/**
+ * A saveable dialog state's initial value: kind 27 is the automatic backup screen's dialog (a
+ * BackupMode, none shown: null), the others are flags (hidden: false).
+ */
+fun SaveableFlagFactory(kind: Int): () -> Any? = { androidx.compose.runtime.mutableStateOf<Any?>(if (kind == 27) null else false) }
 
 /** A view models' owner's store. */
 fun androidx.lifecycle.ViewModelStoreOwner.store(): androidx.lifecycle.ViewModelStore = viewModelStore

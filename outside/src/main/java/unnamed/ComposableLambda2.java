@@ -18,6 +18,7 @@ import unnamed.RulesSliceStandIns.v44;
 import unnamed.RulesSliceStandIns.btb;
 import unnamed.RulesSliceStandIns.ae6;
 import unnamed.RulesSliceStandIns.CachedChatRule;
+import unnamed.RulesSlice7StandIns.MainViewModel;
 
 import android.os.Environment;
 
@@ -825,7 +826,7 @@ public final class ComposableLambda2 implements Function3 {
                         changed |= composer.changedInstance(onClick) ? 4 : unchangedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        MainViewModel viewModel = activity.getViewModel();
+                        MainViewModel viewModel = MainViewModel.of(activity);
                         String key = section.getKey();
                         // value is null when the labels map has no entry for this section's key.
                         String value = (String) ((Map) ((c79) viewModel.labels.state).getValue()).get(key);

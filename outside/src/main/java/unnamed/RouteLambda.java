@@ -23,7 +23,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
         this.state = messageViewModel;
     }
 
-    public RouteLambda(AppLanguageState preference, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public RouteLambda(AppLanguageState preference, MutableState valueSetter, MutableState valueSetter2) {
         super(1, RouteFunctions.class, "setDrive", "AutoBackupRoute$setDrive(Lcom/prilavex/autoreply/data/local/pref/Preference;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.kind = (byte) 0;
         this.target = preference;
@@ -51,14 +51,14 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
                 boolean enabled = ((Boolean) p0).booleanValue();
                 AppLanguageState preference = (AppLanguageState) targetValue;
                 if (!preference.isPurchased()) {
-                    ((ValueSetter) dataValue).setValue(BackupMode.DrivePro);
+                    ((MutableState) dataValue).setValue(BackupMode.DrivePro);
                 } else {
                     preference.setAutoDriveBackupEnabled(enabled);
                     if (enabled) {
                         preference.setBackupOption(0);
                         preference.setLocalBackup(false);
                     }
-                    UiUtils.loadAutoBackupState(preference, (ValueSetter) stateValue);
+                    AppScreens.refreshAutoBackupState(preference, (MutableState) stateValue);
                 }
                 return unit;
             case 1:

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -904,7 +905,7 @@ public abstract class RuleEditorScreensKt {
                     lh0.Z(1304453896, new vf(iconRes, (byte) 21), composer), null, false, null, null, null, true, 0,
                     0, null, null, composer, dirty3 >> 3 & 0xe | 0x301861b0, 12582912, 8256936);
             // transparent overlay that takes the clicks of the read-only field
-            Modifier overlay = c2b.n(dtc.Q(new hv0(pq7.f, true), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, onClick,
+            Modifier overlay = c2b.n(dtc.Q(new hv0(pq7.f, true), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, (Role) null, onClick,
                     15);
             // The description is rebuilt when the label slot reads 4 or the value slot reads 32.
             boolean descriptionChanged = ((dirty3 & 0xe) == 4) | ((dirty3 & 0x70) == 32);
@@ -1631,7 +1632,7 @@ public abstract class RuleEditorScreensKt {
                         onDayClick = new dy5((byte) 1, day, onUpdate, dayOn);
                         composer.updateRememberedValue(onDayClick);
                     }
-                    Modifier clickableModifier = c2b.n(chipModifier, false, null, null, (Function0) onDayClick, 15);
+                    Modifier clickableModifier = c2b.n(chipModifier, false, null, (Role) null, (Function0) onDayClick, 15);
                     boolean descriptionChanged = composer.changed(dayName) | composer.changed(stateText);
                     Object description = composer.rememberedValue();
                     if (descriptionChanged || description == empty) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import unnamed.RulesSlice7StandIns.*;
+import unnamed.RulesSlice7StandIns.UiStateHolder;
+import unnamed.RulesSlice7StandIns.MenuActionHandler;
+import unnamed.RulesSlice7StandIns.MorePageContent;
+import unnamed.RulesSlice7StandIns.HomeUiState;
+import unnamed.RulesSlice7StandIns.ComposeUtils;
+import unnamed.RulesSlice7StandIns.z0b;
+import unnamed.RulesSlice7StandIns.k6b;
+import unnamed.RulesSlice7StandIns.RuleEditorScreensKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 // Several composable bodies share this class; kind selects which one invoke() runs.
 public final class RuleScreenContent implements Function2 {
@@ -66,7 +77,7 @@ public final class RuleScreenContent implements Function2 {
      * Kind 0. The slots do not follow parameter order: showSnack goes to fourth, loading to fifth
      * and activity to sixth. Branch 0 of invoke() relies on exactly this mapping.
      */
-    public RuleScreenContent(AppLanguageState appState, BackupController session, MutableState modeState, Activity activity, GoogleAuthManager auth, CoroutineScope scope, SpreadSheetRepository repo, IntentLauncher launcher, MutableState showSnack, DialogHelper dialog, MutableState loading) {
+    public RuleScreenContent(AppLanguageState appState, ServiceScheduler session, MutableState modeState, Activity activity, GoogleAuthManager auth, CoroutineScope scope, SpreadSheetRepository repo, ManagedActivityResultLauncher launcher, MutableState showSnack, DialogHelper dialog, MutableState loading) {
         this.kind = (byte) 0;
 
         this.first = appState;
@@ -127,13 +138,13 @@ public final class RuleScreenContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 AppLanguageState appState = (AppLanguageState) this.first;
-                BackupController session = (BackupController) this.second;
+                ServiceScheduler session = (ServiceScheduler) this.second;
                 MutableState modeState = (MutableState) this.third;
                 Activity activity = (Activity) this.sixth;
                 GoogleAuthManager auth = (GoogleAuthManager) this.seventh;
                 CoroutineScope scope = (CoroutineScope) this.eighth;
                 SpreadSheetRepository repo = (SpreadSheetRepository) this.ninth;
-                IntentLauncher launcher = (IntentLauncher) this.tenth;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.tenth;
                 MutableState showSnack = (MutableState) this.fourth;
                 DialogHelper dialog = (DialogHelper) this.eleventh;
                 MutableState loading = (MutableState) this.fifth;
@@ -142,7 +153,7 @@ public final class RuleScreenContent implements Function2 {
                 // If R(...) is false, the whole body is skipped and only U() runs. Every branch
                 // returns u7a.a either way.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackupState backUpState = (BackupState) loading.getValue();
+                    AutoBackupState backUpState = (AutoBackupState) loading.getValue();
                     BackupMode backUpMode = (BackupMode) modeState.getValue();
                     boolean exportChanged = composer.changedInstance(appState) | composer.changedInstance(session);
                     // Each M() call reads the next stored value in sequence, so the number and
@@ -176,7 +187,7 @@ public final class RuleScreenContent implements Function2 {
                     boolean modeChanged = composer.changedInstance(appState) | composer.changed(modeState);
                     Object modeAction = composer.rememberedValue();
                     if (modeChanged || modeAction == sn1.a) {
-                        modeAction = new ModeAction(appState, modeState, loading);
+                        modeAction = new RouteLambda(appState, modeState, loading);
                         composer.updateRememberedValue(modeAction);
                     }
                     Function1 onModeConfirm = (Function1) modeAction;
@@ -209,7 +220,7 @@ public final class RuleScreenContent implements Function2 {
                     screenActions.onSignIn = onSignIn;
                     screenActions.onDismiss = onDismiss;
                     screenActions.onModeSelect = onModeSelect;
-                    BackupScreenKt.BackupScreen(backUpState, backUpMode, screenActions, composer, 0);
+                    BackupSettingsKt.autoBackupCard(backUpState, backUpMode, screenActions, composer, 0);
                     // Both arms open a group under their own key and close it, so whatever the
                     // dialog stores stays separate from the no-dialog case.
                     if ((Boolean) showSnack.getValue()) {

@@ -1,0 +1,183 @@
+// Stand-ins for the types that only dead kinds of the rules slice's merged lambda classes name
+// (session 7): RuleScreenContent kinds 1 and 2 (material3 date-picker internals R8 merged in:
+// j92, cb2 and their parameter types), kind 3 (the More page's content of another version: its
+// view-models, page state and actions, window posture and the menu handler it builds) and kind 4
+// (the rule editor's section switch of another version: RuleSection, RuleEditorActions, the
+// message list and label field), and ComposableLambda2 kind 14 (a section row whose label comes
+// from a labels map of the main view-model). Nothing in the app builds these kinds; each type has
+// only the members the code reads (worked out from the call sites), and every method throws if it
+// is ever run. The files import them on demand (import unnamed.RulesSlice7StandIns.*), so a real
+// class of the same simple name in unnamed takes precedence over its stand-in; where a dead kind
+// names a class of the app that means something else there (RuleScreenContent: UiStateHolder,
+// MenuActionHandler, MorePageContent, HomeUiState, ComposeUtils, z0b, k6b, RuleEditorScreensKt;
+// ComposableLambda2: MainViewModel), the file imports that one stand-in by name.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class RulesSlice7StandIns {
+    private RulesSlice7StandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** What every stand-in is: a captured lambda of code not in this tree. */
+    public static class StandIn implements Function0, Function1, Function2 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    // RuleScreenContent kinds 1 and 2.
+    public static class j92 {
+        public static void b(Object... args) { notInThisTree("j92.b"); }
+    }
+    public static class cb2 {
+        public static void g(Object... args) { notInThisTree("cb2.g"); }
+    }
+    public static class s21 extends StandIn { }
+    public static class l92 extends StandIn { }
+    public static class g92 extends StandIn { }
+    public static class o92 extends StandIn { }
+    public static class en3 extends StandIn { }
+    public static class u75 extends StandIn { }
+    public static class bp4 extends StandIn { }
+    public static class z92 extends StandIn { }
+    public static class ei8 extends StandIn { }
+    public static class tm3 extends StandIn { }
+
+    // RuleScreenContent kind 3.
+    public static class UiStateHolder extends StandIn {
+        public StateFlow state;
+    }
+    public static class HomeViewModel extends StandIn {
+        public StateFlow uiState;
+    }
+    public static class HomeUiState extends StandIn {
+        public boolean isLoading;
+    }
+    public static class HomeStateKt {
+        public static List items(Object state) { return notInThisTree("HomeStateKt.items"); }
+    }
+    public static class LoginViewModel extends StandIn { }
+    public static class ArrayUtilsModel extends StandIn {
+        public boolean enabled;
+        public Integer selection;
+        public int languageIndex;
+    }
+    public static class LanguageNames {
+        public static String displayName(int index, Object locale) { return notInThisTree("LanguageNames.displayName"); }
+    }
+    public static class uza {
+        public static String i(Object first, Object second) { return notInThisTree("uza.i"); }
+    }
+    public static class MorePageState extends StandIn {
+        public MorePageState(Object... captured) { }
+    }
+    public static class MorePageActions extends StandIn {
+        public MorePageActions(Object... captured) { }
+    }
+    public static class MenuActionHandler extends StandIn {
+        public MenuActionHandler(Object... captured) { }
+    }
+    public static class StateCallback extends StandIn {
+        public StateCallback(Object... captured) { }
+    }
+    public static class MorePageContent {
+        public static List sections;
+        public static void render(Object... args) { notInThisTree("MorePageContent.render"); }
+    }
+    public static class ComposeUtils {
+        public static ArrayList languageOptions(Object context) { return notInThisTree("ComposeUtils.languageOptions"); }
+    }
+    public static class al2 extends StandIn {
+        public float g0() { return notInThisTree("al2.g0"); }
+    }
+    public static class apa extends StandIn {
+        public static apa Compact;
+        public static apa Medium;
+    }
+    public static class b54 extends StandIn {
+        public static b54 Compact;
+    }
+    public static class h87 extends StandIn {
+        public static h87 Tabletop;
+        public static h87 Book;
+    }
+    public static class ab extends StandIn {
+        public apa a;
+        public b54 b;
+        public h87 c;
+    }
+    public static class z0b {
+        public static ab l0(Object composer) { return notInThisTree("z0b.l0"); }
+        public static void p0(Object... args) { notInThisTree("z0b.p0"); }
+        public static void j0(Object composer) { notInThisTree("z0b.j0"); }
+    }
+
+    // RuleScreenContent kind 4.
+    public static class RuleSection extends StandIn {
+        public int ordinal() { return notInThisTree("RuleSection.ordinal"); }
+    }
+    public static class RuleEditorActions extends StandIn {
+        public Object onMessageAdd;
+        public Object onMessageEdit;
+        public Object onMessagesClear;
+        public Object onMessageRemove;
+        public Object onMessageMove;
+        public Object onLabelChange;
+        public Object onScheduleChange;
+        public Object onDelayChange;
+    }
+    public static class RuleEditorState extends StandIn {
+        public Object selection;
+    }
+    public static class ReplyOptions extends StandIn { }
+    public static class NameFieldState extends StandIn { }
+    public static class MessageListActions extends StandIn {
+        public Object onAdd;
+        public Object onEdit;
+        public Object onClear;
+        public Object onRemove;
+        public Object onMove;
+    }
+    public static class MessageRuleEditorKt {
+        public static void MessageList(Object... args) { notInThisTree("MessageRuleEditorKt.MessageList"); }
+    }
+    public static class LabelFieldKt {
+        public static void LabelField(Object... args) { notInThisTree("LabelFieldKt.LabelField"); }
+    }
+    public static class RuleEditorScreensKt {
+        public static void AppsSection(Object... args) { notInThisTree("RuleEditorScreensKt.AppsSection"); }
+        public static void ContactsSection(Object... args) { notInThisTree("RuleEditorScreensKt.ContactsSection"); }
+        public static void ScheduleSection(Object... args) { notInThisTree("RuleEditorScreensKt.ScheduleSection"); }
+        public static void KeywordsSection(Object... args) { notInThisTree("RuleEditorScreensKt.KeywordsSection"); }
+        public static void DelaySection(Object... args) { notInThisTree("RuleEditorScreensKt.DelaySection"); }
+    }
+    public static class vl extends StandIn { }
+    public static class s30 implements Arrangement.Vertical {
+        public s30(float spacing, boolean rtlMirror, Object alignment) { }
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) { notInThisTree("s30.arrange"); }
+    }
+    public static class k6b {
+        public static RuntimeException m(Object... args) { return notInThisTree("k6b.m"); }
+    }
+
+    // ComposableLambda2 kind 14.
+    public static class MainViewModel extends StandIn {
+        public Labels labels;
+        public static MainViewModel of(Object activity) { return notInThisTree("MainViewModel.of"); }
+    }
+    public static class Labels extends StandIn {
+        public Object state;
+    }
+}
