@@ -10,7 +10,9 @@
 // class of the same simple name in unnamed takes precedence over its stand-in; where a dead kind
 // names a class of the app that means something else there (RuleScreenContent: UiStateHolder,
 // MenuActionHandler, MorePageContent, HomeUiState, ComposeUtils, z0b, k6b, RuleEditorScreensKt;
-// ComposableLambda2: MainViewModel), the file imports that one stand-in by name.
+// ComposableLambda2: MainViewModel), the file imports that one stand-in by name. RuleScreenContent
+// imports every stand-in its dead kinds name by name, so a class another helper creates later under
+// one of these names does not change what these kinds name.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -10,6 +10,10 @@ import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.ui.MainActivity;
 
 import java.security.SecureRandom;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,13 +28,13 @@ public final class MenuActionHandler implements Function1 {
    public final Context context;
    public final CoroutineScope coroutineScope;
    public final DialogHelper navigationChannel;
-   public final LoginViewModel navigation;
+   public final SnackbarHostState navigation;
    public final AppLanguageState preferences;
    public final Resources resources;
    public final ValueSetter languageDialogFlag;
    public final UiStateHolder uiState;
 
-   public MenuActionHandler(CoroutineScope coroutineScope, Resources resources, LoginViewModel navigation, Context context, UiStateHolder uiState, DialogHelper navigationChannel, Activity activity, AppLanguageState preferences, AnalyticsTracker analytics, ValueSetter languageDialogFlag) {
+   public MenuActionHandler(CoroutineScope coroutineScope, Resources resources, SnackbarHostState navigation, Context context, UiStateHolder uiState, DialogHelper navigationChannel, Activity activity, AppLanguageState preferences, AnalyticsTracker analytics, ValueSetter languageDialogFlag) {
       this.coroutineScope = coroutineScope;
       this.resources = resources;
       this.navigation = navigation;
@@ -45,10 +49,10 @@ public final class MenuActionHandler implements Function1 {
 
    @Override
    public final Object invoke(Object option) {
-      EmptyMapHolder noParams = EmptyMapHolder.instance;
+      Map noParams = EmptyMapHolder.INSTANCE;
       CoroutineScope coroutineScope = this.coroutineScope;
       Resources resources = this.resources;
-      LoginViewModel navigation = this.navigation;
+      SnackbarHostState navigation = this.navigation;
       Context context = this.context;
       UiStateHolder uiState = this.uiState;
       DialogHelper navigationChannel = this.navigationChannel;
@@ -63,31 +67,31 @@ public final class MenuActionHandler implements Function1 {
       switch(menuOption.ordinal()) {
       case 0:
          // Only non-pro users are logged, but every user is sent to the upgrade route.
-         if (!((ProState)((MutableStateFlow)uiState.proStatus.flow).getValue()).isPro) {
+         if (!preferences.isPremium()) {
             analytics.logEvent("Upgrade to pro and Remove Ads", noParams);
          }
 
          // Set before navigating, for every user who picks this option.
-         UpgradeTracking.entryPoint = "more_card";
-         navigationChannel.navigate(UpgradeRoute.INSTANCE);
+         PaywallSource.currentSource = "more_card";
+         navigationChannel.navigate(UpgradePro.INSTANCE);
          break;
       case 1:
-         navigationChannel.navigate(MenuOptionOneRoute.INSTANCE);
+         navigationChannel.navigate(AutoReplyWeb.INSTANCE);
          break;
       case 2:
          analytics.logEvent("Status", noParams);
-         navigationChannel.navigate(StatusRoute.INSTANCE);
+         navigationChannel.navigate(StatusSaver.INSTANCE);
          break;
       case 3:
          analytics.logEvent("Repeat text", noParams);
-         navigationChannel.navigate(RepeatTextRoute.INSTANCE);
+         navigationChannel.navigate(RepeatText.INSTANCE);
          break;
       case 4:
          analytics.logEvent("WA Direct", noParams);
-         navigationChannel.navigate(WaDirectRoute.INSTANCE);
+         navigationChannel.navigate(DirectChat.INSTANCE);
          break;
       case 5:
-         navigationChannel.navigate(MenuOptionFiveRoute.INSTANCE);
+         navigationChannel.navigate(Snippets.INSTANCE);
          break;
       case 6:
          // The action runs only when the host activity is a MainActivity; otherwise this option
@@ -111,7 +115,7 @@ public final class MenuActionHandler implements Function1 {
          break;
       case 9:
          analytics.logEvent("Not working", noParams);
-         navigationChannel.navigate(NotWorkingRoute.INSTANCE);
+         navigationChannel.navigate(NotWorking.INSTANCE);
          break;
       case 10:
          analytics.logEvent("Help", noParams);
@@ -119,13 +123,13 @@ public final class MenuActionHandler implements Function1 {
          break;
       case 11: {
          // Clears the seen showcase steps so the showcase runs again.
-         EmptySetHolder emptySet = EmptySetHolder.instance;
+         Set emptySet = Collections.emptySet();
          SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
          editor.putStringSet("showcase_v1_seen", CollectionsKt.toSet(emptySet));
          // apply updates the in-memory preferences at once and writes to disk later. The showcase
          // therefore already sees an empty set when the route is shown.
          editor.apply();
-         navigationChannel.navigate(ShowcaseRoute.INSTANCE);
+         navigationChannel.navigate(Home.INSTANCE);
          break;
       }
       case 12:
@@ -134,16 +138,16 @@ public final class MenuActionHandler implements Function1 {
          break;
       case 13:
          analytics.logEvent("Feedback", noParams);
-         navigationChannel.navigate(FeedbackRoute.INSTANCE);
+         navigationChannel.navigate(Feedback.INSTANCE);
          break;
       case 14: {
          analytics.logEvent("Contact us", noParams);
-         SecureRandom random = AppUtils.secureRandom;
+         SecureRandom random = AppUtils3.random;
          // The version text is a literal and does not follow the build; it must be edited by hand.
          String subject = Strings.concat(context.getString(R.string.msg_subject), " App Version: 10.2.2   App Version Code: 224");
-         String body = Strings.concat(context.getString(R.string.msg_extra_body), AppUtils.getDeviceInfo());
+         String body = Strings.concat(context.getString(R.string.msg_extra_body), AppUtils3.getDeviceInfo());
          String chooserTitle = context.getString(R.string.send_email);
-         AppUtils.sendFeedbackEmail(context, subject, body, chooserTitle);
+         AppUtils3.sendFeedbackEmail(context, subject, body, chooserTitle);
          break;
       }
       case 15:
@@ -158,7 +162,7 @@ public final class MenuActionHandler implements Function1 {
          break;
       case 17: {
          analytics.logEvent("Share on social media", noParams);
-         SecureRandom random = AppUtils.secureRandom;
+         SecureRandom random = AppUtils3.random;
          // Any exception while building or starting the chooser is logged and swallowed, so the
          // menu call still returns normally.
          try {
@@ -170,7 +174,7 @@ public final class MenuActionHandler implements Function1 {
             intent.putExtra("android.intent.extra.TEXT", shareText);
             context.startActivity(Intent.createChooser(intent, context.getString(R.string.sharevia)));
          } catch (Exception exception) {
-            LogHelper.logException();
+            exception.printStackTrace();
          }
          break;
       }
