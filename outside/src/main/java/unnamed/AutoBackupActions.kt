@@ -1,6 +1,6 @@
 /*
  * The automatic backup screen's actions (its content, RuleScreenContent kind 0, remembers them and
- * hands them to BackupSettingsKt.autoBackupCard in BackupScreenActions). Each one that changes a
+ * hands them to BackupSettingsKt.autoBackupCard in BackupCallbacks). Each one that changes a
  * setting reloads the screen's state from the preferences (AppScreens.refreshAutoBackupState), as
  * the Drive switch (RouteLambda kind 0) does.
  */

@@ -189,7 +189,7 @@ public final class RuleScreenContent implements Function2 {
                 // If R(...) is false, the whole body is skipped and only U() runs. Every branch
                 // returns u7a.a either way.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AutoBackupState backUpState = (AutoBackupState) loading.getValue();
+                    BackupState backUpState = (BackupState) loading.getValue();
                     BackupMode backUpMode = (BackupMode) modeState.getValue();
                     boolean exportChanged = composer.changedInstance(appState) | composer.changedInstance(session);
                     // Each M() call reads the next stored value in sequence, so the number and
@@ -248,14 +248,14 @@ public final class RuleScreenContent implements Function2 {
                         composer.updateRememberedValue(selectAction);
                     }
                     Function1 onModeSelect = (Function1) selectAction;
-                    BackupScreenActions screenActions = new BackupScreenActions();
-                    screenActions.onExport = onExport;
-                    screenActions.onImport = onImport;
-                    screenActions.onBack = onBack;
-                    screenActions.onModeConfirm = onModeConfirm;
-                    screenActions.onSignIn = onSignIn;
-                    screenActions.onDismiss = onDismiss;
-                    screenActions.onModeSelect = onModeSelect;
+                    BackupCallbacks screenActions = new BackupCallbacks();
+                    screenActions.onToggle = onExport;
+                    screenActions.onTimeSelected = onImport;
+                    screenActions.onIndexSelected = onBack;
+                    screenActions.onDriveToggle = onModeConfirm;
+                    screenActions.onRetry = onSignIn;
+                    screenActions.onUpgrade = onDismiss;
+                    screenActions.onFinished = onModeSelect;
                     BackupSettingsKt.autoBackupCard(backUpState, backUpMode, screenActions, composer, 0);
                     // Both arms open a group under their own key and close it, so whatever the
                     // dialog stores stays separate from the no-dialog case.
