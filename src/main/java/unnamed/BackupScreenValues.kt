@@ -5,20 +5,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
- * The automatic backup screen's state, read from the preferences (AppScreens.refreshAutoBackupState):
- * on or off, the last backup's time, the backup time setting, how many backups are kept, and the
- * Drive copy (on, the Drive backup setting, a sign-in needed, failures in a row).
+ * The automatic backup screen's state, read from the preferences (AppScreens.refreshAutoBackupState)
+ * and drawn by BackupSettingsKt.autoBackupCard: on or off, the last backup's time, the minute of the
+ * day the backup runs, how many backups are kept, the Drive copy (on; unlocked, which is Pro: a locked
+ * Drive row shows a lock and its switch offers Pro; a sign-in needed; backups skipped while signed out).
  */
-data class AutoBackupState(
+data class BackupState(
     @JvmField val enabled: Boolean,
-    @JvmField val lastTime: Long,
-    @JvmField val interval: Int,
+    @JvmField val lastBackupTime: Long,
+    @JvmField val minuteOfDay: Int,
     @JvmField val keepCount: Int,
-    @JvmField val driveEnabled: Boolean,
-    @JvmField val driveBackupEnabled: Boolean,
-    @JvmField val driveAuthRequired: Boolean,
-    @JvmField val driveFailCount: Int,
+    @JvmField val driveConnected: Boolean,
+    @JvmField val encrypted: Boolean,
+    @JvmField val needsReconnect: Boolean,
+    @JvmField val skipped: Int,
 )
+
+/** The name the screen's Kotlin code gives the state. */
+typealias AutoBackupState = BackupState
 
 /** The main dispatcher (its immediate form runs the backup screens' scope). */
 object MainDispatchers {

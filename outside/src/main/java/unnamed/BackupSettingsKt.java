@@ -32,6 +32,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontFamily;
+import unnamed.BackupSlice7StandIns.*;
+import unnamed.BackupSlice7StandIns.SheetContent;
+import unnamed.BackupSlice7StandIns.ScreenContentLambda;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -72,7 +78,7 @@ public abstract class BackupSettingsKt {
             long surface = colors.p;
             long enabledText = colors.d;
             long muted = colors.s;
-            Modifier cardModifier = dtc.M(iba.S(p7.g(fillMaxSize, surface, a71.o), iba.Q(composer), true), 16.0F);
+            Modifier cardModifier = dtc.M(iba.S(p7.g(fillMaxSize, surface, RectangleShapeKt.getRectangleShape()), iba.Q(composer), true), 16.0F);
             Alignment.Horizontal outerHorizontal = pq7.o;
             Arrangement.Vertical verticalTop = ae6.c;
             MeasurePolicy outerPolicy = ji1.a(verticalTop, outerHorizontal, composer, 48);
@@ -183,7 +189,7 @@ public abstract class BackupSettingsKt {
                     composer, 440, 0);
             composer.endNode();
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier heroTextModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier heroTextModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy heroTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
             int heroTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap heroTextLocals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +282,7 @@ public abstract class BackupSettingsKt {
                     // banner stays hidden even when needsReconnect is set.
                     composer.startReplaceGroup(-617820361);
                     Arrangement.HorizontalOrVertical bannerSpacing = ae6.H0(12.0F);
-                    Modifier bannerModifier = htb.k0(dtc.P(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningBackground,
+                    Modifier bannerModifier = htb.k0(dtc.P(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningContainer,
                             n18.a(20.0F)), 16.0F, 12.0F, 8.0F, 12.0F), "ab_reconnect");
                     MeasurePolicy bannerPolicy = h28.a(bannerSpacing, rowAlignment, composer, 54);
                     int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -293,8 +299,8 @@ public abstract class BackupSettingsKt {
                     k6b.z(bannerHash, composer, setCompoundHash, composer);
                     z0b.p0(setModifier, composer, bannerMaterialized);
                     ff4.b(ky3.M(R.drawable.ic_cloud_off, 0, composer), null, ew8.k(modifier, 24.0F),
-                            extendedColors.warningContent, composer, 440, 0);
-                    Modifier bannerTextModifier = rowScope.a(modifier, 1.0F, true);
+                            extendedColors.onWarningContainer, composer, 440, 0);
+                    Modifier bannerTextModifier = rowScope.weight(modifier, 1.0F, true);
                     MeasurePolicy bannerTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
                     int bannerTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bannerTextLocals = composer.getCurrentCompositionLocalMap();
@@ -312,7 +318,7 @@ public abstract class BackupSettingsKt {
                     String reconnectTitle = a71.s0(R.string.ab_reconnect_title, composer);
                     long reconnectTitleSize = x1b.A(15);
                     long reconnectTitleLineHeight = x1b.A(20);
-                    tq9.b(reconnectTitle, null, extendedColors.warningContent, null, reconnectTitleSize, titleWeight, null,
+                    tq9.b(reconnectTitle, null, extendedColors.onWarningContainer, null, reconnectTitleSize, titleWeight, null,
                             0L, null, null, reconnectTitleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                             260010);
                     // The skipped line appears only for a positive count. skipped is passed both
@@ -324,7 +330,7 @@ public abstract class BackupSettingsKt {
                                 composer);
                         long skippedSize = x1b.A(13);
                         long skippedLineHeight = x1b.A(18);
-                        tq9.b(skippedText, null, extendedColors.warningContent, null, skippedSize, null, null, 0L, null,
+                        tq9.b(skippedText, null, extendedColors.onWarningContainer, null, skippedSize, null, null, 0L, null,
                                 null, skippedLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     } else {
                         composer.startReplaceGroup(-937519961);
@@ -334,7 +340,7 @@ public abstract class BackupSettingsKt {
                     // callbacks.onRetry is cast at use, so it must be an rs3 or the cast throws.
                     Function0 onRetry = (Function0) callbacks.onRetry;
                     PaddingValues buttonDefaults = uy0.a;
-                    btb.b(onRetry, null, false, null, uy0.a(extendedColors.actionContainer, extendedColors.actionContent,
+                    btb.b(onRetry, null, false, null, uy0.a(extendedColors.warning, extendedColors.onWarning,
                             composer), null, null, null, ExtendedColorsHolder.reconnectLabel, composer, 805306368, 494);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -427,7 +433,7 @@ public abstract class BackupSettingsKt {
                 k6b.z(driveHash, composer, setCompoundHash, composer);
                 z0b.p0(setModifier, composer, driveMaterialized);
                 smallIcon(R.drawable.ic_add_to_drive, 0, composer);
-                Modifier driveTextModifier = rowScope.a(modifier, 1.0F, true);
+                Modifier driveTextModifier = rowScope.weight(modifier, 1.0F, true);
                 MeasurePolicy driveTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
                 int driveTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap driveTextLocals = composer.getCurrentCompositionLocalMap();
@@ -512,7 +518,7 @@ public abstract class BackupSettingsKt {
                 // Disabled card. The dialog dispatch after this branch still runs, so a non-null
                 // mode opens its dialog even on a disabled card.
                 composer.startReplaceGroup(-613523730);
-                Modifier offNoteModifier = dtc.N(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningBackground,
+                Modifier offNoteModifier = dtc.N(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningContainer,
                         n18.a(16.0F)), 14.0F, 12.0F);
                 MeasurePolicy offNotePolicy = h28.a(ae6.H0(10.0F), footnoteAlignment, composer, 6);
                 int offNoteHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -529,11 +535,11 @@ public abstract class BackupSettingsKt {
                 k6b.z(offNoteHash, composer, setCompoundHash, composer);
                 z0b.p0(setModifier, composer, offNoteMaterialized);
                 ff4.b(ky3.M(R.drawable.ic_warning, 0, composer), null, ew8.k(modifier, 20.0F),
-                        extendedColors.warningContent, composer, 440, 0);
+                        extendedColors.onWarningContainer, composer, 440, 0);
                 String offNote = a71.s0(R.string.ab_off_note, composer);
                 long offNoteSize = x1b.A(13);
                 long offNoteLineHeight = x1b.A(18);
-                tq9.b(offNote, null, extendedColors.warningContent, null, offNoteSize, null, null, 0L, null, null,
+                tq9.b(offNote, null, extendedColors.onWarningContainer, null, offNoteSize, null, null, 0L, null, null,
                         offNoteLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -896,7 +902,7 @@ public abstract class BackupSettingsKt {
                 onRestore = new BackupRowActionLambda(onAction, entry, (byte) 0);
                 composer.updateRememberedValue(onRestore);
             }
-            Modifier rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, null, (Function0) onRestore, 13),
+            Modifier rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, (Role) null, (Function0) onRestore, 13),
                     "bf_row_".concat(fileName)), 12.0F, 8.0F, 6.0F, 8.0F);
             MeasurePolicy rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -959,7 +965,7 @@ public abstract class BackupSettingsKt {
                     composer, 1597440, 25008, 239534);
             long nameSize = x1b.A(11);
             long nameLineHeight = x1b.A(16);
-            tq9.b(fileName, null, colors.s, null, nameSize, null, eo3.d, 0L, null, null, nameLineHeight, 2, false, 1, 0,
+            tq9.b(fileName, null, colors.s, null, nameSize, null, FontFamily.Companion.getMonospace(), 0L, null, null, nameLineHeight, 2, false, 1, 0,
                     null, composer, 24576, 25008, 239466);
             composer.endNode();
             int buttonInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (entryBits == 4 ? 1 : 0);
@@ -1001,7 +1007,7 @@ public abstract class BackupSettingsKt {
             // stored value is not `empty`.
             Object semantics = composer.rememberedValue();
             if (semantics == sn1.a) {
-                semantics = new HeadingSemanticsLambda((byte) 22);
+                semantics = new ActionHandler((byte) 22);
                 composer.updateRememberedValue(semantics);
             }
             // dirty & 0xe forwards the title field as the field of the first argument.
@@ -1032,8 +1038,8 @@ public abstract class BackupSettingsKt {
                 onDismiss = new BackupCallbackLambda(callbacks, (byte) 4);
                 composer.updateRememberedValue(onDismiss);
             }
-            lsb.e((Function0) onDismiss, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.I, 0L, 0L, null, null,
-                    null, lh0.Z(-386231351, new RetentionOptionsLambda(callbacks, keepCount), composer), composer, 0,
+            BackupSheets.e((Function0) onDismiss, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.I, 0L, 0L, null, null,
+                    null, lh0.Z(-386231351, new KeepCountContent(callbacks, keepCount), composer), composer, 0,
                     8126);
         } else {
             composer.skipToGroupEnd();
@@ -1184,7 +1190,7 @@ public abstract class BackupSettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressRecomposeLambda(changed, (byte) 27));
+            scope.updateScope(new ModuleFactory(changed, (byte) 27));
         }
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import unnamed.BackupSlice7StandIns.ComposeRuntime;
 
 /**
  * A single class for three composable calls, chosen by kind: 0 takes an ArrayList, 1 takes a

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import unnamed.BackupSlice7StandIns.*;
+import unnamed.BackupSlice7StandIns.fba;
 
 // Composable content lambdas; caseId selects the one that invoke renders.
 public final class ComposeActionIcons implements Function2 {
@@ -348,15 +350,15 @@ public final class ComposeActionIcons implements Function2 {
                 ((Integer) p1).getClass();
                 // Cases 15 to 17 skip the R guard. p1 is only checked for being a non-null
                 // Integer, and ae6.N0(1) is passed on in its place.
-                ky3.i(this.styles, $composer, ae6.N0(1));
+                ColorPreviews.i(this.styles, $composer, ae6.N0(1));
                 break;
             case 16:
                 ((Integer) p1).getClass();
-                ky3.e(this.styles, $composer, ae6.N0(1));
+                ColorPreviews.e(this.styles, $composer, ae6.N0(1));
                 break;
             case 17:
                 ((Integer) p1).getClass();
-                ky3.c(this.styles, $composer, ae6.N0(1));
+                ColorPreviews.c(this.styles, $composer, ae6.N0(1));
                 break;
             case 18:
                 int $changed16 = ((Integer) p1).intValue();

@@ -29,6 +29,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import unnamed.BackupSlice7StandIns.*;
+import unnamed.BackupSlice7StandIns.ComposeUtils;
 
 public final class ComposeContentLambda3 implements Function3 {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -65,14 +69,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     Alignment.Vertical alignment = Spacing.rowAlignment;
-                    BitmapConfigs bitmapConfigs = new BitmapConfigs();
+                    Function2 bitmapConfigs = null;
                     Padding padding = new Padding(14.0f, true, bitmapConfigs);
-                    Modifier taggedModifier = TestTags.withTag(AppUtils.padding(SizeModifier.minHeight(composeModifier, 72.0f, 0.0f, 2), 12.0f, 12.0f, 14.0f, 12.0f), "se_account");
+                    Modifier taggedModifier = TestTags.withTag(AppUtils.paddingValues(SizeModifier.minHeight(composeModifier, 72.0f, 0.0f, 2), 12.0f, 12.0f, 14.0f, 12.0f), "se_account");
                     MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AlignmentSpec.materialize(composer, taggedModifier);
-                    UiNodeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composerFactory);
@@ -93,7 +97,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         String email = account.email;
                         composer.startReplaceGroup(1675234458);
                         Modifier avatarModifier = BackgroundModifier.background(SizeModifier.size(emptyModifier, 40.0f), ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.avatarBackground, ShapeFactory.circle);
-                        MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.boxAlignment, false);
+                        MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
                         int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                         Modifier avatarMaterialized = AlignmentSpec.materialize(composer, avatarModifier);
@@ -118,7 +122,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                         AutoReplySettingsScreen.settingText(name, readyText, new LayoutWeightElement(weight, true), composer, 0);
-                        CollectionsIndexHelper.secondaryButton(settingsCallbacks.onSignOut, TestTags.withTag(emptyModifier, "se_sign_out"), false, null, null, null, null, ButtonContents.signOutLabel, composer, 805306368, 508);
+                        CollectionsIndexHelper.outlinedButton(settingsCallbacks.onSignOut, TestTags.withTag(emptyModifier, "se_sign_out"), false, null, null, null, null, ButtonContents.signOutLabel, composer, 805306368, 508);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1675923464);
@@ -141,7 +145,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return unit2;
             }
             case 1: {
-                Account2 watch = (Account2) firstValue;
+                WatchState watch = (WatchState) firstValue;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) secondValue;
                 Modifier composeModifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
@@ -156,20 +160,20 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.startReplaceGroup(1575498454);
                         String installedText = ComposeUiHelpers.getFormattedString(R.string.se_watch_installed, new Object[]{watchName}, composer);
                         Alignment.Vertical alignment = Spacing.rowAlignment;
-                        BitmapConfigs bitmapConfigs = new BitmapConfigs();
+                        Function2 bitmapConfigs = null;
                         Padding padding = new Padding(14.0f, true, bitmapConfigs);
                         Modifier taggedModifier = TestTags.withTag(SizeModifier.minHeight(composeModifier, 64.0f, 0.0f, 2), "se_watch");
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == emptyComposerSlot) {
-                            semanticsBlock = new SwitchFunction((byte) 28);
+                            semanticsBlock = new ActionHandler((byte) 28);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (Function1) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
+                        Modifier paddedModifier = AppUtils.paddingValues(ModifierUtils.semantics(taggedModifier, true, (Function1) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
                         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AlignmentSpec.materialize(composer, paddedModifier);
-                        UiNodeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(composerFactory);
@@ -327,7 +331,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-102778667);
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == emptyComposerSlot) {
-                    scopeValue = ComposeRuntime.scopeFor(EmptyContext.instance, composer);
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.instance, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope taskScope = (CoroutineScope) scopeValue;
@@ -337,7 +341,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer.updateRememberedValue(stateValue);
                 }
                 ValueSetter pressState = (ValueSetter) stateValue;
-                ValueSetter latestListener = StateFactory.rememberUpdated(gestureListener, composer);
+                androidx.compose.runtime.State latestListener = StateFactory.rememberUpdated(gestureListener, composer);
                 boolean controllerChanged = composer.changed(gestureController);
                 Object effect = composer.rememberedValue();
                 if (controllerChanged || effect == emptyComposerSlot) {

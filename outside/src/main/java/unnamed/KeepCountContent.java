@@ -93,7 +93,7 @@ public final class KeepCountContent implements Function3 {
                         // The done action is rebuilt only when the callbacks change or nothing is
                         // remembered yet.
                         if (callbacksChanged || onDone == empty) {
-                            onDone = new BackupAction(callbacks, (byte) 7);
+                            onDone = new BackupCallbackLambda(callbacks, (byte) 7);
                             composer.updateRememberedValue(onDone);
                         }
                         AppKit.PrimaryButton((Function0) onDone, TestTags.testTag(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "ab_keep_done"), false, null,

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * BackupSettingsKt's state content: kind 9 restarts autoBackupCard with its arguments. Kind 8 is
+ * scaffoldWithSheet's top bar, the backup files screen of another version of the app (nothing in this
+ * tree calls scaffoldWithSheet); its code is not in this tree.
+ */
+public final class StateContentLambda implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final byte kind;
+
+    public StateContentLambda(BackupState state, BackupMode mode, BackupCallbacks callbacks, int changed, byte kind) {
+        this.first = state;
+        this.second = mode;
+        this.third = callbacks;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public StateContentLambda(Object screenState, Object colors, Object contentCallback, byte kind) {
+        this.first = screenState;
+        this.second = colors;
+        this.third = contentCallback;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("StateContentLambda kind " + kind + ": the code of this kind is not in this tree");
+        }
+        ((Integer) changedArg).getClass();
+        BackupSettingsKt.autoBackupCard((BackupState) first, (BackupMode) second, (BackupCallbacks) third, (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,222 @@
+// Stand-ins for the types that the dead kinds of the backup slice's merged classes name and whose
+// code is not in this tree: ComposeContentLambda3 kinds 2 and 5 to 9 (a list item row, a font span
+// applier, the chat filter field, keyword chips, a gesture modifier and the repeat-text switches),
+// ActionDispatcher2 (only ComposeContentLambda3 kind 9 builds it), ComposeActionIcons kinds 6, 11,
+// 12 and 15 to 17, BinaryFunction kind 1 (its only constructor sets kind 2), and the backup files
+// screen of another version of the app in BackupSettingsKt (scaffoldWithSheet with its sheets and
+// content, and backupRow's actions). Nothing in the app starts these kinds: AutoReplySettingsScreen
+// builds ComposeContentLambda3 kinds 0 and 1 only, ComposeActionIcons kinds 3, 4, 8 and 9 only, and
+// nothing calls scaffoldWithSheet or backupRow (this tree's restore screen is UiUtils.RestoreScreen). Each type has only the members those kinds read
+// (worked out from the call sites), and every method throws if it is ever run. The files import
+// them on demand (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in
+// unnamed takes precedence over its stand-in; where a file names an existing holder (ComposeUtils,
+// ComposeRuntime, fba) only in such kinds, for another screen's holder of that name, the file maps
+// the name to its stand-in with a single-type import (one name, two meanings: map per file); so does
+// BackupSettingsKt for SheetContent and ScreenContentLambda, this tree's names of snippet and widget
+// code.
+package unnamed;
+
+import android.graphics.Typeface;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceResult;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class BackupSlice7StandIns {
+    private BackupSlice7StandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** What every stand-in is: a captured lambda of code not in this tree. */
+    public static class StandIn implements Function0, Function1, Function2, Function3 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    // ComposeContentLambda3 kind 2
+    public static class ItemPayload extends StandIn {
+        public ItemPayload(Object... captured) { }
+    }
+    public static class ItemLayouts {
+        public static void itemRow(Object item, Object content, Composer composer, int changed) { notInThisTree("ItemLayouts.itemRow"); }
+    }
+    public static class ListItemRenderer {
+        public static ListItemRenderer instance;
+        public Object forItem(Object item) { return notInThisTree("ListItemRenderer.forItem"); }
+    }
+
+    // ComposeContentLambda3 kind 5
+    public static class ParagraphSource extends StandIn {
+        public Object owner;
+    }
+    public static class FontFamilyRef extends StandIn { }
+    public static class FontStyleValue extends StandIn {
+        public int value;
+    }
+    public static class FontSynthesisValue extends StandIn {
+        public int value;
+    }
+    public static class FontSpanStyle extends StandIn {
+        public FontFamilyRef fontFamily;
+        public FontWeight fontWeight;
+        public FontStyleValue fontStyle;
+        public FontSynthesisValue fontSynthesis;
+    }
+    public static class TypefaceOwner extends StandIn {
+        public Object resolver;
+        public ResolvedTypeface lastResolved;
+    }
+    public static class FontResolver extends StandIn {
+        public TypefaceResult resolve(FontFamilyRef family, FontWeight weight, int style, int synthesis) { return notInThisTree("FontResolver.resolve"); }
+    }
+    public static class ImmutableTypeface extends StandIn {
+        public Object value;
+    }
+    public static class ResolvedTypeface extends StandIn {
+        public Object value;
+        public ResolvedTypeface(TypefaceResult result, ResolvedTypeface previous) { }
+    }
+    public static class CustomTypefaceSpan extends StandIn {
+        public CustomTypefaceSpan(Typeface typeface, byte kind) { }
+    }
+
+    // ComposeContentLambda3 kind 6
+    public static class ValueSyncer extends StandIn {
+        public ValueSyncer(Object... captured) { }
+    }
+    public static class ChatFilterField {
+        public static void content(ChatFilterState state, ValueSyncer syncer, Composer composer, int changed) { notInThisTree("ChatFilterField.content"); }
+    }
+
+    // ComposeContentLambda3 kinds 7 and 9
+    public static class ComposeScope extends StandIn {
+        public ComposeScope(Object... captured) { }
+    }
+    public static class StringLists {
+        public static void addTo(String part, ArrayList entries) { notInThisTree("StringLists.addTo"); }
+    }
+
+    // ComposeContentLambda3 kind 8
+    public static class GestureListener extends StandIn {
+        public GestureListener(Object... captured) { }
+    }
+    public static class GestureController extends StandIn {
+        public GestureController(Object... captured) { }
+    }
+    public static class EffectCallbacks extends StandIn {
+        public EffectCallbacks(Object... captured) { }
+    }
+    public static class GestureHandler extends StandIn {
+        public GestureHandler(Object... captured) { }
+    }
+    public static class PointerInputs {
+        public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) { return notInThisTree("PointerInputs.pointerInput"); }
+    }
+
+    // ComposeContentLambda3 kind 9 and ActionDispatcher2
+    public static class SettingsFlags extends StandIn {
+        public boolean spaceEnabled;
+        public boolean newLineEnabled;
+        public boolean otherEnabled;
+    }
+    public static class ActionHost extends StandIn {
+        public Function1 onAction;
+    }
+    public static class ToggleHandler extends ActionHost { }
+    public static class HostCommand extends StandIn {
+        public HostCommand(byte kind) { }
+    }
+    public static class SharedCommand extends StandIn {
+        public SharedCommand(byte kind) { }
+    }
+    public static class NullaryFunction extends StandIn { }
+    /** ComposeContentLambda3 kind 9's holder of that name (single-type import there). */
+    public static class ComposeUtils {
+        public static void settingSwitch(boolean checked, int titleRes, String testTag, NullaryFunction onToggle, Composer composer, int changed) { notInThisTree("ComposeUtils.settingSwitch"); }
+    }
+
+    // ComposeActionIcons kinds 6, 11, 12 and 15 to 17
+    public static class yv7 extends StandIn {
+        public yv7(byte kind) { }
+    }
+    /** ComposeActionIcons kinds 11 and 12's holder of that name (single-type import there). */
+    public static class fba {
+        public static void r(int iconRes, long background, long tint, Shape shape, int boxSize, int iconSize, Composer composer, int changed, int defaults) { notInThisTree("fba.r"); }
+    }
+    public static class ColorPreviews {
+        public static void i(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.i"); }
+        public static void e(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.e"); }
+        public static void c(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.c"); }
+    }
+
+    /** BinaryFunction kind 1's holder of that name (single-type import there). */
+    public static class ComposeRuntime {
+        public static void renderText(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("ComposeRuntime.renderText"); }
+    }
+    // BackupSettingsKt.scaffoldWithSheet and backupRow
+    public static class BackupScreenState extends StandIn {
+        public boolean inProgress;
+    }
+    public static class ContentCallback extends StandIn {
+        public ContentCallback(Object... captured) { }
+    }
+    public static class ty8 extends StandIn {
+        public ty8(Object... captured) { }
+    }
+    /** BackupSettingsKt's sheet type of that name (single-type import there). */
+    public static class SheetContent extends StandIn {
+        public SheetContent(Object... captured) { }
+    }
+    public static class SheetListContent extends SheetContent { }
+    public static class SheetGridContent extends SheetContent { }
+    public static class SheetEmptyContent extends SheetContent { }
+    /** BackupSettingsKt's content lambda of that name (single-type import there). */
+    public static class ScreenContentLambda extends StandIn {
+        public ScreenContentLambda(Object... captured) { }
+    }
+    public static class SnackbarHostLambda extends StandIn {
+        public SnackbarHostLambda(Object... captured) { }
+    }
+    public static class SheetDismissLambda extends StandIn {
+        public SheetDismissLambda(Object... captured) { }
+    }
+    public static class SheetConfirmLambda extends StandIn {
+        public SheetConfirmLambda(Object... captured) { }
+    }
+    public static class SheetDismissButtonLambda extends StandIn {
+        public SheetDismissButtonLambda(Object... captured) { }
+    }
+    public static class SheetTextLambda extends StandIn {
+        public SheetTextLambda(Object... captured) { }
+    }
+    public static class SheetActionLambda extends StandIn {
+        public SheetActionLambda(Object... captured) { }
+    }
+    public static class ScreenRecomposeLambda extends StandIn {
+        public ScreenRecomposeLambda(Object... captured) { }
+    }
+    public static class BackupRowActionLambda extends StandIn {
+        public BackupRowActionLambda(Object... captured) { }
+    }
+    public static class BackupRowButtonLambda extends StandIn {
+        public BackupRowButtonLambda(Object... captured) { }
+    }
+    public static class BackupRowIconLambda extends StandIn {
+        public BackupRowIconLambda(Object... captured) { }
+    }
+    public static class BackupRowRecomposeLambda extends StandIn {
+        public BackupRowRecomposeLambda(Object... captured) { }
+    }
+}
