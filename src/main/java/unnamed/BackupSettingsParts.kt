@@ -51,6 +51,12 @@ object BackupSettingsParts {
 
     @JvmStatic
     @Composable
+    fun Label(text: String) {
+        Text(text)
+    }
+
+    @JvmStatic
+    @Composable
     fun DialogText(label: Int) {
         Text(stringResource(label))
     }
@@ -98,6 +104,17 @@ object ExtendedColorsHolder {
     @JvmField val gridSheetTitle: Function2<Composer, Int, Unit>? = null
     @JvmField val emptySheetIcon: Function2<Composer, Int, Unit>? = null
     @JvmField val emptySheetTitle: Function2<Composer, Int, Unit>? = null
+}
+
+/** The keep-count sheet's composable constants (KeepCountContent): the Done label and a selected chip's check. */
+object KeepCountSingletons {
+    @JvmField
+    val doneLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ab_done)) }
+
+    @JvmField
+    val selectedIcon: @Composable () -> Unit = {
+        Icon(painterResource(R.drawable.ic_check), null, Modifier.size(18.dp))
+    }
 }
 
 /** The settings screen's account buttons' labels (ComposeContentLambda3 kind 0). */

@@ -14,6 +14,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two modes. Kind 0 draws the keep-count column, and kind 1 draws the
@@ -38,7 +45,7 @@ public final class KeepCountContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.keepExpr;
         Unit unit = Unit.INSTANCE;
-        EmptyToken empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = ModifierCompanion.INSTANCE;
         BackupCallbacks callbacks = this.keepIndex;
         int selectedCount = this.scope;
@@ -53,8 +60,8 @@ public final class KeepCountContent implements Function3 {
                     // The body runs unless (changed & 0x11) equals 16. In that case the group is
                     // skipped and the earlier output is kept.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
-                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 28.0F, 2);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment()), AlignmentDefaults.START, composer, 6);
+                        Modifier paddedModifier = dtc.Q(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 28.0F, 2);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Padding(12.0F, true, null), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -86,7 +93,7 @@ public final class KeepCountContent implements Function3 {
                                 bodyStyle, composer, 0, 0, 131066);
                         // The nested chip-row instance shares the same selected count and
                         // callbacks.
-                        UiHelpers.FlowRow(null, new SpacedAligned(8.0F, true, new SpacingAlignment()), new SpacedAligned(8.0F, true, new SpacingAlignment()), null, 0, 0,
+                        UiResources.flowRow(null, new Padding(8.0F, true, null), new Padding(8.0F, true, null), null, 0, 0,
                                 ComposableLambdas.remember(-1226730290, new KeepCountContent(selectedCount, callbacks), composer), composer, 1573296, 57);
                         boolean callbacksChanged = composer.changed(callbacks);
                         Object onDone = composer.rememberedValue();
@@ -96,8 +103,8 @@ public final class KeepCountContent implements Function3 {
                             onDone = new BackupCallbackLambda(callbacks, (byte) 7);
                             composer.updateRememberedValue(onDone);
                         }
-                        AppKit.PrimaryButton((Function0) onDone, TestTags.testTag(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "ab_keep_done"), false, null,
-                                null, null, null, null, ComposableSingletons.doneLabel, composer, 805306416, 508);
+                        CollectionsIndexHelper.primaryButton((Function0) onDone, TestTags.testTag(ew8.p(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "ab_keep_done"), false, null,
+                                null, null, null, null, KeepCountSingletons.doneLabel, composer, 805306416, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -113,12 +120,12 @@ public final class KeepCountContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (Number number : (List<Number>) BackupSettingsKt.keepCountOptions) {
                             int count = number.intValue();
-                            ComposableContent leadingIcon;
+                            Function2 leadingIcon;
                             boolean isSelected;
                             // Only the option equal to the selected count is marked and gets the
                             // icon. None is marked if the count is not an option.
                             if (count == selectedCount) {
-                                leadingIcon = ComposableSingletons.selectedIcon;
+                                leadingIcon = KeepCountSingletons.selectedIcon;
                                 isSelected = true;
                             } else {
                                 leadingIcon = null;
@@ -134,8 +141,8 @@ public final class KeepCountContent implements Function3 {
                                 onSelect = new KeepOptionAction(callbacks, count, (byte) 0);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            SelectionChips.FilterChip(isSelected, (Function0) onSelect, ComposableLambdas.remember(1808408355, new OptionLabel(count, (byte) 3), composer), modifierWithTestTag, false, leadingIcon, null,
-                                    null, null, null, null, null, composer, 384, 16336);
+                            ChipKt.FilterChip(isSelected, (Function0) onSelect, (Function2) ComposableLambdas.remember(1808408355, new OptionLabel(count, (byte) 3), composer), modifierWithTestTag, false, leadingIcon, null,
+                                    null, null, null, null, null, composer, 384, 0, 16336);
                         }
                     } else {
                         composer.skipToGroupEnd();
