@@ -6,7 +6,9 @@
 // screen of another version of the app in BackupSettingsKt (scaffoldWithSheet with its sheets and
 // content, and backupRow's actions). Nothing in the app starts these kinds: AutoReplySettingsScreen
 // builds ComposeContentLambda3 kinds 0 and 1 only, ComposeActionIcons kinds 3, 4, 8 and 9 only, and
-// nothing calls scaffoldWithSheet or backupRow (this tree's restore screen is UiUtils.RestoreScreen). Each type has only the members those kinds read
+// nothing calls scaffoldWithSheet or backupRow (this tree's restore screen is UiUtils.RestoreScreen);
+// WebServerCardContent variants 0, 1 and 3 (a menu reply settings screen, a list with a side
+// pane and two dropdown fields: nothing builds them; the web server screen builds variant 2). Each type has only the members those kinds read
 // (worked out from the call sites), and every method throws if it is ever run. The files import
 // them on demand (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in
 // unnamed takes precedence over its stand-in; where a file names an existing holder (ComposeUtils,
@@ -218,5 +220,91 @@ public final class BackupSlice7StandIns {
     }
     public static class BackupRowRecomposeLambda extends StandIn {
         public BackupRowRecomposeLambda(Object... captured) { }
+    }
+    // WebServerCardContent variants 0, 1 and 3
+    public static class ReplyRule extends StandIn {
+        public boolean starOptionEnabled;
+        public boolean headerEnabled;
+        public boolean footerEnabled;
+        public boolean hashOptionEnabled;
+        public String header;
+        public String footer;
+        public String starOptionText;
+        public String hashOptionText;
+        public int maxLength;
+    }
+    public static class ScreenState extends StandIn {
+        public boolean loading;
+        public ReplyRule rule;
+        public java.util.List items;
+    }
+    public static class ReplyDefaults extends StandIn {
+        public String header;
+        public String item;
+        public String footer;
+        public String starOption;
+        public String hashOption;
+    }
+    public static class Config extends StandIn {
+        public boolean loading;
+        public java.util.List items;
+    }
+    public static class SettingsActions extends StandIn { }
+    public static class ListHandler extends StandIn { }
+    /** WebServerCardContent's layout type of that name (single-type import there). */
+    public static class ScreenLayout extends StandIn {
+        public static ScreenLayout WithPreview;
+        public static ScreenLayout TwoColumns;
+    }
+    /** WebServerCardContent's holder of that name (single-type import there). */
+    public static class fza {
+        public static String a0(int maxLength, String text) { return notInThisTree("fza.a0"); }
+    }
+    public static class KeyboardMenu {
+        public static void loadingScreen(String title, Modifier modifier, Composer composer, int changed, int defaults) { notInThisTree("KeyboardMenu.loadingScreen"); }
+    }
+    public static class MessagePreview {
+        public static void previewCard(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("MessagePreview.previewCard"); }
+    }
+    public static class g93 extends StandIn {
+        public static Modifier a(g93 scope, Modifier modifier, String type) { return notInThisTree("g93.a"); }
+    }
+    public static class p62 {
+        public static void H(Object... args) { notInThisTree("p62.H"); }
+    }
+    public static class TextFieldSlots {
+        public static androidx.compose.runtime.internal.ComposableLambda y;
+        public static Function2 z;
+        public static Function2 F;
+    }
+    public static class ux5 extends StandIn {
+        public ux5(Object... captured) { }
+    }
+    public static class t20 extends StandIn {
+        public t20(Object... captured) { }
+    }
+    public static class uf extends StandIn {
+        public uf(Object... captured) { }
+    }
+    public static class RuleTextField extends StandIn {
+        public RuleTextField(Object... captured) { }
+    }
+    public static class ag extends StandIn {
+        public ag(Object... captured) { }
+    }
+    public static class x45 extends StandIn {
+        public x45(Object... captured) { }
+    }
+    public static class n48 extends StandIn {
+        public n48(Object... captured) { }
+    }
+    public static class a22 extends StandIn {
+        public a22(Object... captured) { }
+    }
+    public static class ListContents {
+        public static void listContent(Object... args) { notInThisTree("ListContents.listContent"); }
+    }
+    public static class DropdownMenus {
+        public static void a(Object... args) { notInThisTree("DropdownMenus.a"); }
     }
 }

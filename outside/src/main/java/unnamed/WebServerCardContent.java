@@ -29,6 +29,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function2;
+import unnamed.BackupSlice7StandIns.*;
+import unnamed.BackupSlice7StandIns.ReplyRule;
+import unnamed.BackupSlice7StandIns.ScreenLayout;
+import unnamed.BackupSlice7StandIns.fza;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -71,7 +84,7 @@ public final class WebServerCardContent implements Function3 {
         WebServerState server = (WebServerState) this.second;
         Function0 onPasscodeClick = (Function0) this.third;
         Function0 onToggle = (Function0) this.fourth;
-        vu6 padding = (vu6) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() makes a null padding fail at once with NullPointerException.
@@ -93,21 +106,21 @@ public final class WebServerCardContent implements Function3 {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rootPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             z0b.p0(setLocals, composer, rootLocals);
             Integer rootKeyValue = rootKey;
-            sm1 setCompositeKey = v44.j;
+            Function2 setCompositeKey = v44.j;
             z0b.p0(setCompositeKey, composer, rootKeyValue);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, rootMaterialized);
             Modifier modifier = l46.a;
             Modifier columnModifier = dtc.M(iba.S(ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F), iba.Q(composer), true), 16.0F);
@@ -164,8 +177,8 @@ public final class WebServerCardContent implements Function3 {
             z0b.p0(setModifier, composer, iconBoxMaterialized);
             ff4.b(ky3.M(R.drawable.ic_computer, 0, composer), null, ew8.k(modifier, 26.0F), running ? onPrimary : mutedColor, composer, 440, 0);
             composer.endNode();
-            l28 rowScope = l28.a;
-            Modifier titleModifier = rowScope.a(modifier, 1.0F, true);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
             Arrangement.Vertical topArrangement = ae6.c;
             MeasurePolicy titlePolicy = ji1.a(topArrangement, start, composer, 0);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -189,7 +202,7 @@ public final class WebServerCardContent implements Function3 {
             String subtitle = a71.s0(running ? R.string.wb_on_sub : R.string.wb_off_sub, composer);
             long subtitleSize = x1b.A(13);
             long subtitleLineHeight = x1b.A(18);
-            tq9.b(subtitle, null, rh1.b(0.9F, heroTextColor), null, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576,
+            tq9.b(subtitle, null, ColorMath.withAlpha(0.9F, heroTextColor), null, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576,
                     48, 260074);
             // The "until" line needs both a running server and a positive sessionUntil. A value of
             // 0 or less hides it.
@@ -261,7 +274,7 @@ public final class WebServerCardContent implements Function3 {
                 k6b.z(noWifiKey, composer, setCompositeKey, composer);
                 z0b.p0(setModifier, composer, noWifiMaterialized);
                 ff4.b(ky3.M(R.drawable.ic_wifi_off, 0, composer), null, ew8.k(modifier, 24.0F), colors.z, composer, 440, 0);
-                Modifier noWifiTextModifier = rowScope.a(modifier, 1.0F, true);
+                Modifier noWifiTextModifier = rowScope.weight(modifier, 1.0F, true);
                 MeasurePolicy noWifiTextPolicy = ji1.a(topArrangement, start, composer, 0);
                 int noWifiTextKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap noWifiTextLocals = composer.getCurrentCompositionLocalMap();
@@ -295,7 +308,7 @@ public final class WebServerCardContent implements Function3 {
             // the composer.q(false) that follows.
             if (server.startFailed && !running) {
                 composer.startReplaceGroup(-2014773065);
-                ColorPalette.errorBanner(a71.s0(R.string.wb_start_failed, composer), composer, 48);
+                WebServerParts.ErrorBanner(a71.s0(R.string.wb_start_failed, composer), composer, 0);
             } else {
                 composer.startReplaceGroup(1966609775);
             }
@@ -335,7 +348,7 @@ public final class WebServerCardContent implements Function3 {
             long addressLineHeight = x1b.A(28);
             FontWeight valueWeight = fp3.f;
             Modifier addressTag = htb.k0(modifier, "wb_address");
-            xv3 valueFontFamily = eo3.d;
+            FontFamily valueFontFamily = FontFamily.Companion.getMonospace();
             tq9.b(address, addressTag, 0L, null, addressSize, valueWeight, valueFontFamily, 0L, null, null, addressLineHeight, 0, false, 0, 0, null, composer, 1572912, 48, 259884);
             String addressHelp = a71.s0(R.string.wb_address_help, composer);
             long addressHelpSize = x1b.A(12);
@@ -350,14 +363,14 @@ public final class WebServerCardContent implements Function3 {
             // stopped, passcodeClick is the bare modifier, so tapping does nothing.
             if (running) {
                 composer.startReplaceGroup(-2014732835);
-                Modifier clickable = c2b.n(modifier, false, null, null, onPasscodeClick, 15);
+                Modifier clickable = c2b.n(modifier, false, null, (Role) null, onPasscodeClick, 15);
                 // The bitwise '|' makes sure both composer.f calls always run. The semantics
                 // object is rebuilt when either result is true, or when the stored value is still
                 // sn1.a.
                 boolean copyChanged = composer.changed(server) | composer.changed(tapToCopy);
                 Object semantics = composer.rememberedValue();
                 if (copyChanged || semantics == sn1.a) {
-                    semantics = new fu9(server, tapToCopy, (byte) 11);
+                    semantics = new PasscodeSemantics(server, tapToCopy, (byte) 11);
                     composer.updateRememberedValue(semantics);
                 }
                 passcodeClick = ej8.b(clickable, true, (Function1) semantics);
@@ -401,7 +414,7 @@ public final class WebServerCardContent implements Function3 {
             long passcodeLabelSize = x1b.A(14);
             long passcodeLabelLineHeight = x1b.A(20);
             long passcodeLabelColor = colors.s;
-            tq9.b(passcodeLabel, rowScope.a(modifier, 1.0F, true), passcodeLabelColor, null, passcodeLabelSize, labelWeight, null, 0L, null, null, passcodeLabelLineHeight, 0, false, 0, 0, null, composer,
+            tq9.b(passcodeLabel, rowScope.weight(modifier, 1.0F, true), passcodeLabelColor, null, passcodeLabelSize, labelWeight, null, 0L, null, null, passcodeLabelLineHeight, 0, false, 0, 0, null, composer,
                     1597440, 48, 260008);
             // The copy icon and the "tap to copy" label appear only while running, matching the
             // click handling above.
@@ -426,7 +439,7 @@ public final class WebServerCardContent implements Function3 {
                 composer.endReplaceGroup();
                 String passcode = server.passcode;
                 // Split the passcode into groups of three characters separated by spaces.
-                iba.t(3, 3);
+                SlidingWindowKt.checkWindowSizeStep(3, 3);
                 int length = passcode.length();
                 int chunkCount = length / 3;
                 // The capacity is the number of groups, rounded up: a length of 7 gives 7 / 3 = 2
@@ -464,7 +477,7 @@ public final class WebServerCardContent implements Function3 {
                     260074);
             composer.endNode();
             Modifier warningWidth = ew8.c(modifier, 1.0F);
-            ProvidableCompositionLocal extendedColorsLocal = Theme.localExtendedColors;
+            ProvidableCompositionLocal extendedColorsLocal = MaterialThemeDefaults.motion;
             Modifier warningModifier = dtc.N(p7.g(warningWidth, ((ExtendedColors) composer.consume(extendedColorsLocal)).warningContainer, n18.a(16.0F)), 14.0F, 10.0F);
             MeasurePolicy warningPolicy = h28.a(ae6.H0(10.0F), centerVertically, composer, 54);
             int warningKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -488,26 +501,26 @@ public final class WebServerCardContent implements Function3 {
                     24576, 48, 260074);
             composer.endNode();
             Shape buttonShape = n18.a(16.0F);
-            ty0 buttonColors;
+            ButtonColors buttonColors;
             // The button colors depend on running: an alertContainer-based pair while running, the
             // theme default while stopped.
             if (running) {
                 composer.startReplaceGroup(-2014661339);
-                zu6 buttonDefaults = uy0.a;
+                PaddingValues buttonDefaults = uy0.a;
                 buttonColors = uy0.a(alertContainer, colors.z, composer);
             } else {
                 composer.startReplaceGroup(-2014658111);
-                zu6 buttonDefaults = uy0.a;
-                buttonColors = uy0.c(((ap5) composer.consume(cp5.a)).a);
+                PaddingValues buttonDefaults = uy0.a;
+                buttonColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(((ap5) composer.consume(cp5.a)).a.scheme);
             }
             composer.endReplaceGroup();
             btb.b(onToggle, htb.k0(ew8.e(ew8.c(modifier, 1.0F), 56.0F, 0.0F, 2), "wb_start_stop"), false, buttonShape, buttonColors, null, null, null,
-                    lh0.Z(-1231983101, new x12((byte) 6, running), composer), composer, 805306416, 484);
+                    lh0.Z(-1231983101, new StartStopLabel((byte) 6, running), composer), composer, 805306416, 484);
             // The free-plan note appears only when server.pro is false and the server is stopped.
             if (!server.pro && !running) {
                 composer.startReplaceGroup(1970672108);
                 Modifier freeNoteModifier = htb.k0(ew8.c(modifier, 1.0F), "wb_free_note");
-                MeasurePolicy freeNotePolicy = h28.a(ae6.d, centerVertically, composer, 54);
+                MeasurePolicy freeNotePolicy = h28.a(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
                 int freeNoteKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap freeNoteLocals = composer.getCurrentCompositionLocalMap();
                 Modifier freeNoteMaterialized = zc2.O(composer, freeNoteModifier);
@@ -607,15 +620,15 @@ public final class WebServerCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    sm1 setModifier = v44.g;
-                    sm1 setCompositeKey = v44.j;
-                    sm1 setLocals = v44.h;
-                    sm1 setMeasurePolicy = v44.i;
+                    Function2 setModifier = v44.g;
+                    Function2 setCompositeKey = v44.j;
+                    Function2 setLocals = v44.h;
+                    Function2 setMeasurePolicy = v44.i;
                     ScreenState state = (ScreenState) first;
                     ReplyDefaults defaults = (ReplyDefaults) second;
                     ScreenLayout layout = (ScreenLayout) third;
                     SettingsActions actions = (SettingsActions) fourth;
-                    vu6 padding = (vu6) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal start = pq7.n;
@@ -704,7 +717,7 @@ public final class WebServerCardContent implements Function3 {
                             // A negative maxLength means the full message is shown as is. Only 0
                             // and above are passed to fza.a0 together with the message.
                             String previewText = maxLength >= 0 ? fza.a0(maxLength, message) : message;
-                            Modifier rowModifier = dtc.L(modifier, padding).A(ew8.c);
+                            Modifier rowModifier = dtc.L(modifier, padding).then(ew8.c);
                             Arrangement.Horizontal rowArrangement = ae6.a;
                             Alignment.Vertical top = pq7.k;
                             MeasurePolicy rowPolicy = h28.a(rowArrangement, top, composer, 0);
@@ -714,7 +727,7 @@ public final class WebServerCardContent implements Function3 {
                             mn1.bp.getClass();
                             composer.startReusableNode();
                             boolean inserting = composer.getInserting();
-                            f25 nodeFactory = l25.S;
+                            Function0 nodeFactory = l25.S;
                             if (inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -724,8 +737,8 @@ public final class WebServerCardContent implements Function3 {
                             z0b.p0(setLocals, composer, rowLocals);
                             k6b.z(rowKey, composer, setCompositeKey, composer);
                             z0b.p0(setModifier, composer, rowMaterialized);
-                            l28 rowScope = l28.a;
-                            Modifier contentModifier = dtc.M(iba.S(rowScope.a(modifier, 1.0F, true), iba.Q(composer), true), 16.0F);
+                            RowScope rowScope = RowScopeInstance.INSTANCE;
+                            Modifier contentModifier = dtc.M(iba.S(rowScope.weight(modifier, 1.0F, true), iba.Q(composer), true), 16.0F);
                             MeasurePolicy contentPolicy = ji1.a(ComposeBridge.spacedBy(16.0F), pq7.o, composer, 54);
                             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -793,7 +806,7 @@ public final class WebServerCardContent implements Function3 {
                                 z0b.p0(setLocals, composer, columnsLocals);
                                 k6b.z(columnsKey, composer, setCompositeKey, composer);
                                 z0b.p0(setModifier, composer, columnsMaterialized);
-                                Modifier leftModifier = rowScope.a(modifier, 1.0F, true);
+                                Modifier leftModifier = rowScope.weight(modifier, 1.0F, true);
                                 MeasurePolicy leftPolicy = ji1.a(ComposeBridge.spacedBy(20.0F), start, composer, 6);
                                 int leftKey = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
@@ -817,7 +830,7 @@ public final class WebServerCardContent implements Function3 {
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();
-                                Modifier rightModifier = rowScope.a(modifier, 1.0F, true);
+                                Modifier rightModifier = rowScope.weight(modifier, 1.0F, true);
                                 MeasurePolicy rightPolicy = ji1.a(ComposeBridge.spacedBy(20.0F), start, composer, 6);
                                 int rightKey = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
@@ -854,7 +867,7 @@ public final class WebServerCardContent implements Function3 {
                             if (layout == withPreview) {
                                 composer.startReplaceGroup(-1139869203);
                                 long previewBackground = ((ap5) composer.consume(cp5.a)).a.I;
-                                jf9.a(ew8.o(modifier, 380.0F).A(ew8.c), null, previewBackground, 0L, 0.0F, 0.0F, null,
+                                jf9.a(ew8.o(modifier, 380.0F).then(ew8.c), null, previewBackground, 0L, 0.0F, 0.0F, null,
                                         lh0.Z(1242826837, new uf(previewText, (byte) 18), composer), composer, 12582918, 122);
                                 composer.endReplaceGroup();
                             } else {
@@ -874,7 +887,7 @@ public final class WebServerCardContent implements Function3 {
                     ListHandler handler = (ListHandler) second;
                     SettingsActions actions = (SettingsActions) third;
                     Function1 callback = (Function1) fourth;
-                    vu6 padding = (vu6) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -892,21 +905,21 @@ public final class WebServerCardContent implements Function3 {
                         mn1.bp.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        f25 nodeFactory = l25.S;
+                        Function0 nodeFactory = l25.S;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        sm1 setMeasurePolicy = v44.i;
+                        Function2 setMeasurePolicy = v44.i;
                         z0b.p0(setMeasurePolicy, composer, rowPolicy);
-                        sm1 setLocals = v44.h;
+                        Function2 setLocals = v44.h;
                         z0b.p0(setLocals, composer, rowLocals);
                         Integer rowKeyValue = rowKey;
-                        sm1 setCompositeKey = v44.j;
+                        Function2 setCompositeKey = v44.j;
                         z0b.p0(setCompositeKey, composer, rowKeyValue);
                         z0b.j0(composer);
-                        sm1 setModifier = v44.g;
+                        Function2 setModifier = v44.g;
                         z0b.p0(setModifier, composer, rowMaterialized);
                         // With flag set, the list takes a weighted share of the row capped at 640
                         // wide, which leaves room for the side pane. Otherwise it keeps ew8.c.
@@ -927,7 +940,7 @@ public final class WebServerCardContent implements Function3 {
                         z0b.p0(setLocals, composer, listLocals);
                         k6b.z(listKey, composer, setCompositeKey, composer);
                         z0b.p0(setModifier, composer, listMaterialized);
-                        ComposeHelpers.listContent(listState, handler, actions, callback, composer, 8);
+                        ListContents.listContent(listState, handler, actions, callback, composer, 8);
                         composer.endNode();
                         // The condition reduces to: flag is set, listState.loading is false, and
                         // listState.items is not empty. While loading, the side pane is hidden
@@ -935,7 +948,7 @@ public final class WebServerCardContent implements Function3 {
                         if (flag && (listState.loading || !listState.items.isEmpty()) && !listState.loading) {
                             composer.startReplaceGroup(-1693790249);
                             long previewBackground = ((ap5) composer.consume(cp5.a)).a.I;
-                            jf9.a(ew8.o(modifier, 400.0F).A(ew8.b), null, previewBackground, 0L, 0.0F, 0.0F, null,
+                            jf9.a(ew8.o(modifier, 400.0F).then(ew8.b), null, previewBackground, 0L, 0.0F, 0.0F, null,
                                     lh0.Z(1526398409, new RuleTextField(listState, actions, callback, (byte) 21), composer), composer, 12582918, 122);
                             composer.endReplaceGroup();
                         } else {
@@ -970,8 +983,8 @@ public final class WebServerCardContent implements Function3 {
                         boolean isError = this.flag;
                         // The error content is passed only when this.flag is set, and the same
                         // flag is passed as the error state.
-                        ComposableLambda errorContent = isError ? x1b.y : null;
-                        p62.H(text, onValueChange, fieldModifier, false, false, null, x1b.z, null, null,
+                        ComposableLambda errorContent = isError ? TextFieldSlots.y : null;
+                        p62.H(text, onValueChange, fieldModifier, false, false, null, TextFieldSlots.z, null, null,
                                 lh0.Z(-800812919, new ag(expanded, (byte) 11), composer), errorContent, isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806879232, 12582912, 8244664);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -983,7 +996,7 @@ public final class WebServerCardContent implements Function3 {
                             onDismiss = new x45(expanded, (byte) 28);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        c2b.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
+                        DropdownMenus.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                                 lh0.Z(-220961820, new n48(options, expanded, onValueChange, (byte) 1), composer), composer, 8 | changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
@@ -1018,7 +1031,7 @@ public final class WebServerCardContent implements Function3 {
                         ActiveSpreadSheetModel activeSheet = (ActiveSpreadSheetModel) candidate;
                         String sheetName;
                         if (activeSheet != null) {
-                            sheetName = activeSheet.getSpreadsheetName();
+                            sheetName = activeSheet.getSpreadsheetTitle();
                         } else {
                             sheetName = null;
                         }
@@ -1035,7 +1048,7 @@ public final class WebServerCardContent implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         boolean isError = this.flag;
-                        p62.H(displayName, (Function1) onValueChange, fieldModifier, false, true, null, x1b.F, null, null,
+                        p62.H(displayName, (Function1) onValueChange, fieldModifier, false, true, null, TextFieldSlots.F, null, null,
                                 lh0.Z(-1962007712, new ag(expanded, (byte) 9), composer),
                                 lh0.Z(1585573136, new a22((byte) 3, isError), composer), isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806903856, 12583296, 8244648);
@@ -1048,7 +1061,7 @@ public final class WebServerCardContent implements Function3 {
                             onDismiss = new x45(expanded, (byte) 25);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        c2b.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
+                        DropdownMenus.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                                 lh0.Z(1608768485, new t20(spreadsheets, expanded, onSelect, (byte) 19), composer), composer, 8 | changed & 0xe);
                         return unit;
                     }
