@@ -3,9 +3,9 @@ package unnamed;
 import android.text.format.DateUtils;
 
 import com.prilavex.autoreply.R;
-import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
+import unnamed.SettingsSlice7StandIns.ActiveSpreadSheetModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
-import com.prilavex.autoreply.models.MessageRuleModel;
+import unnamed.SettingsSlice7StandIns.MessageRuleModel;
 
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
@@ -30,7 +30,20 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.SettingsSlice7StandIns.*;
+import unnamed.SettingsSlice7StandIns.ArgumentChecks;
+import unnamed.SettingsSlice7StandIns.CallbackLambda;
+import unnamed.SettingsSlice7StandIns.CollectionOps;
+import unnamed.SettingsSlice7StandIns.LayoutHelpers;
+import unnamed.SettingsSlice7StandIns.ListContentLambda;
+import unnamed.SettingsSlice7StandIns.Orientation;
+import unnamed.SettingsSlice7StandIns.PaneLayout;
+import unnamed.SettingsSlice7StandIns.PanelLayout;
+import unnamed.SettingsSlice7StandIns.RuleViews;
+import unnamed.SettingsSlice7StandIns.StringConcat;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -112,7 +125,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             UiComponents.IconBadge(PainterResources.painterResource(R.drawable.ic_workspace_premium, 0, composer),
                     colors.accentContainer, colors.onAccentContainer, 44.0F, null, composer, 3080, 16);
             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-            TypographyStyle headlineStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
+            TextStyle headlineStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0
             // neither limit applies.
             if (!(1.0F > 0.0)) {
@@ -122,7 +135,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // The semantics block is remembered with no keys, so it is built once, when the slot
             // is empty, and kept for the life of this position.
             Object semantics = composer.rememberedValue();
-            if (semantics == ComposerSentinels.EMPTY) {
+            if (semantics == ComposerSentinel.EMPTY) {
                 semantics = new SemanticsLambda((byte) 13);
                 composer.updateRememberedValue(semantics);
             }
@@ -235,7 +248,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             boolean editInputsChanged = composer.changed(state) | composer.changed(valueSetter)
                     | composer.changedInstance(model);
             Object onEdit = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (editInputsChanged || onEdit == empty) {
                 // Both menu actions use the same lambda class with different selectors, so only
                 // the selector byte tells edit from delete.
@@ -313,18 +326,18 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 }
                 MenuReplyModel model = (MenuReplyModel) item;
                 Shape shape = Shapes.rounded(8.0F);
-                FixedPadding contentPadding = ButtonPaddings.DENSE;
+                PaddingValues contentPadding = ButtonPaddings.DENSE;
                 Modifier itemModifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, 32.0F, 0.0F, 2);
                 // The click callback is keyed on the item's index as well as the mode and tree, so
                 // reordering the items rebuilds it.
                 boolean inputsChanged = composer.changed(menuMode) | composer.changedInstance(menuTree)
                         | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerSentinels.EMPTY) {
+                if (inputsChanged || onClick == ComposerSentinel.EMPTY) {
                     onClick = new MenuItemClickLambda(menuMode, menuTree, index, (byte) 2);
                     composer.updateRememberedValue(onClick);
                 }
-                SharedHelpers.ClickableCard((Function0) onClick, itemModifier, false, shape, null, null, contentPadding,
+                OtherVersionUi.ClickableCard((Function0) onClick, itemModifier, false, shape, null, null, contentPadding,
                         UiComponents.rememberComposableLambda(1555618599, new MenuItemContentLambda(index, model, (byte) 0),
                                 composer), composer, 805306416, 372);
                 Icons.Icon(PainterResources.painterResource(R.drawable.ic_chevron_right, 0, composer), null,
@@ -385,13 +398,13 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // whatever its label.
             SharedHelpers.TextButton(onNeverAsk,
                     TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pd_never_ask"), false, null, null,
-                    null, NodeUpdates.NEVER_ASK_LABEL, composer, 805306416, 508);
+                    null, OtherVersionUi.NEVER_ASK_LABEL, composer, 805306416, 508);
             SharedHelpers.OutlinedButton(onLater,
                     TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pd_later"), false, null, null,
-                    null, null, NodeUpdates.LATER_LABEL, composer, 805306416, 508);
+                    null, null, OtherVersionUi.LATER_LABEL, composer, 805306416, 508);
             SharedHelpers.Button(onTurnOff,
                     TestTags.testTag(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), "pd_turn_off"), false, null, null,
-                    null, null, null, NodeUpdates.TURN_OFF_LABEL, composer, 805306416, 508);
+                    null, null, null, OtherVersionUi.TURN_OFF_LABEL, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -414,7 +427,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 boolean inputsChanged = composer.changed(state) | composer.changed(onSelect)
                         | composer.changedInstance(model);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerSentinels.EMPTY) {
+                if (inputsChanged || onClick == ComposerSentinel.EMPTY) {
                     onClick = new CallbackLambda(onSelect, state, model, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
@@ -458,7 +471,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 // Each branch opens a group with its own key, so showing or hiding the placeholder
                 // replaces this group without disturbing the content after it.
                 composer.startReplaceGroup(1491447660);
-                TypographyStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
+                TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                 TextViews.Text(placeholder, null, colors.mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, style, composer, 0, 0, 131066);
             } else {
@@ -485,7 +498,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         boolean landscapeDefault = true;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Only Landscape passes true. Every other orientation passes false.
-            CommonUi.AdaptiveScreen(screenState, screenActions,
+            OtherVersionUi.AdaptiveScreen(screenState, screenActions,
                     orientation != ScreenOrientation.Landscape ? false : landscapeDefault, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -537,7 +550,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             }
             // A match type outside the bounds of MATCH_TYPE_LABELS yields null and no chip,
             // instead of an index error.
-            Number matchTypeLabel = ArrayLookups.getOrNull(CommonUi.MATCH_TYPE_LABELS, rule.getMatchType());
+            Number matchTypeLabel = ArrayLookups.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getMatchType());
             if (matchTypeLabel == null) {
                 composer.startReplaceGroup(-1733000959);
             } else {
@@ -658,8 +671,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 // The leading space separates the hours from the day text, giving
                                 // "Mon–Fri " + start + "–" + end.
                                 timeRange = StringConcat.concatFour(" ",
-                                        CommonUi.formatTime((String) CollectionOps.first(startValues)), "\u2013",
-                                        CommonUi.formatTime((String) CollectionOps.first(endValues)));
+                                        OtherVersionUi.formatTime((String) CollectionOps.first(startValues)), "\u2013",
+                                        OtherVersionUi.formatTime((String) CollectionOps.first(endValues)));
                             }
                         }
                     }
@@ -745,11 +758,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 // with muted text.
                 if (highlighted) {
                     composer.startReplaceGroup(-284986294);
-                    CommonUi.RuleChip(chip.label, iconRes, palette.aiChipContainer, palette.onAiChip, composer, 0);
+                    OtherVersionUi.RuleChip(chip.label, iconRes, palette.aiChipContainer, palette.onAiChip, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-284983062);
-                    CommonUi.RuleChip(chip.label, iconRes, palette.chipContainer, palette.mutedText, composer, 0);
+                    OtherVersionUi.RuleChip(chip.label, iconRes, palette.chipContainer, palette.mutedText, composer, 0);
                     composer.endReplaceGroup();
                 }
             }
@@ -799,7 +812,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         searchState.getMatches().size(),
                         new Object[]{searchState.getMatches().size(), TextChecks.trim(query).toString()}, composer);
                 ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                TypographyStyle style = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
+                TextStyle style = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
                 long textColor = ((ThemeValues) composer.consume(themeKey)).colors.mutedText;
                 TextViews.Text(matchesText, PaddingModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), textColor, null,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -937,7 +950,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // instance changes. The unlink callback reads the slot after the open callback.
             boolean openInputsChanged = composer.changed(manager) | composer.changedInstance(spreadsheet);
             Object onOpen = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (openInputsChanged || onOpen == empty) {
                 onOpen = new SpreadsheetActionLambda(manager, spreadsheet, state, (byte) 0);
                 composer.updateRememberedValue(onOpen);
@@ -967,7 +980,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier modifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         Function0 factory = NodeFactories.CONSTRUCTOR;
         Unit unit = Unit0.INSTANCE;
         Object capturedC = this._capturedC;
@@ -979,7 +992,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     EditorListState state = (EditorListState) capturedA;
                     EditorActions actions = (EditorActions) capturedB;
                     EditorCallbacks callbacks = (EditorCallbacks) capturedC;
-                    InsetPadding padding = (InsetPadding) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1036,7 +1049,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     LayoutMode layout = (LayoutMode) capturedA;
                     SettingsState state = (SettingsState) capturedB;
                     ItemCallbacks callbacks = (ItemCallbacks) capturedC;
-                    InsetPadding padding = (InsetPadding) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Vertical top = Alignments.TOP;
@@ -1171,7 +1184,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     MutedChatsState state = (MutedChatsState) capturedA;
                     String query = (String) capturedB;
                     Function1 onSelect = (Function1) capturedC;
-                    InsetPadding padding = (InsetPadding) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1215,7 +1228,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             // centers it.
                             Modifier listModifier = TestTags.testTag(
                                     SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1).then(fillMaxSize), "mu_list");
-                            FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                            PaddingValues listPadding = ComposeBridge.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(2.0F);
                             // The list content is rebuilt when the state instance, the query or
                             // the select callback changes.
@@ -1241,7 +1254,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     PaneLayout layout = (PaneLayout) capturedA;
                     PaneState paneState = (PaneState) capturedB;
                     PaneCallbacks callbacks = (PaneCallbacks) capturedC;
-                    InsetPadding padding = (InsetPadding) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1268,7 +1281,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         NodeUpdates.applySetter(NodeSetters.MODIFIER, composer, materialized);
                         PaneWidth listPaneWidth = layout.listPane;
                         PaneLayout book = PaneLayout.Book;
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Book gives the list and detail panes equal weights. A fixed list width
                         // sizes the list and lets the detail pane take the rest. With neither,
                         // only the detail pane is shown.
@@ -1304,7 +1317,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     SpreadsheetListState state = (SpreadsheetListState) capturedA;
                     SpreadsheetManager manager = (SpreadsheetManager) capturedB;
                     ColorPalette palette = (ColorPalette) capturedC;
-                    InsetPadding padding = (InsetPadding) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1340,7 +1353,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             composer.startReplaceGroup(-774471871);
                             Modifier listModifier = TestTags.testTag(
                                     SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1).then(fillMaxSize), "sm_list");
-                            FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                            PaddingValues listPadding = ComposeBridge.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
                             // The list content is rebuilt when the state instance, the manager or
                             // the palette changes.
@@ -1366,7 +1379,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     MutableState periodState = (MutableState) capturedA;
                     MutableState metricState = (MutableState) capturedB;
                     MutableState buttonState = (MutableState) capturedC;
-                    InsetPadding padding = (InsetPadding) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1624,7 +1637,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         NodeUpdates.applySetter(setModifier, composer, materialized);
                         String title = StringResources.stringResource(R.string.why_sheet_title, composer);
                         ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                        TypographyStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.headlineSmall;
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.headlineSmall;
                         // The title's semantics block has no keys, so it is built once per
                         // position.
                         Object semantics = composer.rememberedValue();
@@ -1637,7 +1650,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 131068);
                         // The sample text is wrapped in curly quotes before display.
                         String quotedMessage = StringJoins.surround("\u201c", sample.text, "\u201d");
-                        TypographyStyle messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
+                        TextStyle messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                         TextViews.Text(quotedMessage, null, ((ThemeValues) composer.consume(themeKey)).colors.mutedText,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 3, 0, messageStyle, composer, 0, 24576,
                                 114682);
@@ -1758,7 +1771,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 }
                             }
                             String reasonLabel = StringResources.stringResource(reasonText, composer);
-                            TypographyStyle reasonStyle = ((ThemeValues) composer.consume(rowThemeKey)).typography.bodyMedium;
+                            TextStyle reasonStyle = ((ThemeValues) composer.consume(rowThemeKey)).typography.bodyMedium;
                             TextViews.Text(reasonLabel, null, ((ThemeValues) composer.consume(rowThemeKey)).colors.mutedText,
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0,
                                     131066);

@@ -1,0 +1,427 @@
+// Stand-ins for the types that only the dead kinds of the settings slice's merged lambda class
+// ComposeContentLambda6 name. Of its 28 bodies the app builds only kind 1 (the More page's body,
+// MorePageContent.renderSettingsCard); kinds 13 and 21 are built only by ReplyTaskContinuation's
+// kinds 1 and 18, which nothing builds. The other bodies are screens of another version of the
+// app (an editor list, muted chats, split panes, spreadsheets, a widget configurator, consent and
+// review prompts, a menu tree, snippet search, a rule-summary chip row, the "why no reply" sheet,
+// an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
+// has only the members the code reads (worked out from the call sites), and every method throws if
+// it is ever run. The file imports them on demand (import unnamed.SettingsSlice7StandIns.*), so a
+// real class of the same simple name in unnamed takes precedence over its stand-in; where a dead
+// kind names a class of the app that means something else there (Orientation, PaneLayout,
+// PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps, LayoutHelpers,
+// StringConcat, ArgumentChecks, the other version's MessageRuleModel and ActiveSpreadSheetModel),
+// the file imports that one stand-in by name.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsSlice7StandIns {
+    private SettingsSlice7StandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** What every stand-in is: a captured lambda or value of code not in this tree. */
+    public static class StandIn implements Function0, Function1, Function2, Function3 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    /** Holders of the other version's composables and values (the calls of the dead kinds). */
+    public static final class OtherVersionUi {
+        public static Integer[] MATCH_TYPE_LABELS;
+        public static Function3 NEVER_ASK_LABEL;
+        public static Function3 LATER_LABEL;
+        public static Function3 TURN_OFF_LABEL;
+        public static void AdaptiveScreen(Object... args) { notInThisTree("OtherVersionUi.AdaptiveScreen"); }
+        public static void ClickableCard(Object... args) { notInThisTree("OtherVersionUi.ClickableCard"); }
+        public static void RuleChip(Object... args) { notInThisTree("OtherVersionUi.RuleChip"); }
+        public static String formatTime(Object... args) { return notInThisTree("OtherVersionUi.formatTime"); }
+    }
+    public static final class UiComponents {
+        public static void IconBadge(Object... args) { notInThisTree("UiComponents.IconBadge"); }
+        public static void MenuItem(Object... args) { notInThisTree("UiComponents.MenuItem"); }
+        public static void QuickAction(Object... args) { notInThisTree("UiComponents.QuickAction"); }
+        public static ComposableLambda rememberComposableLambda(Object... args) {
+            return notInThisTree("UiComponents.rememberComposableLambda");
+        }
+    }
+    public static final class WidgetComponents {
+        public static void LoadingIndicator(Object... args) { notInThisTree("WidgetComponents.LoadingIndicator"); }
+        public static void SegmentedSelector(Object... args) { notInThisTree("WidgetComponents.SegmentedSelector"); }
+        public static void ToggleRow(Object... args) { notInThisTree("WidgetComponents.ToggleRow"); }
+    }
+    public static final class PainterResources {
+        public static ImagePainter painterResource(Object... args) { return notInThisTree("PainterResources.painterResource"); }
+    }
+    public static class ImagePainter extends StandIn {
+        public ImagePainter(Object... captured) { }
+    }
+    public static final class Spacers {
+        public static void Spacer(Object... args) { notInThisTree("Spacers.Spacer"); }
+    }
+    public static final class Icons {
+        public static void Icon(Object... args) { notInThisTree("Icons.Icon"); }
+    }
+    public static final class Surfaces {
+        public static void Surface(Object... args) { notInThisTree("Surfaces.Surface"); }
+    }
+    public static final class Shapes {
+        public static Shape rounded(Object... args) { return notInThisTree("Shapes.rounded"); }
+    }
+    public static final class ButtonPaddings {
+        public static PaddingValues DENSE;
+    }
+    /** Kind 11: the upsell card's button labels. */
+    public static final class UpgradeLabels {
+        public static Function3 PRIMARY_LABEL;
+        public static Function3 SECONDARY_LABEL;
+    }
+    /** Kotlin's require(): an IllegalArgumentException with the message (kind 11's weight checks). */
+    public static final class ArgumentChecks {
+        public static void fail(String message) { throw new IllegalArgumentException(message); }
+    }
+
+    /** Kind 12: the quick actions. */
+    public static class ReminderView extends StandIn {
+        public ReminderView(Object... captured) { }
+        public ReplyState getState() { return notInThisTree("ReminderView.getState"); }
+    }
+    public enum ReplyState { Paused }
+
+    /** Kind 13. */
+    public static class ViewState extends StandIn {
+        public ViewState(Object... captured) { }
+    }
+    public enum Orientation { Landscape }
+    public static final class RuleViews {
+        public static void ToggledContent(Object... args) { notInThisTree("RuleViews.ToggledContent"); }
+        public static String outcomeText(Object... args) { return notInThisTree("RuleViews.outcomeText"); }
+        public static String ruleName(Object... args) { return notInThisTree("RuleViews.ruleName"); }
+    }
+
+    /** Kind 14: a menu item's edit and delete entries. */
+    public static final class MenuItemLabels {
+        public static ComposableLambda EDIT_TEXT;
+        public static ComposableLambda DELETE_TEXT;
+        public static ComposableLambda EDIT_ICON;
+        public static ComposableLambda DELETE_ICON;
+    }
+    public static class MenuItemActionLambda extends StandIn {
+        public MenuItemActionLambda(Object... captured) { }
+    }
+
+    /** Kind 15. */
+    public static class PanelState extends StandIn {
+        public PanelState(Object... captured) { }
+        public Object content;
+    }
+    public static class PanelHost extends StandIn {
+        public PanelHost(Object... captured) { }
+    }
+    public static class Dispatcher extends StandIn {
+        public Dispatcher(Object... captured) { }
+        public Object onQueryChange;
+        public Object onSnippetSelected;
+    }
+    public static final class PanelLayout {
+        public static void render(Object... args) { notInThisTree("PanelLayout.render"); }
+    }
+
+    /** Kind 16: a menu tree's items. */
+    public static class MenuTree extends StandIn {
+        public MenuTree(Object... captured) { }
+        public List items;
+    }
+    public static class MenuMode extends StandIn {
+        public MenuMode(Object... captured) { }
+    }
+    public static class ComposeScope extends StandIn {
+        public ComposeScope(Object... captured) { }
+    }
+    public static class ScopedModifier extends StandIn implements Modifier {
+        public ScopedModifier(Object... captured) { }
+        public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) { return notInThisTree("ScopedModifier"); }
+        public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) { return notInThisTree("ScopedModifier"); }
+        public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return notInThisTree("ScopedModifier"); }
+        public boolean all(Function1<? super Modifier.Element, Boolean> predicate) { return notInThisTree("ScopedModifier"); }
+    }
+    public static class MenuItemClickLambda extends StandIn {
+        public MenuItemClickLambda(Object... captured) { }
+    }
+    public static class MenuItemContentLambda extends StandIn {
+        public MenuItemContentLambda(Object... captured) { }
+    }
+    public static class MenuTreeLambda extends StandIn {
+        public MenuTreeLambda(Object... captured) { }
+    }
+
+    /** Kinds 7, 8 and 17: consent and review prompts. */
+    public static class ConsentStatus extends StandIn {
+        public ConsentStatus(Object... captured) { }
+    }
+    public static class ResolvedConsent extends ConsentStatus {
+        public ResolvedConsent(Object... captured) { }
+        public ConsentDetails details;
+    }
+    public static class ConsentDetails extends StandIn {
+        public ConsentDetails(Object... captured) { }
+        public String mode;
+    }
+    public static final class ConsentUi {
+        public static void ActionButtons(Object... args) { notInThisTree("ConsentUi.ActionButtons"); }
+        public static void ConsentSheet(Object... args) { notInThisTree("ConsentUi.ConsentSheet"); }
+        public static void TwoButtonRow(Object... args) { notInThisTree("ConsentUi.TwoButtonRow"); }
+    }
+    public static class ConsentController extends StandIn {
+        public ConsentController(Object... captured) { }
+    }
+    public static class ConsentPrompt extends StandIn {
+        public ConsentPrompt(Object... captured) { }
+    }
+    public static class ConsentContentLambda extends StandIn {
+        public ConsentContentLambda(Object... captured) { }
+    }
+    /** Kinds 7 and 19: three-capture click callbacks (not the app's CallbackLambda). */
+    public static class CallbackLambda extends StandIn {
+        public CallbackLambda(Object... captured) { }
+    }
+
+    /** Kinds 19, 22 and 26: the other version's spreadsheet links. */
+    public static class ActiveSpreadSheetModel extends StandIn {
+        public ActiveSpreadSheetModel(Object... captured) { }
+        public Date getLastSyncedAt() { return notInThisTree("ActiveSpreadSheetModel.getLastSyncedAt"); }
+    }
+    public static class SpreadsheetLabelLambda extends StandIn {
+        public SpreadsheetLabelLambda(Object... captured) { }
+    }
+    public static class SpreadsheetManager extends StandIn {
+        public SpreadsheetManager(Object... captured) { }
+    }
+    public static class LinkedSpreadsheet extends StandIn {
+        public LinkedSpreadsheet(Object... captured) { }
+    }
+    public static class SpreadsheetActionLambda extends StandIn {
+        public SpreadsheetActionLambda(Object... captured) { }
+    }
+    public static final class SpreadsheetMenuLabels {
+        public static ComposableLambda OPEN_TEXT;
+        public static ComposableLambda UNLINK_TEXT;
+    }
+    public static class SpreadsheetListState extends StandIn {
+        public SpreadsheetListState(Object... captured) { }
+        public boolean loading;
+    }
+
+    /** Kind 21. */
+    public static class ScreenState extends StandIn {
+        public ScreenState(Object... captured) { }
+    }
+    public static class ScreenActions extends StandIn {
+        public ScreenActions(Object... captured) { }
+    }
+    public enum ScreenOrientation { Landscape }
+
+    /** Kind 22 and the default kind: the other version's rule, with what its summary chips read. */
+    public static class MessageRuleModel extends StandIn {
+        public MessageRuleModel(Object... captured) { }
+        public boolean isSpreadsheetReply() { return notInThisTree("MessageRuleModel"); }
+        public boolean isChatGptReply() { return notInThisTree("MessageRuleModel"); }
+        public boolean isGeminiReply() { return notInThisTree("MessageRuleModel"); }
+        public boolean isDialogflowReply() { return notInThisTree("MessageRuleModel"); }
+        public boolean isWebServerReply() { return notInThisTree("MessageRuleModel"); }
+        public int getMatchType() { return notInThisTree("MessageRuleModel"); }
+        public int getChatType() { return notInThisTree("MessageRuleModel"); }
+        public boolean hasSpecificTimes() { return notInThisTree("MessageRuleModel"); }
+        public Boolean[] getActiveDays() { return notInThisTree("MessageRuleModel"); }
+        public List getStartTimes() { return notInThisTree("MessageRuleModel"); }
+        public List getEndTimes() { return notInThisTree("MessageRuleModel"); }
+        public boolean hasDateRange() { return notInThisTree("MessageRuleModel"); }
+        public Object getStartDate() { return notInThisTree("MessageRuleModel"); }
+        public Object getEndDate() { return notInThisTree("MessageRuleModel"); }
+        public boolean onlyWhenLocked() { return notInThisTree("MessageRuleModel"); }
+        public boolean onlyWhenCharging() { return notInThisTree("MessageRuleModel"); }
+        public int getContactFilter() { return notInThisTree("MessageRuleModel"); }
+    }
+    public static class ChipSpec extends StandIn {
+        public ChipSpec(Object... captured) { }
+        public String label;
+        public int iconRes;
+        public boolean highlighted;
+    }
+    public static class WeekdayNameLambda extends StandIn {
+        public WeekdayNameLambda(Object... captured) { }
+    }
+    public static final class ArrayLookups {
+        public static <T> T getOrNull(T[] array, int index) { return notInThisTree("ArrayLookups.getOrNull"); }
+    }
+    public static final class CollectionSizes {
+        public static int collectionSizeOrDefault(Object... args) { return notInThisTree("CollectionSizes.collectionSizeOrDefault"); }
+    }
+    public static final class StringJoins {
+        public static String concatThree(Object... args) { return notInThisTree("StringJoins.concatThree"); }
+        public static String surround(Object... args) { return notInThisTree("StringJoins.surround"); }
+    }
+    public static final class StringConcat {
+        public static String concatFour(Object... args) { return notInThisTree("StringConcat.concatFour"); }
+    }
+    public static final class CollectionOps {
+        public static Object first(Object... args) { return notInThisTree("CollectionOps.first"); }
+        public static Object firstOfList(Object... args) { return notInThisTree("CollectionOps.firstOfList"); }
+        public static Object last(Object... args) { return notInThisTree("CollectionOps.last"); }
+        public static Object getOrNull(Object... args) { return notInThisTree("CollectionOps.getOrNull"); }
+        public static String joinToString(Object... args) { return notInThisTree("CollectionOps.joinToString"); }
+        public static Set toSet(Object... args) { return notInThisTree("CollectionOps.toSet"); }
+        public static ArrayList plus(Object... args) { return notInThisTree("CollectionOps.plus"); }
+    }
+
+    /** Kinds 23 and 24: snippet search. */
+    public static class SnippetSearchState extends StandIn {
+        public SnippetSearchState(Object... captured) { }
+        public String query;
+        public boolean filtering;
+        public Object snippets;
+        public List getMatches() { return notInThisTree("SnippetSearchState.getMatches"); }
+        public List getResults() { return notInThisTree("SnippetSearchState.getResults"); }
+    }
+    public static class SnippetEditor extends StandIn {
+        public SnippetEditor(Object... captured) { }
+    }
+    public static class SnippetSelection extends StandIn {
+        public SnippetSelection(Object... captured) { }
+    }
+    public static final class SnippetViews {
+        public static void SearchField(Object... args) { notInThisTree("SnippetViews.SearchField"); }
+        public static void SearchHint(Object... args) { notInThisTree("SnippetViews.SearchHint"); }
+        public static void SnippetList(Object... args) { notInThisTree("SnippetViews.SnippetList"); }
+    }
+    public static final class LayoutHelpers {
+        public static Modifier imePadding(Object... args) { return notInThisTree("LayoutHelpers.imePadding"); }
+        public static void SectionHeader(Object... args) { notInThisTree("LayoutHelpers.SectionHeader"); }
+    }
+
+    /** Kind 0: an editor list. */
+    public static class EditorListState extends StandIn {
+        public EditorListState(Object... captured) { }
+        public boolean loading;
+        public List items;
+    }
+    public static final class EditorScreens {
+        public static void EmptyEditor(Object... args) { notInThisTree("EditorScreens.EmptyEditor"); }
+        public static void EditorList(Object... args) { notInThisTree("EditorScreens.EditorList"); }
+    }
+
+    /** Kind 2: muted chats. */
+    public static class MutedChatsState extends StandIn {
+        public MutedChatsState(Object... captured) { }
+        public boolean loading;
+        public List chats;
+    }
+    public static final class MutedChatsUi {
+        public static void EmptyMessage(Object... args) { notInThisTree("MutedChatsUi.EmptyMessage"); }
+    }
+    /** Kinds 2 and 4: list contents with three captures (not the history's ListContentLambda). */
+    public static class ListContentLambda extends StandIn {
+        public ListContentLambda(Object... captured) { }
+    }
+
+    /** Kind 3: split panes. */
+    public static final class PaneLayout extends StandIn {
+        public PaneLayout(Object... captured) { }
+        public static PaneLayout Book;
+        public PaneWidth listPane;
+    }
+    public static class PaneWidth extends StandIn {
+        public PaneWidth(Object... captured) { }
+        public float width;
+    }
+    public static class PaneState extends StandIn {
+        public PaneState(Object... captured) { }
+    }
+    public static class PaneCallbacks extends StandIn {
+        public PaneCallbacks(Object... captured) { }
+    }
+    public static final class SplitPanes {
+        public static void ListPane(Object... args) { notInThisTree("SplitPanes.ListPane"); }
+        public static void DetailPane(Object... args) { notInThisTree("SplitPanes.DetailPane"); }
+    }
+
+    /** Kind 5: a widget configurator. */
+    public enum WidgetPeriod { Today }
+    public enum WidgetMetric { Replied }
+    public static class StateUpdateLambda extends StandIn {
+        public StateUpdateLambda(Object... captured) { }
+    }
+
+    /** Kinds 6 and 10: detail and editor panes. */
+    public static class PaneContentState extends StandIn {
+        public PaneContentState(Object... captured) { }
+        public Object detail;
+    }
+    public static class ContentCallbacks extends StandIn {
+        public ContentCallbacks(Object... captured) { }
+    }
+    public static final class DetailScreens {
+        public static void DetailPane(Object... args) { notInThisTree("DetailScreens.DetailPane"); }
+    }
+    public static class EditorPaneState extends StandIn {
+        public EditorPaneState(Object... captured) { }
+    }
+    public static final class EditorPanes {
+        public static void EditorPane(Object... args) { notInThisTree("EditorPanes.EditorPane"); }
+    }
+
+    /** Kind 9: kotlinx.coroutines' channel hands an undelivered element to its callback. */
+    public static class ChannelImpl extends StandIn {
+        public ChannelImpl(Object... captured) { }
+        public Object onUndeliveredElement;
+    }
+    public static class ElementContext extends StandIn {
+        public ElementContext(Object... captured) { }
+        public Object context;
+    }
+    public static final class ChannelMarkers {
+        public static Object CLOSED_MARKER;
+    }
+    public static final class UndeliveredElements {
+        public static void call(Object... args) { notInThisTree("UndeliveredElements.call"); }
+    }
+
+    /** The default kind: the "why no reply" sheet. */
+    public static class MessageSample extends StandIn {
+        public MessageSample(Object... captured) { }
+        public String text;
+    }
+    public static class ReplyExplanation extends StandIn {
+        public ReplyExplanation(Object... captured) { }
+        public long handledBy;
+        public List skipped;
+        public Set flags;
+    }
+    public static class SkippedRule extends StandIn {
+        public SkippedRule(Object... captured) { }
+        public long ruleId;
+        public SkipReason reason;
+    }
+    public enum SkipReason { CONTACT_KIND }
+    public enum ExplanationFlag { MENU_NO_ANSWER }
+    public static final class WhenBranches {
+        public static void noMatch() { notInThisTree("WhenBranches.noMatch"); }
+    }
+}
