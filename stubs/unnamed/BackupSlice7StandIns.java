@@ -2,20 +2,20 @@
 // code is not in this tree: ComposeContentLambda3 kinds 2 and 5 to 9 (a list item row, a font span
 // applier, the chat filter field, keyword chips, a gesture modifier and the repeat-text switches),
 // ActionDispatcher2 (only ComposeContentLambda3 kind 9 builds it), ComposeActionIcons kinds 6, 11,
-// 12 and 15 to 17, BinaryFunction kind 1 (its only constructor sets kind 2), and the backup files
+// 12 and 15 to 17, BinaryFunction kind 1 (its only constructor sets kind 2), the backup files
 // screen of another version of the app in BackupSettingsKt (scaffoldWithSheet with its sheets and
-// content, and backupRow's actions). Nothing in the app starts these kinds: AutoReplySettingsScreen
-// builds ComposeContentLambda3 kinds 0 and 1 only, ComposeActionIcons kinds 3, 4, 8 and 9 only, and
-// nothing calls scaffoldWithSheet or backupRow (this tree's restore screen is UiUtils.RestoreScreen);
-// WebServerCardContent variants 0, 1 and 3 (a menu reply settings screen, a list with a side
-// pane and two dropdown fields: nothing builds them; the web server screen builds variant 2). Each type has only the members those kinds read
-// (worked out from the call sites), and every method throws if it is ever run. The files import
-// them on demand (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in
-// unnamed takes precedence over its stand-in; where a file names an existing holder (ComposeUtils,
-// ComposeRuntime, fba) only in such kinds, for another screen's holder of that name, the file maps
-// the name to its stand-in with a single-type import (one name, two meanings: map per file); so does
-// BackupSettingsKt for SheetContent and ScreenContentLambda, this tree's names of snippet and widget
-// code.
+// content, and backupRow's actions), and WebServerCardContent variants 0, 1 and 3 (a menu reply
+// settings screen, a list with a side pane and two dropdown fields). Nothing in the app starts
+// these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0 and 1 only,
+// ComposeActionIcons kinds 3, 4, 8 and 9 only, nothing calls scaffoldWithSheet or backupRow (this
+// tree's restore screen is UiUtils.RestoreScreen), and the web server screen builds
+// WebServerCardContent variant 2 only. Each type has only the members those kinds read (worked out
+// from the call sites), and every method throws if it is ever run. The files import them on demand
+// (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
+// precedence over its stand-in; where a file names an existing class (ComposeUtils, ComposeRuntime,
+// fba; SheetContent and ScreenContentLambda in BackupSettingsKt; ReplyRule, ScreenLayout and fza in
+// WebServerCardContent) only in such kinds, for another screen's type of that name, the file maps
+// the name to its stand-in with a single-type import (one name, two meanings: map per file).
 package unnamed;
 
 import android.graphics.Typeface;
