@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
+import unnamed.ScreensSlice7StandIns.*;
 
 /**
  * One class serves many interfaces. Only getFlagValue reads type; every other method behaves the
@@ -73,7 +74,7 @@ public class FlagSource implements TrackListener,
                 String text = !TextUtils.isEmpty(textProto.getText()) ? textProto.getText() : null;
                 String textColor = !TextUtils.isEmpty(textProto.getColor()) ? textProto.getColor() : null;
                 if (TextUtils.isEmpty(textColor)) {
-                    com.google.api.gax.grpc.w.o("Text model must have a color");
+                    ArgumentChecks.o("Text model must have a color");
                     return null;
                 }
                 textModel = new TextModel(text, textColor);
@@ -81,11 +82,11 @@ public class FlagSource implements TrackListener,
                 textModel = null;
             }
             if (TextUtils.isEmpty(color)) {
-                com.google.api.gax.grpc.w.o("Button model must have a color");
+                ArgumentChecks.o("Button model must have a color");
                 return null;
             }
             if (textModel == null) {
-                com.google.api.gax.grpc.w.o("Button model must have text");
+                ArgumentChecks.o("Button model must have text");
                 return null;
             }
             buttonState.second = new ButtonModel(textModel, color);
@@ -104,7 +105,7 @@ public class FlagSource implements TrackListener,
         if (!TextUtils.isEmpty(color)) {
             return new TextModel(text, color);
         }
-        com.google.api.gax.grpc.w.o("Text model must have a color");
+        ArgumentChecks.o("Text model must have a color");
         return null;
     }
 
@@ -127,13 +128,13 @@ public class FlagSource implements TrackListener,
     }
 
     @Override
-    public final boolean isExcluded(ModifierNode node) {
+    public final boolean onEvent(BaseFragment node) {
         return false;
     }
 
     @Override
-    public final boolean accept(ModifierNode node) {
-        return ColorUtils.isSet(AppUtils.lookup(ColumnAlignment.ownerOf(node), false));
+    public final boolean accept(BaseFragment node) {
+        return NodeSemantics.isSet(NodeSemantics.lookup(NodeSemantics.ownerOf(node), false));
     }
 
     @Override
@@ -189,13 +190,13 @@ public class FlagSource implements TrackListener,
         mutableList.add(Integer.valueOf(snapshotStateList.size()));
         SnapshotStateList snapshotStateList2 = record.second;
         mutableList.add(Integer.valueOf(snapshotStateList2.size()));
-        IndexedItems firstItems = ArrayUtils.readOnly(snapshotStateList).items;
-        int firstCount = firstItems.count();
+        List firstItems = snapshotStateList;
+        int firstCount = firstItems.size();
         for (int i = 0; i < firstCount; i++) {
             mutableList.add(RecordCodecs.DEFAULT.packRecord(writer, firstItems.get(i)));
         }
-        IndexedItems secondItems = ArrayUtils.readOnly(snapshotStateList2).items;
-        int secondCount = secondItems.count();
+        List secondItems = snapshotStateList2;
+        int secondCount = secondItems.size();
         for (int i2 = 0; i2 < secondCount; i2++) {
             mutableList.add(RecordCodecs.DEFAULT.packRecord(writer, secondItems.get(i2)));
         }
@@ -223,7 +224,7 @@ public class FlagSource implements TrackListener,
 
     @Override
     public final boolean onRemove(ComposeGroups group) {
-        DisplayStateHolder state = group.getLayoutState();
+        DisplayStateHolder state = DisplayStateHolder.of(group);
         return !(state != null && state.active);
     }
 
@@ -241,12 +242,12 @@ public class FlagSource implements TrackListener,
 
     @Override
     public final void onFrame(ComposeGroups group, long position, ReadOnlyRangeList results, int type, boolean inLayer) {
-        NodeChain nodes = group.nodes;
-        LayoutCoordinator outer = (LayoutCoordinator) nodes.outer;
-        HitTestSource defaultSource = LayoutCoordinator.DEFAULT_SOURCE;
+        NodeChain nodes = NodeChain.of(group);
+        NodeCoordinator outer = (NodeCoordinator) nodes.outer;
+        HitTestSource defaultSource = NodeCoordinator.DEFAULT_SOURCE;
         // The position is made local to the outer coordinator before the hit test.
         long localPosition = outer.toLocalPosition(position);
-        ((LayoutCoordinator) nodes.outer).hitTest(LayoutCoordinator.POINTER_SOURCE, localPosition, results, 1, inLayer);
+        ((NodeCoordinator) nodes.outer).hitTest(NodeCoordinator.POINTER_SOURCE, localPosition, results, 1, inLayer);
     }
 
     @Override
@@ -256,20 +257,20 @@ public class FlagSource implements TrackListener,
         switch (this.type) {
             case 27:
                 {
-                    FlagValues values = (FlagValues) FlagRegistry.INSTANCE.holder.value;
+                    FlagValues values = (FlagValues) FlagRegistry.instance.holder.value;
                     boolean enabled = (Boolean) FlagValues.ENABLED.get();
                     return new Boolean(enabled);
                 }
             case 28:
                 {
-                    FlagLoader.SUPPLIER.get();
-                    boolean enabled = (Boolean) FlagFactory.INSTANCE.create(4, false, "45816274").get();
+                    FlagBootstrap.instance.get();
+                    boolean enabled = (Boolean) ChannelQueueHolder.defaultQueue.lookup(4, false, "45816274").get();
                     return new Boolean(enabled);
                 }
             default:
                 {
-                    FlagLoader.SUPPLIER.get();
-                    boolean enabled = (Boolean) FlagFactory.INSTANCE.create(10, false, "45771837").get();
+                    FlagBootstrap.instance.get();
+                    boolean enabled = (Boolean) ChannelQueueHolder.defaultQueue.lookup(10, false, "45771837").get();
                     return new Boolean(enabled);
                 }
         }

@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.ScreensSlice7StandIns.Painter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -27,7 +27,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ScreensSlice7StandIns.*;
+import unnamed.ScreensSlice7StandIns.ActionContent;
+import unnamed.ScreensSlice7StandIns.ConfirmDialog;
+import unnamed.ScreensSlice7StandIns.MenuAction;
+import unnamed.ScreensSlice7StandIns.TextBlock;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -71,7 +77,7 @@ public final class LambdaBlock implements Callback2 {
      * Always uses id 21. As with id 20, the state is stored in captured2 and the content in
      * captured1.
      */
-    public LambdaBlock(MutableObservedState state, ComposableLambda content) {
+    public LambdaBlock(MutableState state, ComposableLambda content) {
         $$id = 21;
         captured2 = state;
         captured1 = content;
@@ -350,7 +356,7 @@ public final class LambdaBlock implements Callback2 {
             case 6:
                 {
                     LinkController controller = (LinkController) value1;
-                    MutableObservedState state = (MutableObservedState) value2;
+                    MutableState state = (MutableState) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The action is rebuilt only when the controller instance changes. A new state
@@ -362,7 +368,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new LinkAction(controller, state, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.textButton((Function0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
+                        CollectionsIndexHelper.textButton((Function0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
                                 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,7 +438,7 @@ public final class LambdaBlock implements Callback2 {
                         Function0 onConfirm = (Function0) dialog.onConfirm;
                         ButtonDefaults defaults = ButtonStyles.DEFAULT;
                         ButtonColors buttonColors = ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer);
-                        UiKit.textButton(onConfirm, Tags.testTag(modifier, "sm_unlink_confirm"), false, null, buttonColors, null, null, null, SyncSettingsUi.UNLINK_LABEL, composer,
+                        CollectionsIndexHelper.textButton(onConfirm, Tags.testTag(modifier, "sm_unlink_confirm"), false, null, buttonColors, null, null, null, SyncSettingsUi.UNLINK_LABEL, composer,
                                 805306416, 492);
                     } else {
                         composer.skipToGroupEnd();
@@ -532,7 +538,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new DeleteAction(onDelete, target, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.textButton((Function0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
+                        CollectionsIndexHelper.textButton((Function0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -626,7 +632,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 21:
                 {
-                    MutableObservedState state = (MutableObservedState) value2;
+                    MutableState state = (MutableState) value2;
                     ComposableLambda content = (ComposableLambda) value1;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -639,7 +645,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier observed = Modifiers.observe(modifier, (Function1) remembered);
-                        MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, observed);
@@ -656,7 +662,7 @@ public final class LambdaBlock implements Callback2 {
                         LayoutHelpers.set(NodeSetters.LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
                         LayoutHelpers.set(NodeSetters.KEY_HASH, composer, boxedHash);
-                        LayoutHelpers.markReused(composer);
+                        NodeUpdater.applyNoOpEffect(composer);
                         LayoutHelpers.set(NodeSetters.MODIFIER, composer, materialized);
                         // Content is emitted only after the node's policy, locals, key hash and
                         // modifier are set.
@@ -669,7 +675,7 @@ public final class LambdaBlock implements Callback2 {
             case 22:
                 {
                     PaywallViewModel viewModel = (PaywallViewModel) value1;
-                    ObservedState busyState = (MutableObservedState) value2;
+                    State busyState = (MutableState) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
