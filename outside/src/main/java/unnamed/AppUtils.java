@@ -47,6 +47,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import unnamed.ScreensSlice7StandIns.*;
+import unnamed.ScreensSlice7StandIns.TopBarContent;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -412,15 +418,15 @@ public abstract class AppUtils {
 				pageCount = new PageCountProvider((byte) 20);
 				composer.updateRememberedValue(pageCount);
 			}
-			PageState pageState = Pagers.rememberState(0, (Function0) pageCount, composer, 384, 3);
+			PagerState pageState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composer, 384, 3);
 			Object scope = composer.rememberedValue();
 			if (scope == empty) {
-				scope = Effects.createScope(CoroutineContexts.empty, composer);
+				scope = CommonOps.createScope(CoroutineContexts.empty, composer);
 				composer.updateRememberedValue(scope);
 			}
-			ScopeHandle scopeHandle = (ScopeHandle) scope;
-			MediaTab currentTab = (MediaTab) MediaTab.entries.get(pageState.currentPage());
-			Integer currentPage = pageState.currentPage();
+			CompositionScopedCoroutineScopeCanceller scopeHandle = (CompositionScopedCoroutineScopeCanceller) scope;
+			MediaTab currentTab = (MediaTab) MediaTab.entries.get(pageState.getCurrentPage());
+			Integer currentPage = pageState.getCurrentPage();
 			// The page effect is rebuilt when selection changed (its bits read 16384) or when the
 			// tab ordinal changed.
 			boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changed(currentTab.ordinal());
@@ -436,7 +442,7 @@ public abstract class AppUtils {
 			ComposableLambda actions = Lambdas.remember(-530959833, new ActionsContent(onDownloadSelected, (byte) 12), composer);
 			ComposableLambda pager = Lambdas.remember(-99962050, new PagerContent(pageState, vm, selection, scopeHandle, onDeleteSaved, state, showStoryViewer), composer);
 			int changedFlag = 1;
-			Scaffolds.layout(null, topBar, null, actions, null, 0, background, 0L, null, pager, composer, 805309488, 437);
+			ComposableCalls.scaffold(null, topBar, null, actions, null, 0, background, 0L, null, pager, composer, 805309488, 437);
 			// Each branch opens a replace group with its own key, which keeps the slot layout
 			// apart for the shown and hidden dialog.
 			if (isSelectable && state.hasSelection()) {
@@ -455,7 +461,7 @@ public abstract class AppUtils {
 					dismiss = new DismissCallback(onStatusClick, (byte) 29);
 					composer.updateRememberedValue(dismiss);
 				}
-				Buttons.dialog((Function0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
+				Buttons.alertDialog((Function0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
 						Lambdas.remember(-1469740356, new DismissButtonContent(onStatusClick, (byte) 10), composer), StaticContent.dialogIcon,
 						Lambdas.remember(1636434366, new TitleContent((byte) 2, count, isVideo), composer),
 						Lambdas.remember(-1105445569, new RestartLambdas(state, isVideo, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168,
@@ -575,13 +581,13 @@ public abstract class AppUtils {
 			NodeUpdater.initKeyHash(composer);
 			Function2 setModifier = NodeSetters.setModifier;
 			NodeUpdater.update(setModifier, composer, tileMaterialized);
-			onCopy.render(model, SizeModifiers.fillMaxSize, composer, 0x38 | dirtyAll >> 6 & 0xe | dirtyAll >> 9 & 0x380);
-			BoxAligner boxScope = BoxAligner.INSTANCE;
+			onCopy.invoke(model, SizeModifiers.fillMaxSize, composer, 0x38 | dirtyAll >> 6 & 0xe | dirtyAll >> 9 & 0x380);
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			if (isVideo) {
 				composer.startReplaceGroup(638245372);
 				Alignment.Vertical centerVertically = Alignments.centerVertically;
 				Modifier badge = paddingSymmetric(UiExt.background(paddingAll(boxScope.align(base, Alignments.bottomStart), 8.0F), -7421932185906577408L, CornerShapes.rounded(8.0F)), 6.0F, 2.0F);
-				MeasurePolicy badgePolicy = RowPolicies.rowPolicy(ComposeHelpers.startArrangement, centerVertically, composer, 48);
+				MeasurePolicy badgePolicy = RowPolicies.rowPolicy(ColumnAlignment.defaultArrangement, centerVertically, composer, 48);
 				int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 				CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
 				Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);

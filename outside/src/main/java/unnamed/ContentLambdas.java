@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 13: the restart block of AppUtils.emptyStateView (the tab and the modifier): when its scope
  * is invalidated, the function runs again with the same arguments (changed flags with the force
- * bit set).
+ * bit set). Kind 14: the confirm button of the status grid's selection dialog
+ * (AppUtils.mediaGridSection, which nothing in the app calls); its body and the status view-model
+ * it acts on are not in the commit, so it throws if it is ever run.
  */
 public final class ContentLambdas implements Function2 {
     private final Object first;
@@ -24,8 +26,15 @@ public final class ContentLambdas implements Function2 {
         this.kind = kind;
     }
 
+    public ContentLambdas(Object first, Object second, byte kind) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 14) {
+            throw new UnsupportedOperationException("the status grid's confirm button is not in this tree");
+        }
         AppUtils.emptyStateView((MediaTab) first, (Modifier) second, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.ScreensSlice7StandIns.*;
 
 /**
  * The restart block of AppUtils.mediaGridSection: when its scope is invalidated, the function runs again with the same
