@@ -216,6 +216,11 @@ public final class ScreensSlice7StandIns {
         public Object onConfirm;
     }
 
+    /** Kinds 9 and 11: the screen's host of an action or banner content. */
+    public static class ContentHosts {
+        public static void contentHost(Object... args) { notInThisTree("ContentHosts.contentHost"); }
+    }
+
     /** Kind 11: a load state's failure banner. */
     public static class LoadState { }
     public static class LoadFailed extends LoadState { }

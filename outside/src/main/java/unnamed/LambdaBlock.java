@@ -418,7 +418,7 @@ public final class LambdaBlock implements Callback2 {
                         // endGroup below.
                         if (list != null) {
                             composer.startReplaceGroup(1959592087);
-                            ComposeHelpers.contentHost(Lambdas.remember(1111425349, new ActionContent(onClick, (byte) 2), composer), composer, 6);
+                            ContentHosts.contentHost(Lambdas.remember(1111425349, new ActionContent(onClick, (byte) 2), composer), composer, 6);
                         } else {
                             composer.startReplaceGroup(617950939);
                         }
@@ -456,7 +456,7 @@ public final class LambdaBlock implements Callback2 {
                         // empty group under its own key.
                         if (loadState instanceof LoadFailed) {
                             composer.startReplaceGroup(1059110434);
-                            ComposeHelpers.contentHost(Lambdas.remember(2086222612, new BannerContent(banner, (byte) 1), composer), composer, 6);
+                            ContentHosts.contentHost(Lambdas.remember(2086222612, new BannerContent(banner, (byte) 1), composer), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1526869008);
