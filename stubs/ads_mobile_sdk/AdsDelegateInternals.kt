@@ -20,6 +20,10 @@ object `as` {
     /** A duration flag. */
     @JvmField
     val `a$10`: Any = Any()
+
+    /** A duration flag (SuspendDispatchLambda's OMID teardown delay). */
+    @JvmField
+    val `a$6`: Any = Any()
 }
 
 abstract class ys {

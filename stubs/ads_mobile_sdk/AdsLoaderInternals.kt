@@ -141,6 +141,9 @@ object f11 {
 class jo1 {
     @JvmField
     val b: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** What SuspendDispatchLambda kind 27 awaits before its action (async slice; never set here). */
+    lateinit var z: unnamed.AsyncSliceStandIns.Awaitable
 }
 
 /** kotlinx.coroutines launch with its defaults (mask 3: no context, default start). */

@@ -62,5 +62,61 @@ object ic0 {
     fun a(reporter: Any?, key: String, continuation: Any?): Any? = asyncAdsNotServed("ic0.a")
 }
 
-/** The ad's JavaScript bridge work item. */
-class yg2
+/**
+ * The ad's OMID session teardown (SuspendDispatchLambda's default kind): its flags [a], the
+ * tracker [e] with its error reporter, the web view loader [f], the gate [g] and the open
+ * session [i].
+ */
+class yg2 {
+    @JvmField
+    var a: Any? = null
+
+    @JvmField
+    val e: OmidTracker = OmidTracker()
+
+    @JvmField
+    val f: OmidLoaderHolder = OmidLoaderHolder()
+
+    @JvmField
+    var g: Any? = null
+
+    @JvmField
+    var i: Any? = null
+}
+
+class OmidTracker {
+    @JvmField
+    val f: OmidErrorReporter = OmidErrorReporter()
+}
+
+class OmidErrorReporter {
+    fun a(key: String, error: Throwable) {
+        asyncAdsNotServed("OmidErrorReporter.a")
+    }
+}
+
+class OmidLoaderHolder {
+    @JvmField
+    val a: OmidLoader = OmidLoader()
+}
+
+class OmidLoader {
+    fun a(continuation: Any?): Any? = asyncAdsNotServed("OmidLoader.a")
+}
+
+/** The session gate: whether a teardown is pending, and running a block under it. */
+object oh2 {
+    @JvmStatic
+    fun a(gate: Any?, continuation: Any?): Any? = asyncAdsNotServed("oh2.a")
+
+    @JvmStatic
+    fun a(gate: Any?, block: Any?, continuation: Any?): Any? = asyncAdsNotServed("oh2.a")
+}
+
+/** Finishes an OMID ad session. */
+class of2(@JvmField val session: Any?, @JvmField val kind: Int) {
+    fun invoke(): Any? = asyncAdsNotServed("of2.invoke")
+}
+
+/** The SDK's flag source. */
+class ey0 : unnamed.AsyncSlice7StandIns.FlagSource()

@@ -204,6 +204,7 @@ public static class AdsRuntime {
     public AdsRuntime() { }
 }
 public static class AiConfigSaveRequest {
+    public Object config;
     public AiConfigSaveRequest() { }
 }
 public static class AnimatedFloat {
@@ -218,9 +219,9 @@ public static class AnimatedItemsState {
 }
 public static class AnimationQueueNode {
     public Object currentRequest;
-    public Object density;
+    public AsyncSlice7StandIns.PxDensity density;
     public Object orientation;
-    public Object requests;
+    public kotlinx.coroutines.channels.ReceiveChannel<Object> requests;
     public AnimationQueueNode() { }
     public Object dispatchVelocity(Object p0, Object p1) { throw new UnsupportedOperationException("AnimationQueueNode.dispatchVelocity: library code not in this tree"); }
     public Object isReversed() { throw new UnsupportedOperationException("AnimationQueueNode.isReversed: library code not in this tree"); }
@@ -271,6 +272,7 @@ public static class Attachable {
 }
 public static class Awaitable {
     public Awaitable() { }
+    public Object await(Object p0) { throw new UnsupportedOperationException("Awaitable.await: library code not in this tree"); }
 }
 public static class AwaiterRegistry {
     public java.util.List awaiters;
@@ -350,6 +352,7 @@ public static class ChangeTracker {
 }
 public static class ChannelProducerImpl {
     public ChannelProducerImpl() { }
+    public Object trySend(Object p0) { throw new UnsupportedOperationException("ChannelProducerImpl.trySend: library code not in this tree"); }
 }
 public static class CharsetConstants {
     public static Charset UTF_8;
@@ -386,6 +389,9 @@ public static class CollectedAnswersState {
     public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("CollectedAnswersState.copy: library code not in this tree"); }
 }
 public static class CollectedAnswersViewModel {
+    public kotlinx.coroutines.channels.Channel<Object> events;
+    public AsyncSlice7StandIns.AnswersRepository repository;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
     public CollectedAnswersViewModel() { }
 }
 public static class ColorState {
@@ -460,7 +466,7 @@ public static class ContentNode {
 }
 public static class ContextOps {
     public ContextOps() { }
-    public static Object plus(Object p0, Object p1) { throw new UnsupportedOperationException("ContextOps.plus: library code not in this tree"); }
+    public static kotlin.coroutines.CoroutineContext plus(Object p0, Object p1) { throw new UnsupportedOperationException("ContextOps.plus: library code not in this tree"); }
 }
 public static class CoordinatesRef {
     public CoordinatesRef() { }
@@ -489,8 +495,8 @@ public static class CrashReportSender {
     public CrashReportSender() { }
 }
 public static class CursorBlinkState {
-    public Object alpha;
-    public Object blinking;
+    public AsyncSlice7StandIns.FloatCell alpha;
+    public boolean blinking;
     public CursorBlinkState() { }
 }
 public static class CustomVariableParser {
@@ -554,27 +560,33 @@ public static class DpState {
 }
 public static class DragController {
     public Object dragScope;
-    public Object mutex;
+    public StartSliceStandIns.eb6 mutex;
     public DragController() { }
     public Object setDragging(Object p0) { throw new UnsupportedOperationException("DragController.setDragging: library code not in this tree"); }
 }
 public static class DragVelocity {
+    public long packedValue;
     public DragVelocity() { }
 }
-public static class DriveAuthException {
+public static class DriveAuthException extends RuntimeException {
     public DriveAuthException(Object p0) { }
 }
 public static class DriveBackupManager {
-    public Object accountStatus;
-    public Object drive;
+    public AsyncSlice7StandIns.DriveAccountStatus accountStatus;
+    public com.google.api.services.drive.Drive drive;
     public DriveBackupManager() { }
     public Object ensureDriveService(Object p0) { throw new UnsupportedOperationException("DriveBackupManager.ensureDriveService: library code not in this tree"); }
     public Object mapError(Object p0, Object p1) { throw new UnsupportedOperationException("DriveBackupManager.mapError: library code not in this tree"); }
 }
 public static class DriveUploadRequest {
+    public String fileId;
+    public String mimeType;
+    public String content;
+    public String name;
     public DriveUploadRequest() { }
 }
 public static class DurationBox {
+    public long rawValue;
     public DurationBox(Object p0) { }
 }
 public static class DurationConversions {
@@ -696,6 +708,9 @@ public static class ExportReportState {
     public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { throw new UnsupportedOperationException("ExportReportState.copy: library code not in this tree"); }
 }
 public static class ExportReportViewModel {
+    public kotlinx.coroutines.channels.Channel<Object> events;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+    public PairValue formatRange(Object p0) { throw new UnsupportedOperationException("ExportReportViewModel.formatRange: library code not in this tree"); }
     public ExportReportViewModel() { }
 }
 public static class ExportUtils {
@@ -703,7 +718,7 @@ public static class ExportUtils {
     public static Object buildCsv(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ExportUtils.buildCsv: library code not in this tree"); }
 }
 public static class FailedReadState {
-    public Object cause;
+    public Throwable cause;
     public FailedReadState() { }
 }
 public static class FallbackChoice {
@@ -721,6 +736,7 @@ public static class FileHandleFactory {
     public FileHandleFactory() { }
 }
 public static class FinalState {
+    public Throwable cause;
     public FinalState() { }
 }
 public static class FlowEmitter {
@@ -794,7 +810,7 @@ public static class FrameCallback {
 }
 public static class FrameClocks {
     public FrameClocks() { }
-    public static Object forContext(Object p0) { throw new UnsupportedOperationException("FrameClocks.forContext: library code not in this tree"); }
+    public static AsyncSlice7StandIns.FrameClock forContext(Object p0) { throw new UnsupportedOperationException("FrameClocks.forContext: library code not in this tree"); }
 }
 public static class FrameLambda {
     public FrameLambda(Object p0) { }
@@ -876,7 +892,7 @@ public static class InputNodeCallback {
     public InputNodeCallback(Object p0, Object p1) { }
 }
 public static class InputSource {
-    public static Object UserInput;
+    public static StartSliceStandIns.za6 UserInput;
     public InputSource() { }
 }
 public interface IntEventListener {
@@ -907,7 +923,7 @@ public static class InvocationInfo {
     public InvocationInfo() { }
 }
 public static class IoDispatcher {
-    public static Object INSTANCE;
+    public static kotlin.coroutines.CoroutineContext INSTANCE;
     public IoDispatcher() { }
 }
 public static class ItemInterval {
@@ -1354,6 +1370,7 @@ public static class RecomposerState {
 }
 public static class RefreshTarget {
     public RefreshTarget() { }
+    public Object refresh(Object p0) { throw new UnsupportedOperationException("RefreshTarget.refresh: library code not in this tree"); }
 }
 public static class RegexToken {
     public RegexToken(Object p0, Object p1) { }
@@ -1396,7 +1413,7 @@ public static class ResultConfig {
 }
 public static class ResultErrors {
     public ResultErrors() { }
-    public static Object unexpectedResult(Object p0) { throw new UnsupportedOperationException("ResultErrors.unexpectedResult: library code not in this tree"); }
+    public static IllegalStateException unexpectedResult(Object p0) { throw new UnsupportedOperationException("ResultErrors.unexpectedResult: library code not in this tree"); }
 }
 public static class RingBuffer {
     public RingBuffer(int p0) { }
@@ -1477,6 +1494,7 @@ public static class ServiceProxy extends ICustomTabsService {
 }
 public static class SessionCleaner {
     public SessionCleaner(Object p0) { }
+    public Object run(Object p0) { throw new UnsupportedOperationException("SessionCleaner.run: library code not in this tree"); }
 }
 public static class SessionConfig {
     public static Object defaultCacheDuration;
@@ -1490,12 +1508,13 @@ public static class SessionInput {
     public SessionInput() { }
 }
 public static class SessionSubscribers {
-    public static Object INSTANCE;
+    public static SessionSubscribers INSTANCE;
     public SessionSubscribers() { }
+    public Object getRegisteredSubscribers(Object p0) { throw new UnsupportedOperationException("SessionSubscribers.getRegisteredSubscribers: library code not in this tree"); }
 }
 public static class SessionsStarter {
-    public Object firebaseApp;
-    public Object settings;
+    public AsyncSlice7StandIns.FirebaseAppLike firebaseApp;
+    public AsyncSlice7StandIns.SessionSettings settings;
     public SessionsStarter() { }
 }
 public static class SessionsTrigger {
@@ -1529,9 +1548,9 @@ public static class SignalUtil {
     public static boolean isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
 }
 public static class SingleProcessStore {
-    public Object stateHolder;
+    public AsyncSlice7StandIns.DataStateHolder stateHolder;
     public SingleProcessStore() { }
-    public Object coordinator() { throw new UnsupportedOperationException("SingleProcessStore.coordinator: library code not in this tree"); }
+    public AsyncSlice7StandIns.DataCoordinator coordinator() { throw new UnsupportedOperationException("SingleProcessStore.coordinator: library code not in this tree"); }
     public Object readAndInit(Object p0) { throw new UnsupportedOperationException("SingleProcessStore.readAndInit: library code not in this tree"); }
 }
 public static class SinkEvent {
@@ -1564,6 +1583,7 @@ public static class StateReceiver {
     public StateReceiver() { }
 }
 public static class StateSourceImpl {
+    public Object value;
     public StateSourceImpl() { }
 }
 public static class StringSerialDescriptors {
@@ -1571,6 +1591,7 @@ public static class StringSerialDescriptors {
     public StringSerialDescriptors() { }
 }
 public static class SubscriberEntry {
+    public AsyncSlice7StandIns.SessionSubscriber subscriber;
     public SubscriberEntry() { }
 }
 public static class SubtypedBinary {
@@ -1602,7 +1623,7 @@ public static class TertiaryChoice {
     public TertiaryChoice() { }
 }
 public static class TextCharsets {
-    public static Object UTF8;
+    public static java.nio.charset.Charset UTF8;
     public TextCharsets() { }
 }
 public static class TextFieldInputNode {
@@ -1705,6 +1726,10 @@ public static class ViewStateHolder {
 }
 public static class WidgetReceiverHandler {
     public WidgetReceiverHandler() { }
+    public Object onUpdate(Object p0, Object p1, int[] p2, Object p3) { throw new UnsupportedOperationException("WidgetReceiverHandler.onUpdate: library code not in this tree"); }
+    public Object onDeleted(Object p0, Object p1, int[] p2, Object p3) { throw new UnsupportedOperationException("WidgetReceiverHandler.onDeleted: library code not in this tree"); }
+    public Object onEvent(Object p0, Object p1, int p2, Object p3, Object p4) { throw new UnsupportedOperationException("WidgetReceiverHandler.onEvent: library code not in this tree"); }
+    public Object onOptionsChanged(Object p0, Object p1, int p2, Object p3, Object p4) { throw new UnsupportedOperationException("WidgetReceiverHandler.onOptionsChanged: library code not in this tree"); }
 }
 public static class WorkJob {
     public WorkJob() { }
@@ -3169,8 +3194,9 @@ public static class MessageChannel {
 public static class ValueReceiver {
     public ValueReceiver() { }
 }
-public static class ObservableFlow extends FlowLike {
+public static class ObservableFlow extends FlowLike implements kotlinx.coroutines.flow.Flow<Object> {
     public ObservableFlow() { }
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> p0, kotlin.coroutines.Continuation<? super Unit> p1) { throw new UnsupportedOperationException("ObservableFlow.collect: library code not in this tree"); }
 }
 public static class CollectorLambda {
     public CollectorLambda(Object p0, int p1) { }

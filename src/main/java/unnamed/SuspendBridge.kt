@@ -15,3 +15,11 @@ object SuspendBridge {
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
+
+/**
+ * SendChannel.send(element) called as the merged coroutine bodies call it: their own continuation
+ * first, then the element. Returns COROUTINE_SUSPENDED or Unit.
+ */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.channels.SendChannel<*>.send(continuation: Any?, element: Any?): Any? =
+    SuspendBridge.call(continuation as Continuation<*>) { (this as kotlinx.coroutines.channels.SendChannel<Any?>).send(element) }

@@ -3,6 +3,7 @@
 package unnamed
 
 import unnamed.AsyncSliceStandIns.*
+import unnamed.AsyncSlice7KotlinStandIns.AutoReplyCoroutine
 
 import android.os.Build
 import android.util.Log

@@ -1,8 +1,13 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
+import unnamed.AsyncSlice7StandIns.*;
+import unnamed.AsyncSlice7StandIns.PaywallViewModel;
+import unnamed.AsyncSlice7StandIns.RuleEditorAction;
+import unnamed.AsyncSlice7StandIns.SnippetsViewModel;
+import unnamed.AsyncSlice7StandIns.TagRepository;
 
-import com.prilavex.autoreply.ui.splash.SplashActivity;
+import unnamed.AsyncSlice7StandIns.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -36,7 +41,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          AiProvider provider = ((RuleEditorUiState)ruleState.getValue()).disclosure;
          // With no disclosure pending, nothing is stored and the state is left as it is.
          if (provider != null) {
-            AppLanguageState store = viewModel.legacyPrefs;
+            RuleEditorPrefs store = viewModel.legacyPrefs;
             String providerName = provider.name();
             // The acknowledgement is written before the state is cleared and the rule is updated.
             // apply() writes to disk asynchronously.
@@ -61,7 +66,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
       }
       case 2: {
          RuleEditorViewModel viewModel = (RuleEditorViewModel)receiver;
-         AppLanguageState store = viewModel.legacyPrefs;
+         RuleEditorPrefs store = viewModel.legacyPrefs;
          // The fixed source name "AiMedia" is added here, not a provider name.
          store.prefs.edit().putStringSet("acknowledgedReplySources", kn8.c1(store.getAcknowledged(), "AiMedia")).apply();
          store.onUpdated(change);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
+import unnamed.AsyncSlice7StandIns.*;
 
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;

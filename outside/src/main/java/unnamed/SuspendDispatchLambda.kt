@@ -3,6 +3,20 @@
 package unnamed
 
 import unnamed.AsyncSliceStandIns.*
+import unnamed.AsyncSlice7StandIns.*
+import unnamed.AsyncSlice7StandIns.ActionLambda
+import unnamed.AsyncSlice7StandIns.AiConfigViewModel
+import unnamed.AsyncSlice7StandIns.ByteArrays
+import unnamed.AsyncSlice7StandIns.CollectionUtils
+import unnamed.AsyncSlice7StandIns.DatabaseConnection
+import unnamed.AsyncSlice7StandIns.DragNode
+import unnamed.AsyncSlice7StandIns.EventSource
+import unnamed.AsyncSlice7StandIns.FlagSource
+import unnamed.AsyncSlice7StandIns.NeedsYouState
+import unnamed.AsyncSlice7StandIns.NeedsYouViewModel
+import unnamed.AsyncSlice7StandIns.NetworkMonitor
+import unnamed.AsyncSlice7StandIns.SuccessResult
+import unnamed.AsyncSlice7StandIns.TransactionType
 import unnamed.AnalyticsEvent as RefreshEvent
 import org.greenrobot.eventbus.EventBus as EventBusLike
 
@@ -14,13 +28,13 @@ import android.os.Parcel
 import android.os.SystemClock
 import android.util.Log
 import android.webkit.WebResourceRequest
-import androidx.glance.appwidget.AsyncRequestWorker
-import com.prilavex.autoreply.models.AiConfigModel
+import unnamed.AsyncSlice7StandIns.AsyncRequestWorker
+import unnamed.AsyncSlice7StandIns.AiConfigModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.widgetprovider.ToggleAutoReplyAction
-import com.prilavex.autoreply.workmanager.HistoryCleanupWorker
+import unnamed.AsyncSlice7StandIns.HistoryCleanupWorker
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as Scope
@@ -754,25 +768,25 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
         return UnitValue.INSTANCE
     }
 
-    private fun activateSpreadsheet(result: Any?): Any? {
-        val activation = arg as SpreadsheetActivation
-        val viewModel = subject as SpreadsheetViewModel
+    private fun unlinkSpreadsheet(result: Any?): Any? {
+        val activation = arg as ChatFilterItem
+        val viewModel = subject as ChatFilterViewModel
         val step = label.toInt()
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (step) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val repository = viewModel.repository
-                val spreadsheet = activation.spreadsheet
+                val spreadsheet = activation.key
                 label = 1
-                if (repository.saveActiveSpreadsheet(spreadsheet, this) === suspended) {
+                if (SuspendBridge.call(this) { repository.deleteSpreadSheet(spreadsheet) } === suspended) {
                     return suspended
                 }
             }
             1, 2 -> ResultChecks.throwOnFailure(result)
             3 -> {
                 ResultChecks.throwOnFailure(result)
-                viewModel.reload()
+                viewModel.refreshSummary()
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -780,24 +794,26 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 return null
             }
         }
-        // Rows are cleared after the active spreadsheet is saved and before the sync. Resuming at
-        // state 2 goes straight to the sync.
+        // The sheet's rows are deleted after the sheet itself and before its rules are unlinked.
+        // Resuming at state 2 goes straight to the rules.
         if (step != 2) {
             val repository = viewModel.repository
-            val spreadsheetId = activation.spreadsheet.spreadsheetId
+            val spreadsheetId = activation.key.spreadsheetId
             label = 2
-            if (repository.clearSpreadsheetRows(spreadsheetId, this) === suspended) {
+            if (SuspendBridge.call(this) { repository.deleteSpreadSheetMessages(spreadsheetId) } === suspended) {
                 return suspended
             }
         }
         val repository = viewModel.repository
-        val spreadsheetId = activation.spreadsheet.spreadsheetId
+        val spreadsheetId = activation.key.spreadsheetId
         label = 3
-        if (repository.syncSpreadsheet(spreadsheetId, this) === suspended) {
+        // The rules that replied from the sheet stop doing so.
+        if (SuspendBridge.call(this) { repository.unlinkRulesFrom(spreadsheetId) } === suspended) {
             return suspended
         }
-        // reload runs after the sync, whether it finished at once or resumed at state 3.
-        viewModel.reload()
+        // The summary is read again after the last step, whether it finished at once or resumed at
+        // state 3.
+        viewModel.refreshSummary()
         return UnitValue.INSTANCE
     }
 
@@ -937,7 +953,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             20 -> return SuspendDispatchLambda(subject as Destination?, target as NavigationController, completion, 20)
             21 -> return SuspendDispatchLambda(target as SerialWorkQueue, completion, 21)
             22 -> return SuspendDispatchLambda(subject as FlowLike, target as UiStateSink, completion, 22)
-            23 -> return SuspendDispatchLambda(subject as SpreadsheetViewModel, target as SpreadsheetActivation, completion, 23)
+            23 -> return SuspendDispatchLambda(subject as ChatFilterViewModel, target as ChatFilterItem, completion, 23)
             24 -> return SuspendDispatchLambda(subject as SyncTask, target as RefreshTarget, completion, 24)
             25 -> {
                 val lambda = SuspendDispatchLambda(target as ChangeTracker, completion, 25)
@@ -1375,34 +1391,32 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                         // A missing drive after setup throws, so it reaches mapError like any
                         // upload error.
                         val drive = manager.drive ?: throw DriveAuthException(0)
-                        val metadata = com.google.api.services.drive.model.f()
+                        val metadata = com.google.api.services.drive.model.File()
                         // The content is sent as UTF-8 bytes, and its length is the byte count,
                         // not the character count: "héllo" is 5 characters but 6 bytes.
                         val bytes = request.content.toByteArray(TextCharsets.UTF8)
                         val length = bytes.size
-                        val content = com.google.api.client.http.b(length, mimeType, bytes)
+                        val content = com.google.api.client.http.ByteArrayContent(mimeType, bytes, 0, length)
                         if (existingId != null) {
-                            metadata.j(existingId)
+                            metadata.setId(existingId)
                         }
-                        metadata.l(request.name)
-                        metadata.k(mimeType)
+                        metadata.setName(request.name)
+                        metadata.setMimeType(mimeType)
                         // A null fileId and an empty fileId both mean there is no existing file.
                         var fileId: String = existingId ?: ""
                         // Create the file first when there is no id to update yet.
                         if (fileId.length == 0) {
-                            val createRequest = com.google.api.services.drive.b(
-                                drive, "POST", "files", metadata, com.google.api.services.drive.model.f::class.java
+                            val createRequest = drive.files().create(
+                                metadata
                             )
-                            drive.a(createRequest)
                             // The id returned by the create request becomes the target of the
                             // content update that follows.
-                            fileId = (createRequest.b() as com.google.api.services.drive.model.f).b()
+                            fileId = createRequest.execute().getId()
                         }
-                        val files = io.grpc.xds.y0(drive, 3)
-                        val emptyMetadata = com.google.api.services.drive.model.f()
-                        val updateRequest = com.google.api.services.drive.e(files, fileId, emptyMetadata, content)
-                        drive.a(updateRequest)
-                        val uploadedId = (updateRequest.b() as com.google.api.services.drive.model.f).b()
+                        val files = drive.files()
+                        val emptyMetadata = com.google.api.services.drive.model.File()
+                        val updateRequest = files.update(fileId, emptyMetadata, content)
+                        val uploadedId = updateRequest.execute().getId()
                         // Success requires the update to return a non-empty id. A null or empty id
                         // gives SuccessResult(false) rather than a failure.
                         val uploaded = !(uploadedId == null || uploadedId.length == 0)
@@ -1729,7 +1743,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             20 -> return navigateTo(result)
             21 -> return drainQueue(result)
             22 -> return collectUiState(result)
-            23 -> return activateSpreadsheet(result)
+            23 -> return unlinkSpreadsheet(result)
             24 -> return awaitAndRefresh(result)
             25 -> return readChangedTables(result)
             26 -> return handleWebRequest(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
+import unnamed.AsyncSlice7StandIns.*;
 
 import android.app.Activity;
 import android.app.Application;

@@ -1,0 +1,259 @@
+// Stand-ins (session 7) for the types that the dead kinds of the async slice's merged classes name:
+// ReceiverCommand's rule-editor disclosure, AI-config delete, tag, onboarding-splash and paywall
+// kinds (no caller builds those ids), TaskInvoker's rule-selector kinds (only a stand-in
+// TaskInvoker is built for them), SwitchInvoker's work-manager kind, the empty Runnable of the
+// media3 surface-sync copy, and the library/other-version kinds of SuspendDispatchLambda. Nothing
+// in the app starts these kinds; each type has only the members those kinds read (worked out from
+// the call sites), and every method throws if it is ever run. The files import them on demand
+// (import unnamed.AsyncSlice7StandIns.*), so a real class of the same simple name in unnamed takes
+// precedence over its stand-in; where a dead kind names a class of the app that means something
+// else there, the file imports that one stand-in by name (single-type import).
+package unnamed;
+
+import android.content.SharedPreferences;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class AsyncSlice7StandIns {
+    private AsyncSlice7StandIns() {
+    }
+
+    static UnsupportedOperationException notInThisTree(String what) {
+        return new UnsupportedOperationException(what + ": not in this tree (a dead kind)");
+    }
+
+    // ReceiverCommand ids 0 to 3: the rule editor of another version (its disclosure state).
+    public static class RuleEditorViewModel {
+        public MutableStateFlow ruleState;
+        public RuleEditorPrefs legacyPrefs;
+        // SuspendDispatchLambda kind 18: the rule's save and the saved event.
+        public RuleRepository repository;
+        public Channel<Object> events;
+        public void updateRule(Function1 block) { throw notInThisTree("RuleEditorViewModel.updateRule"); }
+    }
+    public static class RuleEditorPrefs {
+        public SharedPreferences prefs;
+        public Set<String> getAcknowledged() { throw notInThisTree("RuleEditorPrefs.getAcknowledged"); }
+        public void onUpdated(Object change) { throw notInThisTree("RuleEditorPrefs.onUpdated"); }
+    }
+    public static class RuleRepository {
+        public Object saveRule(Object rule, Object continuation) { throw notInThisTree("RuleRepository.saveRule"); }
+    }
+    public static class RuleEditorAction implements Function1 {
+        public RuleEditorAction(byte kind) { }
+        public Object invoke(Object rule) { throw notInThisTree("RuleEditorAction.invoke"); }
+    }
+
+    // ReceiverCommand ids 5 and 6: the AI-config list's delete confirmation.
+    public static class SnippetsViewModel extends ViewModel {
+        public MutableStateFlow state;
+    }
+    public static class SnippetsState {
+        public SnippetsAction pendingAction;
+        public static SnippetsState copy(SnippetsState state, Object first, Object pendingAction, int mask) { throw notInThisTree("SnippetsState.copy"); }
+    }
+
+    // ReceiverCommand ids 10 to 13: a tag list of another version.
+    public static class TagRepository extends ViewModel {
+        public SavedStateHandle savedStateHandle;
+        public void refresh() { throw notInThisTree("TagRepository.refresh"); }
+        public void select(Object tag) { throw notInThisTree("TagRepository.select"); }
+    }
+
+    // ReceiverCommand id 14: the notification permission ask of another splash screen.
+    public static class SplashActivity {
+        public static int e0;
+        public ActivityResultLauncher<String> getPermissionLauncher() { throw notInThisTree("SplashActivity.getPermissionLauncher"); }
+    }
+
+    // ReceiverCommand ids 19 and 20: the paywall's purchased-plan refresh of another version.
+    public static class PaywallViewModel {
+        public void refreshPurchasedPlan() { throw notInThisTree("PaywallViewModel.refreshPurchasedPlan"); }
+    }
+
+    // TaskInvoker ids 27 and 28: select all / clear of the rule selector.
+    public static class SelectRulesViewModel {
+        public StateFlow state;
+        public void setSelectedIds(Set ids) { throw notInThisTree("SelectRulesViewModel.setSelectedIds"); }
+    }
+    public static class RuleListState {
+        public List items;
+    }
+
+    // SwitchInvoker kind 5: a work scheduler's WorkManager.
+    public static class WorkScheduler {
+        public Object getManager() { throw notInThisTree("WorkScheduler.getManager"); }
+    }
+
+    // SurfaceSyncCoroutine (media3's surface sync, built only by a dead DispatchLambda kind): the
+    // Runnable it hands SurfaceSyncGroup.add, which media3 leaves empty.
+    public static class TaskRunnable implements Runnable {
+        public TaskRunnable(byte kind) { }
+        public void run() { }
+    }
+
+    // SuspendDispatchLambda: the caller-less kinds. Kind 0: the AI-config list's delete (built only
+    // by ReceiverCommand id 5, itself dead); the file names these by single-type imports.
+    public static class AiConfigViewModel {
+        public AiConfigRepository repository;
+        public void reload() { throw notInThisTree("AiConfigViewModel.reload"); }
+    }
+    public static class AiConfigRepository {
+        public AiConfigRepository dao;
+        public Object saveAiConfig(Object config, Object continuation) { throw notInThisTree("AiConfigRepository.saveAiConfig"); }
+        public Object getAiConfigs(Object continuation) { throw notInThisTree("AiConfigRepository.getAiConfigs"); }
+        public Object activateAiConfig(Object id, Object continuation) { throw notInThisTree("AiConfigRepository.activateAiConfig"); }
+    }
+    public static class AiConfigModel {
+        public boolean isActive;
+        public String configId;
+    }
+    // Kind 1: a draggable node's fling.
+    public static class DragNode {
+        public Object orientation;
+        public boolean isReversed() { throw notInThisTree("DragNode.isReversed"); }
+        public Object dispatchVelocity(Object velocity, Object continuation) { throw notInThisTree("DragNode.dispatchVelocity"); }
+    }
+    // Kind 2: a connectivity flow.
+    public static class NetworkMonitor {
+        public Object connectivityManager;
+        public boolean isConnected() { throw notInThisTree("NetworkMonitor.isConnected"); }
+    }
+    public static class ActionLambda implements kotlin.jvm.functions.Function0 {
+        public ActionLambda(int kind) { }
+        public Object invoke() { throw notInThisTree("ActionLambda.invoke"); }
+    }
+    // Kind 3: an event source read after a frame.
+    public static class EventSource {
+        public Object events() { throw notInThisTree("EventSource.events"); }
+    }
+    public static class FrameClock {
+        public Object withFrame(Object onFrame, Object continuation) { throw notInThisTree("FrameClock.withFrame"); }
+    }
+    // Kind 5: Glance's app-widget request worker.
+    public static class AsyncRequestWorker {
+        public android.content.Context a;
+        public WidgetRequest h;
+    }
+    public static class WidgetRequest {
+        public boolean hasUpdate() { throw notInThisTree("WidgetRequest.hasUpdate"); }
+        public WidgetRequestPart getUpdate() { throw notInThisTree("WidgetRequest.getUpdate"); }
+        public boolean hasDelete() { throw notInThisTree("WidgetRequest.hasDelete"); }
+        public WidgetRequestPart getDelete() { throw notInThisTree("WidgetRequest.getDelete"); }
+        public boolean hasEvent() { throw notInThisTree("WidgetRequest.hasEvent"); }
+        public WidgetRequestPart getEvent() { throw notInThisTree("WidgetRequest.getEvent"); }
+        public boolean hasAction() { throw notInThisTree("WidgetRequest.hasAction"); }
+        public WidgetRequestPart getAction() { throw notInThisTree("WidgetRequest.getAction"); }
+        public boolean hasSessionCleanup() { throw notInThisTree("WidgetRequest.hasSessionCleanup"); }
+        public boolean hasOptionsChange() { throw notInThisTree("WidgetRequest.hasOptionsChange"); }
+        public WidgetRequestPart getOptionsChange() { throw notInThisTree("WidgetRequest.getOptionsChange"); }
+    }
+    public static class WidgetRequestPart {
+        public String getReceiverClass() { throw notInThisTree("WidgetRequestPart.getReceiverClass"); }
+        public List<Integer> getAppWidgetIds() { throw notInThisTree("WidgetRequestPart.getAppWidgetIds"); }
+        public int getAppWidgetId() { throw notInThisTree("WidgetRequestPart.getAppWidgetId"); }
+        public Object getPayload() { throw notInThisTree("WidgetRequestPart.getPayload"); }
+        public String getCallbackClass() { throw notInThisTree("WidgetRequestPart.getCallbackClass"); }
+        public WidgetBytes getParameters() { throw notInThisTree("WidgetRequestPart.getParameters"); }
+        public WidgetBytes getOptions() { throw notInThisTree("WidgetRequestPart.getOptions"); }
+    }
+    public static class WidgetBytes {
+        public int size() { throw notInThisTree("WidgetBytes.size"); }
+        public void copyTo(byte[] target, int size) { throw notInThisTree("WidgetBytes.copyTo"); }
+    }
+    public static class CollectionUtils {
+        public static Object first(List list) { throw notInThisTree("CollectionUtils.first"); }
+        public static int[] toIntArray(Collection<Integer> values) { throw notInThisTree("CollectionUtils.toIntArray"); }
+    }
+    public static class ByteArrays {
+        public static byte[] EMPTY;
+    }
+    // Kind 6: a Drive upload.
+    public static class DriveAccountStatus {
+        public Object isSignedIn() { throw notInThisTree("DriveAccountStatus.isSignedIn"); }
+    }
+    public static class SuccessResult {
+        public SuccessResult(boolean uploaded) { }
+    }
+    // Kind 7: the collected answers' export.
+    public static class AnswersRepository {
+        public AnswersRepository dao;
+        public Object getCollectedAnswers(Object continuation) { throw notInThisTree("AnswersRepository.getCollectedAnswers"); }
+        public Object getQuestions(Object continuation) { throw notInThisTree("AnswersRepository.getQuestions"); }
+    }
+    // Kind 8: the text field's cursor blink.
+    public static class FloatCell {
+        public void set(float value) { throw notInThisTree("FloatCell.set"); }
+    }
+    // Kind 9: DataStore's single-process store.
+    public static class DataStateHolder {
+        public Object currentState() { throw notInThisTree("DataStateHolder.currentState"); }
+    }
+    public static class DataCoordinator {
+        public Object lock(Object block, Object continuation) { throw notInThisTree("DataCoordinator.lock"); }
+    }
+    // Kind 11: Firebase sessions' lifecycle start.
+    public static class SessionSubscriber {
+        public boolean isDataCollectionEnabled() { throw notInThisTree("SessionSubscriber.isDataCollectionEnabled"); }
+    }
+    public static class SessionSettings {
+        public SessionSettingsSource localOverrides;
+        public SessionSettingsSource remoteSettings;
+        public Object updateSettings(Object continuation) { throw notInThisTree("SessionSettings.updateSettings"); }
+    }
+    public static class SessionSettingsSource {
+        public Boolean sessionEnabled() { throw notInThisTree("SessionSettingsSource.sessionEnabled"); }
+    }
+    public static class FirebaseAppLike {
+        public List<Object> lifecycleListeners;
+        public void checkNotDeleted() { throw notInThisTree("FirebaseAppLike.checkNotDeleted"); }
+    }
+    // Kind 14: a history cleanup worker of another version.
+    public static class HistoryCleanupWorker {
+        public HistoryRepository repository;
+    }
+    public static class HistoryRepository {
+        public Object deleteOldMessages(Object cutoff, Object continuation) { throw notInThisTree("HistoryRepository.deleteOldMessages"); }
+        public Object deleteOldLogs(Object cutoff, Object continuation) { throw notInThisTree("HistoryRepository.deleteOldLogs"); }
+    }
+    // Kind 15: an animation request queue.
+    public static class PxDensity {
+        public float toPx(float dp) { throw notInThisTree("PxDensity.toPx"); }
+    }
+    // Kind 17: the needs-you list of another version.
+    public static class NeedsYouViewModel {
+        public MutableStateFlow<Object> state;
+        public NeedsYouRepository repository;
+    }
+    public static class NeedsYouRepository {
+        public NeedsYouRepository dao;
+        public Object getReceivedMessages(Object continuation) { throw notInThisTree("NeedsYouRepository.getReceivedMessages"); }
+        public Object getMessageRules(Object continuation) { throw notInThisTree("NeedsYouRepository.getMessageRules"); }
+    }
+    public static class NeedsYouState {
+        public NeedsYouState(boolean loading, List items, Map rules) { }
+        public static Object copy(NeedsYouState state, Object items, int mask) { throw notInThisTree("NeedsYouState.copy"); }
+    }
+    // Kind 25: Room's invalidation check on a pooled connection.
+    public static class DatabaseConnection {
+        public Object inTransaction(Object continuation) { throw notInThisTree("DatabaseConnection.inTransaction"); }
+        public Object withTransaction(Object type, Object block, Object continuation) { throw notInThisTree("DatabaseConnection.withTransaction"); }
+    }
+    public static class TransactionType {
+        public static Object IMMEDIATE;
+    }
+    // Kind 29: the ads SDK's flags.
+    public static class FlagSource {
+        public Object getFlag(String name, Object defaultValue, Object type) { throw notInThisTree("FlagSource.getFlag"); }
+    }
+}
