@@ -29,6 +29,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -330,14 +332,14 @@ public final class DispatchLambda2 implements Function1 {
             case 15: {
                 RuleItemsState listState = (RuleItemsState) first;
                 ContentState contentState = (ContentState) second;
-                LazyListBuilder builder = (LazyListBuilder) arg;
+                LazyGridScope builder = (LazyGridScope) arg;
                 builder.getClass();
                 List<?> items = listState.items;
-                builder.addKeyedItem(items.size(),
+                builder.items(items.size(),
                         new ItemLambda(new ActionHandler((byte) 18), items, (byte) 5),
                         null,
                         new KeyLambda(items, (byte) 2),
-                        ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
                                 new GroupContentLambda(items, listState, contentState, (byte) 1)));
                 return unit;
             }
