@@ -17,7 +17,6 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -81,9 +80,6 @@ public final class SettingsSlice7StandIns {
     }
     public static final class Surfaces {
         public static void Surface(Object... args) { notInThisTree("Surfaces.Surface"); }
-    }
-    public static final class Shapes {
-        public static Shape rounded(Object... args) { return notInThisTree("Shapes.rounded"); }
     }
     public static final class ButtonPaddings {
         public static PaddingValues DENSE;
