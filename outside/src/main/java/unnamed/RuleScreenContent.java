@@ -1,5 +1,51 @@
 package unnamed;
 
+import unnamed.RulesSlice7StandIns.*;
+import unnamed.RulesSlice7StandIns.UiStateHolder;
+import unnamed.RulesSlice7StandIns.MenuActionHandler;
+import unnamed.RulesSlice7StandIns.MorePageContent;
+import unnamed.RulesSlice7StandIns.HomeUiState;
+import unnamed.RulesSlice7StandIns.ComposeUtils;
+import unnamed.RulesSlice7StandIns.z0b;
+import unnamed.RulesSlice7StandIns.k6b;
+import unnamed.RulesSlice7StandIns.RuleEditorScreensKt;
+import unnamed.RulesSlice7StandIns.HomeViewModel;
+import unnamed.RulesSlice7StandIns.HomeStateKt;
+import unnamed.RulesSlice7StandIns.LoginViewModel;
+import unnamed.RulesSlice7StandIns.ArrayUtilsModel;
+import unnamed.RulesSlice7StandIns.LanguageNames;
+import unnamed.RulesSlice7StandIns.uza;
+import unnamed.RulesSlice7StandIns.MorePageState;
+import unnamed.RulesSlice7StandIns.MorePageActions;
+import unnamed.RulesSlice7StandIns.StateCallback;
+import unnamed.RulesSlice7StandIns.al2;
+import unnamed.RulesSlice7StandIns.apa;
+import unnamed.RulesSlice7StandIns.b54;
+import unnamed.RulesSlice7StandIns.h87;
+import unnamed.RulesSlice7StandIns.ab;
+import unnamed.RulesSlice7StandIns.RuleSection;
+import unnamed.RulesSlice7StandIns.RuleEditorActions;
+import unnamed.RulesSlice7StandIns.RuleEditorState;
+import unnamed.RulesSlice7StandIns.ReplyOptions;
+import unnamed.RulesSlice7StandIns.NameFieldState;
+import unnamed.RulesSlice7StandIns.MessageListActions;
+import unnamed.RulesSlice7StandIns.MessageRuleEditorKt;
+import unnamed.RulesSlice7StandIns.LabelFieldKt;
+import unnamed.RulesSlice7StandIns.vl;
+import unnamed.RulesSlice7StandIns.s30;
+import unnamed.RulesSlice7StandIns.j92;
+import unnamed.RulesSlice7StandIns.cb2;
+import unnamed.RulesSlice7StandIns.s21;
+import unnamed.RulesSlice7StandIns.l92;
+import unnamed.RulesSlice7StandIns.g92;
+import unnamed.RulesSlice7StandIns.o92;
+import unnamed.RulesSlice7StandIns.en3;
+import unnamed.RulesSlice7StandIns.u75;
+import unnamed.RulesSlice7StandIns.bp4;
+import unnamed.RulesSlice7StandIns.z92;
+import unnamed.RulesSlice7StandIns.ei8;
+import unnamed.RulesSlice7StandIns.tm3;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,6 +68,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 // Several composable bodies share this class; kind selects which one invoke() runs.
 public final class RuleScreenContent implements Function2 {
@@ -66,7 +113,7 @@ public final class RuleScreenContent implements Function2 {
      * Kind 0. The slots do not follow parameter order: showSnack goes to fourth, loading to fifth
      * and activity to sixth. Branch 0 of invoke() relies on exactly this mapping.
      */
-    public RuleScreenContent(AppLanguageState appState, BackupController session, MutableState modeState, Activity activity, GoogleAuthManager auth, CoroutineScope scope, SpreadSheetRepository repo, IntentLauncher launcher, MutableState showSnack, DialogHelper dialog, MutableState loading) {
+    public RuleScreenContent(AppLanguageState appState, ServiceScheduler session, MutableState modeState, Activity activity, GoogleAuthManager auth, CoroutineScope scope, SpreadSheetRepository repo, ManagedActivityResultLauncher launcher, MutableState showSnack, DialogHelper dialog, MutableState loading) {
         this.kind = (byte) 0;
 
         this.first = appState;
@@ -127,13 +174,13 @@ public final class RuleScreenContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 AppLanguageState appState = (AppLanguageState) this.first;
-                BackupController session = (BackupController) this.second;
+                ServiceScheduler session = (ServiceScheduler) this.second;
                 MutableState modeState = (MutableState) this.third;
                 Activity activity = (Activity) this.sixth;
                 GoogleAuthManager auth = (GoogleAuthManager) this.seventh;
                 CoroutineScope scope = (CoroutineScope) this.eighth;
                 SpreadSheetRepository repo = (SpreadSheetRepository) this.ninth;
-                IntentLauncher launcher = (IntentLauncher) this.tenth;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.tenth;
                 MutableState showSnack = (MutableState) this.fourth;
                 DialogHelper dialog = (DialogHelper) this.eleventh;
                 MutableState loading = (MutableState) this.fifth;
@@ -176,7 +223,7 @@ public final class RuleScreenContent implements Function2 {
                     boolean modeChanged = composer.changedInstance(appState) | composer.changed(modeState);
                     Object modeAction = composer.rememberedValue();
                     if (modeChanged || modeAction == sn1.a) {
-                        modeAction = new ModeAction(appState, modeState, loading);
+                        modeAction = new RouteLambda(appState, modeState, loading);
                         composer.updateRememberedValue(modeAction);
                     }
                     Function1 onModeConfirm = (Function1) modeAction;
@@ -201,15 +248,15 @@ public final class RuleScreenContent implements Function2 {
                         composer.updateRememberedValue(selectAction);
                     }
                     Function1 onModeSelect = (Function1) selectAction;
-                    BackupScreenActions screenActions = new BackupScreenActions();
-                    screenActions.onExport = onExport;
-                    screenActions.onImport = onImport;
-                    screenActions.onBack = onBack;
-                    screenActions.onModeConfirm = onModeConfirm;
-                    screenActions.onSignIn = onSignIn;
-                    screenActions.onDismiss = onDismiss;
-                    screenActions.onModeSelect = onModeSelect;
-                    BackupScreenKt.BackupScreen(backUpState, backUpMode, screenActions, composer, 0);
+                    BackupCallbacks screenActions = new BackupCallbacks();
+                    screenActions.onToggle = onExport;
+                    screenActions.onTimeSelected = onImport;
+                    screenActions.onIndexSelected = onBack;
+                    screenActions.onDriveToggle = onModeConfirm;
+                    screenActions.onRetry = onSignIn;
+                    screenActions.onUpgrade = onDismiss;
+                    screenActions.onFinished = onModeSelect;
+                    BackupSettingsKt.autoBackupCard(backUpState, backUpMode, screenActions, composer, 0);
                     // Both arms open a group under their own key and close it, so whatever the
                     // dialog stores stays separate from the no-dialog case.
                     if ((Boolean) showSnack.getValue()) {
