@@ -114,7 +114,7 @@ public abstract class CompatUtils {
             if (rememberedValue == companion) {
                 // Initial state: not running, empty URL and passcode, all flags false, zero
                 // minutes and zero duration.
-                rememberedValue = Effects.mutableStateOf(new WebServerState(false, "", "", false, false, false, 0L, 0L));
+                rememberedValue = new SnapshotValueSetter(Effects.mutableStateOf(new WebServerState(false, "", "", false, false, false, 0L, 0L)));
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueSetter webState = (ValueSetter) rememberedValue;

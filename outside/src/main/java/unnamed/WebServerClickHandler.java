@@ -18,9 +18,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class WebServerClickHandler extends FunctionReferenceImpl implements Function0 {
 
-    public final ApiManager analytics;
-    public final Preference sessionState;
-    public final WebSessionMinutes sessionMinutes;
+    public final AnalyticsTracker analytics;
+    public final AppLanguageState sessionState;
+    public final WebRewardSessionProvider sessionMinutes;
     public final Resources resources;
     public final Activity activity;
     public final Context context;
@@ -28,8 +28,8 @@ public final class WebServerClickHandler extends FunctionReferenceImpl implement
     public final CoroutineScope stateHolder;
     public final boolean[] flags;
 
-    public WebServerClickHandler(ApiManager analytics, Preference sessionState, WebSessionMinutes sessionMinutes, Resources resources, Activity activity, Context context, MutableState preference, CoroutineScope stateHolder, boolean[] flags) {
-        super(0, AutoReplyWebRoute.class, "onStartStop", "AutoReplyWebRoute$onStartStop(Lcom/prilavex/autoreply/data/remote/ApiManager;Lcom/prilavex/autoreply/data/local/pref/Preference;Lcom/prilavex/autoreply/server/WebSessionMinutes;Landroid/content/res/Resources;Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;[Z)V", 0);
+    public WebServerClickHandler(AnalyticsTracker analytics, AppLanguageState sessionState, WebRewardSessionProvider sessionMinutes, Resources resources, Activity activity, Context context, MutableState preference, CoroutineScope stateHolder, boolean[] flags) {
+        super(0, WebServerClickHandler.class, "onStartStop", "AutoReplyWebRoute$onStartStop(Lcom/prilavex/autoreply/data/remote/ApiManager;Lcom/prilavex/autoreply/data/local/pref/Preference;Lcom/prilavex/autoreply/server/WebSessionMinutes;Landroid/content/res/Resources;Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;[Z)V", 0);
         this.analytics = analytics;
         this.sessionState = sessionState;
         this.sessionMinutes = sessionMinutes;
@@ -43,12 +43,12 @@ public final class WebServerClickHandler extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        EmptyMapHolder props = EmptyMapHolder.INSTANCE;
+        java.util.Map props = kotlin.collections.MapsKt.emptyMap();
         // Every click is tracked first, so it is counted even when the gate below ends up doing
         // nothing.
         analytics.track("Web server click", props);
-        boolean unlocked = sessionState.isUnlocked();
-        WebSessionMinutes clockSource = sessionMinutes;
+        boolean unlocked = sessionState.isAdFree();
+        WebRewardSessionProvider clockSource = sessionMinutes;
         // The gate is shown only when the feature is locked and the server is not running, so a
         // running server can always be stopped directly.
         if (!unlocked && !WebServerService.isRunning) {
@@ -80,7 +80,7 @@ public final class WebServerClickHandler extends FunctionReferenceImpl implement
             }
         } else {
             // Unlocked, or already running: start or stop without the gate.
-            CompatUtils.handleStartStop(analytics, context, sessionState, clockSource, preference);
+            CompatUtils.toggleWebServer(analytics, context, sessionState, clockSource, (ValueSetter) preference);
         }
         return Unit2.INSTANCE;
     }

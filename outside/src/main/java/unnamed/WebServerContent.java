@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -16,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The web server screen's content (CompatUtils.renderWebServerScreen, kind 2): a scaffold with the
  * screen's snackbar host around the web server card (WebServerCardContent variant 2) drawn from the
- * current state; the card's start/stop goes through CompatUtils.toggleWebServer and a tap on the
- * passcode copies it to the clipboard.
+ * current state; the card's start/stop is WebServerClickHandler's (a free user's start passes the
+ * unlock gate) and a tap on the passcode copies it to the clipboard.
  */
 public final class WebServerContent implements Function2 {
     private final AnalyticsTracker analyticsTracker;
@@ -55,10 +56,8 @@ public final class WebServerContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             WebServerState state = (WebServerState) webState.getValue();
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
-            Function0 onToggle = () -> {
-                CompatUtils.toggleWebServer(analyticsTracker, context, settings, rewards, webState);
-                return Unit.INSTANCE;
-            };
+            Function0 onToggle = new WebServerClickHandler(analyticsTracker, settings, rewards, resources, activity, context,
+                    (MutableState) webState, scope, pending);
             Function0 onPasscodeClick = () -> {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText(resources.getString(com.prilavex.autoreply.R.string.wb_passcode),
