@@ -25,7 +25,8 @@ class WebServerUnlockCallback(
 ) : () -> Unit {
     override fun invoke() {
         val minutes = rewards.webRewardSessionMinutes
-        val free = !settings.isAdFree()
+        // A free session has the reward's minutes; without minutes (none configured) it has no end.
+        val free = !settings.isAdFree() && minutes > 0
         if (free) {
             ScreenEffects.serverSessionDuration = System.currentTimeMillis() + minutes * 60_000L
         }
