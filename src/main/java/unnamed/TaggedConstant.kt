@@ -102,7 +102,7 @@ class TaggedConstant(
 
         @JvmStatic
         fun resolveService(): ReplySettings? {
-            // Nothing assigns koinApp in this build: the started Koin is read from GlobalContext.
+            // AppAutoReply.onCreate sets koinApp; a test's own Koin is read from GlobalContext.
             val app = koinApp ?: GlobalContext.getKoinApplicationOrNull()
             if (app != null) {
                 // Both casts assume koinApp was built with a DiContainer whose root scope is a

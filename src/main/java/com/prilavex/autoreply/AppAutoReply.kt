@@ -6,7 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import org.koin.core.KoinApplication
+import org.koin.core.context.startKoin
+import unnamed.ArgumentDispatcher
 import unnamed.BackgroundStartupCoroutine
+import unnamed.TaggedConstant
 
 // The Application: holds the process-wide instance and context that the app's classes read.
 class AppAutoReply : Application() {
@@ -23,9 +27,10 @@ class AppAutoReply : Application() {
         super.onCreate()
         instance = this
         appContext = applicationContext
-        // Koin is started here by ArgumentDispatcher kind 9 (the Android context, then
-        // AppModules.primary and secondary) once those modules compile; until then startup step 2
-        // finds no Koin and only logs it.
+        // Koin: ArgumentDispatcher kind 9 declares the Android context, then loads
+        // AppModules.primary and secondary.
+        @Suppress("UNCHECKED_CAST")
+        TaggedConstant.koinApp = startKoin(ArgumentDispatcher(this, 9.toByte()) as KoinApplication.() -> Unit)
         // The startup steps run off the main thread: 0 creates the notification channels, 1
         // re-enables and rebinds the notification listener, 2 starts the reports and the sheet
         // sync and schedules the listener watchdog.

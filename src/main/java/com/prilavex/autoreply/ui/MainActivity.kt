@@ -2,11 +2,10 @@ package com.prilavex.autoreply.ui
 
 import android.content.Intent
 import android.content.res.Configuration
-import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.core.view.WindowCompat
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -16,19 +15,20 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import com.prilavex.autoreply.ui.navigation.Route
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
-import unnamed.AppLanguageState
 import unnamed.Appearance
 import unnamed.AutomaticBackup
+import unnamed.EventChannel
 import unnamed.Home
+import unnamed.MainScreenLambda
 import unnamed.MainViewModel
 import unnamed.NavRoutes
 import unnamed.NeedsYouChats
 import unnamed.OpenUpgradeEvent
+import unnamed.PaywallActivity
 import unnamed.PaywallSource
 import unnamed.ScaffoldState
 import unnamed.TopBarState
@@ -42,15 +42,12 @@ import unnamed.UpgradePro
  * outside the composition. A notification opens it through the launcher with an arg_open_* extra,
  * which opens that screen.
  *
- * Its base is the app's base activity, PaywallActivity, which is not in the build yet: until it
- * is, this is a ComponentActivity whose onCreate runs setupContent, and the content itself
- * (setComposeContent with MainScreenLambda kind 1: the theme, the frame, the top bar and the nav
- * host) waits for MainScreenLambda. Then the superclass becomes PaywallActivity (whose onCreate
- * calls setupContent and onSetupComplete), setupContent ends with
- * setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1))),
- * and its settings are PaywallActivity's.
+ * Its base is the app's base activity, PaywallActivity, whose onCreate calls setupContent and
+ * onSetupComplete; setupContent ends with the content (setComposeContent with MainScreenLambda
+ * kind 1: the theme, the frame, the top bar and the nav host), its settings are PaywallActivity's
+ * (getSettings), and PaywallActivity's upgrade screen request arrives on eventChannel.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : PaywallActivity() {
 
     companion object {
         // The static the composable bodies read before they use the activity (MainScreenLambda,
@@ -69,7 +66,7 @@ class MainActivity : ComponentActivity() {
     val viewModel: MainViewModel by viewModels()
 
     /** Events from outside the composition: OpenUpgradeEvent opens the upgrade screen. */
-    val eventChannel = Channel<Any>(Channel.UNLIMITED)
+    val eventChannel = EventChannel()
 
     /** The nav host's controller; created with the content, before any navigation. */
     lateinit var navController: NavHostController
@@ -102,9 +99,6 @@ class MainActivity : ComponentActivity() {
     /** The analytics the upgrade button logs to. */
     val eventLogger: Lazy<AnalyticsTracker> = inject()
 
-    /** The app's settings (the theme, Pro). */
-    val settings: AppLanguageState by inject()
-
     /** The theme setting's holder. */
     val settingsViewModel: ThemeStore by inject()
 
@@ -121,13 +115,7 @@ class MainActivity : ComponentActivity() {
     /** A screen asked for before the nav graph was set; opened on the first destination. */
     private var pendingRoute: Route? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setupContent()
-        onSetupComplete()
-    }
-
-    fun setupContent() {
+    override fun setupContent() {
         val controller = NavHostController(this)
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         controller.navigatorProvider.addNavigator(DialogNavigator())
@@ -145,15 +133,16 @@ class MainActivity : ComponentActivity() {
         }
         navController = controller
         lifecycleScope.launch {
-            for (event in eventChannel) {
+            eventChannel.events.collect { event ->
                 if (event === OpenUpgradeEvent.INSTANCE) {
                     openUpgrade()
                 }
             }
         }
+        setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1.toByte())))
     }
 
-    fun onSetupComplete() {
+    override fun onSetupComplete() {
         openFromExtras(intent)
     }
 
