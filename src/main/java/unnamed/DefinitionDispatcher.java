@@ -104,7 +104,7 @@ public final class DefinitionDispatcher implements Function2 {
                     // rethrown as ConfigException with setup advice.
                     application = (Application) scope5.get(ClassRef.of(Application.class), null, null);
                 } catch (NoDefinitionFoundException resolutionException) {
-                    throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
+                    throw sneakyThrow(new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."));
                 }
                 List providers = ArrayUtils.toList(AdProviders.ALL);
                 Object adUnitIdsCompanion = AdUnitIds.Companion;
@@ -478,5 +478,10 @@ public final class DefinitionDispatcher implements Function2 {
                 break;
         }
         return proceed;
+    }
+
+    // Rethrows Koin's checked exception without declaring it, as the Kotlin code did
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

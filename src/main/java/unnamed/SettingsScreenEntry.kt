@@ -73,7 +73,7 @@ private fun settingsCallbacks(
     }
     val onLanguage: (Int) -> Unit = { index -> router.applyLanguage.invoke(index) }
     return SettingsCallbacks(
-        update(9), update(12), update(13), update(14), update(15), action(30), action(18), action(19), action(20), action(21),
+        update(9), update(12), update(13), update(14), update(15), action(17), action(18), action(19), action(20), action(21),
         action(22), update(0), update(1), update(2), update(3), update(4), update(5), onPauseUntil, action(23), action(24),
         update(6), update(7), update(8), action(27), action(28), action(29), action(25), action(26), onSummary, onSummaryMinutes,
         update(10), update(11), onMatch, onContacts, router.pickContacts, onLanguage, showDialog, router.openThemes,

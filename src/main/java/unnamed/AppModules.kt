@@ -8,13 +8,15 @@ import org.koin.dsl.module
 // Android-context module.
 object AppModules {
     // Singletons (database, settings store, DAOs, analytics, billing, sheets, backup, reports),
-    // and the reward gate's stores that PaywallActivity resolves (LazyDependency kinds 5 and 6).
+    // the reward gate's stores that PaywallActivity resolves (LazyDependency kinds 5 and 6), and the
+    // automatic backup's scheduler that its screen resolves (UiUtils.kt's AutoBackupScreen).
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val primary: Module = module(false) {
         (ActionHandler(11.toByte()) as Module.() -> Unit)(this)
         single { RewardPassStore(androidContext(), get()) }
         single { RewardPrefsProvider(androidContext()) }
+        single { ServiceScheduler(androidContext()) }
     }
 
     // View-model factories.

@@ -173,7 +173,7 @@ public final class ModuleFactory implements Function2 {
                 catch (NoDefinitionFoundException e) {
                     // A missing Application definition is rethrown as ResolutionException with a
                     // setup hint. Other failures propagate unchanged.
-                    throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
+                    throw sneakyThrow(new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."));
                 }
                 Iterable productIds = (Iterable) ProductIds.ALL;
                 // The list is presized to the number of product ids, or 10 when that number cannot
@@ -314,5 +314,10 @@ public final class ModuleFactory implements Function2 {
      */
     public ModuleFactory(int unused, byte index) {
         this.index = index;
+    }
+
+    // Rethrows Koin's checked exception without declaring it, as the Kotlin code did
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
