@@ -3,6 +3,8 @@
  * a composable lambda with a group key whose block can be swapped; a tracked slot records the
  * scopes that invoked it, which rememberContentSlot invalidates when the block changes. It does
  * what the runtime's ComposableLambdaImpl does, whose fields UiUtils.kt reads and writes itself.
+ * A block that is the runtime's own ComposableLambda is called as one: Kotlin's function-type cast
+ * takes its arity as 2, the first FunctionN it implements.
  * UiUtils.kt names it ContentSlot (an import alias there; other files use that name otherwise).
  */
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -11,6 +13,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
 class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
@@ -47,7 +50,7 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? {
         composer.startRestartGroup(key)
         trackRead(composer)
-        val result = (block as (Any?, Composer, Int) -> Any?)(p1, composer, changed or bits(composer, 1))
+        val result = (block as? ComposableLambda ?: block as (Any?, Composer, Int) -> Any?).invoke(p1, composer, changed or bits(composer, 1))
         composer.endRestartGroup()?.updateScope { c, _ -> invoke(p1, c, ComposeFlags.updateChangedFlags(changed) or 1) }
         return result
     }
@@ -55,7 +58,7 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
     override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? {
         composer.startRestartGroup(key)
         trackRead(composer)
-        val result = (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed or bits(composer, 2))
+        val result = (block as? ComposableLambda ?: block as (Any?, Any?, Composer, Int) -> Any?).invoke(p1, p2, composer, changed or bits(composer, 2))
         composer.endRestartGroup()?.updateScope { c, _ -> invoke(p1, p2, c, ComposeFlags.updateChangedFlags(changed) or 1) }
         return result
     }

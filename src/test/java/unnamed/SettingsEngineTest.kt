@@ -33,6 +33,7 @@ class SettingsEngineTest {
     @Before
     fun setUp() {
         val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
+        stopKoin()
         startKoin {
             modules(module {
                 single<Context> { context }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
@@ -35,6 +36,7 @@ class SettingsTakeoverTest {
     fun setUp() {
         val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
         repository = ApiGateway(db)
+        stopKoin()
         startKoin {
             modules(module {
                 single<Context> { context }

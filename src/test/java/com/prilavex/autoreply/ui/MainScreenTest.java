@@ -102,11 +102,13 @@ public class MainScreenTest {
         assertEquals(Home.INSTANCE, main.getCurrentScreen());
         SemanticsNode root = root(main);
         assertTrue(showsText(root, main.getString(R.string.app_name)));
-        // No message came in today, so the today card says so.
-        assertTrue(showsText(root, main.getString(R.string.home_no_messages_today)));
-        // Auto reply is on by default: the quick actions offer a test reply and pausing.
+        // The app has no notification access here, so the status card says auto reply stopped and
+        // offers to turn access on, and the today card says nothing is answered while it is off.
+        assertTrue(showsText(root, main.getString(R.string.home_status_stopped_title)));
+        assertTrue(showsText(root, main.getString(R.string.home_turn_on_access)));
+        assertTrue(showsText(root, main.getString(R.string.home_nothing_while_off)));
+        // The quick actions offer a test reply.
         assertTrue(showsText(root, main.getString(R.string.test_reply)));
-        assertTrue(showsText(root, main.getString(R.string.home_pause)));
     }
 
     @Test
