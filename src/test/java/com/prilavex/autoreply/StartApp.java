@@ -42,12 +42,23 @@ public class StartApp {
             System.out.println("No launcher activity in the manifest yet.");
             return;
         }
+        // The user has agreed to the privacy policy (the launcher's first-run consent), so the
+        // launcher goes on to the screen it opens, which is drawn.
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit();
         ComponentName name = new ComponentName(app, found.get(0).activityInfo.name);
         Activity activity = Robolectric.buildActivity(
                 (Class<? extends Activity>) Class.forName(name.getClassName()),
                 launcher.setComponent(name)).setup().get();
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            activity = Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
