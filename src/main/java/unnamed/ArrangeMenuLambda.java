@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * top bar (title, back button, the given window insets), 9 the content under it (the empty state
  * when there are no rules, else the arranged list), 10 the title, 11 the back button, 12 its icon.
  */
-public final class ArrangeMenuLambda implements Function2, Function3 {
+public final class ArrangeMenuLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -119,6 +119,15 @@ public final class ArrangeMenuLambda implements Function2, Function3 {
                 throw new IllegalStateException("kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kotlin's function-type casts (the runtime's ComposableLambda casts its block) take the
+     * arity from here: kind 9 (the scaffold's content) is called with the inner padding.
+     */
+    @Override
+    public int getArity() {
+        return kind == 9 ? 3 : 2;
     }
 
     /** Kind 9: the scaffold's content, padded by the scaffold's inner padding, on the surface color. */

@@ -40,7 +40,10 @@ public final class DraggableListContent implements Function1, Function4 {
     public Object invoke(Object scope) {
         ((LazyListScope) scope).items(items.size(),
                 (Function1) index -> ((MessageRuleModel) items.get((Integer) index)).getId(), (Function1) index -> null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1493036410, true, this));
+                // The row content is handed over as a Function4 alone: Kotlin's function-type cast in
+                // the runtime's ComposableLambda reads this class's arity as 1.
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1493036410, true,
+                        (Function4) (itemScope, index, composer, changed) -> invoke(itemScope, index, composer, changed)));
         return Unit.INSTANCE;
     }
 

@@ -25,6 +25,10 @@ public final class ListKt {
         return ArraysKt.asList(elements);
     }
 
+    public static Integer getOrNull(Integer[] elements, int index) {
+        return (Integer) ArraysKt.getOrNull(elements, index);
+    }
+
     public static Object getOrNull(Object[] elements, int index) {
         return ArraysKt.getOrNull(elements, index);
     }

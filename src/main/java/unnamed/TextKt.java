@@ -33,6 +33,14 @@ public final class TextKt {
                 changed, changed1, defaults);
     }
 
+    /** The match-type labels a rule card's chip reads by replyOption (RuleArrangeKt.matchTypeLabels). */
+    public static final Integer[] ruleOptionLabels = java.util.Arrays.stream(RuleArrangeKt.matchTypeLabels).boxed().toArray(Integer[]::new);
+
+    /** A rule card's status chip (RuleRoutesKt.statusChip). */
+    public static void statusChip(String label, Integer icon, long text, long background, Composer composer, int changed) {
+        RuleRoutesKt.statusChip(label, icon, text, background, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

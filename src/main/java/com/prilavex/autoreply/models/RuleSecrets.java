@@ -102,6 +102,11 @@ public final class RuleSecrets {
         return (MessageRuleModel) copy;
     }
 
+    /** A rule card's "key missing" chip: an enabled service lacks its key (isRuleIncomplete). */
+    public static boolean isKeyMissing(MessageRuleModel messageRuleModel) {
+        return isRuleIncomplete(messageRuleModel);
+    }
+
     /**
      * True when an enabled service lacks what it needs. GPT or Gemini need aiConfigId or their own
      * API key. df needs dfCredential. The web server needs a value for every non-blank header key.

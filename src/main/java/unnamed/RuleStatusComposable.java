@@ -5,6 +5,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleSecrets;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class RuleStatusComposable implements Function3 {
     public final PlanColors $colors;
@@ -21,7 +22,7 @@ public final class RuleStatusComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        FlowRowScope composeScope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
