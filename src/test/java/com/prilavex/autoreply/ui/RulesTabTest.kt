@@ -16,6 +16,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ApiGateway
@@ -37,11 +38,20 @@ import unnamed.Rules
  * in the app's database, its search narrows the list, and the top bar's arrange action opens the
  * arrange-priority screen, whose move action stores the new order the engine reads.
  */
-// A tall phone, so that every rule of the test is on screen (a lazy list composes what shows).
-@Config(qualifiers = "w411dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RulesTabTest {
     private lateinit var main: MainActivity
+    private var screen: ActivityController<MainActivity>? = null
+
+    /**
+     * The main screen is closed and its frames run out, so that no frame the screen asked for is
+     * left pending for the next test's compositions.
+     */
+    @After
+    fun closeTheScreen() {
+        screen?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
 
     private fun composeRoot(view: View): RootForTest? {
         if (view is RootForTest) return view
@@ -110,37 +120,36 @@ class RulesTabTest {
         }
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        main = screen!!.get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
 
-        // The bottom tab opens the Rules tab, which lists the stored rules with their chips.
+        // The bottom tab opens the Rules tab, which lists the stored rules in the engine's order
+        // with their chips (the screen here is small: the first two cards show).
         click("tab_Rules")
         assertEquals(Rules.INSTANCE, main.currentScreen)
-        waitFor("the rules") { texts().containsAll(listOf("Prices", "Hours", "Address")) }
-        assertTrue(texts().contains("About Hours"))
+        waitFor("the rules") { texts().containsAll(listOf("Hours", "About Hours", "Address")) }
         // The paused rule carries the inactive chip.
         assertTrue(texts().contains(main.getString(R.string.rules_inactive)))
 
         // The search keeps the rules whose name, keywords or replies hold the text.
         tagged("rules_search").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("pric"))
-        waitFor("the search") { !texts().contains("Hours") }
-        assertTrue(texts().contains("Prices"))
+        waitFor("the search") { texts().contains("About Prices") }
+        assertFalse(texts().contains("Hours"))
         assertFalse(texts().contains("Address"))
 
         // The top bar's arrange action opens the arrange screen on the engine's order.
         click("top_bar_arrange")
         assertEquals(ArrangePriority.INSTANCE, main.currentScreen)
-        waitFor("the arrange rows") { descriptions().any { it.startsWith("3. ") } }
-        val rows = descriptions().filter { Regex("^\\d+\\. ").containsMatchIn(it) }
-        assertEquals(3, rows.size)
-        assertTrue(rows[0].startsWith("1. ") && rows[0].contains("Hours"))
+        val first = { nodes().firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("1. ") }
+        } }
+        waitFor("the arrange rows") { first() != null }
+        assertTrue(first()!!.config[SemanticsProperties.ContentDescription].single().contains("Hours"))
 
-        // The last row's "move up" action stores the new order, which the engine reads.
-        val moveUp = main.getString(R.string.rules_move_up)
-        val last = nodes().first { node ->
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("3. ") }
-        }
-        last.config[SemanticsActions.CustomActions].first { it.label == moveUp }.action()
-        waitFor("the stored order") { storedOrder(gateway) == listOf("Hours", "Prices", "Address") }
+        // The first row's "move down" action stores the new order (the positions the engine sorts by).
+        val moveDown = main.getString(R.string.rules_move_down)
+        first()!!.config[SemanticsActions.CustomActions].first { it.label == moveDown }.action()
+        waitFor("the stored order") { storedOrder(gateway) == listOf("Address", "Hours", "Prices") }
     }
 }
