@@ -3,12 +3,15 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -41,6 +44,30 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<BackupFiles> { entry ->
             AppScreens.RestoreScreen(entry.toRoute<BackupFiles>(), null, currentComposer, 0)
+        }
+        composable<MenuBot> {
+            // The menu editor (MenuReplyActions' default kind) on the menus of the app's database.
+            val repository = koinInject<RoomAutoReplyRepository>()
+            val viewModel = viewModel { MenuReplyViewModel(repository) }
+            val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
+            content.invoke(currentComposer, 0)
+        }
+        composable<MoreVariant> {
+            // The More page: RuleScreenContent kind 3 builds its state and runs its entries.
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val uiStateHolder = koinViewModel<UiStateHolder>()
+            val statusViewModel = koinViewModel<AutoReplyStatusViewModel>()
+            val analytics = koinInject<AnalyticsTracker>()
+            val preferences = koinInject<AppLanguageState>()
+            val dialogHelper = remember(navController) { DialogHelper(navController) }
+            val languagePicker = remember { mutableStateOf(false) }
+            val snackbarHostState = remember { SnackbarHostState() }
+            val content = remember(uiStateHolder, statusViewModel, context, analytics, preferences, dialogHelper, scope) {
+                RuleScreenContent(uiStateHolder, statusViewModel, context, analytics, dialogHelper, context as Activity,
+                    languagePicker, preferences, context.resources, scope, snackbarHostState)
+            }
+            content.invoke(currentComposer, 0)
         }
     }
 }

@@ -46,13 +46,21 @@ class BackupAction(
     }
 }
 
-/** Kind 0: how many backup files to keep, picked in the retention dialog. */
+/**
+ * Kind 0: how many backup files to keep, picked in the retention dialog. Kind 2: the app language
+ * picked in the More page's picker (its index); the picker closes.
+ */
 class NavigationAction(
     private val preferences: AppLanguageState,
     private val state: MutableState<Any?>,
     private val kind: Byte,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
+        if (kind.toInt() == 2) {
+            preferences.sharedPreferences.edit().putInt("appLanguage", (value as Number).toInt()).apply()
+            state.value = false
+            return
+        }
         if (kind.toInt() != 0) throw UnsupportedOperationException("NavigationAction kind $kind: the code of this kind is not in this tree")
         preferences.sharedPreferences.edit().putInt("autoBackupKeepCount", (value as Number).toInt()).apply()
         AppScreens.refreshAutoBackupState(preferences, state)

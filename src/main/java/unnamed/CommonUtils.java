@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A bag: Glide's Preconditions.checkNotNull (message first) and kotlin.collections list builders. */
+/**
+ * A bag: Glide's Preconditions.checkNotNull (message first), kotlin.collections list builders and
+ * Kotlin's null-safe equality (Intrinsics.areEqual).
+ */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -22,5 +25,9 @@ public final class CommonUtils {
 
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

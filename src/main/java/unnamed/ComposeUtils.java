@@ -30,4 +30,14 @@ public final class ComposeUtils {
             androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
         }
     }
+
+    /** The app languages as the language picker lists them: their index and their own name. */
+    public static java.util.ArrayList<LabeledItem> languageOptions(android.content.Context context) {
+        java.util.ArrayList<LabeledItem> items = new java.util.ArrayList<>();
+        int count = LocaleUtils.installedLanguages(context).size();
+        for (int index = 0; index < count; index++) {
+            items.add(new LabeledItem(index, LanguageNames.displayName(index, null)));
+        }
+        return items;
+    }
 }

@@ -119,8 +119,9 @@ class MenuReplySaveJob(
 }
 
 /**
- * Kind 4 reads the menu being edited again (the editor's enter effect); kind 5 applies [change] to
- * [model] (the menu being edited), stores it and reads it again.
+ * Kind 4 reads the menu being edited again, or opens the first menu when none is open (the
+ * editor's enter effect); kind 5 applies [change] to [model] (the menu being edited), stores it and
+ * reads it again.
  */
 class MenuReplyJob(
     private val viewModel: MenuReplyViewModel,
@@ -140,7 +141,12 @@ class MenuReplyJob(
             viewModel.reload(model.menuId)
             return
         }
-        val menuId = viewModel.state.value.model?.menuId ?: return
+        // With no menu open yet the editor opens the bot's first menu (the roots in position order).
+        val menuId = viewModel.state.value.model?.menuId ?: viewModel.repository.getMenuReplyList().firstOrNull()?.menuId
+        if (menuId == null) {
+            viewModel.state.value = MenuReplyState(false, null, emptyList())
+            return
+        }
         viewModel.reload(menuId)
     }
 }

@@ -1,28 +1,9 @@
 package unnamed;
 
 import unnamed.RulesSlice7StandIns.*;
-import unnamed.RulesSlice7StandIns.UiStateHolder;
-import unnamed.RulesSlice7StandIns.MenuActionHandler;
-import unnamed.RulesSlice7StandIns.MorePageContent;
-import unnamed.RulesSlice7StandIns.HomeUiState;
-import unnamed.RulesSlice7StandIns.ComposeUtils;
 import unnamed.RulesSlice7StandIns.z0b;
 import unnamed.RulesSlice7StandIns.k6b;
 import unnamed.RulesSlice7StandIns.RuleEditorScreensKt;
-import unnamed.RulesSlice7StandIns.HomeViewModel;
-import unnamed.RulesSlice7StandIns.HomeStateKt;
-import unnamed.RulesSlice7StandIns.LoginViewModel;
-import unnamed.RulesSlice7StandIns.ArrayUtilsModel;
-import unnamed.RulesSlice7StandIns.LanguageNames;
-import unnamed.RulesSlice7StandIns.uza;
-import unnamed.RulesSlice7StandIns.MorePageState;
-import unnamed.RulesSlice7StandIns.MorePageActions;
-import unnamed.RulesSlice7StandIns.StateCallback;
-import unnamed.RulesSlice7StandIns.al2;
-import unnamed.RulesSlice7StandIns.apa;
-import unnamed.RulesSlice7StandIns.b54;
-import unnamed.RulesSlice7StandIns.h87;
-import unnamed.RulesSlice7StandIns.ab;
 import unnamed.RulesSlice7StandIns.RuleSection;
 import unnamed.RulesSlice7StandIns.RuleEditorActions;
 import unnamed.RulesSlice7StandIns.RuleEditorState;
@@ -68,6 +49,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.unit.Density;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 // Several composable bodies share this class; kind selects which one invoke() runs.
@@ -133,7 +116,7 @@ public final class RuleScreenContent implements Function2 {
      * Kind 3. The slots are again out of parameter order. For example, appState goes to first and
      * uiStateHolder to second, and branch 3 reads them back the same way.
      */
-    public RuleScreenContent(UiStateHolder uiStateHolder, HomeViewModel homeViewModel, Context context, AnalyticsTracker analytics, DialogHelper dialogHelper, Activity activity, MutableState expandedState, AppLanguageState appState, Resources resources, CoroutineScope scope, LoginViewModel loginViewModel) {
+    public RuleScreenContent(UiStateHolder uiStateHolder, AutoReplyStatusViewModel homeViewModel, Context context, AnalyticsTracker analytics, DialogHelper dialogHelper, Activity activity, MutableState expandedState, AppLanguageState appState, Resources resources, CoroutineScope scope, SnackbarHostState loginViewModel) {
         this.kind = (byte) 3;
 
         this.second = uiStateHolder;
@@ -313,7 +296,7 @@ public final class RuleScreenContent implements Function2 {
             }
             case 3: {
                 UiStateHolder uiStateHolder = (UiStateHolder) this.second;
-                HomeViewModel homeViewModel = (HomeViewModel) this.fourth;
+                AutoReplyStatusViewModel homeViewModel = (AutoReplyStatusViewModel) this.fourth;
                 Context context = (Context) this.fifth;
                 AnalyticsTracker analytics = (AnalyticsTracker) this.seventh;
                 DialogHelper dialogHelper = (DialogHelper) this.eleventh;
@@ -322,23 +305,23 @@ public final class RuleScreenContent implements Function2 {
                 AppLanguageState appState2 = (AppLanguageState) this.first;
                 Resources resources = (Resources) this.ninth;
                 CoroutineScope scope2 = (CoroutineScope) this.eighth;
-                LoginViewModel loginViewModel = (LoginViewModel) this.tenth;
+                SnackbarHostState loginViewModel = (SnackbarHostState) this.tenth;
                 Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     State settingsState = fba.J(uiStateHolder.state, composer4);
-                    State homeState = fba.J(homeViewModel.uiState, composer4);
-                    boolean enabled = ((ArrayUtilsModel) settingsState.getValue()).enabled;
-                    Integer selection = ((ArrayUtilsModel) settingsState.getValue()).selection;
-                    int languageIndex = ((ArrayUtilsModel) settingsState.getValue()).languageIndex;
+                    State homeState = fba.J(homeViewModel.getUiState(), composer4);
+                    boolean enabled = ((MoreData) settingsState.getValue()).pro;
+                    Integer selection = ((MoreData) settingsState.getValue()).snippets;
+                    int languageIndex = ((MoreData) settingsState.getValue()).language;
                     // -1 stands for the system language
                     String languageName = languageIndex == -1 ? context.getString(R.string.language_system_default) : LanguageNames.displayName(languageIndex, null);
                     // The count is null while the home state is loading, so no number is passed
                     // until items are available. The footer text is the app name followed by "
                     // 10.2.2".
-                    MorePageState pageState = new MorePageState(enabled, selection, languageName, ((HomeUiState) homeState.getValue()).isLoading ? null : Integer.valueOf(HomeStateKt.items((HomeUiState) homeState.getValue()).size()), uza.i(a71.s0(R.string.app_name, composer4), " 10.2.2"));
-                    ab windowInfo = z0b.l0(composer4);
-                    float fontScale = ((al2) composer4.consume(wo1.e)).g0();
+                    SettingsState pageState = new SettingsState(enabled, selection, languageName, ((HomeUiState) homeState.getValue()).loading ? null : Integer.valueOf(((HomeUiState) homeState.getValue()).failingChecks.size()), Strings.concat(a71.s0(R.string.app_name, composer4), " 10.2.2"));
+                    WindowInfo windowInfo = WindowInfo.current(composer4);
+                    float fontScale = ((Density) composer4.consume(wo1.e)).getFontScale();
                     List sections = MorePageContent.sections;
                     LayoutMode layoutMode;
                     // A font scale of 2.0 or more forces one column regardless of posture or
@@ -347,12 +330,12 @@ public final class RuleScreenContent implements Function2 {
                     if (fontScale >= 2.0f) {
                         layoutMode = LayoutMode.OneColumn;
                     } else {
-                        h87 posture = windowInfo.c;
+                        Posture posture = windowInfo.posture;
                         // The checks run in order, so posture wins over size. Tabletop comes
                         // first, then Book, then windowInfo.b Compact as Landscape. After that,
                         // width a decides: Compact gives OneColumn, Medium gives TabletPortrait,
                         // and anything else gives ThreeColumns.
-                        layoutMode = posture == h87.Tabletop ? LayoutMode.Tabletop : posture == h87.Book ? LayoutMode.Book : windowInfo.b == b54.Compact ? LayoutMode.Landscape : windowInfo.a == apa.Compact ? LayoutMode.OneColumn : windowInfo.a == apa.Medium ? LayoutMode.TabletPortrait : LayoutMode.ThreeColumns;
+                        layoutMode = posture == Posture.Tabletop ? LayoutMode.Tabletop : posture == Posture.Book ? LayoutMode.Book : windowInfo.heightClass == HeightClass.Compact ? LayoutMode.Landscape : windowInfo.widthClass == WidthClass.Compact ? LayoutMode.OneColumn : windowInfo.widthClass == WidthClass.Medium ? LayoutMode.TabletPortrait : LayoutMode.ThreeColumns;
                     }
                     boolean menuChanged = composer4.changedInstance(uiStateHolder) | composer4.changedInstance(analytics) | composer4.changedInstance(dialogHelper) | composer4.changedInstance(activity2) | composer4.changed(expandedState) | composer4.changedInstance(appState2) | composer4.changedInstance(context) | composer4.changedInstance(resources) | composer4.changedInstance(scope2);
                     Object menuAction = composer4.rememberedValue();
@@ -367,11 +350,11 @@ public final class RuleScreenContent implements Function2 {
                         navigationAction = new NavigationAction(appState2, expandedState, (byte) 2);
                         composer4.updateRememberedValue(navigationAction);
                     }
-                    MorePageActions pageActions = new MorePageActions(onMenuAction, (Function1) navigationAction);
+                    ItemCallbacks pageActions = new ItemCallbacks(onMenuAction, (Function1) navigationAction);
                     ArrayList languages = ComposeUtils.languageOptions(context);
                     // This reads the same languageIndex as above, so -1 is passed through here as
                     // the selected language.
-                    int selectedLanguage = ((ArrayUtilsModel) settingsState.getValue()).languageIndex;
+                    int selectedLanguage = ((MoreData) settingsState.getValue()).language;
                     boolean expanded = (Boolean) expandedState.getValue();
                     boolean toggleChanged = composer4.changed(expandedState);
                     Object toggleAction = composer4.rememberedValue();
@@ -379,7 +362,7 @@ public final class RuleScreenContent implements Function2 {
                         toggleAction = new StateCallback(expandedState, (byte) 20);
                         composer4.updateRememberedValue(toggleAction);
                     }
-                    MorePageContent.render(pageState, layoutMode, pageActions, loginViewModel, languages, selectedLanguage, expanded, (Function0) toggleAction, composer4, 3072);
+                    MorePageContent.renderSettingsCard(pageState, layoutMode, pageActions, loginViewModel, languages, selectedLanguage, expanded, (Function0) toggleAction, composer4, 3072);
                 } else {
                     composer4.skipToGroupEnd();
                 }

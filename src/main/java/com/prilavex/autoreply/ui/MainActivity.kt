@@ -25,6 +25,7 @@ import unnamed.EventChannel
 import unnamed.Home
 import unnamed.MainScreenLambda
 import unnamed.MainViewModel
+import unnamed.MenuBotSettings
 import unnamed.NavRoutes
 import unnamed.NeedsYouChats
 import unnamed.OpenUpgradeEvent
@@ -187,6 +188,11 @@ class MainActivity : PaywallActivity() {
     /** The top bar follows the route on screen and the options its screen registered. */
     fun refreshStatus() {
         topBarState = entries[statusState.value] as? TopBarState ?: TopBarState.NONE
+    }
+
+    /** The More page's menu bot settings entry (MenuActionHandler): opens the menu bot's settings. */
+    fun handleMenuAction() {
+        NavRoutes.open(navController, MenuBotSettings.INSTANCE)
     }
 
     /** The top bar's upgrade button: the paywall, opened from Home. */

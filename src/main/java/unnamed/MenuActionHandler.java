@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,10 +32,10 @@ public final class MenuActionHandler implements Function1 {
    public final SnackbarHostState navigation;
    public final AppLanguageState preferences;
    public final Resources resources;
-   public final ValueSetter languageDialogFlag;
+   public final MutableState languageDialogFlag;
    public final UiStateHolder uiState;
 
-   public MenuActionHandler(CoroutineScope coroutineScope, Resources resources, SnackbarHostState navigation, Context context, UiStateHolder uiState, DialogHelper navigationChannel, Activity activity, AppLanguageState preferences, AnalyticsTracker analytics, ValueSetter languageDialogFlag) {
+   public MenuActionHandler(CoroutineScope coroutineScope, Resources resources, SnackbarHostState navigation, Context context, UiStateHolder uiState, DialogHelper navigationChannel, Activity activity, AppLanguageState preferences, AnalyticsTracker analytics, MutableState languageDialogFlag) {
       this.coroutineScope = coroutineScope;
       this.resources = resources;
       this.navigation = navigation;
@@ -59,7 +60,7 @@ public final class MenuActionHandler implements Function1 {
       Activity activity = this.activity;
       AppLanguageState preferences = this.preferences;
       AnalyticsTracker analytics = this.analytics;
-      ValueSetter languageDialogFlag = this.languageDialogFlag;
+      MutableState languageDialogFlag = this.languageDialogFlag;
       MenuOption menuOption = (MenuOption)option;
       // Built on every call, but used only by the URL-opening options.
       UrlOpenCallback urlCallback = new UrlOpenCallback(coroutineScope, menuOption, resources, navigation, context, (byte)6);
