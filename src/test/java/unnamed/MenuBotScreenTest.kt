@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import com.prilavex.autoreply.models.MenuReplyModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The MenuBot tab opens the menu editor on the bot's menu from the app's database, and an option
+ * added through the editor's add-option action is stored under that menu and shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuBotScreenTest {
+    @Test
+    fun theMenuBotTabEditsTheBotsMenu() {
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        val menu = MenuReplyModel().apply {
+            title = "Welcome"
+            message = "Hi! Reply with a number."
+        }
+        menu.parentId = menu.menuId
+        menu.rootId = menu.menuId
+        runBlocking { repository.insertMenuReplies(arrayListOf(menu)) }
+
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_MenuBot")
+        assertEquals(MenuBot.INSTANCE, main.currentScreen)
+        awaitValue { MainScreenDriver.showsText(MainScreenDriver.root(main), "Hi! Reply with a number.").takeIf { it } }
+
+        // The add-option dialog hands the name to the editor's addOption action (MenuReplyAction kind 2).
+        val viewModel = ViewModelProvider(main.navController.currentBackStackEntry!!)[MenuReplyViewModel::class.java]
+        MenuReplyAction(viewModel, 2.toByte()).invoke("Prices")
+
+        val option = awaitValue { runBlocking { repository.findMenuRepliesByKey(menu.menuId) }.singleOrNull() }
+        assertEquals("Prices", option.title)
+        assertEquals(menu.menuId, option.rootId)
+        assertEquals(1L, option.position)
+        assertTrue(awaitValue { MainScreenDriver.showsText(MainScreenDriver.root(main), "Prices").takeIf { it } })
+    }
+}
