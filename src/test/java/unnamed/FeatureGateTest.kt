@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The web console's start is a gated feature: a free user gets the reward gate instead, a paid one
@@ -56,5 +58,8 @@ class FeatureGateTest {
         startConsole()
         val started = shadowOf(app).nextStartedService
         assertEquals(WebServerService::class.java.name, started.component!!.className)
+        // The gate's composition runs before the test ends: Compose's main-thread dispatcher lives
+        // as long as the process, and a frame left asked for stops the next tests' recompositions.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 }

@@ -67,10 +67,22 @@ internal object MainScreenDriver {
      * composed too.
      */
     fun settle(main: MainActivity) {
-        repeat(20) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            composeRoot(main.window.decorView)!!.measureAndLayoutForTest()
+        repeat(20) { step(main) }
+    }
+
+    private fun step(main: MainActivity) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        composeRoot(main.window.decorView)!!.measureAndLayoutForTest()
+    }
+
+    /** Lets the screen settle until it shows [text] (work on other threads included, at most about 5 s). */
+    fun shows(main: MainActivity, text: String): Boolean {
+        repeat(100) {
+            if (showsText(root(main), text)) return true
+            step(main)
+            Thread.sleep(10)
         }
+        return false
     }
 
     /** Taps the node tagged [tag] (the tabs are tagged tab_<route>) and lets the screen settle. */

@@ -30,7 +30,7 @@ class MenuBotScreenTest {
         val main = MainScreenDriver.open()
         MainScreenDriver.tapTag(main, "tab_MenuBot")
         assertEquals(MenuBot.INSTANCE, main.currentScreen)
-        awaitValue { MainScreenDriver.showsText(MainScreenDriver.root(main), "Hi! Reply with a number.").takeIf { it } }
+        assertTrue(MainScreenDriver.shows(main, "Hi! Reply with a number."))
 
         // The add-option dialog hands the name to the editor's addOption action (MenuReplyAction kind 2).
         val viewModel = ViewModelProvider(main.navController.currentBackStackEntry!!)[MenuReplyViewModel::class.java]
@@ -40,6 +40,6 @@ class MenuBotScreenTest {
         assertEquals("Prices", option.title)
         assertEquals(menu.menuId, option.rootId)
         assertEquals(1L, option.position)
-        assertTrue(awaitValue { MainScreenDriver.showsText(MainScreenDriver.root(main), "Prices").takeIf { it } })
+        assertTrue(MainScreenDriver.shows(main, "Prices"))
     }
 }

@@ -22,7 +22,7 @@ class MorePageTest {
         val main = MainScreenDriver.open()
         MainScreenDriver.tapTag(main, "tab_More")
         assertEquals(MoreVariant.INSTANCE, main.currentScreen)
-        assertTrue(MainScreenDriver.showsText(MainScreenDriver.root(main), main.getString(R.string.label_menu_reply_settings)))
+        assertTrue(MainScreenDriver.shows(main, main.getString(R.string.label_menu_reply_settings)))
 
         MainScreenDriver.tapText(main, main.getString(R.string.more_app_tour))
         assertEquals(Home.INSTANCE, main.currentScreen)
