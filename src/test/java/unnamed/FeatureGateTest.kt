@@ -7,6 +7,7 @@ import com.prilavex.autoreply.server.WebServerService
 import com.prilavex.autoreply.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,8 +59,15 @@ class FeatureGateTest {
         startConsole()
         val started = shadowOf(app).nextStartedService
         assertEquals(WebServerService::class.java.name, started.component!!.className)
-        // The gate's composition runs before the test ends: Compose's main-thread dispatcher lives
-        // as long as the process, and a frame left asked for stops the next tests' recompositions.
+    }
+
+    /**
+     * The gate's composition runs before the test ends (passed or not): Compose's main-thread
+     * dispatcher lives as long as the process, and a frame left asked for stops the recompositions
+     * of the tests after this one.
+     */
+    @After
+    fun letTheGateCompose() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 }
