@@ -190,9 +190,16 @@ class MainActivity : PaywallActivity() {
         topBarState = entries[statusState.value] as? TopBarState ?: TopBarState.NONE
     }
 
-    /** The More page's menu bot settings entry (MenuActionHandler): opens the menu bot's settings. */
+    /**
+     * The More page's menu bot settings entry (MenuActionHandler), locked for users without Pro: a
+     * Pro user gets the menu bot's settings, the others the upgrade screen.
+     */
     fun handleMenuAction() {
-        NavRoutes.open(navController, MenuBotSettings.INSTANCE)
+        if (getSettings().isPremium()) {
+            NavRoutes.open(navController, MenuBotSettings.INSTANCE)
+        } else {
+            showUpgradeScreen()
+        }
     }
 
     /** The top bar's upgrade button: the paywall, opened from Home. */
