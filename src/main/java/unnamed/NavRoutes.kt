@@ -13,6 +13,7 @@ object NavRoutes {
     /** The routes without arguments that are destinations of [navigationHost]. */
     @JvmField
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
