@@ -45,5 +45,8 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<SettingsRoute> {
             settingsDestination(navController)
         }
+        composable<UpgradePro> {
+            upgradeDestination()
+        }
     }
 }

@@ -7,13 +7,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Labels by kind: 22, 23 and 25 a string resource as a text field's label or a dialog's title;
  * 24 the restart block of AutoReplySettingsScreen.SectionTitle; 5 a switch line's semantics
- * (its title as content description, its on/off label as state description).
+ * (its title as content description, its on/off label as state description). A Lambda of arity 2,
+ * so that Kotlin's function-type casts (a ComposableLambda's block) take it for the composable.
  */
-public final class LabelLambda implements Function2<Composer, Integer, Unit>, Function1<Object, Unit> {
+public final class LabelLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit>, Function1<Object, Unit> {
     private final int textRes;
     private final int changed;
     private final String title;
@@ -25,6 +27,7 @@ public final class LabelLambda implements Function2<Composer, Integer, Unit>, Fu
     }
 
     public LabelLambda(int textRes, int changed, byte kind) {
+        super(2);
         this.textRes = textRes;
         this.changed = changed;
         this.title = null;
@@ -33,6 +36,7 @@ public final class LabelLambda implements Function2<Composer, Integer, Unit>, Fu
     }
 
     public LabelLambda(String title, String stateLabel, byte kind) {
+        super(2);
         this.textRes = 0;
         this.changed = 0;
         this.title = title;

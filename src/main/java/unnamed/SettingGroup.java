@@ -11,10 +11,10 @@ public enum SettingGroup {
     ACCOUNT(R.drawable.ic_account_circle, R.string.sg_account, R.string.sg_account_sub),
     /** First match, default reply, title, footer, read aloud, notify (SecondGroupSection). */
     REPLIES(R.drawable.ic_reply, R.string.sg_replies, R.string.sg_replies_sub),
-    /** Daily limits, bot loop guard, codes, bank alerts, skip words (ThirdGroupSection). */
-    LIMITS(R.drawable.ic_speed, R.string.sg_limits, R.string.sg_limits_sub),
-    /** Pause, muted chats, opt-out, takeover, needs-you alerts (MessageFiltersSection). */
+    /** Pause, muted chats, opt-out, takeover, needs-you alerts (ThirdGroupSection). */
     CHATS(R.drawable.ic_forum, R.string.sg_chats, R.string.sg_chats_sub),
+    /** Daily limits, bot loop guard, codes, bank alerts, skip words (MessageFiltersSection). */
+    LIMITS(R.drawable.ic_speed, R.string.sg_limits, R.string.sg_limits_sub),
     /** Reply only to / never reply to (ContactFiltersSection). */
     CONTACTS(R.drawable.ic_contacts, R.string.sg_contacts, R.string.sg_contacts_sub),
     /** Daily summary and its time (SixthGroupSection). */

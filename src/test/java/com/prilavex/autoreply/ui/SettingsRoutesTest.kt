@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,10 +30,13 @@ import unnamed.AppLanguageState
 import unnamed.ReplyGuardResult
 import unnamed.ReplyGuards
 import unnamed.SettingsRoute
+import unnamed.UpgradePro
+import com.prilavex.autoreply.R
 
 /**
  * The settings group's screens as the app opens them: the reply-safety notification's
- * arg_open_reply_safety extra opens Settings, whose rows write the settings the reply engine reads.
+ * arg_open_reply_safety extra opens Settings, whose rows write the settings the reply engine reads;
+ * arg_open_upgrade opens the paywall, which billing leaves in force.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -62,10 +66,13 @@ class SettingsRoutesTest {
         return null
     }
 
+    private fun tags(node: SemanticsNode): List<String> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag)) + node.children.flatMap { tags(it) }
+
     /** Taps the node tagged [tag] through its own click action, then lets the screen settle. */
     private fun tap(main: MainActivity, tag: String) {
         val node = find(root(main), tag)
-        assertNotNull("nothing tagged $tag on screen", node)
+        assertNotNull("nothing tagged $tag on screen: " + tags(root(main)), node)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     }
@@ -97,5 +104,31 @@ class SettingsRoutesTest {
 
         assertFalse(AppLanguageState(main).sharedPrefs.getBoolean("skipOneTimeCodes", true))
         assertNull(runBlocking { ReplyGuards.checkReply(code, true) })
+    }
+
+    private fun showsText(node: SemanticsNode, text: String): Boolean {
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true) return true
+        return node.children.any { showsText(it, text) }
+    }
+
+    @Test
+    fun upgradeNotificationShowsThePaywallAndAFreeUserStaysFree() {
+        val main = openFromLauncher(Intent().putExtra("arg_open_upgrade", true))
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+        val root = root(main)
+        // A free user sees the headline, the plans (at their own prices: no store answered here)
+        // and the call to action.
+        assertTrue(showsText(root, main.getString(R.string.pro_headline)))
+        assertTrue(showsText(root, main.getString(R.string.pro_getting_prices)))
+        assertNotNull(find(root, "pro_plans"))
+        assertNotNull(find(root, "pro_cta_bar"))
+
+        // Without the store's offer the call to action buys nothing.
+        val cta = generateSequence(listOf(find(root, "pro_cta_bar")!!)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.config.contains(SemanticsActions.OnClick) }
+        cta.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertFalse(AppLanguageState(main).isPremium)
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
     }
 }
