@@ -48,5 +48,8 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<UpgradePro> {
             upgradeDestination()
         }
+        composable<Help> {
+            remember { ComposeSceneRenderer(4.toByte()) }.invoke(currentComposer, 0)
+        }
     }
 }

@@ -31,12 +31,14 @@ import unnamed.ReplyGuardResult
 import unnamed.ReplyGuards
 import unnamed.SettingsRoute
 import unnamed.UpgradePro
+import unnamed.Help
+import unnamed.NavRoutes
 import com.prilavex.autoreply.R
 
 /**
  * The settings group's screens as the app opens them: the reply-safety notification's
  * arg_open_reply_safety extra opens Settings, whose rows write the settings the reply engine reads;
- * arg_open_upgrade opens the paywall, which billing leaves in force.
+ * arg_open_upgrade opens the paywall, which billing leaves in force; Help lists the FAQ.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -65,6 +67,9 @@ class SettingsRoutesTest {
         }
         return null
     }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
     private fun tags(node: SemanticsNode): List<String> =
         listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag)) + node.children.flatMap { tags(it) }
@@ -130,5 +135,20 @@ class SettingsRoutesTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertFalse(AppLanguageState(main).isPremium)
         assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+    }
+
+    @Test
+    fun helpListsTheQuestionsAndATappedQuestionShowsItsAnswer() {
+        val main = openFromLauncher(Intent())
+        // The More page's Help entry (MenuActionHandler) opens the Help route.
+        NavRoutes.open(main.navController, Help.INSTANCE)
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(Help.INSTANCE, main.currentScreen)
+        assertTrue(texts(root(main)).toString() + tags(root(main)), showsText(root(main), main.getString(R.string.faq_q1)))
+        val answer = main.getString(R.string.faq_a1).lines().first().trim()
+        assertFalse(showsText(root(main), answer))
+
+        tap(main, "help_q_1")
+        assertTrue(showsText(root(main), answer))
     }
 }

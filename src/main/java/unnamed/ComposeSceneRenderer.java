@@ -15,6 +15,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.text.StringsKt;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -72,9 +77,9 @@ public final class ComposeSceneRenderer implements Function2 {
                 if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     java.lang.Object[] searchKeys = new java.lang.Object[0];
                     java.lang.Object searchInit = composer.rememberedValue();
-                    MarkerValue empty = ComposeMarker.Empty;
+                    Object empty = ComposeMarker.Empty;
                     if (searchInit == empty) {
-                        searchInit = new ComposeLambda((byte) 12);
+                        searchInit = new SetterLambda(null, (byte) 12);
                         composer.updateRememberedValue(searchInit);
                     }
                     ValueSetter searchState = (ValueSetter) RememberHelpers.rememberValue(searchKeys, (Function0) searchInit, composer, 48);
@@ -82,7 +87,7 @@ public final class ComposeSceneRenderer implements Function2 {
                     java.lang.Object[] expandedKeys = new java.lang.Object[0];
                     java.lang.Object expandedInit = composer.rememberedValue();
                     if (expandedInit == empty) {
-                        expandedInit = new ComposeLambda((byte) 13);
+                        expandedInit = new SetterLambda(null, (byte) 13);
                         composer.updateRememberedValue(expandedInit);
                     }
                     ValueSetter expandedState = (ValueSetter) RememberHelpers.rememberValue(expandedKeys, (Function0) expandedInit, composer, 48);
@@ -106,11 +111,11 @@ public final class ComposeSceneRenderer implements Function2 {
                             String question = ComposeUiHelpers.getStringRes(questionIds[index], composer);
                             String answerText = ComposeUiHelpers.getStringRes(HelpFaqKt.answerIds[index], composer);
 
-                            Iterable splitAnswers = (Iterable) StringUtils.split(answerText, new char[]{}, 6);
+                            Iterable splitAnswers = (Iterable) StringUtils.split(answerText, new char[]{'\n'}, 6);
                             int answerCapacity = CollectionUtils.collectionSizeOrDefault(splitAnswers, 10);
                             ArrayList bulletList = new ArrayList<>(answerCapacity);
                             for (String answer : (Iterable<String>) splitAnswers) {
-                                Strings.appendTo(answer, bulletList);
+                                bulletList.add(StringsKt.trim((CharSequence) answer).toString());
                             }
 
                             // Keep only non-empty answer lines
@@ -136,15 +141,15 @@ public final class ComposeSceneRenderer implements Function2 {
                     String query = (String) searchState.getValue();
                     Integer expanded = (Integer) expandedState.getValue();
 
-                    WindowSize windowSize = MenuHelpers.rememberWindowSize(composer);
-                    float fontScale = ((DensityConverter) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+                    WindowInfo windowSize = WindowInfo.current(composer);
+                    float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
 
-                    ListLayout oneColumn = ListLayout.OneColumn;
-                    ListLayout layout;
+                    HelpLayout oneColumn = HelpLayout.OneColumn;
+                    HelpLayout layout;
                     if (!(fontScale >= 2.0F)) {
-                        DeviceType device = windowSize.deviceType;
-                        DeviceType book = DeviceType.Book;
-                        layout = ListLayout.ListDetail;
+                        Posture device = windowSize.posture;
+                        Posture book = Posture.Book;
+                        layout = HelpLayout.ListDetail;
                         if (device != book && windowSize.heightClass != HeightClass.Compact && windowSize.widthClass.compareTo(WidthClass.Expanded) < 0) {
                             layout = oneColumn;
                         }
@@ -363,8 +368,8 @@ public final class ComposeSceneRenderer implements Function2 {
             default:
                 if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.Current)).colors;
-                    Modifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
-                    MeasurePolicy paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
+                    Modifier container = ComposeBridge.background(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, RoundedCornerShapeKt.getCircleShape());
+                    MeasurePolicy paddings = DefaultSpacing.paddingsOf(Alignment.Companion.getCenter(), false);
 
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -372,11 +377,11 @@ public final class ComposeSceneRenderer implements Function2 {
 
                     UiNodeFactory.Companion.getClass();
 
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.startReplaceGroup(ComposeGroups.Defaults);
+                        composer.createNode(ComposeGroups.nodeFactory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
 
                     MenuHelpers.updateIfChanged(UiFactory.styleLarge, composer, paddings);
