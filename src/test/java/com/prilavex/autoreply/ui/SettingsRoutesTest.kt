@@ -57,7 +57,9 @@ class SettingsRoutesTest {
     private fun root(main: MainActivity): SemanticsNode {
         val root = composeRoot(main.window.decorView)
         assertNotNull("no Compose content", root)
-        return root!!.semanticsOwner.unmergedRootSemanticsNode
+        // Robolectric draws nothing here, and Compose lays out a change when it draws: lay it out now.
+        root!!.measureAndLayoutForTest()
+        return root.semanticsOwner.unmergedRootSemanticsNode
     }
 
     private fun find(node: SemanticsNode, tag: String): SemanticsNode? {
@@ -68,9 +70,6 @@ class SettingsRoutesTest {
         return null
     }
 
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
-
     private fun tags(node: SemanticsNode): List<String> =
         listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag)) + node.children.flatMap { tags(it) }
 
@@ -79,7 +78,7 @@ class SettingsRoutesTest {
         val node = find(root(main), tag)
         assertNotNull("nothing tagged $tag on screen: " + tags(root(main)), node)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
     }
 
     /** Starts the launcher as a notification would, and follows it to the main screen. */
@@ -91,7 +90,8 @@ class SettingsRoutesTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        // Frame by frame until the screen it opens has come in.
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
         return main
     }
 
@@ -142,9 +142,9 @@ class SettingsRoutesTest {
         val main = openFromLauncher(Intent())
         // The More page's Help entry (MenuActionHandler) opens the Help route.
         NavRoutes.open(main.navController, Help.INSTANCE)
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        repeat(30) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
         assertEquals(Help.INSTANCE, main.currentScreen)
-        assertTrue(texts(root(main)).toString() + tags(root(main)), showsText(root(main), main.getString(R.string.faq_q1)))
+        assertTrue(showsText(root(main), main.getString(R.string.faq_q1)))
         val answer = main.getString(R.string.faq_a1).lines().first().trim()
         assertFalse(showsText(root(main), answer))
 
