@@ -73,6 +73,14 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
                     languagePicker, preferences, context.resources, scope, snackbarHostState)
             }
             content.invoke(currentComposer, 0)
+        composable<SettingsRoute> {
+            settingsDestination(navController)
+        }
+        composable<UpgradePro> {
+            upgradeDestination()
+        }
+        composable<Help> {
+            remember { ComposeSceneRenderer(4.toByte()) }.invoke(currentComposer, 0)
         }
     }
 }

@@ -14,6 +14,7 @@ object NavRoutes {
     @JvmField
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE)
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
