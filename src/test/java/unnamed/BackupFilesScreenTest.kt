@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.ui.MainActivity
+import com.prilavex.autoreply.ui.splash.SplashActivity
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The backup files screen (the route BackupFiles, which the settings' restore row opens): it lists
+ * the backup files in the app's backup folder, and restoring the one tapped adds its rules to the
+ * app's database.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupFilesScreenTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun composeRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
+    private fun find(node: SemanticsNode, tag: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node
+        for (child in node.children) find(child, tag)?.let { return it }
+        return null
+    }
+
+    private fun showsText(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.toString()?.contains(text) == true || node.children.any { showsText(it, text) }
+
+    private fun node(main: MainActivity, tag: String): SemanticsNode? =
+        find(composeRoot(main.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, tag)
+
+    /** Taps the node tagged [tag] through its OnClick action, once the screen shows it. */
+    private fun click(main: MainActivity, tag: String) {
+        val node = awaitValue { node(main, tag) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+    }
+
+    private fun openMainScreen(): MainActivity {
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        return main
+    }
+
+    @Test
+    fun aListedBackupIsRestoredIntoTheDatabase() {
+        // A backup of another install's rules, written into the app's backup folder.
+        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
+        val prefs = AppLanguageState(context)
+        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        val file = runBlocking {
+            RoomAutoReplyRepository(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("Greeting"); setReplyMessages(arrayListOf("Hello!")) })
+            exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!!
+        }
+        source.close()
+        val main = openMainScreen()
+        val repository = KoinJavaComponent.get<RoomAutoReplyRepository>(RoomAutoReplyRepository::class.java)
+        assertEquals(emptyList<String>(), runBlocking { repository.getAllReplyRules().map { it.ruleLabel } })
+
+        NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(BackupFiles::class.java, main.currentScreen.javaClass)
+
+        click(main, "bf_file")
+        // The restore button names the file tapped.
+        assertEquals(true, showsText(node(main, "bf_restore")!!, file.name))
+        click(main, "bf_restore")
+
+        assertEquals(listOf("Greeting"), awaitValue { runBlocking { repository.getAllReplyRules().map { it.ruleLabel } }.takeIf { it.isNotEmpty() } })
+    }
+}
