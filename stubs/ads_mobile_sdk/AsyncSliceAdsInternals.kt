@@ -42,6 +42,11 @@ class s41 {
 
     @JvmField
     var x: dx3? = null
+
+    // SuspendTask's dead kinds 5 and 7 (the ad web view's page and script calls)
+    fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?): Unit = asyncAdsNotServed("s41.loadDataWithBaseURL")
+
+    fun evaluateJavascript(script: String?, callback: Any?): Unit = asyncAdsNotServed("s41.evaluateJavascript")
 }
 
 class ViewLoadReporter {

@@ -17,8 +17,11 @@ enum class ChatFilter(@JvmField val type: Int) { Individual(0), Group(1), All(2)
 
 /**
  * The report screen's state: the filter (mode, date range, rules), the rows loaded so far, the
- * stored rules to pick from, and the paging flags. purchased is the settings' purchase flag when
- * the screen opened; error is the last load's failure.
+ * stored rules to pick from, the paging flags, and whether an export is being written (exporting:
+ * ReportFilterViewModel.export sets it, SuspendDispatchLambda kind 10 clears it when the export
+ * ended). purchased is the settings' purchase flag when the screen opened; error is the last load's
+ * failure. SuspendTask kind 3 and SuspendDispatchLambda kind 10 call it ReportFilterState and
+ * ExportReportState.
  */
 data class FilterState(
     val mode: ChatFilter,
@@ -31,10 +34,51 @@ data class FilterState(
     val refreshing: Boolean,
     val loading: Boolean,
     val endReached: Boolean,
-    val hasError: Boolean,
+    val exporting: Boolean,
     val purchased: Boolean,
     val error: Throwable?,
-)
+) {
+    /** The rules the report is limited to (SuspendDispatchLambda kind 10's name). */
+    val selectedItems: List<Long> get() = ruleIds
+
+    companion object {
+        /** Kotlin's copy\$default as the merged coroutine bodies call it: each set bit of mask keeps that field. */
+        @JvmStatic
+        fun copy(
+            state: FilterState, mode: ChatFilter?, rangeOn: Boolean, from: Long, to: Long, ruleIds: List<Long>?, reports: List<Any?>?,
+            rules: List<MessageRuleModel>?, refreshing: Boolean, loading: Boolean, endReached: Boolean, exporting: Boolean,
+            purchased: Boolean, error: Throwable?, mask: Int,
+        ): FilterState = FilterState(
+            if (mask and 1 != 0) state.mode else mode!!,
+            if (mask and 2 != 0) state.rangeOn else rangeOn,
+            if (mask and 4 != 0) state.from else from,
+            if (mask and 8 != 0) state.to else to,
+            if (mask and 16 != 0) state.ruleIds else ruleIds!!,
+            if (mask and 32 != 0) state.reports else reports!!,
+            if (mask and 64 != 0) state.rules else rules!!,
+            if (mask and 128 != 0) state.refreshing else refreshing,
+            if (mask and 256 != 0) state.loading else loading,
+            if (mask and 512 != 0) state.endReached else endReached,
+            if (mask and 1024 != 0) state.exporting else exporting,
+            if (mask and 2048 != 0) state.purchased else purchased,
+            if (mask and 4096 != 0) state.error else error,
+        )
+    }
+}
+
+/** What ReportFilterViewModel.events sends: a report written ([ReportExportedEvent]) or not ([ReportExportFailedEvent]). */
+sealed interface ReportEvent
+
+/** The report CSV written into the export folder, and how many rows it holds. */
+data class ReportExportedEvent(@JvmField val file: java.io.File, @JvmField val count: Int) : ReportEvent
+
+/** The report could not be written. */
+class ReportExportFailedEvent private constructor() : ReportEvent {
+    companion object {
+        @JvmField
+        val INSTANCE = ReportExportFailedEvent()
+    }
+}
 
 /** One row of the report: the fields the CSV export writes (Date, Name, Receive, Reply, Package). */
 data class ReportItem(val date: String, val name: String, val received: String, val reply: String, val packageName: String)
@@ -66,7 +110,7 @@ fun OwnerTaskLambda(viewModel: ReportFilterViewModel, completion: Continuation<*
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.filterState.update { it.copy(refreshing = false, hasError = true, error = e) }
+        viewModel.filterState.update { it.copy(refreshing = false, error = e) }
     }
 }
 
@@ -79,6 +123,6 @@ fun SnapshotTaskLambda(viewModel: ReportFilterViewModel, filter: FilterState, co
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.filterState.update { it.copy(loading = false, hasError = true, error = e) }
+        viewModel.filterState.update { it.copy(loading = false, error = e) }
     }
 }

@@ -28,7 +28,7 @@ class ReportFilterViewModel(
     val reportRepository: ForwardingAutoReplyDao,
     val settingsStore: AppLanguageState,
     val dateFormatter: Converters,
-    val dependency: InjectedDependency
+    @JvmField val exportDirectory: InjectedDependency
 ) : ViewModel() {
     val filterState: MutableStateFlow<FilterState>
     var refreshJob: Job? = null
@@ -36,6 +36,12 @@ class ReportFilterViewModel(
     var loadJob: Job? = null
     val refreshChannel: Channel<Unit>
     val refreshFlow: Flow<Unit>
+
+    /** The export's outcome (ReportEvent), for the screen to hand on to the user. */
+    val events: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    /** The filter state under the name the export (SuspendDispatchLambda kind 10) uses. */
+    val state: MutableStateFlow<FilterState> get() = filterState
 
     init {
         val chatsValue = savedState.get<Int>("chats")
@@ -120,6 +126,26 @@ class ReportFilterViewModel(
             .map { model: ReportModel -> ReportModelMapper.map(model) }
     }
 
+    /**
+     * Writes the report of the current filter to a CSV file in the export folder
+     * (SuspendDispatchLambda kind 10, which clears exporting when it ended and sends a
+     * ReportEvent); an export already running is not started again.
+     */
+    fun export() {
+        var value: FilterState
+        do {
+            value = filterState.value
+            if (value.exporting) return
+        } while (!filterState.compareAndSet(value, value.copy(exporting = true)))
+        viewModelScope.launch(block = SuspendDispatchLambda(this, filterState.value, null, 10) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The report's date range as the export's query takes it (buildDateRange). */
+    fun formatRange(filter: FilterState): ValuePair {
+        val range = buildDateRange(filter)
+        return ValuePair(range.first, range.second)
+    }
+
     fun buildDateRange(filter: FilterState): Pair<String, String> {
         // With the range off both bounds are empty strings.
         if (!filter.rangeOn) return Pair("", "")
@@ -141,7 +167,7 @@ class ReportFilterViewModel(
         var value: FilterState
         do {
             value = filterState.value
-        } while (!filterState.compareAndSet(value, value.copy(refreshing = true, endReached = false, hasError = false)))
+        } while (!filterState.compareAndSet(value, value.copy(refreshing = true, endReached = false)))
         refreshJob = viewModelScope.launch(block = OwnerTaskLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 }

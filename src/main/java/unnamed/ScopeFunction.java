@@ -1,14 +1,17 @@
 package unnamed;
 
+import java.io.File;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
 /**
  * The no-argument lambdas that DefinitionDispatcher's definitions hand to what they build, each
  * resolving from the Koin scope it was made in when called; kind picks which. Kind 2 (the upsell
  * card manager's analytics provider) gives the AnalyticsHelper singleton, whose tracker logs the
- * upsell events. Kind 0 (ReportFilterViewModel's dependency, which it never calls) and kind 1
- * (PurchasePreferenceObserver's fourth argument) are not known from their callers yet.
+ * upsell events. Kind 0 (ReportFilterViewModel.exportDirectory) gives the folder the report export
+ * writes its CSV into (SuspendTask kind 3 empties it first): "export" in the app's cache folder.
+ * Kind 1 (PurchasePreferenceObserver's fourth argument) is not known from its callers yet.
  */
 public final class ScopeFunction implements Function0 {
     public final Scope scope;
@@ -21,6 +24,9 @@ public final class ScopeFunction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return new File(ModuleExtKt.androidContext(scope).getCacheDir(), "export");
+        }
         if (kind == 2) {
             return scope.get(ClassRef.of(AnalyticsHelper.class), null, null);
         }

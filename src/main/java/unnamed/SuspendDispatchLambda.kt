@@ -35,6 +35,10 @@ import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.widgetprovider.ToggleAutoReplyAction
 import unnamed.AsyncSlice7StandIns.HistoryCleanupWorker
+import unnamed.ReportFilterViewModel as ExportReportViewModel
+import unnamed.FilterState as ExportReportState
+import unnamed.SuspendTask as ExportBlock
+import unnamed.ValuePair as PairValue
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as Scope
@@ -1678,7 +1682,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                     // The selected items are copied into a new list before the
                                     // export moves to the IO dispatcher.
                                     val items = ArrayList<Any?>(reportState.selectedItems as Collection<Any?>)
-                                    val io = IoDispatcher.INSTANCE
+                                    val io = kotlinx.coroutines.Dispatchers.IO
                                     val block = ExportBlock(viewModel, from, to, target as ExportReportState, items, null, 3)
                                     label = 1
                                     // The export block runs on the IO dispatcher and yields a pair

@@ -24,6 +24,10 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.io.CloseableKt;
+import unnamed.BackupSlice8StandIns.*;
+import unnamed.BackupSlice8StandIns.AnalyticsTracker;
+import unnamed.BackupSlice8StandIns.ResultState;
 
 /**
  * Coroutine body that runs one of eight unrelated tasks, chosen by tag 0 to 7. Tag 7 falls to the
@@ -97,7 +101,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 2:
                 return new SuspendTask((Long) this.state, (NumberFormatter) obj4, (DelimiterSource) obj3, (Locale) obj5, (TextFieldSession) obj2, continuation);
             case 3:
-                return new SuspendTask((ReportFilterViewModel) this.state, (String) obj5, (String) obj4, (ReportFilterState) obj3, (ArrayList) obj2, continuation, (byte) 3);
+                return new SuspendTask((ReportFilterViewModel) this.state, (String) obj5, (String) obj4, (FilterState) obj3, (ArrayList) obj2, continuation, (byte) 3);
             case 4:
                 return new SuspendTask((ValueSetter) this.state, (String) obj5, (ValueSetter) obj4, (NativeAdHolder) obj3, (ValueSetter) obj2, continuation, (byte) 4);
             case 5:
@@ -257,31 +261,31 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                         }
                     }
                     File csvFile = new File(directory, "chat_history.csv");
-                    Charset charset = CharsetDefaults.CHARSET;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     FileOutputStream outputStream = new FileOutputStream(csvFile);
                     OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
                     // 64 KiB (65536 chars) buffer in front of the file stream.
                     BufferedWriter writer = new BufferedWriter(streamWriter, 65536);
                     String rangeStart = (String) obj5;
                     String rangeEnd = (String) obj4;
-                    ReportFilterState filterState = (ReportFilterState) obj3;
+                    FilterState filterState = (FilterState) obj3;
                     ArrayList list = (ArrayList) obj2;
                     int count;
                     try {
                         // The header is written before any row. The cursor and then the writer are
                         // closed on success; on failure closeFinally runs and the throwable is
                         // rethrown.
-                        ChatCsvWriter.writeHeader(writer);
-                        Cursor cursor = viewModel.repository.queryMessages(filterState.filter.id, rangeStart, rangeEnd, list);
+                        AppUtils3.writeCsvHeader(writer);
+                        Cursor cursor = viewModel.getReportRepository().getMessageHistoryCursor(filterState.getMode().type, rangeStart, rangeEnd, list);
                         try {
-                            count = ChatCsvWriter.writeRows(writer, cursor);
+                            count = AppUtils3.writeReportRows(writer, cursor);
                         } catch (Throwable th) {
-                            Closeables.closeFinally(cursor, th);
+                            CloseableKt.closeFinally(cursor, th);
                             throw th;
                         }
                         cursor.close();
                     } catch (Throwable th) {
-                        Closeables.closeFinally(writer, th);
+                        CloseableKt.closeFinally(writer, th);
                         throw th;
                     }
                     writer.close();
@@ -289,10 +293,10 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     return new ValuePair(csvFile, Integer.valueOf(count));
                 }
                 case 4: {
-                    ValueHolder mediaViewHolder = (ValueSetter) obj4;
+                    ValueSetter mediaViewHolder = (ValueSetter) obj4;
                     ResultChecks.throwOnFailure(obj);
                     ViewGroup container = (ViewGroup) ((ValueSetter) this.state).getValue();
-                    ValueHolder layoutHolder = (ValueSetter) obj2;
+                    ValueSetter layoutHolder = (ValueSetter) obj2;
                     ProvidableCompositionLocal localAd = NativeAdLocals.LOCAL_AD;
                     if (((AdLayoutState) layoutHolder.getValue()).ready) {
                         // The value is read and thrown away.

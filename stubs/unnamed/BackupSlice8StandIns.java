@@ -1,0 +1,126 @@
+// Stand-ins for the types that the dead kinds of SuspendTask name (the backup slice brings
+// SuspendTask in for its kind 3, the report export that ReportFilterViewModel.export runs, which
+// SuspendDispatchLambda kind 10 calls ExportBlock): kind 0 (an audio transcription request;
+// ReplyDispatcher.transcribeAudio is the app's), kind 1 (an ad controller's jobs), kind 2 (a
+// number text field's formatting), kind 4 (registering a native ad view), kinds 5 to 7 (the ads
+// SDK's web view and loader jobs, see stubs/ads_mobile_sdk/BackupSlice8AdsStandIns.kt). Nothing
+// constructs SuspendTask with these kinds (nothing constructs SuspendTask but ExportBlock, kind
+// 3), and their library code is not in this tree or not served. Each type has only the members
+// those kinds read; every method throws if it is ever run. SuspendTask imports them on demand
+// (import unnamed.BackupSlice8StandIns.*); where it names an existing class (AnalyticsTracker,
+// ResultState) for another type in a dead kind, it maps the name to its stand-in with a
+// single-type import (one name, two meanings: map per file).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public final class BackupSlice8StandIns {
+    private BackupSlice8StandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** A captured coroutine body of code not in this tree. */
+    public static class StandInTask implements Function2 {
+        public StandInTask(Object... captured) { }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    // kind 0
+    public static final class ResultState {
+        public static int marker;
+    }
+    public interface TranscriptionApi {
+        retrofit2.Call transcribeAudio(String url, String authorization, MultipartBody.Part file, RequestBody model);
+    }
+    public static final class AnalyticsTracker {
+        public TranscriptionApi api() { return notInThisTree("AnalyticsTracker.api"); }
+    }
+    public static final class MultipartParts {
+        public static MultipartBody.Part fromBody(RequestBody body) { return notInThisTree("MultipartParts.fromBody"); }
+    }
+    public static final class RequestBodies {
+        public static RequestBody ofType(MediaType type) { return notInThisTree("RequestBodies.ofType"); }
+    }
+    public static final class CharSequences {
+        public static CharSequence trim(String text) { return notInThisTree("CharSequences.trim"); }
+    }
+    public static final class ResultFailure {
+        public ResultFailure(Throwable error) { notInThisTree("ResultFailure"); }
+    }
+
+    // kind 1
+    public static final class AdController { }
+    public static final class AdSettings { }
+    public static final class AdUnitId { }
+    public static final class ControllerSettingsTask extends StandInTask {
+        public ControllerSettingsTask(Object... captured) { }
+    }
+    public static final class ControllerActionTask extends StandInTask {
+        public ControllerActionTask(Object... captured) { }
+    }
+
+    // kind 2
+    public static final class NumberFormatter {
+        public String format(long value, Object pattern, java.util.Locale locale) { return notInThisTree("NumberFormatter.format"); }
+    }
+    public static final class DelimiterSource {
+        public Object pattern;
+    }
+    public static final class FieldValue {
+        public CharSequence text;
+    }
+    public static final class EditableText {
+        public int length() { return notInThisTree("EditableText.length"); }
+    }
+    public static final class TextBuffer {
+        public EditableText content;
+        public void replace(int start, int end, String text) { notInThisTree("TextBuffer.replace"); }
+        public void placeCursor(int index) { notInThisTree("TextBuffer.placeCursor"); }
+    }
+    public static final class TextFieldSession {
+        public FieldValue currentValue() { return notInThisTree("TextFieldSession.currentValue"); }
+        public TextBuffer startEdit() { return notInThisTree("TextFieldSession.startEdit"); }
+        public void commit(TextBuffer buffer) { notInThisTree("TextFieldSession.commit"); }
+        public void finishEdit() { notInThisTree("TextFieldSession.finishEdit"); }
+    }
+
+    // kind 4
+    public static final class NativeAdLocals {
+        public static androidx.compose.runtime.ProvidableCompositionLocal LOCAL_AD;
+    }
+    public static final class AdLayoutState {
+        public boolean ready;
+    }
+    public static final class NativeAdWrapper {
+        public ads_mobile_sdk.a42 ad;
+    }
+    public static final class NativeAdHolder {
+        public NativeAdWrapper nativeAd;
+    }
+    public abstract static class NativeAdContainer extends FrameLayout {
+        public NativeAdContainer(Context context) { super(context); }
+        public void registerAd(ads_mobile_sdk.a42 ad, AdMediaView mediaView) { notInThisTree("NativeAdContainer.registerAd"); }
+    }
+    public abstract static class AdMediaView extends View {
+        public AdMediaView(Context context) { super(context); }
+    }
+    public static final class AdLog {
+        public static void error(String message) { notInThisTree("AdLog.error"); }
+    }
+
+    // kinds 6 and 7
+    public static final class AdLoadParams { }
+    public abstract static class DispatchContext implements CoroutineContext { }
+    public static final class StringBuilderUtils {
+        public static String appendAndBuild(StringBuilder builder, String a, String b, String c) { return notInThisTree("StringBuilderUtils.appendAndBuild"); }
+    }
+}
