@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -97,5 +99,33 @@ class BackupFilesScreenTest {
         click(main, "bf_restore")
 
         assertEquals(listOf("Greeting"), awaitValue { runBlocking { repository.getAllReplyRules().map { it.ruleLabel } }.takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun aBackupPickedWithThePickerIsRestoredIntoTheDatabase() {
+        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
+        val prefs = AppLanguageState(context)
+        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        val backup = runBlocking {
+            RoomAutoReplyRepository(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("Away"); setReplyMessages(arrayListOf("Back soon")) })
+            exporter.readBytes()
+        }
+        source.close()
+        // A backup kept outside the backup folder, as the document picker hands it over.
+        val file = File(context.cacheDir, "shared.autoreply").apply { writeBytes(backup) }
+        val main = openMainScreen()
+        val repository = KoinJavaComponent.get<RoomAutoReplyRepository>(RoomAutoReplyRepository::class.java)
+        NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+        click(main, "bf_pick")
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        assertEquals(true, showsText(awaitValue { node(main, "bf_restore") }, "shared.autoreply"))
+        click(main, "bf_restore")
+
+        assertEquals(listOf("Away"), awaitValue { runBlocking { repository.getAllReplyRules().map { it.ruleLabel } }.takeIf { it.isNotEmpty() } })
     }
 }
