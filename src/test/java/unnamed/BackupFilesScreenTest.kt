@@ -58,9 +58,18 @@ class BackupFilesScreenTest {
     private fun node(main: MainActivity, tag: String): SemanticsNode? =
         find(composeRoot(main.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, tag)
 
+    /** The node tagged [tag] once the screen shows it, letting frames pass (at most about 6 s). */
+    private fun await(main: MainActivity, tag: String): SemanticsNode {
+        repeat(120) {
+            node(main, tag)?.let { return it }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        throw AssertionError("no node tagged $tag")
+    }
+
     /** Taps the node tagged [tag] through its OnClick action, once the screen shows it. */
     private fun click(main: MainActivity, tag: String) {
-        val node = awaitValue { node(main, tag) }
+        val node = await(main, tag)
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
     }
@@ -123,7 +132,7 @@ class BackupFilesScreenTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        assertEquals(true, showsText(awaitValue { node(main, "bf_restore") }, "shared.autoreply"))
+        assertEquals(true, showsText(await(main, "bf_restore"), "shared.autoreply"))
         click(main, "bf_restore")
 
         assertEquals(listOf("Away"), awaitValue { runBlocking { repository.getAllReplyRules().map { it.ruleLabel } }.takeIf { it.isNotEmpty() } })
