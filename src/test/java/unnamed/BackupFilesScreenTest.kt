@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,8 +37,13 @@ import org.robolectric.shadows.ShadowLooper
  * app's database.
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own: after another test class's activities composed in the shared sandbox, no
+// frame reaches this class's screen after its first composition (the earlier compositions'
+// recomposers stay registered with work pending), so a screen opened later would never show.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackupFilesScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
+
 
     private fun composeRoot(view: View): RootForTest? {
         if (view is RootForTest) return view
@@ -58,13 +65,21 @@ class BackupFilesScreenTest {
     private fun node(main: MainActivity, tag: String): SemanticsNode? =
         find(composeRoot(main.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, tag)
 
-    /** The node tagged [tag] once the screen shows it, letting frames pass (at most about 6 s). */
+    /**
+     * The node tagged [tag] once the screen shows it, letting frames pass (at most about 6 s). State
+     * written outside the composition reaches it once the snapshot's changes are sent, as the
+     * Compose test rule does while it waits (the global snapshot's observer of an earlier test's
+     * sandbox may not be running).
+     */
     private fun await(main: MainActivity, tag: String): SemanticsNode {
         repeat(120) {
             node(main, tag)?.let { return it }
+            Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
-        throw AssertionError("no node tagged $tag")
+        val root = composeRoot(main.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        fun texts(n: SemanticsNode): List<String> = listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.toString(), n.config.getOrNull(SemanticsProperties.TestTag)) + n.children.flatMap { texts(it) }
+        throw AssertionError("no node tagged $tag on ${main.currentScreen}: ${texts(root)}")
     }
 
     /** Taps the node tagged [tag] through its OnClick action, once the screen shows it. */
@@ -99,6 +114,7 @@ class BackupFilesScreenTest {
         assertEquals(emptyList<String>(), runBlocking { repository.getAllReplyRules().map { it.ruleLabel } })
 
         NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(BackupFiles::class.java, main.currentScreen.javaClass)
 
@@ -125,6 +141,7 @@ class BackupFilesScreenTest {
         val main = openMainScreen()
         val repository = KoinJavaComponent.get<RoomAutoReplyRepository>(RoomAutoReplyRepository::class.java)
         NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
 
         click(main, "bf_pick")
