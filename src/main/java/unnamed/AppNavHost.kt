@@ -42,5 +42,11 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<BackupFiles> { entry ->
             AppScreens.RestoreScreen(entry.toRoute<BackupFiles>(), null, currentComposer, 0)
         }
+        composable<ActivityRoute> {
+            ActivityTab { NavRoutes.open(navController, MessageHistory.INSTANCE) }
+        }
+        composable<MessageHistory> {
+            MessageHistoryRoot()
+        }
     }
 }

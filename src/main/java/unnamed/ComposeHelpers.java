@@ -979,6 +979,11 @@ public abstract class ComposeHelpers {
         return fillWeight(composer, unused, weight, fill);
     }
 
+    /** remember { SnackbarHostState() } on its first run (ComposeSupport.rememberHostState). */
+    public static androidx.compose.material3.SnackbarHostState rememberHostState(Composer composer) {
+        return ComposeSupport.rememberHostState(composer);
+    }
+
     /** StateFlow.collectAsState() in the caller's composition. */
     public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);

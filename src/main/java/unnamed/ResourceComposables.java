@@ -25,4 +25,9 @@ public final class ResourceComposables {
         FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** One of the Activity tab's day totals (ActivityScreen.StatItem); defaults has no member to default. */
+    public static void statItem(long count, String label, long color, ColorValue container, Composer composer, int changed, int defaults) {
+        ActivityScreen.StatItem(count, label, color, container, composer, changed);
+    }
 }

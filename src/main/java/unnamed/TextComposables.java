@@ -28,4 +28,9 @@ public final class TextComposables {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** material3 ProvideTextStyle(value, content). */
+    public static void provideTextStyle(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value, content, composer, changed);
+    }
 }

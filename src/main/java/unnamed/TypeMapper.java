@@ -1,12 +1,16 @@
 package unnamed;
 
-import com.prilavex.autoreply.models.MessageRuleModel;
+import unnamed.HistorySlice8StandIns.*;
+import unnamed.HistorySlice8StandIns.MessageRuleModel;
+import unnamed.HistorySlice8StandIns.NamedValue;
+import unnamed.HistorySlice8StandIns.PageCountProvider;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -134,9 +138,9 @@ public final class TypeMapper
                 return unit;
             }
             case 21: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 receiver.getClass();
-                SemanticsProps.heading(receiver);
+                SemanticsPropertiesKt.heading(receiver);
                 return unit;
             }
             case 22: {

@@ -83,10 +83,10 @@ public final class CollectionScreenContent implements Function2 {
                     tq9.b(title, ej8.b(weightElement, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     String gotLabel = a71.s0(R.string.act_col_got, composer2);
                     TextStyle gotStyle = ((ap5) composer2.consume(themeLocal)).b.n;
-                    tq9.b(gotLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, new ck9(6), 0L, 0, false, 0, 0, gotStyle, composer2, 48, 0, 130044);
+                    tq9.b(gotLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(6), 0L, 0, false, 0, 0, gotStyle, composer2, 48, 0, 130044);
                     String repliedLabel = a71.s0(R.string.act_col_replied, composer2);
                     TextStyle repliedStyle = ((ap5) composer2.consume(themeLocal)).b.n;
-                    tq9.b(repliedLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, new ck9(6), 0L, 0, false, 0, 0, repliedStyle, composer2, 48, 0, 130044);
+                    tq9.b(repliedLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(6), 0L, 0, false, 0, 0, repliedStyle, composer2, 48, 0, 130044);
                     uaa.b(composer2, ew8.o(l46.a, 24.0F));
                     composer2.endNode();
                     return u7a.a;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.HistorySlice8StandIns.*;
+import unnamed.HistorySlice8StandIns.Buttons;
+import unnamed.HistorySlice8StandIns.ComposableContent;
+import unnamed.HistorySlice8StandIns.Dialogs;
+import unnamed.HistorySlice8StandIns.LocalProviders;
 import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,8 +27,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * One function object serves many unrelated composable bodies. The kind byte picks the body in
@@ -171,7 +176,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // compared with its previous value.
                     long accentColor = reminder.accentColor;
                     long primaryColor = reminder.primaryColor;
-                    CanvasModifier canvasModifier = SizeModifiers.fillMaxSizeModifier;
+                    Modifier canvasModifier = SizeModifiers.fillMaxSize;
                     // The non-short-circuit | makes all three changed() calls run on every pass,
                     // in the same order, even after one has already reported a change. Replacing
                     // it with || would skip the later calls whenever an earlier one is true.
@@ -349,7 +354,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ComposeSupport.set(NodeSetters.setKeyHash, composer6, Integer.valueOf(barKeyHash));
                     ComposeSupport.checkKeyHash(composer6);
                     ComposeSupport.set(NodeSetters.setModifier, composer6, barMaterialized);
-                    SpacingArrangement rowArrangement;
+                    Arrangement.Horizontal rowArrangement;
                     // Both slots present spaces them to opposite edges. A navigation icon alone
                     // packs to the start. A title alone, or neither, packs to the end.
                     if (navigationIcon != null && title2 != null) {
@@ -466,7 +471,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposableContent content2 = (ComposableContent) this.fifth;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeLocals.themedScaffold(state2, pagerState, scope, snackbarHostState, content2, composer9, Arrangements.updateChangedFlags(28033));
+                ThemeScaffolds.themedScaffold(state2, pagerState, scope, snackbarHostState, content2, composer9, Arrangements.updateChangedFlags(28033));
                 return UnitValue.instance;
             case 9:
                 ListScreenController this_TestWidget = (ListScreenController) this.first;
@@ -498,7 +503,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // The UI state is read from its holder on every pass. A value that is not a
                     // ScreenUiState throws ClassCastException.
                     ScreenUiState widgetUiState = (ScreenUiState) uiState.getValue();
-                    WindowInfo windowInfo = ComposeSupport.currentWindowInfo(composer10);
+                    WindowInfo windowInfo = WindowInfo.current(composer10);
                     float fontScale = ((DensityInfo) composer10.consume(UiLocals.localDensity)).fontScale();
                     LayoutMode config = LayoutMode.OneColumn;
                     // Very large font scales always fall back to the single-column layout.
@@ -568,7 +573,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     LocalProvision viewProvision = ScreenLocals.localView.provides(view);
                     LocalProvision ownerProvision = ScreenLocals.localViewModelStoreOwner.provides(viewModelStoreOwner);
-                    ProvidableCompositionLocal pageUiKey = ScreenLocals.localPageUi;
+                    ScreenLocal pageUiKey = ScreenLocals.localPageUi;
                     Object pageUiSetter = composer11.rememberedValue();
                     // The setter is created only when the slot is empty and has no change keys. It
                     // keeps the utilityPageUi captured on the first pass even if a different
@@ -729,7 +734,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     long counterColor = reminderSettings2.primaryColor;
                     // The counter is weighted at 1 so it takes the remaining row width, leaving
                     // the close button at the row's end. Its test tag is what UI tests look up.
-                    TextComposables.text(stepCounter, TagModifiers.testTag(new WeightElement(1.0f, true), "showcase_counter"), counterColor, null, 0L, null, null, 0L, null,
+                    TextComposables.text(stepCounter, TagModifiers.testTag(new LayoutWeightElement(1.0f, true), "showcase_counter"), counterColor, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, counterStyle, composer16, 0, 0, 131064);
                     boolean closeChanged = composer16.changed(viewModel);
                     Object closeAction = composer16.rememberedValue();

@@ -1,0 +1,172 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.app.NotificationCompat
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import com.prilavex.autoreply.R
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.notification.NotificationService
+import com.prilavex.autoreply.ui.MainActivity
+import com.prilavex.autoreply.ui.splash.SplashActivity
+import com.prilavex.autoreply.useTestWorkManager
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The Activity tab and the message history as the app opens them: a chat message is answered by
+ * the real NotificationService (a rule from the app's database), then the launcher opens the main
+ * screen, its Activity tab shows the day's received and replied counts and the chat's row, and the
+ * tab's Message history button lists the message with the reply that was sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivityHistoryScreensTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var service: NotificationService
+
+    @Before
+    fun setUp() {
+        useTestWorkManager(context)
+        service = Robolectric.setupService(NotificationService::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        service.onDestroy()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** A rule in the app's database, then a WhatsApp message from [chat] that the listener answers. */
+    private fun answeredMessage(chat: String, text: String) {
+        val repository = GlobalContext.get().get<ApiGateway>()
+        runBlocking {
+            val rule = MessageRuleModel()
+            rule.receivedMessagePatterns = arrayListOf("price")
+            rule.replyMessages = arrayListOf("It costs 5 euros")
+            repository.insertReplyRule(rule)
+        }
+        val reply = PendingIntent.getBroadcast(
+            context, 1, Intent("test.REPLY").setPackage("com.whatsapp"), PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
+            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
+            .build()
+        val notification = NotificationCompat.Builder(context, "chats")
+            .setSmallIcon(android.R.drawable.sym_def_app_icon)
+            .setContentTitle(chat)
+            .setContentText(text)
+            .addAction(replyAction)
+            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
+            .build()
+        service.onNotificationPosted(
+            StatusBarNotification("com.whatsapp", "com.whatsapp", 1, chat, 10123, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis()),
+        )
+        val db = GlobalContext.get().get<AutoReplyDb>()
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            val replies = runBlocking {
+                db.read<Long> { it.connection.prepare("SELECT COUNT(*) FROM replymessage").use { stmt -> stmt.step(); stmt.getLong(0) } }
+            }
+            if (replies > 0) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("the message was not answered")
+    }
+
+    private fun openMainScreen(): MainActivity {
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
+        val next = shadowOf(splash).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        return main
+    }
+
+    private fun composeRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun root(main: MainActivity): SemanticsNode =
+        assertNotNull("no Compose content", composeRoot(main.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+
+    private fun find(node: SemanticsNode, tag: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node
+        for (child in node.children) find(child, tag)?.let { return it }
+        return null
+    }
+
+    /** The texts shown under [node], in order. */
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** Taps the node tagged [tag] (its click action, as a tap runs it) and lets the screen settle. */
+    private fun tap(main: MainActivity, tag: String) {
+        val node = assertNotNull("no $tag", find(root(main), tag))
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+    }
+
+    /** Runs the screen until [texts] of the whole screen satisfy [check] (the view-models read on their own threads). */
+    private fun awaitScreen(main: MainActivity, check: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        var shown = texts(root(main))
+        while (!check(shown) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            shown = texts(root(main))
+        }
+        return shown
+    }
+
+    @Test
+    fun theActivityTabShowsTheDaysCountsAndItsHistoryTheReplySent() {
+        answeredMessage("Ann Lee", "What is the price of the blue one?")
+        val main = openMainScreen()
+
+        tap(main, "tab_Activity")
+        assertEquals(ActivityRoute.INSTANCE, main.currentScreen)
+        val received = main.getString(R.string.act_received)
+        val replied = main.getString(R.string.act_replied)
+        // The day's totals: one message received, one replied (each count over its label).
+        val shown = awaitScreen(main) { it.windowed(2).contains(listOf("1", received)) }
+        assertTrue(shown.toString(), shown.windowed(2).contains(listOf("1", received)))
+        assertTrue(shown.toString(), shown.windowed(2).contains(listOf("1", replied)))
+        // The chat's row in the table of individual chats: received 1, replied 1.
+        assertEquals(listOf("Ann Lee", "1", "1"), texts(assertNotNull(find(root(main), "act_row_Ann Lee"))))
+
+        tap(main, "act_history")
+        assertEquals(MessageHistory.INSTANCE, main.currentScreen)
+        val history = awaitScreen(main) { it.contains("It costs 5 euros") }
+        assertTrue(history.toString(), history.contains("What is the price of the blue one?"))
+        assertTrue(history.toString(), history.contains("It costs 5 euros"))
+    }
+}

@@ -1,0 +1,243 @@
+// Stand-ins (session 8) for the types that only the dead kinds of ComposeContentLambda7 and
+// TypeMapper name. Of ComposeContentLambda7 the app builds only kind 0 (the Activity tab's day
+// summary, ActivityScreen.ActivityTab); its other bodies are screens of other apps or versions (a
+// tab row, a sheet, top bars, a date picker, item lists, a themed scaffold, a widget list with undo,
+// a screen host, a floating-button box, contact lists, reply previews, the showcase tour card of
+// another version, an invite screen, shelves, content cards, action items, a scroll container and a
+// kebab menu). Of TypeMapper the app builds only kind 21 (the Activity tab's table title is a
+// heading, CollectionScreenContent); its other kinds are semantics, editor-state, pager and rule
+// field readers of another version (whose MessageRuleModel has the rule title, keywords, reply and
+// filters). Nothing builds the dead kinds. Each type has only the members those kinds read (worked
+// out from the call sites), and every method throws if it is ever run. The files import them on
+// demand (import unnamed.HistorySlice8StandIns.*), so a real class of the same simple name in
+// unnamed takes precedence over its stand-in; where a dead kind names a class of the app that means
+// something else there (ComposableContent, Buttons, Dialogs, LocalProviders; TypeMapper's
+// MessageRuleModel, NamedValue and PageCountProvider), the file imports that one stand-in by name.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class HistorySlice8StandIns {
+    private HistorySlice8StandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** What every stand-in is: a captured lambda or value of code not in this tree. */
+    public static class StandIn implements Function0, Function1, Function2, Function3 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    // Values the dead kinds cast their slots to.
+    public static class HorizontalArrangementSpec extends StandIn { }
+    public static class VerticalAlignmentSpec extends StandIn { }
+    public static class ScreenState extends StandIn { }
+    public static class IndicatorAnimation extends StandIn { }
+    public static class SheetConstraints extends StandIn { }
+    public static class SheetStateHolder extends StandIn { }
+    public static class ContentTint extends StandIn { }
+    public static class ModalState extends StandIn { }
+    public static class BarColors extends StandIn {
+        public long containerColor;
+        public long dividerColor;
+    }
+    public static class ComposableContent extends StandIn { }
+    public static class PickerState extends StandIn {
+        public MutableState displayedMonth;
+        public Object yearRange;
+        public MutableState selectableDates;
+        public Long selectedDateMillis() { return notInThisTree("PickerState.selectedDateMillis"); }
+        public int displayMode() { return HistorySlice8StandIns.<Integer>notInThisTree("PickerState.displayMode"); }
+    }
+    public static class CalendarSource extends StandIn { }
+    public static class DateFormatSpec extends StandIn { }
+    public static class ContentPaddingSpec extends StandIn { }
+    public static class CalendarMonthInfo extends StandIn {
+        public long startMillis;
+    }
+    public static class SelectableDatesSpec extends StandIn { }
+    public static class ListData extends StandIn { }
+    public static class ListUiState extends StandIn { }
+    public static class PagerStateRef extends StandIn { }
+    public static class ScopeRef extends StandIn { }
+    public static class SnackbarHostRef extends StandIn { }
+    public static class ListScreenController extends StandIn { }
+    public static class BottomPaddingSpec extends StandIn { }
+    public static class ScreenUiState extends StandIn { }
+    public static class DensityInfo extends StandIn {
+        public float fontScale() { return HistorySlice8StandIns.<Float>notInThisTree("DensityInfo.fontScale"); }
+    }
+    public static class LayoutMode extends StandIn {
+        public static final LayoutMode OneColumn = null;
+        public static final LayoutMode Tabletop = null;
+        public static final LayoutMode Book = null;
+        public static final LayoutMode Landscape = null;
+        public static final LayoutMode WithPreview = null;
+        public static final LayoutMode TwoColumns = null;
+    }
+    public static class ViewModelStoreOwnerRef extends StandIn { }
+    public static class ThreeArgFunction extends StandIn { }
+    public static class DeeplinkHandler extends StandIn { }
+    public static class FloatingButtonSlot extends StandIn {
+        public void content(Function0 onClick, Composer composer, int changed) { notInThisTree("FloatingButtonSlot.content"); }
+    }
+    public static class ListColors extends StandIn { }
+    public static class ToggleColors extends StandIn { }
+    public static class ShowcaseState extends StandIn {
+        public List steps;
+        public int index;
+    }
+    public static class ShowcaseViewModel extends StandIn { }
+    public static class ShowcaseStep extends StandIn {
+        public int descriptionRes;
+    }
+    public static class InviteNotifier extends StandIn { }
+    public static class ShelfData extends StandIn { }
+    public static class BrowsingData extends StandIn { }
+    public static class ActionIdSpec extends StandIn { }
+    public static class ActionValidity extends StandIn { }
+    public static class IconTint extends StandIn { }
+    public static class ScrollSpec extends StandIn { }
+    public static class NestedScrollBypass extends StandIn { }
+    public static class DensitySpec extends StandIn { }
+    public static class KebabMenuState extends StandIn { }
+    public static class WarningSeverity extends StandIn { }
+    public static class ObjectDensitySpec extends StandIn { }
+    /** A composition local of the other screens' host and the value it provides. */
+    public static class ScreenLocal extends StandIn {
+        public LocalProvision provides(Object value) { return notInThisTree("ScreenLocal.provides"); }
+    }
+    public static class LocalProvision extends StandIn { }
+
+    // TypeMapper's dead kinds.
+    public static class SemanticsReceiver extends StandIn { }
+    public static class SemanticsProps {
+        public static void heading(Object... args) { notInThisTree("SemanticsProps.heading"); }
+        public static void setRole(Object... args) { notInThisTree("SemanticsProps.setRole"); }
+        public static void setLiveRegion(Object... args) { notInThisTree("SemanticsProps.setLiveRegion"); }
+        public static void invisibleToUser(Object... args) { notInThisTree("SemanticsProps.invisibleToUser"); }
+        public static void setScrollAxisRange(Object... args) { notInThisTree("SemanticsProps.setScrollAxisRange"); }
+        public static void setContentDescription(Object... args) { notInThisTree("SemanticsProps.setContentDescription"); }
+    }
+    public static class EditorState extends StandIn {
+        public List items;
+        public static EditorState copy(Object... args) { return notInThisTree("EditorState.copy"); }
+    }
+    public static class ValueBox extends StandIn {
+        public Object value;
+    }
+    public static class MatchedItem extends StandIn { }
+    public static class ScrollValueLambda extends StandIn { public ScrollValueLambda(Object... captured) { } }
+    public static class AxisRange extends StandIn { public AxisRange(Object... captured) { } }
+    public static class NamedValue extends StandIn {
+        public String name;
+        public Object value;
+    }
+    public static class DefaultPagerState extends StandIn {
+        public static final Object Companion = null;
+        public DefaultPagerState(Object... captured) { }
+    }
+    public static class PageCountProvider extends StandIn { public PageCountProvider(Object... captured) { } }
+    public static class MessageRuleModel extends StandIn {
+        public String getRuleTitle() { return notInThisTree("MessageRuleModel.getRuleTitle"); }
+        public Object getReplyMessage() { return notInThisTree("MessageRuleModel.getReplyMessage"); }
+        public Object getKeywords() { return notInThisTree("MessageRuleModel.getKeywords"); }
+        public Object getGroupFilter() { return notInThisTree("MessageRuleModel.getGroupFilter"); }
+        public Object getContactFilter() { return notInThisTree("MessageRuleModel.getContactFilter"); }
+    }
+
+    // The lambdas the dead kinds build.
+    public static class SheetContentLambda extends StandIn { public SheetContentLambda(Object... captured) { } }
+    public static class IconSlotLambda extends StandIn { public IconSlotLambda(Object... captured) { } }
+    public static class PickerStateLambda extends StandIn { public PickerStateLambda(Object... captured) { } }
+    public static class UndoSnackbarEffect extends StandIn { public UndoSnackbarEffect(Object... captured) { } }
+    public static class ConfirmDeleteLambda extends StandIn { public ConfirmDeleteLambda(Object... captured) { } }
+    public static class StateSetterLambda extends StandIn { public StateSetterLambda(Object... captured) { } }
+    public static class ScreenHostLambda extends StandIn { public ScreenHostLambda(Object... captured) { } }
+    public static class ReplyPreviewLambda extends StandIn { public ReplyPreviewLambda(Object... captured) { } }
+    public static class SemanticsConfigLambda extends StandIn { public SemanticsConfigLambda(Object... captured) { } }
+    public static class CloseIconLambda extends StandIn { public CloseIconLambda(Object... captured) { } }
+    public static class NextLabelLambda extends StandIn { public NextLabelLambda(Object... captured) { } }
+    public static class InviteShareLambda extends StandIn { public InviteShareLambda(Object... captured) { } }
+    /** A bound reference to a showcase view-model's method (close, skip, next). */
+    public static class ViewModelActionRef extends FunctionRef implements Function0 {
+        public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+        public Object invoke() { return notInThisTree("ViewModelActionRef.invoke"); }
+    }
+
+    // Holders of the other screens' composables and locals (the calls of the dead kinds).
+    public static class TabRowComposables {
+        public static void tabRow(Object... args) { notInThisTree("TabRowComposables.tabRow"); }
+    }
+    public static class SheetComposables {
+        public static void sheet(Object... args) { notInThisTree("SheetComposables.sheet"); }
+    }
+    public static class TopBarComposables {
+        public static void topBar(Object... args) { notInThisTree("TopBarComposables.topBar"); }
+    }
+    public static class SheetSurfaces {
+        public static void surface(Object... args) { notInThisTree("SheetSurfaces.surface"); }
+    }
+    public static class DatePickerComposables {
+        public static void datePickerContent(Object... args) { notInThisTree("DatePickerComposables.datePickerContent"); }
+    }
+    public static class ListComposables {
+        public static void itemList(Object... args) { notInThisTree("ListComposables.itemList"); }
+    }
+    public static class ThemeScaffolds {
+        public static void themedScaffold(Object... args) { notInThisTree("ThemeScaffolds.themedScaffold"); }
+    }
+    public static class ListScreens {
+        public static void screenContent(Object... args) { notInThisTree("ListScreens.screenContent"); }
+    }
+    public static class Dialogs {
+        public static void confirmDialog(Object... args) { notInThisTree("Dialogs.confirmDialog"); }
+    }
+    public static class ScreenLocals {
+        public static ScreenLocal localView;
+        public static ScreenLocal localViewModelStoreOwner;
+        public static ScreenLocal localPageUi;
+    }
+    public static class LocalProviders {
+        public static void provide(Object... args) { notInThisTree("LocalProviders.provide"); }
+    }
+    public static class ContactRules {
+        public static void contactList(Object... args) { notInThisTree("ContactRules.contactList"); }
+    }
+    public static class ContactLists {
+        public static void swipeList(Object... args) { notInThisTree("ContactLists.swipeList"); }
+    }
+    public static class Buttons {
+        public static void textButton(Object... args) { notInThisTree("Buttons.textButton"); }
+        public static void filledButton(Object... args) { notInThisTree("Buttons.filledButton"); }
+    }
+    public static class ShowcaseLambdas {
+        public static Object skipLabel;
+        public static void actionItem(Object... args) { notInThisTree("ShowcaseLambdas.actionItem"); }
+    }
+    public static class FeatureComposables {
+        public static void inviteScreen(Object... args) { notInThisTree("FeatureComposables.inviteScreen"); }
+        public static void shelfSection(Object... args) { notInThisTree("FeatureComposables.shelfSection"); }
+        public static void contentCard(Object... args) { notInThisTree("FeatureComposables.contentCard"); }
+    }
+    public static class ScrollComposables {
+        public static void scrollContainer(Object... args) { notInThisTree("ScrollComposables.scrollContainer"); }
+    }
+    public static class KebabMenus {
+        public static void kebabMenu(Object... args) { notInThisTree("KebabMenus.kebabMenu"); }
+    }
+}
