@@ -2,9 +2,10 @@
 // TypeMapper name. Of ComposeContentLambda7 the app builds only kind 0 (the Activity tab's day
 // summary, ActivityScreen.ActivityTab); its other bodies are screens of other apps or versions (a
 // tab row, a sheet, top bars, a date picker, item lists, a themed scaffold, a widget list with undo,
-// a screen host, a floating-button box, contact lists, reply previews, the showcase tour card of
-// another version, an invite screen, shelves, content cards, action items, a scroll container and a
-// kebab menu). Of TypeMapper the app builds only kind 21 (the Activity tab's table title is a
+// a screen host, a floating-button box, contact lists, reply previews, the showcase tour's step card
+// (kind 15: nothing builds it, since the tour's steps, its view-model and ShowcaseCoroutine's coach
+// are not in this tree), an invite screen, shelves, content cards, action items, a scroll container
+// and a kebab menu). Of TypeMapper the app builds only kind 21 (the Activity tab's table title is a
 // heading, CollectionScreenContent); its other kinds are semantics, editor-state, pager and rule
 // field readers of another version (whose MessageRuleModel has the rule title, keywords, reply and
 // filters). Nothing builds the dead kinds. Each type has only the members those kinds read (worked

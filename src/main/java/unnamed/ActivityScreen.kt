@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -82,9 +83,9 @@ class StatsRowLambda(private val chart: ActivityStats, private val kind: Byte) :
         AssistChip(onClick = {}, label = { Text(stringResource(R.string.act_table_groups) + ": " + chart.group.received) })
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: FlowRowScope, composer: Composer, changed: Int) {
-        (content as Function3<FlowRowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        // The lambda is a runtime ComposableLambda (Kotlin's function-type cast reads its arity as 2).
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }
 

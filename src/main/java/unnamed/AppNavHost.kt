@@ -3,6 +3,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -47,6 +48,12 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<MessageHistory> {
             MessageHistoryRoot()
+        }
+        composable<Snippets> {
+            // The snippets screen is LambdaBlock kind 2 (the view-model's state and callbacks, the pane's snackbar).
+            val viewModel = koinViewModel<SnippetsViewModel>()
+            val pane = remember { SnackbarHostState() }
+            remember(viewModel, pane) { LambdaBlock(viewModel, pane, 2.toByte()) }.invoke(currentComposer, 0)
         }
     }
 }
