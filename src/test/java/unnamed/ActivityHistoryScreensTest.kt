@@ -27,7 +27,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,10 +75,12 @@ class ActivityHistoryScreensTest {
         val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
             .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
             .build()
+        val markRead = PendingIntent.getBroadcast(context, 2, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(context, "chats")
             .setSmallIcon(android.R.drawable.sym_def_app_icon)
             .setContentTitle(chat)
             .setContentText(text)
+            .addAction(0, "Mark as read", markRead)
             .addAction(replyAction)
             .extend(NotificationCompat.WearableExtender().addAction(replyAction))
             .build()
@@ -96,7 +97,10 @@ class ActivityHistoryScreensTest {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        throw AssertionError("the message was not answered")
+        val stored = runBlocking {
+            db.read<String> { it.connection.prepare("SELECT group_concat(messageText || ':' || outcome || ':' || outcomeDetail) FROM receivemessage").use { stmt -> stmt.step(); stmt.getText(0) } }
+        }
+        throw AssertionError("the message was not answered: $stored")
     }
 
     private fun openMainScreen(): MainActivity {
@@ -115,8 +119,12 @@ class ActivityHistoryScreensTest {
         return null
     }
 
-    private fun root(main: MainActivity): SemanticsNode =
-        assertNotNull("no Compose content", composeRoot(main.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+    /** The screen's semantics, after a layout pass (the lazy list composes its rows as it is measured). */
+    private fun root(main: MainActivity): SemanticsNode {
+        val root = checkNotNull(composeRoot(main.window.decorView)) { "no Compose content" }
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.unmergedRootSemanticsNode
+    }
 
     private fun find(node: SemanticsNode, tag: String): SemanticsNode? {
         if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node
@@ -130,7 +138,7 @@ class ActivityHistoryScreensTest {
 
     /** Taps the node tagged [tag] (its click action, as a tap runs it) and lets the screen settle. */
     private fun tap(main: MainActivity, tag: String) {
-        val node = assertNotNull("no $tag", find(root(main), tag))
+        val node = checkNotNull(find(root(main), tag)) { "no $tag" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     }
@@ -161,7 +169,7 @@ class ActivityHistoryScreensTest {
         assertTrue(shown.toString(), shown.windowed(2).contains(listOf("1", received)))
         assertTrue(shown.toString(), shown.windowed(2).contains(listOf("1", replied)))
         // The chat's row in the table of individual chats: received 1, replied 1.
-        assertEquals(listOf("Ann Lee", "1", "1"), texts(assertNotNull(find(root(main), "act_row_Ann Lee"))))
+        assertEquals(listOf("Ann Lee", "1", "1"), texts(checkNotNull(find(root(main), "act_row_Ann Lee"))))
 
         tap(main, "act_history")
         assertEquals(MessageHistory.INSTANCE, main.currentScreen)
