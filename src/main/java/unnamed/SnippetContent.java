@@ -5,6 +5,7 @@ import com.prilavex.autoreply.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The snippets screen's fixed contents (CommonUi): kind 0 the empty list's icon, 1 the search
@@ -14,11 +15,20 @@ import kotlin.jvm.functions.Function3;
  * search without matches. Button labels
  * take the button's RowScope first.
  */
-public final class SnippetContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class SnippetContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionBase<Unit> {
     private final byte kind;
 
     public SnippetContent(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The arity Kotlin's function-type casts read (a ComposableLambda calling this block casts it):
+     * 3 for the button labels, which take the button's RowScope first, 2 for the others.
+     */
+    @Override
+    public int getArity() {
+        return kind == 3 || kind == 4 || kind == 8 || kind == 11 ? 3 : 2;
     }
 
     @Override
