@@ -8,6 +8,7 @@ import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -54,8 +56,13 @@ class ActivityHistoryScreensTest {
         service = Robolectric.setupService(NotificationService::class.java)
     }
 
+    private var screen: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        // The screen is closed and its last frames run, so no Compose work is left pending for the next test.
+        screen?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         service.onDestroy()
         WorkManagerImpl.setDelegate(null)
     }
@@ -108,7 +115,8 @@ class ActivityHistoryScreensTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
         val next = shadowOf(splash).nextStartedActivity
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = screen!!.get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         return main
     }
@@ -122,6 +130,9 @@ class ActivityHistoryScreensTest {
     /** The screen's semantics, after a layout pass (the lazy list composes its rows as it is measured). */
     private fun root(main: MainActivity): SemanticsNode {
         val root = checkNotNull(composeRoot(main.window.decorView)) { "no Compose content" }
+        // State written outside a composition (the navigation, the view-models) reaches it once applied.
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper()
         root.measureAndLayoutForTest()
         return root.semanticsOwner.unmergedRootSemanticsNode
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,11 +18,13 @@ import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -44,6 +47,9 @@ class SnippetsScreenTest {
     /** The semantics of the window [view] is in, after a layout pass (the scaffold composes its body as it is measured). */
     private fun root(view: View): SemanticsNode {
         val root = checkNotNull(composeRoot(view)) { "no Compose content" }
+        // State written outside a composition (the navigation, the view-models) reaches it once applied.
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper()
         root.measureAndLayoutForTest()
         return root.semanticsOwner.unmergedRootSemanticsNode
     }
@@ -73,12 +79,22 @@ class SnippetsScreenTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
     }
 
+    private var screen: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        // The screen is closed and its last frames run, so no Compose work is left pending for the next test.
+        screen?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
     @Test
     fun aSnippetSavedInTheEditorIsStored() {
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        val main = screen!!.get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
 
         NavRoutes.open(main.navController, Snippets.INSTANCE)
