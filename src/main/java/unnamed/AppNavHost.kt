@@ -81,6 +81,17 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<Help> {
             remember { ComposeSceneRenderer(4.toByte()) }.invoke(currentComposer, 0)
+        composable<ActivityRoute> {
+            ActivityTab { NavRoutes.open(navController, MessageHistory.INSTANCE) }
+        }
+        composable<MessageHistory> {
+            MessageHistoryRoot()
+        }
+        composable<Snippets> {
+            // The snippets screen is LambdaBlock kind 2 (the view-model's state and callbacks, the pane's snackbar).
+            val viewModel = koinViewModel<SnippetsViewModel>()
+            val pane = remember { SnackbarHostState() }
+            remember(viewModel, pane) { LambdaBlock(viewModel, pane, 2.toByte()) }.invoke(currentComposer, 0)
         }
     }
 }

@@ -15,6 +15,7 @@ object NavRoutes {
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE)
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE)
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
