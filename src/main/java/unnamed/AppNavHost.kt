@@ -42,5 +42,8 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<BackupFiles> { entry ->
             AppScreens.RestoreScreen(entry.toRoute<BackupFiles>(), null, currentComposer, 0)
         }
+        composable<AutoReplyWeb> {
+            CompatUtils.renderWebServerScreen(0, currentComposer)
+        }
     }
 }
