@@ -4,7 +4,9 @@ package unnamed
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -44,6 +46,18 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<AutoReplyWeb> {
             CompatUtils.renderWebServerScreen(0, currentComposer)
+        }
+        composable<Spreadsheets> {
+            val viewModel = koinViewModel<ChatFilterViewModel>()
+            val syncer = koinInject<SheetSyncer>()
+            val preferences = koinInject<AppLanguageState>()
+            val chatState = remember { mutableStateOf<Any?>(SheetScreens.ChatState(false)) }
+            val host = remember { SnackbarHostState() }
+            val dialogHelper = remember(navController) { DialogHelper(navController) }
+            val content = remember(viewModel, dialogHelper, syncer, preferences) {
+                ComposeBlock(viewModel, dialogHelper, chatState, syncer, preferences, host)
+            }
+            content.invoke(currentComposer, 0)
         }
     }
 }

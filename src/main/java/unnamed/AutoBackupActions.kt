@@ -100,11 +100,18 @@ class SheetSignInAction(
     }
 }
 
-/** Kind 5: the Drive dialog's Go Pro, which opens the upgrade screen. */
+/**
+ * Kind 5: the Drive dialog's Go Pro, which opens the upgrade screen. Kinds 24 and 25: the Sheets
+ * screen's close (back one screen) and its link button (AddSpreadsheet).
+ */
 class DialogAction(private val navigator: DialogHelper, private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        if (kind.toInt() != 5) throw UnsupportedOperationException("DialogAction kind $kind: the code of this kind is not in this tree")
-        navigator.navigate(UpgradePro.INSTANCE)
+        when (kind.toInt()) {
+            5 -> navigator.navigate(UpgradePro.INSTANCE)
+            24 -> navigator.close()
+            25 -> navigator.navigate(AddSpreadsheet.INSTANCE)
+            else -> throw UnsupportedOperationException("DialogAction kind $kind: the code of this kind is not in this tree")
+        }
     }
 }
 

@@ -34,7 +34,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import unnamed.HomeSlice7StandIns.*;
 import unnamed.HomeSlice7StandIns.ComposeUiHelpers;
-import unnamed.HomeSlice7StandIns.ActionCallback;
+import unnamed.SheetScreens.ActionCallback;
+import unnamed.SheetScreens.ChatState;
+import unnamed.SheetScreens.ValueSyncer;
 import unnamed.HomeSlice7StandIns.LabelContent;
 import unnamed.HomeSlice7StandIns.uaa;
 import unnamed.HomeSlice7StandIns.t4a;

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 object NavRoutes {
     /** The routes without arguments that are destinations of [navigationHost]. */
     @JvmField
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, AutoReplyWeb.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField

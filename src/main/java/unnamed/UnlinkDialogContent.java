@@ -28,7 +28,7 @@ public final class UnlinkDialogContent implements Function2 {
                 // makes the second argument false. When R returns false, nothing is drawn and U is
                 // called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    tq9.b(a71.t0(R.string.sm_unlink_title, new Object[]{chatFilterItem.a.h()}, composer), null, 0L, null, 0L, null, null, 0L, null, new ck9(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                    tq9.b(a71.t0(R.string.sm_unlink_title, new Object[]{chatFilterItem.key.getSpreadsheetTitle()}, composer), null, 0L, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,11 +37,11 @@ public final class UnlinkDialogContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    int i = chatFilterItem.b;
+                    int i = chatFilterItem.pairs;
                     // The count picks the plural form and also fills its placeholder. For example,
                     // 3 picks the form for 3 and shows "3".
                     String pluralString = a71.k0(R.plurals.sm_unlink_pairs, i, new Object[]{Integer.valueOf(i)}, composer2);
-                    int i2 = chatFilterItem.c;
+                    int i2 = chatFilterItem.rules;
                     String stringRes;
                     // Rule text is built only for a positive rule count; otherwise null takes its
                     // place in the list.
@@ -68,7 +68,7 @@ public final class UnlinkDialogContent implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The icon's description names the same item as the title, and the icon is
                     // sized 20.
-                    ff4.b(ky3.M(R.drawable.ic_more_vert, 0, composer3), a71.t0(R.string.ai_more_options, new Object[]{chatFilterItem.a.h()}, composer3), ew8.k(l46.a, 20.0f), 0L, composer3, 392, 8);
+                    ff4.b(ky3.M(R.drawable.ic_more_vert, 0, composer3), a71.t0(R.string.ai_more_options, new Object[]{chatFilterItem.key.getSpreadsheetTitle()}, composer3), ew8.k(l46.a, 20.0f), 0L, composer3, 392, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
