@@ -15,6 +15,7 @@ import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The main screen as the launcher opens it after the first run, and its Compose content read through semantics. */
@@ -57,11 +58,29 @@ internal object MainScreenDriver {
         node.config.getOrNull(SemanticsProperties.Text)?.toString()?.contains(text) == true || node.children.any { showsText(it, text) }
 
     /** Waits until the screen shows [text]. */
-    fun awaitText(main: MainActivity, text: String) = awaitValue { if (showsText(root(main), text)) true else null }
+    fun awaitText(main: MainActivity, text: String) {
+        repeat(300) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (showsText(root(main), text)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" not shown; the screen shows " + texts(root(main)))
+    }
 
-    /** Taps the node tagged [tag] through its OnClick action, once the screen shows it. */
+    private fun texts(node: SemanticsNode): List<String> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.toString()) + node.children.flatMap { texts(it) }
+
+    /** The Compose content of the dialog on top (a Compose Dialog is a window of its own), if any. */
+    fun dialogRoot(): SemanticsNode? {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        val root = composeRoot(dialog.window!!.decorView) ?: return null
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    /** Taps the node tagged [tag] (on the screen or the dialog on top) through its OnClick action, once it is shown. */
     fun click(main: MainActivity, tag: String) {
-        val node = awaitValue { find(root(main), tag) }
+        val node = awaitValue { find(root(main), tag) ?: dialogRoot()?.let { find(it, tag) } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
     }
