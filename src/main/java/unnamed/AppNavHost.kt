@@ -5,6 +5,7 @@ package unnamed
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +17,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import com.prilavex.autoreply.R
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -58,6 +60,16 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
                 ComposeBlock(viewModel, dialogHelper, chatState, syncer, preferences, host)
             }
             content.invoke(currentComposer, 0)
+            // A sync's outcome (ChatFilterViewModel.events) is told on the screen's snackbar.
+            val resources = LocalContext.current.resources
+            LaunchedEffect(viewModel) {
+                for (event in viewModel.events) {
+                    when (event) {
+                        is SheetSynced -> host.showSnackbar(resources.getString(R.string.rules_synced, event.title))
+                        is SheetSyncFailed -> host.showSnackbar(resources.getString(R.string.sm_sync_failed, event.message ?: resources.getString(R.string.sa_error_text)))
+                    }
+                }
+            }
         }
     }
 }

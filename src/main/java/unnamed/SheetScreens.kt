@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -86,6 +87,7 @@ object SheetScreens {
                 }
             }
             TextButton(callbacks.onAdd, Modifier.testTag("sm_add")) { Text(stringResource(R.string.sa_create_text)) }
+            SnackbarHost(host)
         }
         val pending = state.pendingItem
         if (pending != null) {
