@@ -2,8 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -21,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 /** The main screen as the launcher opens it after the first run, and its Compose content read through semantics. */
 internal object MainScreenDriver {
     fun open(): MainActivity {
+        framesDue()
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
@@ -28,6 +35,24 @@ internal object MainScreenDriver {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         return main
+    }
+
+    /**
+     * Compose runs its main-thread work and asks for its frames through the dispatchers the first
+     * test in this process made (AndroidUiDispatcher keeps them per thread): when an earlier test
+     * ended with a dispatch or a frame asked for, Robolectric dropped it and the dispatcher still
+     * waits for it, so nothing would run. Each is told that no frame is pending and run once.
+     */
+    private fun framesDue() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            val scheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled")
+            scheduled.isAccessible = true
+            scheduled.setBoolean(dispatcher.choreographer, false)
+            val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+            Handler(Looper.getMainLooper()).post(callback as Runnable)
+        }
     }
 
     private fun composeRoot(view: View): RootForTest? {
@@ -57,10 +82,33 @@ internal object MainScreenDriver {
     fun showsText(node: SemanticsNode, text: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text)?.toString()?.contains(text) == true || node.children.any { showsText(it, text) }
 
+    /**
+     * Sends the snapshot writes made outside a composition (a navigation, a view model's state) to
+     * the compositions, as the Compose test rule does (Compose's own sender runs on the main
+     * dispatcher of the first test in this process), and runs the main looper 20 ms on.
+     */
+    private fun step() {
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    }
+
+    /**
+     * Runs the main looper, its clock moving on (the frames that compose and animate a screen are due
+     * in looper time), until [read] gives a value (at most about 6 s of looper time), and returns it.
+     */
+    fun <T> await(read: () -> T?): T {
+        repeat(300) {
+            step()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
     /** Waits until the screen shows [text]. */
     fun awaitText(main: MainActivity, text: String) {
         repeat(300) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            step()
             if (showsText(root(main), text)) return
             Thread.sleep(10)
         }
@@ -80,8 +128,8 @@ internal object MainScreenDriver {
 
     /** Taps the node tagged [tag] (on the screen or the dialog on top) through its OnClick action, once it is shown. */
     fun click(main: MainActivity, tag: String) {
-        val node = awaitValue { find(root(main), tag) ?: dialogRoot()?.let { find(it, tag) } }
+        val node = await { find(root(main), tag) ?: dialogRoot()?.let { find(it, tag) } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        step()
     }
 }

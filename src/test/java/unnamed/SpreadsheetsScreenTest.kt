@@ -38,7 +38,7 @@ class SpreadsheetsScreenTest {
         MainScreenDriver.click(main, "sm_unlink_sheet-1")
         MainScreenDriver.click(main, "sm_unlink_confirm")
 
-        val left = awaitValue {
+        val left = MainScreenDriver.await {
             runBlocking { gateway.getActiveSpreadSheets() }.map { it.spreadsheetId }.takeIf { it.size == 1 }
         }
         assertEquals(listOf("sheet-2"), left)

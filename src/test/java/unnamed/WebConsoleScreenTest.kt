@@ -28,7 +28,7 @@ class WebConsoleScreenTest {
 
         MainScreenDriver.click(main, "wb_start_stop")
 
-        val started = awaitValue { shadowOf(app).nextStartedService }
+        val started = MainScreenDriver.await { shadowOf(app).nextStartedService }
         assertEquals(WebServerService::class.java.name, started.component!!.className)
     }
 }
