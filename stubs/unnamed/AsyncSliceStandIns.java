@@ -2674,24 +2674,6 @@ public static class SelectionViewModel {
     public androidx.compose.runtime.State state;
     public void setSelectedIds(Object p0) { throw new UnsupportedOperationException("SelectionViewModel.setSelectedIds: library code not in this tree"); }
 }
-public static class PermissionAnalyticsHelper {
-    public PermissionAnalyticsHelper() { }
-    public AnalyticsTracker analytics;
-    public android.content.SharedPreferences getPreferences() { throw new UnsupportedOperationException("PermissionAnalyticsHelper.getPreferences: library code not in this tree"); }
-}
-public static class PermissionActivity extends android.app.Activity {
-    public PermissionActivity() { }
-    public androidx.compose.runtime.State notificationAccessGranted;
-    public PermissionAnalyticsHelper getPermissionAnalyticsHelper() { throw new UnsupportedOperationException("PermissionActivity.getPermissionAnalyticsHelper: library code not in this tree"); }
-}
-public static class IntentOps {
-    public IntentOps() { }
-    public static android.content.Intent forward(android.content.Intent p0, android.content.Context p1, Class p2) { throw new UnsupportedOperationException("IntentOps.forward: library code not in this tree"); }
-}
-public static class ActivityTransitions {
-    public ActivityTransitions() { }
-    public static void apply(android.app.Activity p0) { throw new UnsupportedOperationException("ActivityTransitions.apply: library code not in this tree"); }
-}
 // DispatchLambda2's kinds whose callers are not in this tree (snippet list, chat filters, scroll drag,
 // rule list, text field hover, date range picker ...)
 public static class SnippetListState {

@@ -12,6 +12,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.ui.MainActivity;
+import com.prilavex.autoreply.ui.permission.PermissionActivity;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -312,7 +313,7 @@ public final class TaskInvoker
 						} else {
 							result = "skipped";
 						}
-						PermissionAnalyticsHelper helper = receiver.getPermissionAnalyticsHelper();
+						AnalyticsHelper helper = receiver.getPermissionAnalyticsHelper();
 						String eventKey = "onboarding_notif_access_".concat(result);
 						// the onboarding step is reported only once per result
 						if (!helper.getPreferences().getBoolean("once_".concat(eventKey), false)) {
@@ -320,7 +321,7 @@ public final class TaskInvoker
 							SharedPreferences.Editor editor = preferences.edit();
 							editor.putBoolean("once_".concat(eventKey), true);
 							editor.apply();
-							helper.analytics.logEvent("onboarding_step",
+							helper.tracker.logEvent("onboarding_step",
 									MapOps.mapOf(new Pair("step", "notif_access"), new Pair("result", result)));
 						}
 						Intent intent = receiver.getIntent();

@@ -11,7 +11,7 @@ public final class PermissionActivityAction extends FunctionReference2 implement
     public final Object invoke() {
         // The receiver must be a PermissionActivity or the cast throws. The flag passed is always
         // false.
-        AppUtils3.updatePermissionState((PermissionActivity)this.receiver, false);
+        AppUtils3.openNotificationSettings((PermissionActivity)this.receiver, false);
         return u7a.a;
     }
 }
