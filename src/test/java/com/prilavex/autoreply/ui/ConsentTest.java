@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +20,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.notification.NotificationService;
+import com.prilavex.autoreply.ui.permission.PermissionActivity;
 import com.prilavex.autoreply.ui.splash.SplashActivity;
 
 import java.util.Map;
@@ -29,9 +34,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The first start: the splash shows the consent step, and only ticking and agreeing opens the main screen. */
+import unnamed.AutomaticBackup;
+
+/**
+ * The first start: the splash shows the consent step, and only ticking and agreeing goes on; without
+ * notification access the access step (PermissionActivity) follows, which opens the main screen once
+ * access is on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 
@@ -72,8 +84,8 @@ public class ConsentTest {
         return null;
     }
 
-    private static SemanticsNode node(SplashActivity splash, String tag) {
-        RootForTest root = composeRoot(splash.getWindow().getDecorView());
+    private static SemanticsNode node(android.app.Activity activity, String tag) {
+        RootForTest root = composeRoot(activity.getWindow().getDecorView());
         assertNotNull("no Compose content", root);
         return find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
     }
@@ -85,7 +97,7 @@ public class ConsentTest {
     }
 
     @Test
-    public void firstStartShowsTheConsentAndAgreeingOpensTheMainScreen() {
+    public void firstStartGoesThroughConsentAndNotificationAccessToTheMainScreen() {
         Context app = ApplicationProvider.getApplicationContext();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(app, SplashActivity.class).putExtra("arg_open_auto_backup", true)).setup().get();
@@ -100,10 +112,38 @@ public class ConsentTest {
         agree = node(splash, "ob_agree");
         assertNull(property(agree, "Disabled"));
         click(agree);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("arg_open_auto_backup", false));
         assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("isPolicyAgree", false));
         assertTrue(splash.isFinishing());
+
+        // The app has no notification access yet, so the access step comes next.
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<PermissionActivity> controller = Robolectric.buildActivity(PermissionActivity.class, next).setup();
+        PermissionActivity permission = controller.get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertNotNull(node(permission, "ob_access_page"));
+        assertEquals(app.getString(R.string.ob_access_off), property(node(permission, "ob_access_row"), "StateDescription"));
+
+        // Its button opens the system's page for the app's notification listener.
+        click(node(permission, "ob_access_button"));
+        Intent settings = shadowOf(permission).getNextStartedActivity();
+        assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", settings.getAction());
+        ComponentName listener = new ComponentName(app, NotificationService.class);
+        assertEquals(listener.flattenToString(), settings.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"));
+        assertFalse(permission.isFinishing());
+
+        // The user turns access on there and comes back: the step is logged once and the main
+        // screen opens with the launcher's extras.
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", listener.flattenToString());
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        next = shadowOf(permission).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("arg_open_auto_backup", false));
+        assertTrue(permission.isFinishing());
+        assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("once_onboarding_notif_access_granted", false));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(AutomaticBackup.INSTANCE, main.getCurrentScreen());
     }
 }
