@@ -70,12 +70,6 @@ public final class AsyncSlice7StandIns {
         public void select(Object tag) { throw notInThisTree("TagRepository.select"); }
     }
 
-    // ReceiverCommand id 14: the notification permission ask of another splash screen.
-    public static class SplashActivity {
-        public static int e0;
-        public ActivityResultLauncher<String> getPermissionLauncher() { throw notInThisTree("SplashActivity.getPermissionLauncher"); }
-    }
-
     // ReceiverCommand ids 19 and 20: the paywall's purchased-plan refresh of another version.
     public static class PaywallViewModel {
         public void refreshPurchasedPlan() { throw notInThisTree("PaywallViewModel.refreshPurchasedPlan"); }

@@ -7,7 +7,7 @@ import unnamed.AsyncSlice7StandIns.RuleEditorAction;
 import unnamed.AsyncSlice7StandIns.SnippetsViewModel;
 import unnamed.AsyncSlice7StandIns.TagRepository;
 
-import unnamed.AsyncSlice7StandIns.SplashActivity;
+import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

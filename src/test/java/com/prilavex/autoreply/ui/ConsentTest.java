@@ -1,5 +1,6 @@
 package com.prilavex.autoreply.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,9 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,13 +39,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AutomaticBackup;
 
 /**
- * The first start: the splash shows the consent step, and only ticking and agreeing goes on; without
- * notification access the access step (PermissionActivity) follows, which opens the main screen once
+ * The first start: the splash shows the consent step, and only ticking and agreeing goes on; then the
+ * notification step asks to post notifications; without notification access the access step
+ * (PermissionActivity) follows, which opens the main screen once
  * access is on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +103,7 @@ public class ConsentTest {
     }
 
     @Test
-    public void firstStartGoesThroughConsentAndNotificationAccessToTheMainScreen() {
+    public void firstStartGoesThroughTheConsentNotificationsAndAccessStepsToTheMainScreen() {
         Context app = ApplicationProvider.getApplicationContext();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(app, SplashActivity.class).putExtra("arg_open_auto_backup", true)).setup().get();
@@ -113,6 +119,16 @@ public class ConsentTest {
         assertNull(property(agree, "Disabled"));
         click(agree);
         assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("isPolicyAgree", false));
+
+        // The app may not post notifications yet: the notification step asks for it.
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        click(node(splash, "ob_notif_allow"));
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+        shadowOf((Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("once_onboarding_post_notif_granted", false));
         assertTrue(splash.isFinishing());
 
         // The app has no notification access yet, so the access step comes next.

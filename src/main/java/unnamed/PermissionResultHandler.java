@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.app.ActivityCompat;
+
 import com.prilavex.autoreply.ui.splash.SplashActivity;
 import kotlin.Pair;
 
-public final class PermissionResultHandler implements ResultListener {
+public final class PermissionResultHandler implements ActivityResultCallback {
     public final byte variant;
     public final SplashActivity activity;
 
@@ -15,7 +18,7 @@ public final class PermissionResultHandler implements ResultListener {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.variant) {
             case 0:
                 boolean granted = ((Boolean) obj).booleanValue();
@@ -35,7 +38,7 @@ public final class PermissionResultHandler implements ResultListener {
                 if (granted) {
                     splashActivity.proceed();
                 } else {
-                    Boolean showSettings = Boolean.valueOf(!ActivityPermissions.shouldShowRationale(splashActivity, "android.permission.POST_NOTIFICATIONS"));
+                    Boolean showSettings = Boolean.valueOf(!ActivityCompat.shouldShowRequestPermissionRationale(splashActivity, "android.permission.POST_NOTIFICATIONS"));
                     splashActivity.showNotificationSettings.setValue(showSettings);
                     return;
                 }
@@ -47,7 +50,7 @@ public final class PermissionResultHandler implements ResultListener {
                 if (storageGranted) {
                     storageActivity.proceed();
                 } else {
-                    if (ActivityPermissions.shouldShowRationale(storageActivity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(storageActivity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                         return;
                     }
                     storageActivity.showStorageSettings.setValue(Boolean.TRUE);
