@@ -162,4 +162,34 @@ public class ConsentTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(AutomaticBackup.INSTANCE, main.getCurrentScreen());
     }
+
+    @Test
+    public void notificationsDeniedForGoodOpenTheAppSettingsAndGoOnOnceAllowed() {
+        Context app = ApplicationProvider.getApplicationContext();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup();
+        SplashActivity splash = controller.get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        click(node(splash, "ob_agree_box"));
+        click(node(splash, "ob_agree"));
+        click(node(splash, "ob_notif_allow"));
+        // Denied, and the system will not ask again: the step stays, and its button now opens the
+        // app's settings page.
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("once_onboarding_post_notif_denied", false));
+        assertFalse(splash.isFinishing());
+        click(node(splash, "ob_notif_allow"));
+        Intent settings = shadowOf(splash).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+
+        // Allowed there: back on the splash, the first run goes on to the access step.
+        shadowOf((Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
 }
