@@ -3,25 +3,24 @@
 package unnamed
 
 import android.app.Activity
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import com.prilavex.autoreply.R
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.LaunchedEffect
+import com.prilavex.autoreply.R
 
 /**
  * The app's nav host (ScreenContent's default kind calls it as Objects2.navigationHost): the start
@@ -53,6 +52,7 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<ArrangePriority> {
             ArrangeScreen(navController)
+        }
         composable<MenuBot> {
             // The menu editor (MenuReplyActions' default kind) on the menus of the app's database.
             val repository = koinInject<RoomAutoReplyRepository>()
@@ -76,6 +76,7 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
                     languagePicker, preferences, context.resources, scope, snackbarHostState)
             }
             content.invoke(currentComposer, 0)
+        }
         composable<SettingsRoute> {
             settingsDestination(navController)
         }
@@ -84,6 +85,7 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<Help> {
             remember { ComposeSceneRenderer(4.toByte()) }.invoke(currentComposer, 0)
+        }
         composable<ActivityRoute> {
             ActivityTab { NavRoutes.open(navController, MessageHistory.INSTANCE) }
         }
@@ -95,6 +97,7 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             val viewModel = koinViewModel<SnippetsViewModel>()
             val pane = remember { SnackbarHostState() }
             remember(viewModel, pane) { LambdaBlock(viewModel, pane, 2.toByte()) }.invoke(currentComposer, 0)
+        }
         composable<AutoReplyWeb> {
             CompatUtils.renderWebServerScreen(0, currentComposer)
         }

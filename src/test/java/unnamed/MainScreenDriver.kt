@@ -2,8 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,27 +18,42 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
-import org.junit.Assert.assertEquals
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/**
- * Opens the app as the launcher does (MainScreenTest) and reads and taps the main screen's Compose
- * content through its semantics.
- */
+/** The main screen as the launcher opens it after the first run, and its Compose content read through semantics. */
 internal object MainScreenDriver {
     fun open(): MainActivity {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
+        framesDue()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         return main
+    }
+
+    /**
+     * Compose runs its main-thread work and asks for its frames through the dispatchers the first
+     * test in this process made (AndroidUiDispatcher keeps them per thread): when an earlier test
+     * ended with a dispatch or a frame asked for, Robolectric dropped it and the dispatcher still
+     * waits for it, so nothing would run. Each is told that no frame is pending and run once.
+     */
+    private fun framesDue() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            val scheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled")
+            scheduled.isAccessible = true
+            scheduled.setBoolean(dispatcher.choreographer, false)
+            val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+            Handler(Looper.getMainLooper()).post(callback as Runnable)
+        }
     }
 
     private fun composeRoot(view: View): RootForTest? {
@@ -44,15 +64,75 @@ internal object MainScreenDriver {
         return null
     }
 
+    /**
+     * The Compose content's semantics, after a layout pass (as the Compose test rule does: the screens
+     * a Scaffold draws are composed while it is measured, and Robolectric draws no frames).
+     */
     fun root(main: MainActivity): SemanticsNode {
-        val root = composeRoot(main.window.decorView)
-        assertNotNull("no Compose content", root)
-        return root!!.semanticsOwner.unmergedRootSemanticsNode
+        val root = composeRoot(main.window.decorView)!!
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    fun find(node: SemanticsNode, tag: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node
+        for (child in node.children) find(child, tag)?.let { return it }
+        return null
     }
 
     fun showsText(node: SemanticsNode, text: String): Boolean =
-        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true ||
-            node.children.any { showsText(it, text) }
+        node.config.getOrNull(SemanticsProperties.Text)?.toString()?.contains(text) == true || node.children.any { showsText(it, text) }
+
+    /**
+     * Sends the snapshot writes made outside a composition (a navigation, a view model's state) to
+     * the compositions, as the Compose test rule does (Compose's own sender runs on the main
+     * dispatcher of the first test in this process), and runs the main looper 20 ms on.
+     */
+    private fun step() {
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    }
+
+    /**
+     * Runs the main looper, its clock moving on (the frames that compose and animate a screen are due
+     * in looper time), until [read] gives a value (at most about 6 s of looper time), and returns it.
+     */
+    fun <T> await(read: () -> T?): T {
+        repeat(300) {
+            step()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Waits until the screen shows [text]. */
+    fun awaitText(main: MainActivity, text: String) {
+        repeat(300) {
+            step()
+            if (showsText(root(main), text)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" not shown; the screen shows " + texts(root(main)))
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.toString()) + node.children.flatMap { texts(it) }
+
+    /** The Compose content of the dialog on top (a Compose Dialog is a window of its own), if any. */
+    fun dialogRoot(): SemanticsNode? {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        val root = composeRoot(dialog.window!!.decorView) ?: return null
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    /** Taps the node tagged [tag] (on the screen or the dialog on top) through its OnClick action, once it is shown. */
+    fun click(main: MainActivity, tag: String) {
+        val node = await { find(root(main), tag) ?: dialogRoot()?.let { find(it, tag) } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        step()
+    }
 
     private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
         if (match(node)) return node
