@@ -35,6 +35,8 @@ class FeatureGateTest {
 
     @Test
     fun aFreeUserGetsTheGateAndAPaidOneStartsTheWebConsole() {
+        // No console left running by an earlier test: the same button stops a running one.
+        WebServerService.isRunning = false
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val settings = AppLanguageState(app)
         val state = ScreenState(WebServerState(false, "", "", false, false, false, 0L, 0L))
