@@ -11,10 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The web console (AutoReplyWeb), opened the way the More page's Web tool opens it (the screens'
- * navigator): it shows the server off, and its start button starts the web server service. A free
- * user's start passes the reward gate first (PaywallActivity.checkFeatureAccess): no rewarded ad
- * can be had here, so the gate unlocks it as the app does when ads are unavailable.
+ * The web console (AutoReplyWeb), opened from the More tab's Web tool: it shows the server off,
+ * and its start button starts the web server service. A free user's start passes the reward gate
+ * first (PaywallActivity.checkFeatureAccess): no rewarded ad can be had here, so the gate unlocks
+ * it as the app does when ads are unavailable.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebConsoleScreenTest {
@@ -22,7 +22,8 @@ class WebConsoleScreenTest {
     fun theStartButtonStartsTheWebServer() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val main = MainScreenDriver.open()
-        DialogHelper(main.navController).navigate(AutoReplyWeb.INSTANCE)
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_Web")
         MainScreenDriver.awaitText(main, main.getString(R.string.wb_off_title))
         assertEquals(AutoReplyWeb.INSTANCE, main.currentScreen)
 
