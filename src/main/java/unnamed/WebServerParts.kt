@@ -65,9 +65,10 @@ class PasscodeSemantics(private val server: WebServerState, private val tapToCop
 }
 
 /**
- * The web server screen's first effect (kind 1): the purchase is checked again with the store when
- * the screen opens, and the settings' purchase flag (which gives Pro, so the web server's free
- * session limit) follows the answer.
+ * The web server screen's first effect (kind 1): the ads facade (PurchasePreferenceObserver over
+ * AdSdkManager) is asked again when the screen opens, so that the gate's rewarded ad is loaded once
+ * the ads are started with consent. It answers whether ads can be shown, not whether the user paid:
+ * the settings' purchase flag is the billing's alone.
  */
 internal class WebServerCombinedState(
     private val settings: AppLanguageState,
@@ -76,7 +77,7 @@ internal class WebServerCombinedState(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        settings.setPremiumFeatureEnabled(purchase.syncPurchaseState())
+        purchase.syncPurchaseState()
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.server.WebServerService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,9 +13,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The web console (AutoReplyWeb), opened from the More tab's Web tool: it shows the server off,
- * and its start button starts the web server service. A free user's start passes the reward gate
- * first (PaywallActivity.checkFeatureAccess): no rewarded ad can be had here, so the gate unlocks
- * it as the app does when ads are unavailable.
+ * and its start button starts the web server service once the user has paid. A free user's start
+ * gets the reward gate (PaywallActivity.checkFeatureAccess) and stays free: opening the screen
+ * asks the ads facade again, which answers for the ads and not for the purchase.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebConsoleScreenTest {
@@ -28,7 +29,12 @@ class WebConsoleScreenTest {
         assertEquals(AutoReplyWeb.INSTANCE, main.currentScreen)
 
         MainScreenDriver.click(main, "wb_start_stop")
+        assertEquals(1, main.gateList.size)
+        assertNull(shadowOf(app).nextStartedService)
 
+        // The purchase, as the billing records it for the app (the test's own call).
+        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
+        MainScreenDriver.click(main, "wb_start_stop")
         val started = MainScreenDriver.await { shadowOf(app).nextStartedService }
         assertEquals(WebServerService::class.java.name, started.component!!.className)
     }
