@@ -3,7 +3,6 @@
 package unnamed
 
 import android.app.Activity
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,6 +16,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.LaunchedEffect
+import com.prilavex.autoreply.R
 
 /**
  * The app's nav host (ScreenContent's default kind calls it as Objects2.navigationHost): the start
@@ -43,6 +47,45 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<BackupFiles> { entry ->
             AppScreens.RestoreScreen(entry.toRoute<BackupFiles>(), null, currentComposer, 0)
         }
+        composable<Rules> {
+            RulesScreen()
+        }
+        composable<ArrangePriority> {
+            ArrangeScreen(navController)
+        }
+        composable<MenuBot> {
+            // The menu editor (MenuReplyActions' default kind) on the menus of the app's database.
+            val repository = koinInject<RoomAutoReplyRepository>()
+            val viewModel = viewModel { MenuReplyViewModel(repository) }
+            val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
+            content.invoke(currentComposer, 0)
+        }
+        composable<MoreVariant> {
+            // The More page: RuleScreenContent kind 3 builds its state and runs its entries.
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val uiStateHolder = koinViewModel<UiStateHolder>()
+            val statusViewModel = koinViewModel<AutoReplyStatusViewModel>()
+            val analytics = koinInject<AnalyticsTracker>()
+            val preferences = koinInject<AppLanguageState>()
+            val dialogHelper = remember(navController) { DialogHelper(navController) }
+            val languagePicker = remember { mutableStateOf(false) }
+            val snackbarHostState = remember { SnackbarHostState() }
+            val content = remember(uiStateHolder, statusViewModel, context, analytics, preferences, dialogHelper, scope) {
+                RuleScreenContent(uiStateHolder, statusViewModel, context, analytics, dialogHelper, context as Activity,
+                    languagePicker, preferences, context.resources, scope, snackbarHostState)
+            }
+            content.invoke(currentComposer, 0)
+        }
+        composable<SettingsRoute> {
+            settingsDestination(navController)
+        }
+        composable<UpgradePro> {
+            upgradeDestination()
+        }
+        composable<Help> {
+            remember { ComposeSceneRenderer(4.toByte()) }.invoke(currentComposer, 0)
+        }
         composable<ActivityRoute> {
             ActivityTab { NavRoutes.open(navController, MessageHistory.INSTANCE) }
         }
@@ -54,6 +97,31 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             val viewModel = koinViewModel<SnippetsViewModel>()
             val pane = remember { SnackbarHostState() }
             remember(viewModel, pane) { LambdaBlock(viewModel, pane, 2.toByte()) }.invoke(currentComposer, 0)
+        }
+        composable<AutoReplyWeb> {
+            CompatUtils.renderWebServerScreen(0, currentComposer)
+        }
+        composable<Spreadsheets> {
+            val viewModel = koinViewModel<ChatFilterViewModel>()
+            val syncer = koinInject<SheetSyncer>()
+            val preferences = koinInject<AppLanguageState>()
+            val chatState = remember { mutableStateOf<Any?>(SheetScreens.ChatState(false)) }
+            val host = remember { SnackbarHostState() }
+            val dialogHelper = remember(navController) { DialogHelper(navController) }
+            val content = remember(viewModel, dialogHelper, syncer, preferences) {
+                ComposeBlock(viewModel, dialogHelper, chatState, syncer, preferences, host)
+            }
+            content.invoke(currentComposer, 0)
+            // A sync's outcome (ChatFilterViewModel.events) is told on the screen's snackbar.
+            val resources = LocalContext.current.resources
+            LaunchedEffect(viewModel) {
+                for (event in viewModel.events) {
+                    when (event) {
+                        is SheetSynced -> host.showSnackbar(resources.getString(R.string.rules_synced, event.title))
+                        is SheetSyncFailed -> host.showSnackbar(resources.getString(R.string.sm_sync_failed, event.message ?: resources.getString(R.string.sa_error_text)))
+                    }
+                }
+            }
         }
     }
 }

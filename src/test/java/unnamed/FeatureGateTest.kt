@@ -7,11 +7,14 @@ import com.prilavex.autoreply.server.WebServerService
 import com.prilavex.autoreply.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The web console's start is a gated feature: a free user gets the reward gate instead, a paid one
@@ -56,5 +59,15 @@ class FeatureGateTest {
         startConsole()
         val started = shadowOf(app).nextStartedService
         assertEquals(WebServerService::class.java.name, started.component!!.className)
+    }
+
+    /**
+     * The gate's composition runs before the test ends (passed or not): Compose's main-thread
+     * dispatcher lives as long as the process, and a frame left asked for stops the recompositions
+     * of the tests after this one.
+     */
+    @After
+    fun letTheGateCompose() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 }

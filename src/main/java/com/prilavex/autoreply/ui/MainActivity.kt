@@ -25,6 +25,7 @@ import unnamed.EventChannel
 import unnamed.Home
 import unnamed.MainScreenLambda
 import unnamed.MainViewModel
+import unnamed.MenuBotSettings
 import unnamed.NavRoutes
 import unnamed.NeedsYouChats
 import unnamed.OpenUpgradeEvent
@@ -187,6 +188,18 @@ class MainActivity : PaywallActivity() {
     /** The top bar follows the route on screen and the options its screen registered. */
     fun refreshStatus() {
         topBarState = entries[statusState.value] as? TopBarState ?: TopBarState.NONE
+    }
+
+    /**
+     * The More page's menu bot settings entry (MenuActionHandler), locked for users without Pro: a
+     * Pro user gets the menu bot's settings, the others the upgrade screen.
+     */
+    fun handleMenuAction() {
+        if (getSettings().isPremium()) {
+            NavRoutes.open(navController, MenuBotSettings.INSTANCE)
+        } else {
+            showUpgradeScreen()
+        }
     }
 
     /** The top bar's upgrade button: the paywall, opened from Home. */

@@ -1,0 +1,192 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.ui.MainActivity
+import com.prilavex.autoreply.ui.splash.SplashActivity
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The main screen as the launcher opens it after the first run, and its Compose content read through semantics. */
+internal object MainScreenDriver {
+    fun open(): MainActivity {
+        framesDue()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        return main
+    }
+
+    /**
+     * Compose runs its main-thread work and asks for its frames through the dispatchers the first
+     * test in this process made (AndroidUiDispatcher keeps them per thread): when an earlier test
+     * ended with a dispatch or a frame asked for, Robolectric dropped it and the dispatcher still
+     * waits for it, so nothing would run. Each is told that no frame is pending and run once.
+     */
+    private fun framesDue() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            val scheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled")
+            scheduled.isAccessible = true
+            scheduled.setBoolean(dispatcher.choreographer, false)
+            val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+            Handler(Looper.getMainLooper()).post(callback as Runnable)
+        }
+    }
+
+    private fun composeRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
+    /**
+     * The Compose content's semantics, after a layout pass (as the Compose test rule does: the screens
+     * a Scaffold draws are composed while it is measured, and Robolectric draws no frames).
+     */
+    fun root(main: MainActivity): SemanticsNode {
+        val root = composeRoot(main.window.decorView)!!
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    fun find(node: SemanticsNode, tag: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node
+        for (child in node.children) find(child, tag)?.let { return it }
+        return null
+    }
+
+    fun showsText(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.toString()?.contains(text) == true || node.children.any { showsText(it, text) }
+
+    /**
+     * Sends the snapshot writes made outside a composition (a navigation, a view model's state) to
+     * the compositions, as the Compose test rule does (Compose's own sender runs on the main
+     * dispatcher of the first test in this process), and runs the main looper 20 ms on.
+     */
+    private fun step() {
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    }
+
+    /**
+     * Runs the main looper, its clock moving on (the frames that compose and animate a screen are due
+     * in looper time), until [read] gives a value (at most about 6 s of looper time), and returns it.
+     */
+    fun <T> await(read: () -> T?): T {
+        repeat(300) {
+            step()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Waits until the screen shows [text]. */
+    fun awaitText(main: MainActivity, text: String) {
+        repeat(300) {
+            step()
+            if (showsText(root(main), text)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" not shown; the screen shows " + texts(root(main)))
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.toString()) + node.children.flatMap { texts(it) }
+
+    /** The Compose content of the dialog on top (a Compose Dialog is a window of its own), if any. */
+    fun dialogRoot(): SemanticsNode? {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        val root = composeRoot(dialog.window!!.decorView) ?: return null
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    /** Taps the node tagged [tag] (on the screen or the dialog on top) through its OnClick action, once it is shown. */
+    fun click(main: MainActivity, tag: String) {
+        val node = await { find(root(main), tag) ?: dialogRoot()?.let { find(it, tag) } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        step()
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (match(node)) return node
+        for (child in node.children) find(child, match)?.let { return it }
+        return null
+    }
+
+    /**
+     * Lets the screen settle: runs the main looper for a while, measuring and laying out the
+     * content in between (Robolectric draws no frames, and a changed screen is measured in the
+     * draw pass), so that the content a layout composes when it is measured (a Scaffold's body) is
+     * composed too.
+     */
+    fun settle(main: MainActivity) {
+        repeat(20) { step(main) }
+    }
+
+    private fun step(main: MainActivity) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        composeRoot(main.window.decorView)!!.measureAndLayoutForTest()
+    }
+
+    /** Lets the screen settle until it shows [text] (work on other threads included, at most about 5 s). */
+    fun shows(main: MainActivity, text: String): Boolean {
+        repeat(100) {
+            if (showsText(root(main), text)) return true
+            step(main)
+            Thread.sleep(10)
+        }
+        return false
+    }
+
+    /** Taps the node tagged [tag] (the tabs are tagged tab_<route>) and lets the screen settle. */
+    fun tapTag(main: MainActivity, tag: String) {
+        val node = find(root(main)) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        assertNotNull("no node tagged $tag", node)
+        tap(node!!)
+        settle(main)
+    }
+
+    /** Taps the innermost clickable node that shows [text] and lets the screen settle. */
+    fun tapText(main: MainActivity, text: String) {
+        var found: SemanticsNode? = null
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && showsText(node, text)) found = node
+            node.children.forEach { walk(it) }
+        }
+        walk(root(main))
+        assertNotNull("nothing clickable shows $text", found)
+        tap(found!!)
+        settle(main)
+    }
+
+    private fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
