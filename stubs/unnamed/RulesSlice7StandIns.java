@@ -1,15 +1,14 @@
 // Stand-ins for the types that only dead kinds of the rules slice's merged lambda classes name
 // (session 7): RuleScreenContent kinds 1 and 2 (material3 date-picker internals R8 merged in:
-// j92, cb2 and their parameter types), kind 3 (the More page's content of another version: its
-// view-models, page state and actions, window posture and the menu handler it builds) and kind 4
+// j92, cb2 and their parameter types; the window posture types z0b.l0 answers with) and kind 4
 // (the rule editor's section switch of another version: RuleSection, RuleEditorActions, the
 // message list and label field), and ComposableLambda2 kind 14 (a section row whose label comes
 // from a labels map of the main view-model). Nothing in the app builds these kinds; each type has
 // only the members the code reads (worked out from the call sites), and every method throws if it
 // is ever run. The files import them on demand (import unnamed.RulesSlice7StandIns.*), so a real
 // class of the same simple name in unnamed takes precedence over its stand-in; where a dead kind
-// names a class of the app that means something else there (RuleScreenContent: UiStateHolder,
-// MenuActionHandler, MorePageContent, HomeUiState, ComposeUtils, z0b, k6b, RuleEditorScreensKt;
+// names a class of the app that means something else there (RuleScreenContent: z0b, k6b,
+// RuleEditorScreensKt;
 // ComposableLambda2: MainViewModel), the file imports that one stand-in by name. RuleScreenContent
 // imports every stand-in its dead kinds name by name, so a class another helper creates later under
 // one of these names does not change what these kinds name.
@@ -57,50 +56,7 @@ public final class RulesSlice7StandIns {
     public static class ei8 extends StandIn { }
     public static class tm3 extends StandIn { }
 
-    // RuleScreenContent kind 3.
-    public static class UiStateHolder extends StandIn {
-        public StateFlow state;
-    }
-    public static class HomeViewModel extends StandIn {
-        public StateFlow uiState;
-    }
-    public static class HomeUiState extends StandIn {
-        public boolean isLoading;
-    }
-    public static class HomeStateKt {
-        public static List items(Object state) { return notInThisTree("HomeStateKt.items"); }
-    }
-    public static class LoginViewModel extends StandIn { }
-    public static class ArrayUtilsModel extends StandIn {
-        public boolean enabled;
-        public Integer selection;
-        public int languageIndex;
-    }
-    public static class LanguageNames {
-        public static String displayName(int index, Object locale) { return notInThisTree("LanguageNames.displayName"); }
-    }
-    public static class uza {
-        public static String i(Object first, Object second) { return notInThisTree("uza.i"); }
-    }
-    public static class MorePageState extends StandIn {
-        public MorePageState(Object... captured) { }
-    }
-    public static class MorePageActions extends StandIn {
-        public MorePageActions(Object... captured) { }
-    }
-    public static class MenuActionHandler extends StandIn {
-        public MenuActionHandler(Object... captured) { }
-    }
-    public static class StateCallback extends StandIn {
-        public StateCallback(Object... captured) { }
-    }
-    public static class MorePageContent {
-        public static List sections;
-        public static void render(Object... args) { notInThisTree("MorePageContent.render"); }
-    }
-    public static class ComposeUtils {
-        public static ArrayList languageOptions(Object context) { return notInThisTree("ComposeUtils.languageOptions"); }
-    }
+    // ComposableLambda2 kind 14 (al2) and the window posture (z0b.l0).
     public static class al2 extends StandIn {
         public float g0() { return notInThisTree("al2.g0"); }
     }
