@@ -2,13 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,7 +14,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper
 /** The main screen as the launcher opens it after the first run, and its Compose content read through semantics. */
 internal object MainScreenDriver {
     fun open(): MainActivity {
-        framesDue()
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
@@ -36,24 +30,6 @@ internal object MainScreenDriver {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         return main
-    }
-
-    /**
-     * Compose runs its main-thread work and asks for its frames through the dispatchers the first
-     * test in this process made (AndroidUiDispatcher keeps them per thread): when an earlier test
-     * ended with a dispatch or a frame asked for, Robolectric dropped it and the dispatcher still
-     * waits for it, so nothing would run. Each is told that no frame is pending and run once.
-     */
-    private fun framesDue() {
-        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
-            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
-            val scheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled")
-            scheduled.isAccessible = true
-            scheduled.setBoolean(dispatcher.choreographer, false)
-            val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-            Handler(Looper.getMainLooper()).post(callback as Runnable)
-        }
     }
 
     private fun composeRoot(view: View): RootForTest? {

@@ -2,11 +2,9 @@ package com.prilavex.autoreply.ui
 
 import android.content.Context
 import android.content.Intent
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,23 +81,8 @@ class SettingsRoutesTest {
         repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
     }
 
-    /**
-     * Compose keeps the main thread's first Choreographer and dispatcher (AndroidUiDispatcher.Main)
-     * for the whole run, while Robolectric drops their pending frame between tests: they would wait
-     * for it (no recomposition, no screen transition) in every test after the first.
-     */
-    private fun resumeComposeFrames() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
-        field(Choreographer::class.java, "mFrameScheduled").setBoolean(dispatcher.choreographer, false)
-        field(Choreographer::class.java, "mLastFrameTimeNanos").setLong(dispatcher.choreographer, 0L)
-        field(AndroidUiDispatcher::class.java, "scheduledTrampolineDispatch").setBoolean(dispatcher, false)
-        field(AndroidUiDispatcher::class.java, "scheduledFrameDispatch").setBoolean(dispatcher, false)
-    }
-
     /** Starts the launcher as a notification would, and follows it to the main screen. */
     private fun openFromLauncher(extras: Intent): MainActivity {
-        resumeComposeFrames()
         val app = ApplicationProvider.getApplicationContext<Context>()
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtras(extras)).setup().get()
