@@ -5,11 +5,10 @@
 // tab/scroll sync (14). Their code (library code or screens not in this tree) is not in the
 // commit; nothing in the app starts these kinds. The types only declare what the kinds read; the
 // lambdas keep what they capture and throw if they are ever run.
-// Names are TaskContinuation's own: its RuleSnapshot and VelocityTracker are the export screen's
-// state and actions (AutoReplyScreens passes its ScreenState and ExportActions for kind 3), not
-// AutoReplyCache's RuleSnapshot or Compose's VelocityTracker; its EventSource is a tab/scroll
-// state, not the lifecycle owner other files call EventSource. A real class of the same name
-// replaces its stand-in here.
+// Names are TaskContinuation's own: its EventSource is a tab/scroll state, not the lifecycle owner
+// other files call EventSource. A real class of the same name replaces its stand-in here. (Kind 3,
+// the export report's load-more effect, is live: its RuleSnapshot and VelocityTracker are real, in
+// ExportReportScreen.kt.)
 package unnamed
 
 import androidx.compose.runtime.IntState
@@ -25,12 +24,8 @@ private fun notInThisTree(what: String): Nothing =
 // kind 0: the screen's saved state, from which the request key is removed when a result arrives.
 abstract class RuleStore(@JvmField val savedState: SavedStateHandle)
 
-// kinds 2, 3 and 5: a list screen's state (its items and whether a page is loading) and actions.
+// kinds 2 and 5: a list screen's state (its items and whether a page is loading) and actions.
 abstract class StateCopier(@JvmField val items: List<Any?>, @JvmField val loading: Boolean)
-
-abstract class RuleSnapshot(@JvmField val items: List<Any?>, @JvmField val loading: Boolean)
-
-abstract class VelocityTracker(@JvmField val onLoadMore: Function0<Unit>)
 
 abstract class ChatActions(@JvmField val onLoadMore: Function0<Unit>)
 

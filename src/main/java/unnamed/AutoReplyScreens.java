@@ -25,6 +25,60 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import unnamed.ExportReportNames.Borders;
+import unnamed.ExportReportNames.DatePickerStates;
+import unnamed.ExportReportNames.DatePickerDialogHost;
+import unnamed.ExportReportNames.CollapseLambdaHelper;
+import unnamed.ExportReportNames.Cards;
+import unnamed.ExportReportNames.ColumnScopeHelper;
+import unnamed.ExportReportNames.DateCallback;
+import unnamed.ExportReportNames.DateSelectableDays;
+import unnamed.ExportReportNames.DerivedStateLambda;
+import unnamed.ExportReportNames.EntryLists;
+import unnamed.ExportReportNames.Function0Lambda;
+import unnamed.ExportReportNames.Function1Entries;
+import unnamed.ExportReportNames.Function1Lambda;
+import unnamed.ExportReportNames.HostOverlay;
+import unnamed.ExportReportNames.IconShapes;
+import unnamed.ExportReportNames.ItemKeyLambda;
+import unnamed.ExportReportNames.ItemTypeLambda;
+import unnamed.ExportReportNames.LayoutDefaults;
+import unnamed.ExportReportNames.LazyScope;
+import unnamed.ExportReportNames.ListJoiner;
+import unnamed.ExportReportNames.LocalDays;
+import unnamed.ExportReportNames.MenuAnchorHelper;
+import unnamed.ExportReportNames.NodeLambda;
+import unnamed.ExportReportNames.ScrollModifier;
+import unnamed.ExportReportNames.SharedUi;
+import unnamed.ExportReportNames.TextWeights;
+import unnamed.ExportReportNames.Texts;
+import unnamed.ExportReportNames.UiHelpers;
+import unnamed.ExportReportUi.AlignmentSpec;
+import unnamed.ExportReportUi.ContentLambda2;
+import unnamed.ExportReportUi.DatePickerBodyLambda;
+import unnamed.ExportReportUi.DatePickerLambda;
+import unnamed.ExportReportUi.DatePickerWrapper;
+import unnamed.ExportReportUi.DayLabelCallback;
+import unnamed.ExportReportUi.DismissLambda;
+import unnamed.ExportReportUi.InfoCardContent;
+import unnamed.ExportReportUi.InfoCardWrapper;
+import unnamed.ExportReportUi.RuleRowLambda;
+import unnamed.ExportReportUi.RuleSelectionLambda;
+import unnamed.ExportReportUi.ScreenContentLambda;
+import unnamed.ExportReportUi.ScreenState;
+import unnamed.ExportReportUi.SectionTitleLambda;
+import unnamed.ExportReportUi.TabsLambda;
+import unnamed.ExportReportUi.ToggleRowLambda;
 
 public abstract class AutoReplyScreens {
    public static final List COLUMN_HEADERS;
@@ -42,8 +96,8 @@ public abstract class AutoReplyScreens {
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          PlanColors colors = ((ThemeHolder)composer.consume(LocalTheme.theme)).colors;
          String dateText = formatDate(date);
-         RoundShape shape = ShapeFactory.cornerShape(4.0F);
-         Border border = Borders.borderStroke(1.0F, colors.outline);
+         RoundedCornerShape shape = ShapeFactory.cornerShape(4.0F);
+         BorderStroke border = Borders.borderStroke(1.0F, colors.outline);
          long containerColor = colors.surface;
          Modifier heightModifier = SizeModifier.heightIn(modifier, 56.0F, 0.0F, 2);
          // The semantics callback is rebuilt only when the label changed (slot value 4) or the
@@ -131,7 +185,7 @@ public abstract class AutoReplyScreens {
 
    }
 
-   public static final void ExportScreen(ScreenState state, FoldPosture posture, ExportActions actions, LoginViewModel hostState, ComposableLambda rowContent, Composer composer, int changed) {
+   public static final void ExportScreen(ScreenState state, FoldPosture posture, ExportActions actions, SnackbarHostState hostState, ComposableLambda rowContent, Composer composer, int changed) {
       Alignment.Horizontal start = Alignments.start;
       Arrangement.Vertical top = LayoutDefaults.top;
       // A null state fails here with NullPointerException before the composer is touched.
@@ -159,8 +213,8 @@ public abstract class AutoReplyScreens {
          }
 
          // which date picker is open: "from", "to" or none
-         MutableState pickerTarget = (MutableState)UiBuilders.rememberSaveable(inputs, (Callback)initializer, composer, 48);
-         TabState listState = TabStateHelper.rememberTabState(0, 3, composer);
+         MutableState pickerTarget = (MutableState)UiBuilders.rememberSaveable(inputs, (Function0)initializer, composer, 48);
+         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
          boolean entriesChanged = composer.changed(entries) | composer.changed(descending);
          Object orderedValue = composer.rememberedValue();
          // The ordered list is cached and recomputed only when the entries list or the descending
@@ -194,7 +248,7 @@ public abstract class AutoReplyScreens {
 
          // Keyed on the load-more flag and the entry count, so the effect runs again whenever the
          // flag flips or the list size changes.
-         ComposeRuntime.launchedEffect(loadMoreValue, entryCount, (Callback2)effect, composer);
+         ComposeRuntime.launchedEffect(loadMoreValue, entryCount, (Function2)effect, composer);
          boolean pickerChanged = composer.changed(pickerTarget);
          Object selectTarget = composer.rememberedValue();
          if (pickerChanged || selectTarget == empty) {
@@ -203,7 +257,7 @@ public abstract class AutoReplyScreens {
          }
 
          Function1 onSelectDate = (Function1)selectTarget;
-         FillSpec fillMaxSize = SizeModifier.fillMaxSize;
+         Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
          Modifier boxModifier = Backgrounds.background(fillMaxSize, ((ThemeHolder)composer.consume(LocalTheme.theme)).colors.background, UiHelpers.rectangleShape);
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -219,15 +273,15 @@ public abstract class AutoReplyScreens {
             composer.useNode();
          }
 
-         NodeLambda setMeasurePolicy = UiFactory.setMeasurePolicy;
+         Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
          NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         NodeLambda setLocalMap = UiFactory.setLocalMap;
+         Function2 setLocalMap = UiFactory.setLocalMap;
          NodeUpdater.set(setLocalMap, composer, boxLocalMap);
          Integer boxKey = boxKeyHash;
-         NodeLambda setKeyHash = UiFactory.setCompositeKeyHash;
+         Function2 setKeyHash = UiFactory.setCompositeKeyHash;
          NodeUpdater.set(setKeyHash, composer, boxKey);
          NodeUpdater.applyNoOpEffect(composer);
-         NodeLambda setModifier = UiFactory.setModifier;
+         Function2 setModifier = UiFactory.setModifier;
          NodeUpdater.set(setModifier, composer, boxMaterialized);
          // Posture ordinal 0 gives the tabbed layout, 3 gives the stacked layout, and every other
          // ordinal gives the side-by-side layout. Any new posture value therefore falls into the
@@ -253,7 +307,7 @@ public abstract class AutoReplyScreens {
                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                ComposeApplier.setComposerKey(rowKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, rowMaterialized);
-               PaneWidth paneWidth = posture.paneWidth;
+               Dimension paneWidth = posture.minWidth;
                Modifier paneModifier;
                // Without a pane width, the filter pane takes weight 1 and shares the row equally
                // with the weight-1 list. With a width, the pane gets that fixed width and the list
@@ -266,7 +320,7 @@ public abstract class AutoReplyScreens {
                   paneModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                }
 
-               FillSpec fillMaxHeight = SizeModifier.fillMaxHeight;
+               Modifier fillMaxHeight = SizeModifier.FILL_HEIGHT;
                Modifier paneColumnModifier = paneModifier.then(fillMaxHeight);
                MeasurePolicy paneColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int paneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -481,10 +535,10 @@ public abstract class AutoReplyScreens {
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ProvidableCompositionLocal localTheme = LocalTheme.theme;
-         TextAppearance labelStyle = ((ThemeHolder)composer.consume(localTheme)).typography.labelStyle;
+         TextStyle labelStyle = ((ThemeHolder)composer.consume(localTheme)).typography.labelStyle;
          long fontSize = TextUnits.sp(12);
          long lineHeight = TextUnits.sp(16);
-         TextAppearance style = TextAppearance.copy(labelStyle, 0L, fontSize, TextWeights.labelWeight, null, TextUnits.textUnit(0.3), lineHeight, null, 16646009);
+         TextStyle style = TextStyleSpec.copy(labelStyle, 0L, fontSize, TextWeights.labelWeight, null, TextUnits.textUnit(0.3), lineHeight, null, 16646009);
          Texts.text(text, null, ((ThemeHolder)composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
       } else {
          composer.skipToGroupEnd();
@@ -537,7 +591,7 @@ public abstract class AutoReplyScreens {
 
          PlanColors colors = ((ThemeHolder)composer.consume(LocalTheme.theme)).colors;
          long cardColor = colors.surface;
-         RoundShape shape = ShapeFactory.cornerShape(24.0F);
+         RoundedCornerShape shape = ShapeFactory.cornerShape(24.0F);
          Cards.card(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null, UiUtils.rememberSaveableValue(-90831059, new InfoCardContent((byte)4, state, actions, colors, onSelectDate, expanded), composer), composer, 12582918, 120);
       } else {
          composer.skipToGroupEnd();
@@ -572,7 +626,7 @@ public abstract class AutoReplyScreens {
             composer.updateRememberedValue(selectable);
          }
 
-         ChatSession pickerState = DatePickerStates.rememberDatePickerState(initialDate, (DateSelectableDays)selectable, composer, 14);
+         DatePickerState pickerState = DatePickerStates.rememberDatePickerState(initialDate, (DateSelectableDays)selectable, composer, 14);
          // dirty >> 6 & 14 moves the onDismiss flags (128/256) into the first slot (2/4), because
          // the dialog host takes onDismiss as its first argument; 256 >> 6 = 4.
          DatePickerDialogHost.show(onDismiss, UiUtils.rememberSaveableValue(-1477898977, new DatePickerLambda((byte)1, pickerState, onDismiss, onConfirm), composer), null, UiUtils.rememberSaveableValue(681185117, new DismissLambda(onDismiss, (byte)3), composer), null, null, null, UiUtils.rememberSaveableValue(2040772456, new DatePickerBodyLambda(pickerState, (byte)1), composer), composer, dirty >> 6 & 14 | 100666416);
@@ -659,15 +713,15 @@ public abstract class AutoReplyScreens {
             composer.useNode();
          }
 
-         NodeLambda setMeasurePolicy = UiFactory.setMeasurePolicy;
+         Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeLambda setLocalMap = UiFactory.setLocalMap;
+         Function2 setLocalMap = UiFactory.setLocalMap;
          NodeUpdater.set(setLocalMap, composer, rowLocalMap);
          Integer rowKey = rowKeyHash;
-         NodeLambda setKeyHash = UiFactory.setCompositeKeyHash;
+         Function2 setKeyHash = UiFactory.setCompositeKeyHash;
          NodeUpdater.set(setKeyHash, composer, rowKey);
          NodeUpdater.applyNoOpEffect(composer);
-         NodeLambda setModifier = UiFactory.setModifier;
+         Function2 setModifier = UiFactory.setModifier;
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          Modifier iconBoxModifier = Backgrounds.background(SizeModifier.size(emptyModifier, 36.0F), colors.iconBackground, IconShapes.shape(composer));
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -705,11 +759,11 @@ public abstract class AutoReplyScreens {
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          String title = UiHelpers.stringResource(R.string.exp_rules, composer);
          ProvidableCompositionLocal localTheme = LocalTheme.theme;
-         TextAppearance titleStyle = ((ThemeHolder)composer.consume(localTheme)).typography.titleStyle;
+         TextStyle titleStyle = ((ThemeHolder)composer.consume(localTheme)).typography.titleStyle;
          long fontSize = TextUnits.sp(15);
          long lineHeight = TextUnits.sp(20);
-         Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextAppearance.copy(titleStyle, 0L, fontSize, TextWeights.titleWeight, null, 0L, lineHeight, null, 16646137), composer, 0, 0, 131070);
-         TextAppearance bodyStyle = ((ThemeHolder)composer.consume(localTheme)).typography.bodyStyle;
+         Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(titleStyle, 0L, fontSize, TextWeights.titleWeight, null, 0L, lineHeight, null, 16646137), composer, 0, 0, 131070);
+         TextStyle bodyStyle = ((ThemeHolder)composer.consume(localTheme)).typography.bodyStyle;
          Texts.text(summary, null, colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
          composer.endNode();
          IconHelper.Icon(IconRes.painterResource(R.drawable.ic_chevron_right, 0, composer), null, null, colors.secondaryText, composer, 56, 4);
@@ -734,7 +788,7 @@ public abstract class AutoReplyScreens {
       return DateFormat.format(DateFormat.getBestDateTimePattern(Locale.getDefault(), "dMMMyyyy"), new Date(millis)).toString();
    }
 
-   public static final void previewItems(LazyScope scope, ScreenState state, List entries, ComposableLambda rowContent) {
+   public static final void previewItems(LazyListScope scope, ScreenState state, List entries, ComposableLambda rowContent) {
       // The header item is always emitted first, whatever the loading or empty state.
       LazyScope.item(scope, "previewHead", AlignmentSpec.previewHeadContent, 2);
       // Loading takes precedence over the empty message. The emptiness check reads state.entries,
@@ -751,7 +805,7 @@ public abstract class AutoReplyScreens {
          ItemContentLambda content = new ItemContentLambda(entries, rowContent, (byte)3);
          // The row count is taken from the entries argument, and keys and content types are looked
          // up in that same list by index.
-         scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+         scope.items(size, key, contentType, (Function4)ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
          // The "more" footer appears only after real rows, never while loading or when the list is
          // empty.
          if (state.hasMore) {
