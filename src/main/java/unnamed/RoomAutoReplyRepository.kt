@@ -556,7 +556,7 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
                 toDate,
                 ruleIds.size,
                 ruleIds,
-                ruleIds.size,
+                20,
                 offset
             )
         // Reached with both dates set only when the group flag is outside 0 and 1, so all chats
@@ -572,7 +572,7 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
                 toDate,
                 ruleIds.size,
                 ruleIds,
-                ruleIds.size,
+                20,
                 offset
             )
         // Reached only when a date is missing, so no date range is applied.
@@ -585,7 +585,7 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
                 },
                 ruleIds.size,
                 ruleIds,
-                ruleIds.size,
+                20,
                 offset
             )
         else ->
@@ -598,7 +598,7 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
                 isFromGroup,
                 ruleIds.size,
                 ruleIds,
-                ruleIds.size,
+                20,
                 offset
             )
     }
