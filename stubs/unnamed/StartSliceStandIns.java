@@ -1381,17 +1381,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class ResultLambda implements Function2 {
-        public ResultLambda(Object host, Object resources, Object completion, byte kind) {
-            throw notInTree("ResultLambda");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            throw notInTree("ResultLambda.invoke");
-        }
-    }
-
     public static final class FailureLambda implements Function2 {
         public FailureLambda(Object host, Object resources, Object clock, Object completion, byte kind) {
             throw notInTree("FailureLambda");
@@ -1400,21 +1389,6 @@ public final class StartSliceStandIns {
         @Override
         public Object invoke(Object scope, Object completion) {
             throw notInTree("FailureLambda.invoke");
-        }
-    }
-
-    public static final class ReportLambda implements Function2 {
-        public ReportLambda(Object host, Object resources, Object completion, byte kind) {
-            throw notInTree("ReportLambda");
-        }
-
-        public ReportLambda(Object host, Object resources, Object filter, Object completion, byte kind) {
-            throw notInTree("ReportLambda");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            throw notInTree("ReportLambda.invoke");
         }
     }
 

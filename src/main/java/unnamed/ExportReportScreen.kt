@@ -13,6 +13,10 @@
 
 package unnamed
 
+import android.content.res.Resources
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -47,6 +51,8 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -64,6 +70,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -82,6 +89,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -138,13 +151,25 @@ private val reportRow: @Composable LazyItemScope.(Any?) -> Unit = { entry ->
 fun ExportReportRoot() {
     val viewModel = koinViewModel<ReportFilterViewModel>()
     val filter by viewModel.filterFlow.collectAsState()
-    val resources = LocalContext.current.resources
+    val context = LocalContext.current
+    val resources = context.resources
     val host = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
     TopBarHost.apply(TopBarState(stringResource(R.string.exp_title), null, false, null, null, null, null, null, null, null, 8188))
+    // The report written into the export folder is saved where the user picks (RouteTask kind 6
+    // copies it there and deletes it from the folder).
+    val exportFiles = remember { arrayOfNulls<File>(1) }
+    val onSaved = remember(viewModel, host, scope) { RouteTask(exportFiles, scope, context, host, resources, viewModel, 6.toByte()) }
+    @Suppress("UNCHECKED_CAST")
+    val saveAs = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv"), onSaved as (Uri?) -> Unit)
     LaunchedEffect(viewModel) {
         for (event in viewModel.events) {
-            when (event) {
-                is ReportExportedEvent -> host.showSnackbar(resources.getString(R.string.exp_saved, event.file.name))
+            when {
+                event is ReportExportedEvent && event.count > 0 -> {
+                    exportFiles[0] = event.file
+                    saveAs.launch("chat_history_report_" + SimpleDateFormat("dd_MM_yyyy_hh_mm_ss", Locale.ENGLISH).format(Date()) + ".csv")
+                }
+                event is ReportExportedEvent -> host.showSnackbar(resources.getString(R.string.exp_empty))
                 else -> host.showSnackbar(resources.getString(R.string.exp_failed))
             }
         }
@@ -261,6 +286,45 @@ fun exportDatePickerDialog(
         properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
         content = content,
     )
+}
+
+/**
+ * RouteTask kind 6's message once the report is saved where the user picked (kind 3); RouteTask's
+ * other kind (1, the collected answers' export) is not in this tree.
+ */
+class ResultLambda(private val host: Any?, private val resources: Any?, completion: Continuation<*>?, private val kind: Byte) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = {
+        check(kind.toInt() == 3) { "ResultLambda kind $kind: the code of this kind is not in this tree" }
+        (host as SnackbarHostState).showSnackbar((resources as Resources).getString(R.string.exp_saved))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, completion)
+}
+
+/**
+ * RouteTask kind 6's message when the report could not be saved (kind 13): its action exports the
+ * report again, which asks where to save it again. RouteTask's other kind (21, kind 7's) is not in
+ * this tree.
+ */
+class ReportLambda(private val host: Any?, private val resources: Any?, private val filter: Any?, completion: Continuation<*>?, private val kind: Byte) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(host: Any?, resources: Any?, completion: Continuation<*>?, kind: Byte) : this(host, resources, null, completion, kind)
+
+    private val body: suspend CoroutineScope.() -> Unit = {
+        check(kind.toInt() == 13) { "ReportLambda kind $kind: the code of this kind is not in this tree" }
+        val res = resources as Resources
+        val result = (host as SnackbarHostState).showSnackbar(res.getString(R.string.exp_failed), res.getString(R.string.exp_retry), false, SnackbarDuration.Long)
+        if (result == SnackbarResult.ActionPerformed) {
+            (filter as ReportFilterViewModel).export()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, completion)
 }
 
 /** The names AutoReplyScreens uses for the screen's composable pieces (it imports them one by one). */

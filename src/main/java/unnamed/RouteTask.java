@@ -47,8 +47,6 @@ import unnamed.StartSliceStandIns.MeasuredItem;
 import unnamed.StartSliceStandIns.ModelSpec;
 import unnamed.StartSliceStandIns.Placeable2;
 import unnamed.StartSliceStandIns.PlacementContext;
-import unnamed.StartSliceStandIns.ReportLambda;
-import unnamed.StartSliceStandIns.ResultLambda;
 import unnamed.StartSliceStandIns.SlotA;
 import unnamed.StartSliceStandIns.SlotB;
 import unnamed.StartSliceStandIns.SlotC;

@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,12 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The export report screen (route ExportReport, opened through the app's navigator): the rule
  * picked through its rules row limits the report, and its export button writes the CSV of that
- * rule's replies only into the export folder.
+ * rule's replies only into the export folder, then saves it where the user picks.
  */
 // A tall phone, so that the preview rows below the filter card are laid out.
 @Config(qualifiers = "w400dp-h1400dp")
@@ -67,5 +72,17 @@ class ExportReportScreenTest {
         assertEquals(2, lines.size)
         assertTrue(lines[1].contains("Ann") && lines[1].contains("Reply to Ann"))
         assertFalse(lines.any { it.contains("Bob") })
+
+        // The app then asks where to save it (a new document) and copies it there.
+        val request = MainScreenDriver.await { shadowOf(main).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        // The document the user picks, as its provider gives it.
+        val chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Areport.csv")
+        val saved = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(chosen, saved)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(chosen))
+        MainScreenDriver.awaitText(main, "Report saved")
+        assertEquals(lines, saved.toString(Charsets.UTF_8.name()).lines().filter { it.isNotEmpty() })
+        assertFalse(csv.exists())
     }
 }
