@@ -353,18 +353,18 @@ public final class ExportReportNames {
             return Unit.INSTANCE;
         }
     }
-    /** The app's cards (ExportReportScreen.exportClickableCard and exportCard). */
+    /** The app's surfaces, clickable or not (ExportReportScreen.exportClickableCard and exportCard). */
     public static final class Cards {
-        public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor,
-                long contentColor, float elevation, BorderStroke border, MutableInteractionSource interactionSource,
-                Function3 content, Composer composer, int changed, int defaults) {
-            ExportReportScreen.exportClickableCard(onClick, modifier, enabled, shape, containerColor, contentColor, elevation,
+        public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+                long contentColor, float tonalElevation, BorderStroke border, MutableInteractionSource interactionSource,
+                Function2 content, Composer composer, int changed, int defaults) {
+            ExportReportScreen.exportClickableCard(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
                     border, interactionSource, content, composer, changed, defaults);
         }
 
-        public static void card(Modifier modifier, Shape shape, long containerColor, long contentColor, float elevation,
-                float pressedElevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-            ExportReportScreen.exportCard(modifier, shape, containerColor, contentColor, elevation, pressedElevation, border,
+        public static void card(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+                float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+            ExportReportScreen.exportCard(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                     content, composer, changed, defaults);
         }
     }

@@ -53,6 +53,7 @@ import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -203,7 +204,10 @@ fun ExportReportRoot() {
     AutoReplyScreens.ExportScreen(state, posture, actions, host, reportRow as ComposableLambda, currentComposer, 0)
 }
 
-/** The app's cards (AutoReplyScreens' Cards.clickableCard): clickable, in the container colour given. */
+/**
+ * The app's clickable surface (AutoReplyScreens' Cards.clickableCard): material3 Surface(onClick)
+ * in the colour given, its content colour and elevation left at their defaults unless given.
+ */
 @Composable
 @NonSkippableComposable
 fun exportClickableCard(
@@ -211,39 +215,37 @@ fun exportClickableCard(
     modifier: Modifier,
     enabled: Boolean = true,
     shape: Shape,
-    containerColor: Long,
+    color: Long,
     contentColor: Long = Color.Unspecified.value.toLong(),
-    elevation: Float = 0f,
+    tonalElevation: Float = 0f,
     border: BorderStroke?,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable () -> Unit,
 ) {
-    Card(onClick, modifier, enabled, shape, exportCardColors(containerColor, contentColor), CardDefaults.cardElevation(elevation.dp), border, interactionSource, content)
+    val container = Color(color.toULong())
+    Surface(onClick, modifier, enabled, shape, container, surfaceContentColor(container, contentColor), tonalElevation.dp, 0.dp, border, interactionSource, content)
 }
 
-/** The app's plain card (Cards.card) in the container colour given. */
+/** The app's plain surface (Cards.card): material3 Surface in the colour given. */
 @Composable
 @NonSkippableComposable
 fun exportCard(
     modifier: Modifier,
     shape: Shape,
-    containerColor: Long,
+    color: Long,
     contentColor: Long = Color.Unspecified.value.toLong(),
-    elevation: Float = 0f,
-    pressedElevation: Float = 0f,
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
     border: BorderStroke? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable () -> Unit,
 ) {
-    Card(modifier, shape, exportCardColors(containerColor, contentColor), CardDefaults.cardElevation(elevation.dp), border, content)
+    val container = Color(color.toULong())
+    Surface(modifier, shape, container, surfaceContentColor(container, contentColor), tonalElevation.dp, shadowElevation.dp, border, content)
 }
 
 @Composable
-private fun exportCardColors(containerColor: Long, contentColor: Long) = Color(containerColor.toULong()).let { container ->
-    CardDefaults.cardColors(
-        containerColor = container,
-        contentColor = if (contentColor == Color.Unspecified.value.toLong()) contentColorFor(container) else Color(contentColor.toULong()),
-    )
-}
+private fun surfaceContentColor(container: Color, contentColor: Long): Color =
+    if (contentColor == Color.Unspecified.value.toLong()) contentColorFor(container) else Color(contentColor.toULong())
 
 /** The phone layout's list (CollapseLambdaHelper.renderTabs): pulled down, it reloads the rows (onRefresh). */
 @Composable
@@ -382,6 +384,11 @@ object ExportReportUi {
         }
     }
 
+    // The content classes below hand their body to a composable lambda made with the values they
+    // were built with; the caller remembers the class (rememberComposableLambda) and passes the
+    // flags it has for that remembered lambda, which say nothing of these values, so the body is
+    // always run (bit 0) rather than skipped on them.
+
     /** Kind 12: the export button's label, or the export being written. */
     class RuleRowLambda(private val state: ScreenState, private val kind: Byte) : (RowScope, Composer, Int) -> Unit {
         private val content: @Composable RowScope.() -> Unit = {
@@ -394,7 +401,7 @@ object ExportReportUi {
         }
 
         override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-            (content as ComposableLambda).invoke(scope, composer, changed)
+            (content as ComposableLambda).invoke(scope, composer, changed or 1)
         }
     }
 
@@ -418,7 +425,7 @@ object ExportReportUi {
         }
 
         override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
-            (content as ComposableLambda).invoke(scope, composer, changed)
+            (content as ComposableLambda).invoke(scope, composer, changed or 1)
         }
     }
 
@@ -433,8 +440,8 @@ object ExportReportUi {
         private val colors: PlanColors,
         private val onSelectDate: Function1<String, Unit>,
         private val expanded: Boolean,
-    ) : (ColumnScope, Composer, Int) -> Unit {
-        private val content: @Composable ColumnScope.() -> Unit = {
+    ) : (Composer, Int) -> Unit {
+        private val content: @Composable () -> Unit = {
             var picking by remember { mutableStateOf(false) }
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (expanded) {
@@ -464,8 +471,8 @@ object ExportReportUi {
             }
         }
 
-        override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-            (content as ComposableLambda).invoke(scope, composer, changed)
+        override fun invoke(composer: Composer, changed: Int) {
+            (content as ComposableLambda).invoke(composer, changed or 1)
         }
     }
 
@@ -487,7 +494,7 @@ object ExportReportUi {
         }
 
         override fun invoke(composer: Composer, changed: Int) {
-            (content as ComposableLambda).invoke(composer, changed)
+            (content as ComposableLambda).invoke(composer, changed or 1)
         }
     }
 
@@ -498,7 +505,7 @@ object ExportReportUi {
         }
 
         override fun invoke(composer: Composer, changed: Int) {
-            (content as ComposableLambda).invoke(composer, changed)
+            (content as ComposableLambda).invoke(composer, changed or 1)
         }
     }
 
@@ -509,7 +516,7 @@ object ExportReportUi {
         }
 
         override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-            (content as ComposableLambda).invoke(scope, composer, changed)
+            (content as ComposableLambda).invoke(scope, composer, changed or 1)
         }
     }
 

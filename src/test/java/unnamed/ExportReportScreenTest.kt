@@ -10,6 +10,7 @@ import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,15 +24,16 @@ import org.robolectric.annotation.Config
 
 /**
  * The export report screen (route ExportReport, opened through the app's navigator): the rule
- * picked through its rules row limits the report, and its export button writes the CSV of that
- * rule's replies only into the export folder, then saves it where the user picks.
+ * picked through its rules row and the date range turned on limit the report, and its export button
+ * writes the CSV of that rule's replies of those days only into the export folder, then saves it
+ * where the user picks.
  */
 // A tall phone, so that the preview rows below the filter card are laid out.
 @Config(qualifiers = "w400dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class ExportReportScreenTest {
     @Test
-    fun theExportButtonWritesTheReportOfThePickedRule() {
+    fun theExportButtonWritesTheReportOfThePickedRuleAndDays() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val main = MainScreenDriver.open()
         val gateway = GlobalContext.get().get<ApiGateway>()
@@ -46,32 +48,42 @@ class ExportReportScreenTest {
             }
         }
         runBlocking {
-            for ((index, pair) in listOf("Ann" to "What are your prices?", "Bob" to "What are your hours?").withIndex()) {
+            // Ann and Cid got the Prices rule's reply, Cid three days ago; Bob got the Hours rule's today.
+            val chats = listOf(Triple("Ann", "What are your prices?", 0), Triple("Bob", "What are your hours?", 1), Triple("Cid", "Prices please", 0))
+            for ((index, chat) in chats.withIndex()) {
                 val received = ReceiveMessageModel().apply {
-                    setPackageName("com.whatsapp"); setConverName(pair.first); setNumber(pair.first); setMessageText(pair.second); setTime(1000L + index)
+                    setPackageName("com.whatsapp"); setConverName(chat.first); setNumber(chat.first); setMessageText(chat.second); setTime(1000L + index)
+                    if (chat.first == "Cid") setCreateDate(Date(System.currentTimeMillis() - 3 * 24 * 3600 * 1000L))
                 }
                 val id = gateway.insertReceiveMessage(received)
-                gateway.insertReplyMessage(ReplyMessageModel().apply { setRmid(id); setMrid(ruleIds[index]); setReplymessageText("Reply to " + pair.first) })
+                gateway.insertReplyMessage(ReplyMessageModel().apply { setRmid(id); setMrid(ruleIds[chat.third]); setReplymessageText("Reply to " + chat.first) })
             }
         }
 
         DialogHelper(main.navController).navigate(ExportReport.INSTANCE)
-        // The preview lists both chats while every rule is in the report.
+        // The preview lists every chat while every rule and every day is in the report.
         MainScreenDriver.awaitText(main, "Bob")
+        MainScreenDriver.awaitText(main, "Cid")
         assertEquals(ExportReport.INSTANCE, main.currentScreen)
 
         // The rules row opens the rules; "Prices" alone is picked.
         MainScreenDriver.tapText(main, "All rules")
         MainScreenDriver.click(main, "exp_rule_" + ruleIds[0])
         MainScreenDriver.click(main, "exp_rules_done")
-        MainScreenDriver.awaitText(main, "Prices")
+        MainScreenDriver.awaitText(main, "1 rule: Prices")
+        // Only between two dates: the range starts and ends today (the two date cards show it). The
+        // cards' date dialog is not opened here: the material3 date picker's tooltips keep a popup
+        // asking for frames, which Robolectric's main looper runs without end.
+        MainScreenDriver.click(main, "exp_range")
+        MainScreenDriver.awaitText(main, "From")
+        MainScreenDriver.await { Unit.takeIf { !MainScreenDriver.showsText(MainScreenDriver.root(main), "Cid") } }
 
         MainScreenDriver.tapText(main, "Export CSV")
         val csv = File(File(context.cacheDir, "export"), "chat_history.csv")
         val lines = MainScreenDriver.await { csv.takeIf { it.exists() }?.readLines()?.takeIf { it.size >= 2 } }
         assertEquals(2, lines.size)
         assertTrue(lines[1].contains("Ann") && lines[1].contains("Reply to Ann"))
-        assertFalse(lines.any { it.contains("Bob") })
+        assertFalse(lines.any { it.contains("Bob") || it.contains("Cid") })
 
         // The app then asks where to save it (a new document) and copies it there.
         val request = MainScreenDriver.await { shadowOf(main).nextStartedActivityForResult }
