@@ -72,8 +72,8 @@ class ExportReportScreenTest {
         MainScreenDriver.click(main, "exp_rules_done")
         MainScreenDriver.awaitText(main, "1 rule: Prices")
         // Only between two dates: the range starts and ends today (the two date cards show it). The
-        // cards' date dialog is not opened here: the material3 date picker's tooltips keep a popup
-        // asking for frames, which Robolectric's main looper runs without end.
+        // cards' date dialog is not opened here: with it open the main looper never went idle (a
+        // thread dump showed a Popup's frame loop, and the material3 date picker has tooltips).
         MainScreenDriver.click(main, "exp_range")
         MainScreenDriver.awaitText(main, "From")
         MainScreenDriver.await { Unit.takeIf { !MainScreenDriver.showsText(MainScreenDriver.root(main), "Cid") } }
