@@ -16,13 +16,14 @@ object NavRoutes {
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
-    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class
+    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class
 
     /** The route a back stack entry shows, or null for one that is not a destination of [navigationHost]. */
     @JvmStatic
     fun routeOf(entry: NavBackStackEntry): Route? {
         val destination = entry.destination
         destinations.firstOrNull { destination.hasRoute(it::class) }?.let { return it }
+        if (destination.hasRoute(CreateRuleRoute::class)) return entry.toRoute<CreateRuleRoute>()
         return if (destination.hasRoute(BackupFiles::class)) entry.toRoute<BackupFiles>() else null
     }
 

@@ -20,21 +20,54 @@ import kotlinx.coroutines.flow.update
  */
 
 /**
- * The editor's state. existingRules and otherRules are what validation looks up beyond the rule
- * (RuleValidator's ValidationContext): the synced spreadsheets and the saved AI configs. stops are
- * the chats where the stored rule was stopped by a cancel keyword.
+ * The editor's state is the commit's RuleEditorUiState (the editor's actions, RuleActionHandler
+ * and ReceiverCommand, copy it by its bit masks); the view model names it RuleEditorState, its
+ * fields by these names: validationErrors (errors), hasChanges (dirty), existingRules and
+ * otherRules (what validation looks up beyond the rule, RuleValidator's ValidationContext: the
+ * synced spreadsheets and the saved AI configs), providerNotice (the disclosure to confirm) and
+ * secretsProvider (the engine whose key is missing). stops are the chats where the stored rule was
+ * stopped by a cancel keyword. The state is loading until the view model's loadRule gives the rule.
  */
-data class RuleEditorState(
-    val rule: MessageRuleModel = MessageRuleModel(),
-    val isNew: Boolean = true,
-    val providerNotice: AiProvider? = null,
-    val secretsProvider: AiProvider? = null,
-    val validationErrors: List<RuleIssue> = emptyList(),
-    val hasChanges: Boolean = false,
-    val existingRules: List<ActiveSpreadSheetModel> = emptyList(),
-    val otherRules: List<AiConfigModel> = emptyList(),
-    val stops: List<RuleStopModel> = emptyList(),
+typealias RuleEditorState = RuleEditorUiState
+
+fun RuleEditorState(
+    rule: MessageRuleModel? = null,
+    isNew: Boolean = true,
+    providerNotice: AiProvider? = null,
+    secretsProvider: AiProvider? = null,
+): RuleEditorUiState = RuleEditorUiState(
+    rule == null, rule ?: MessageRuleModel(), isNew, emptyList<AiConfigModel>(), emptyList<ActiveSpreadSheetModel>(), emptyList<Any>(),
+    emptyList<RuleIssue>(), false, false, providerNotice, false, emptyList<RuleStopModel>(), KnowledgeFetchIdle.INSTANCE, secretsProvider,
 )
+
+@Suppress("UNCHECKED_CAST")
+val RuleEditorUiState.validationErrors: List<RuleIssue> get() = errors as List<RuleIssue>
+val RuleEditorUiState.hasChanges: Boolean get() = dirty
+@Suppress("UNCHECKED_CAST")
+val RuleEditorUiState.existingRules: List<ActiveSpreadSheetModel> get() = spreadsheets as List<ActiveSpreadSheetModel>
+@Suppress("UNCHECKED_CAST")
+val RuleEditorUiState.otherRules: List<AiConfigModel> get() = aiConfigs as List<AiConfigModel>
+
+fun RuleEditorUiState.copy(
+    rule: MessageRuleModel = this.rule,
+    validationErrors: List<RuleIssue> = this.validationErrors,
+    hasChanges: Boolean = dirty,
+    existingRules: List<ActiveSpreadSheetModel> = this.existingRules,
+    otherRules: List<AiConfigModel> = this.otherRules,
+    stops: List<RuleStopModel> = this.stops as List<RuleStopModel>,
+): RuleEditorUiState = RuleEditorUiState(
+    loading, rule, isNew, otherRules, existingRules, tags, validationErrors, hasChanges, saving, disclosure,
+    mediaDisclosure, stops, knowledgeFetch, keyMissingEngine,
+)
+
+/**
+ * What the editor's save tells its screen (RuleActionHandler kind 2 and RuleRefreshLambda, on the
+ * view model's events): the rule was not saved, [count] fields need fixing, the first being
+ * [first]; or the rule was stored as [rule].
+ */
+class ValidationFailed(@JvmField val count: Int, @JvmField val first: RuleIssue)
+
+class RuleSaved(@JvmField val rule: MessageRuleModel)
 
 /** Editor callbacks that the view model holds by kind for its screen; nothing reads them yet. */
 class RuleHandler(@JvmField val kind: Int)
@@ -92,4 +125,9 @@ fun RuleLoadTask(viewModel: MessageRuleViewModel, completion: Continuation<*>?, 
     val spreadsheets = viewModel.ruleRepository.getActiveSpreadSheets()
     val aiConfigs = viewModel.ruleRepository.getAiConfigs()
     viewModel.mutableState.update { it.copy(existingRules = spreadsheets, otherRules = aiConfigs) }
+}
+
+/** Tells the editor's screen [event] on the view model's events (a buffered channel: it does not wait). */
+fun MessageRuleViewModel.tell(event: Any) {
+    events.trySend(event)
 }

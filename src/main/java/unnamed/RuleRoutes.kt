@@ -14,6 +14,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.foundation.layout.Box
+import com.prilavex.autoreply.ui.MainActivity
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -77,6 +80,10 @@ fun RulesScreen() {
     val rules = storedRules()
     var query by rememberSaveable { mutableStateOf("") }
     val colors = (LocalTheme.key.current as ThemeHolder).colors
+    // The editor opens over the tab (back and a save come back to it): a card edits its rule, its
+    // copy action opens the rule to be saved as a new one, the add button a new rule.
+    val navController = (LocalContext.current as MainActivity).navController
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = query,
@@ -102,7 +109,7 @@ fun RulesScreen() {
         }
         LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(shown, key = { it.id }) { rule ->
-                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("rule_" + rule.id)) {
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("rule_" + rule.id).clickable { navController.navigate(CreateRuleRoute(rule.id, false)) }) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         Text(ruleName(rule), style = MaterialTheme.typography.titleMedium)
                         val keywords = rule.receivedMessagePatterns.filter { it.isNotBlank() }
@@ -116,10 +123,17 @@ fun RulesScreen() {
                             // The chips of RuleStatusComposable: the match type, paused, key missing.
                             RuleStatusComposable(rule, rule.isActive, colors, false).invoke(this, currentComposer, 0)
                         }
+                        IconButton({ navController.navigate(CreateRuleRoute(rule.id, true)) }, Modifier.testTag("rule_copy_" + rule.id)) {
+                            Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.rt_copy))
+                        }
                     }
                 }
             }
         }
+    }
+    FloatingActionButton({ navController.navigate(CreateRuleRoute(0L, false)) }, Modifier.align(Alignment.BottomEnd).padding(16.dp).testTag("rules_add")) {
+        Icon(painterResource(R.drawable.ic_add), stringResource(R.string.home_create_rule))
+    }
     }
 }
 

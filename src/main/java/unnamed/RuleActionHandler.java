@@ -1,9 +1,12 @@
 package unnamed;
 
+import unnamed.RulesSlice9StandIns.*;
+
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleStopModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -49,38 +52,36 @@ public final class RuleActionHandler implements Function1 {
             // When obj is true, the rule is saved with id 0 and a new creation date.
             case 2:
                 boolean booleanValue = (Boolean) obj;
-                stateHolder2 = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
+                stateHolder2 = ((MessageRuleViewModel) messageRuleViewModel).getMutableState();
                 RuleEditorUiState ruleEditorUiState = (RuleEditorUiState) stateHolder2.getValue();
                 ruleModel = ruleEditorUiState.rule;
                 // Nothing happens while the editor is loading or saving, so repeated save events
                 // are dropped rather than queued.
                 if (!ruleEditorUiState.loading) {
                     if (!ruleEditorUiState.saving) {
-                        UiParams uiParams = new UiParams(((RuleEditorUiState) stateHolder2.getValue()).aiConfigs, ((RuleEditorUiState) stateHolder2.getValue()).spreadsheets, messageRuleViewModel.includeGroups);
-                        List list3 = RuleValidator.validateRule(ruleModel, uiParams);
+                        ValidationContext uiParams = new ValidationContext(((RuleEditorUiState) stateHolder2.getValue()).spreadsheets, ((RuleEditorUiState) stateHolder2.getValue()).aiConfigs);
+                        List list3 = RuleValidator.INSTANCE.validate(ruleModel, uiParams);
                         // With validation errors, the errors go into state and one
                         // ValidationFailed event carries their count and the first error. Nothing
                         // is saved.
                         if (!list3.isEmpty()) {
-                            MutableStateFlow stateHolder3 = messageRuleViewModel.ruleState;
+                            MutableStateFlow stateHolder3 = messageRuleViewModel.getMutableState();
                             Object value5;
                             // The loop retries until compareAndSet lands on an unchanged value, so
                             // an update made concurrently is not overwritten.
                             do {
                                 value5 = stateHolder3.getValue();
-                            } while (!stateHolder3.compareAndSet(value5, RuleEditorUiState.copy((RuleEditorUiState) value5, (MessageRuleModel) null, (AiConfig) null, (List) null, (List) null, list3, false, false, (AiProvider) null, false, (AiProvider) null, (FetchState) null, 16319)));
-                            MutableFlow sharedFlow = messageRuleViewModel.saveChannel;
+                            } while (!stateHolder3.compareAndSet(value5, RuleEditorUiState.copy((RuleEditorUiState) value5, (MessageRuleModel) null, (List) null, (List) null, (ArrayList) null, list3, false, false, (AiProvider) null, false, (List) null, (KnowledgeFetchState) null, 16319)));
                             int size = list3.size();
-                            RuleField firstField = ((ValidationError) CollectionsKt.first(list3)).field;
-                            ValidationError firstError = (ValidationError) CollectionsKt.first(list3);
-                            sharedFlow.emit(new ValidationFailed(size, firstField, firstError));
+                            RuleIssue firstError = (RuleIssue) CollectionsKt.first(list3);
+                            RuleEditorPartsKt.tell(messageRuleViewModel, new ValidationFailed(size, firstError));
                         } else {
                             // Normalisation works on a copy, so the rule held in state keeps its
                             // raw values.
-                            MessageRuleModel ruleModel2 = RuleValidator.copyRule(ruleModel);
+                            MessageRuleModel ruleModel2 = RuleValidator.INSTANCE.copyRule(ruleModel);
                             // The AI config id is cleared when groups are included, the id is not
                             // blank and uiParams does not apply to the rule.
-                            if (messageRuleViewModel.includeGroups && !StringUtils.isBlank(ruleModel2.getAiConfigId()) && !uiParams.appliesTo(ruleModel2)) {
+                            if (messageRuleViewModel.getStrictValidation() && !StringUtils.isBlank(ruleModel2.getAiConfigId()) && !uiParams.hasCredential(ruleModel2)) {
                                 ruleModel2.setAiConfigId("");
                             }
                             ruleModel2.setRuleLabel(StringUtils.trim(ruleModel2.getRuleLabel()).toString());
@@ -95,7 +96,7 @@ public final class RuleActionHandler implements Function1 {
                                     ArrayList receivedMessageArrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(receivedMessage, 10));
                                     for (Object next : receivedMessage) {
                                         String str = (String) next;
-                                        Strings.splitInto(str, receivedMessageArrayList);
+                                        receivedMessageArrayList.add(StringUtils.trim(str).toString());
                                     }
                                     ArrayList nonEmptyPatterns = new ArrayList();
                                     for (Object element : (Iterable) receivedMessageArrayList) {
@@ -106,10 +107,10 @@ public final class RuleActionHandler implements Function1 {
                                     }
                                     listOfList = nonEmptyPatterns;
                                 } else {
-                                    listOfList = CollectionsIndexHelper.listOf("*");
+                                    listOfList = Collections.singletonList("*");
                                 }
                             } else {
-                                listOfList = CollectionsIndexHelper.listOf("*");
+                                listOfList = Collections.singletonList("*");
                             }
                             ruleModel2.setReceivedMessagePatterns(new ArrayList((Collection) listOfList));
                             ArrayList replyMessages = ruleModel2.getReplyMessages();
@@ -172,15 +173,15 @@ public final class RuleActionHandler implements Function1 {
                             long existingStringId = ruleModel.getId();
                             if (booleanValue) {
                                 ruleModel2.setId(0L);
-                                ruleModel2.setCreatedAt(new Date());
-                                ruleModel2.setLastModified(ruleModel2.getLastModified());
+                                // The rule's creation time is its position stamp (a new rule's default).
+                                ruleModel2.setPosition(new Date().getTime());
                             }
-                            MutableStateFlow stateHolder4 = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
+                            MutableStateFlow stateHolder4 = ((MessageRuleViewModel) messageRuleViewModel).getMutableState();
                             long j = existingStringId;
                             Object value7;
                             do {
                                 value7 = stateHolder4.getValue();
-                            } while (!stateHolder4.compareAndSet(value7, RuleEditorUiState.copy((RuleEditorUiState) value7, (MessageRuleModel) null, (AiConfig) null, (List) null, (List) null, EmptyContext.INSTANCE, false, true, (AiProvider) null, false, (AiProvider) null, (FetchState) null, 16063)));
+                            } while (!stateHolder4.compareAndSet(value7, RuleEditorUiState.copy((RuleEditorUiState) value7, (MessageRuleModel) null, (List) null, (List) null, (ArrayList) null, EmptyItems.VALUE, false, true, (AiProvider) null, false, (List) null, (KnowledgeFetchState) null, 16063)));
                             long existingStringId2 = j;
                             CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(messageRuleViewModel), null, null, new RuleRefreshLambda(ruleModel2, messageRuleViewModel, booleanValue, existingStringId2, ruleEditorUiState, null), 3);
                         }
@@ -192,12 +193,12 @@ public final class RuleActionHandler implements Function1 {
                 aiProvider.getClass();
                 // A locked provider missing from the enabled set is only recorded in the state.
                 // The rule is left unchanged.
-                if (RuleValidator.lockedProviders.contains(aiProvider) && !messageRuleViewModel.legacyPrefs.getEnabled().contains(aiProvider.name())) {
-                    MutableStateFlow editorState = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
+                if (RuleValidator.INSTANCE.getAiProviderSet().contains(aiProvider) && !messageRuleViewModel.getRulePreferences().getAcknowledged().contains(aiProvider.name())) {
+                    MutableStateFlow editorState = ((MessageRuleViewModel) messageRuleViewModel).getMutableState();
                     Object value12;
                     do {
                         value12 = editorState.getValue();
-                    } while (!editorState.compareAndSet(value12, RuleEditorUiState.copy((RuleEditorUiState) value12, (MessageRuleModel) null, (AiConfig) null, (List) null, (List) null, (List) null, false, false, aiProvider, false, (AiProvider) null, (FetchState) null, 15871)));
+                    } while (!editorState.compareAndSet(value12, RuleEditorUiState.copy((RuleEditorUiState) value12, (MessageRuleModel) null, (List) null, (List) null, (ArrayList) null, (List) null, false, false, aiProvider, false, (List) null, (KnowledgeFetchState) null, 15871)));
                 } else {
                     messageRuleViewModel.updateRule(new ContinuationDispatcher(aiProvider, (byte) 25));
                 }
@@ -209,15 +210,15 @@ public final class RuleActionHandler implements Function1 {
             case 5:
                 String query = (String) obj;
                 query.getClass();
-                stateHolder2 = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
+                stateHolder2 = ((MessageRuleViewModel) messageRuleViewModel).getMutableState();
                 // A fetch is launched only when knowledgeFetchState is not IDLE. The state is
                 // reset to IDLE before the launch.
-                if (!Objects2.areEqual(((RuleEditorUiState) stateHolder2.getValue()).knowledgeFetchState, IdleFetchState.IDLE)) {
+                if (!Objects2.areEqual(((RuleEditorUiState) stateHolder2.getValue()).knowledgeFetch, KnowledgeFetchIdle.INSTANCE)) {
                     MutableStateFlow editorState = stateHolder2;
                     Object value14;
                     do {
                         value14 = editorState.getValue();
-                    } while (!editorState.compareAndSet(value14, RuleEditorUiState.copy((RuleEditorUiState) value14, (MessageRuleModel) null, (AiConfig) null, (List) null, (List) null, (List) null, false, false, (AiProvider) null, false, (AiProvider) null, IdleFetchState.IDLE, 12287)));
+                    } while (!editorState.compareAndSet(value14, RuleEditorUiState.copy((RuleEditorUiState) value14, (MessageRuleModel) null, (List) null, (List) null, (ArrayList) null, (List) null, false, false, (AiProvider) null, false, (List) null, KnowledgeFetchIdle.INSTANCE, 12287)));
                     CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(messageRuleViewModel), null, null, new MultiLambdaContinuation(messageRuleViewModel, query, null, (byte) 6), 3);
                 }
                 return unit;
@@ -225,12 +226,12 @@ public final class RuleActionHandler implements Function1 {
                 boolean toggle = ((Boolean) obj).booleanValue();
                 // Turning AI media on without "AiMedia" in the enabled set only sets the state
                 // flag. Turning it off, or on while enabled, updates the rule.
-                if (toggle && !messageRuleViewModel.legacyPrefs.getEnabled().contains("AiMedia")) {
-                    MutableStateFlow editorState2 = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
+                if (toggle && !messageRuleViewModel.getRulePreferences().getAcknowledged().contains("AiMedia")) {
+                    MutableStateFlow editorState2 = ((MessageRuleViewModel) messageRuleViewModel).getMutableState();
                     Object value10;
                     do {
                         value10 = editorState2.getValue();
-                    } while (!editorState2.compareAndSet(value10, RuleEditorUiState.copy((RuleEditorUiState) value10, (MessageRuleModel) null, (AiConfig) null, (List) null, (List) null, (List) null, false, false, (AiProvider) null, true, (AiProvider) null, (FetchState) null, 15359)));
+                    } while (!editorState2.compareAndSet(value10, RuleEditorUiState.copy((RuleEditorUiState) value10, (MessageRuleModel) null, (List) null, (List) null, (ArrayList) null, (List) null, false, false, (AiProvider) null, true, (List) null, (KnowledgeFetchState) null, 15359)));
                 } else {
                     messageRuleViewModel.updateRule(new ModelSetter((byte) 14, toggle));
                 }
@@ -238,11 +239,11 @@ public final class RuleActionHandler implements Function1 {
             case 7:
                 String prompt = (String) obj;
                 prompt.getClass();
-                MutableStateFlow messageRuleViewModelTry = ((MessageRuleViewModel) messageRuleViewModel).tryRule;
+                MutableStateFlow messageRuleViewModelTry = ((MessageRuleViewModel) messageRuleViewModel).getTryMessage();
                 messageRuleViewModelTry.getClass();
                 // The prompt is kept in memory and also stored under the "try" key.
-                messageRuleViewModelTry.set(null, prompt);
-                ((MessageRuleViewModel) messageRuleViewModel).prefs.putString("try", prompt);
+                messageRuleViewModelTry.setValue(prompt);
+                ((MessageRuleViewModel) messageRuleViewModel).getSavedStateHandle().set("try", prompt);
                 return unit;
             default:
                 RuleStopModel stopModel = (RuleStopModel) obj;
