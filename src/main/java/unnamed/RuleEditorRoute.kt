@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -70,9 +71,12 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
         viewModel.eventFlow.collect { event ->
             when (event) {
                 is RuleSaved -> navController.popBackStack()
-                is ValidationFailed -> snackbar.showSnackbar(
-                    resources.getString(if (event.first == RuleIssue.NoPattern) R.string.editor_save_needs_pattern else R.string.editor_save_needs_fix),
-                )
+                // The snackbar is shown beside the events, which go on being read while it shows.
+                is ValidationFailed -> launch {
+                    snackbar.showSnackbar(
+                        resources.getString(if (event.first == RuleIssue.NoPattern) R.string.editor_save_needs_pattern else R.string.editor_save_needs_fix),
+                    )
+                }
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.app.RemoteInput
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import androidx.compose.ui.semantics.SemanticsActions
@@ -86,21 +87,26 @@ class RuleEditorScreenTest {
         val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
             .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
             .build()
+        val markRead = PendingIntent.getBroadcast(context, 2, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(context, "chats")
             .setSmallIcon(android.R.drawable.sym_def_app_icon)
             .setContentTitle("Ann Lee")
             .setContentText("What is the price of the blue one?")
+            .addAction(0, "Mark as read", markRead)
             .addAction(replyAction)
             .extend(NotificationCompat.WearableExtender().addAction(replyAction))
             .build()
         service!!.onNotificationPosted(StatusBarNotification(
             "com.whatsapp", "com.whatsapp", 1, "Ann Lee", 10123, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis(),
         ))
-        val sent = MainScreenDriver.await {
-            shadowOf(context as android.app.Application).broadcastIntents
+        val end = System.currentTimeMillis() + 15_000
+        var sent = emptyList<Pair<String?, String>>()
+        while (sent.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            sent = shadowOf(context as android.app.Application).broadcastIntents
                 .filter { it.action == REPLY_ACTION }
                 .map { it.getStringExtra("chat") to RemoteInput.getResultsFromIntent(it)?.getCharSequence("reply_text").toString() }
-                .takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("Ann Lee" to "It costs 5 euros"), sent)
     }
