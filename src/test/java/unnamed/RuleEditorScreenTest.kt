@@ -111,6 +111,37 @@ class RuleEditorScreenTest {
         assertEquals(listOf("Ann Lee" to "It costs 5 euros"), sent)
     }
 
+    /** A card's edit writes the rule back in place; its copy action saves the edited rule as a new one beside it. */
+    @Test
+    fun editingARuleUpdatesItAndItsCopyIsANewRule() {
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        val id = runBlocking {
+            gateway.insertReplyRule(MessageRuleModel().apply {
+                ruleLabel = "Hours"
+                receivedMessagePatterns = arrayListOf("open")
+                replyMessages = arrayListOf("9 to 5")
+            })
+        }
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_Rules")
+
+        MainScreenDriver.click(main, "rule_$id")
+        assertEquals(CreateRuleRoute(id, false), main.currentScreen)
+        setText(main, "editor_reply", "9 to 6")
+        MainScreenDriver.click(main, "editor_save")
+        MainScreenDriver.await { storedRules(gateway).singleOrNull()?.takeIf { it.replyMessages == arrayListOf("9 to 6") } }
+        assertEquals(id, storedRules(gateway).single().id)
+
+        MainScreenDriver.await { (main.currentScreen == Rules.INSTANCE).takeIf { it } }
+        MainScreenDriver.click(main, "rule_copy_$id")
+        assertEquals(CreateRuleRoute(id, true), main.currentScreen)
+        setText(main, "editor_label", "Weekend hours")
+        MainScreenDriver.click(main, "editor_save")
+        val rules = MainScreenDriver.await { storedRules(gateway).takeIf { it.size == 2 } }
+        assertEquals(listOf("Hours", "Weekend hours"), rules.sortedBy { it.id }.map { it.ruleLabel })
+        assertEquals(listOf("9 to 6", "9 to 6"), rules.map { it.replyMessages.single() })
+    }
+
     private companion object {
         const val REPLY_ACTION = "test.REPLY"
     }
