@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -111,7 +112,13 @@ fun RulesScreen() {
             items(shown, key = { it.id }) { rule ->
                 Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("rule_" + rule.id).clickable { navController.navigate(CreateRuleRoute(rule.id, false)) }) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text(ruleName(rule), style = MaterialTheme.typography.titleMedium)
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(ruleName(rule), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        Icon(
+                            painterResource(R.drawable.ic_copy), stringResource(R.string.rt_copy),
+                            Modifier.size(20.dp).testTag("rule_copy_" + rule.id).clickable { navController.navigate(CreateRuleRoute(rule.id, true)) },
+                        )
+                        }
                         val keywords = rule.receivedMessagePatterns.filter { it.isNotBlank() }
                         if (keywords.isNotEmpty()) {
                             Text(keywords.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
@@ -122,9 +129,6 @@ fun RulesScreen() {
                         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                             // The chips of RuleStatusComposable: the match type, paused, key missing.
                             RuleStatusComposable(rule, rule.isActive, colors, false).invoke(this, currentComposer, 0)
-                        }
-                        IconButton({ navController.navigate(CreateRuleRoute(rule.id, true)) }, Modifier.testTag("rule_copy_" + rule.id)) {
-                            Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.rt_copy))
                         }
                     }
                 }
