@@ -23,4 +23,9 @@ public final class ae6 {
     }
 
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** The theme's label style (labelLarge), as the Rules list's add menu labels its entries (EditorSectionContent). */
+    public static androidx.compose.ui.text.TextStyle N(androidx.compose.runtime.Composer composer) {
+        return ((ThemeHolder) composer.consume(LocalTheme.key)).typography.labelLarge;
+    }
 }

@@ -126,7 +126,8 @@ class NotificationService : NotificationListenerService() {
         }
 
         // The newest message is the user's own (sent from the phone, or this app's reply): nothing to answer.
-        if (TakeoverManager.extractMessage(extras) != null) return null
+        // The rule tester's message is the tester's user speaking (its sender is the style's user) and is answered.
+        if (testType == null && TakeoverManager.extractMessage(extras) != null) return null
         // The newest message of a messaging-style notification that someone else sent, if any.
         val selfName = extras.getCharSequence(Notification.EXTRA_SELF_DISPLAY_NAME)?.toString()
         val newest = extras.getParcelableArray(Notification.EXTRA_MESSAGES)

@@ -85,7 +85,7 @@ public final class EditorSectionContent implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The text comes from the error mapping for CustomPackageMissing, not from a
                     // direct resource, so it follows whatever that mapping returns.
-                    RuleEditorScreensKt.showSectionLabel(RuleEditorScreensKt.getErrorMessage(RuleEditorError.CustomPackageMissing, composer3), true, composer3, 48, 0);
+                    RuleEditorScreensKt.helpText(RuleEditorScreensKt.errorMessage(RuleIssue.CustomPackageMissing, composer3), true, composer3, 48, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
