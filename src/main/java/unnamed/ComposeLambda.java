@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.SemanticsConfig;
 import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.WindowSizeClass;
 import unnamed.RulesSliceStandIns.TagsViewModel;
@@ -38,7 +37,6 @@ import unnamed.RulesSliceStandIns.SemanticsModifier;
 import unnamed.RulesSliceStandIns.ButtonDefaults;
 import unnamed.RulesSliceStandIns.PointerEvent;
 import unnamed.RulesSliceStandIns.Offset;
-import unnamed.RulesSliceStandIns.ThemeShapes;
 import unnamed.RulesSliceStandIns.DensityConverter;
 
 import android.app.Activity;
@@ -472,7 +470,7 @@ public final class ComposeLambda implements Function2 {
                         // helper.
                         ComposeHelpers.updateCompositeKey(hashCode1, composer, setKey, composer);
                         ComposeSetter.set(setModifier, composer, materialized1);
-                        IconView.icon(ScreenViews.painterResource(R.drawable.ic_science, 0, composer), null,
+                        IconView.icon(ky3.M(R.drawable.ic_science, 0, composer), null,
                                 SizeModifier.squareSize(modifier, 34.0F), colors.iconTint, composer, 440, 0);
                         // Closes only the icon box node. The column node stays open until the end
                         // of this case.
@@ -541,10 +539,10 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function1 onDone = (Function1) objRememberedValue2;
                         FieldActions fieldActions = new FieldActions(null, onDone, null, 61);
-                        RuleTextField.field(name, textFieldStyle, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false,
+                        TextFieldComposables.outlinedField(name, textFieldStyle, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false,
                                 null, TesterSlots.nameOptions, null, null, null,
                                 ComposableLambdas.rememberLambda(-2074557647, new ErrorBinder(errorText, (byte) 10), composer),
-                                isError, null, fieldStyle, fieldActions, true, 0, 0, null, null, composer, 1573248, 12779904,
+                                isError, null, fieldStyle.options, fieldActions.actions, true, 0, 0, null, null, composer, 1573248, 12779904,
                                 8146872);
                         String chatTypeLabel = StringResources.string(R.string.tester_chat_type, composer);
                         List options = UiKit.listOf(new String[]{StringResources.string(R.string.tester_individual, composer),

@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -41,8 +41,9 @@ import org.koin.compose.viewmodel.koinViewModel
  * action). The code holds its parts but not its root: ReplyRuleViewModel (the state, and
  * sendTestMessage, which posts the typed message as a notification of the app's own that the
  * listener answers with the user's rules; the answer comes back through TestRuleReceiver),
- * DispatchAction kind 24 (start: checks the sender name), ActionLambda's default kind (send, after
- * the notification permission) and EditorSectionContent's slots (labels and icons).
+ * the setup card (ComposeLambda kind 9) with DispatchAction kind 24 (start: checks the sender
+ * name), ActionLambda's default kind (send, after the notification permission) and
+ * EditorSectionContent's slots (labels and icons).
  */
 
 /** A field of the tester's state replaced; RuleTesterUiState.copy keeps every field whose bit is set in [mask]. */
@@ -54,6 +55,7 @@ private fun ReplyRuleViewModel.set(mask: Int, name: String? = null, group: Boole
 
 @Composable
 fun RuleTesterScreen() {
+    TopBarHost.apply(TopBarState(stringResource(R.string.tester_title), null, false, null, null, null, null, null, null, null, 0))
     val viewModel = koinViewModel<ReplyRuleViewModel>()
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.state as StateFlow<RuleTesterUiState>).collectAsState()
@@ -64,38 +66,25 @@ fun RuleTesterScreen() {
     }
 }
 
-/** The test chat's sender name and chat type, and the button that starts it (DispatchAction kind 24). */
+/**
+ * The setup card (ComposeLambda kind 9): the sender name, checked when the chat starts
+ * (DispatchAction kind 24: not blank, not the app's name), and the chat type.
+ */
 @Composable
 private fun RuleTesterSetup(viewModel: ReplyRuleViewModel, state: RuleTesterUiState) {
+    val colors = (LocalTheme.key.current as ThemeHolder).colors as ThemeColors
     val reserved = stringResource(R.string.app_name)
-    Column(Modifier.fillMaxSize().padding(24.dp, 28.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Text(stringResource(R.string.tester_setup_title), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(R.string.tester_setup_text), style = MaterialTheme.typography.bodyMedium)
-        val error = when (state.nameError) {
-            NameValidationError.EMPTY -> stringResource(R.string.tester_name_empty)
-            NameValidationError.RESERVED -> stringResource(R.string.tester_name_reserved)
-            null -> null
-        }
-        // Mask 8181 keeps every field but the name and its error.
-        OutlinedTextField(
-            value = state.name,
-            onValueChange = { viewModel.set(8181, name = it) },
-            modifier = Modifier.fillMaxWidth().testTag("tester_name"),
-            label = { EditorSectionContent(18.toByte()).invoke(currentComposer, 0) },
-            supportingText = error?.let { { Text(it) } },
-            isError = error != null,
-            singleLine = true,
-        )
-        Text(stringResource(R.string.tester_chat_type), style = MaterialTheme.typography.labelLarge)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    val callbacks = remember(viewModel, reserved) {
+        TesterCallbacks(
+            // Mask 8181 keeps every field but the name and its error.
+            TextFieldStyle { viewModel.set(8181, name = it) },
+            DispatchAction(viewModel, reserved, 24.toByte()),
             // Mask 8187 keeps every field but group.
-            FilterChip(!state.group, { viewModel.set(8187, group = false) }, { Text(stringResource(R.string.tester_individual)) })
-            FilterChip(state.group, { viewModel.set(8187, group = true) }, { Text(stringResource(R.string.tester_group)) })
-        }
-        val start = remember(viewModel, reserved) { DispatchAction(viewModel, reserved, 24.toByte()) }
-        Button(onClick = { start.invoke() }, modifier = Modifier.fillMaxWidth().testTag("tester_start")) {
-            Text(stringResource(R.string.tester_start))
-        }
+            { index -> viewModel.set(8187, group = index == 1) },
+        )
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        ComposeLambda(colors, state, callbacks, 9.toByte()).invoke(currentComposer, 0)
     }
 }
 

@@ -26,4 +26,9 @@ public final class ThemeShapes {
     public static Shape full(Composer composer) {
         return RoundedCornerShapeKt.getCircleShape();
     }
+
+    /** The shape of an icon tile (the rule tester's setup card): circular. */
+    public static Shape current(Composer composer) {
+        return RoundedCornerShapeKt.getCircleShape();
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
+import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.notification.NotificationService
 import com.prilavex.autoreply.useTestWorkManager
@@ -61,7 +62,8 @@ class RuleTesterScreenTest {
         assertEquals(RuleTester.INSTANCE, main.currentScreen)
 
         // The setup (a generated sender name, an individual chat), then the chat.
-        MainScreenDriver.click(main, "tester_start")
+        MainScreenDriver.awaitText(main, main.getString(R.string.tester_setup_title))
+        MainScreenDriver.tapText(main, main.getString(R.string.tester_start))
         val field = MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "tester_message") }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("What is the price?"))
         MainScreenDriver.click(main, "tester_send")
