@@ -501,9 +501,6 @@ public final class RulesSliceStandIns {
         public EmptySelection(Object... captured) { }
         public static EmptySelection INSTANCE;
     }
-    public static class ErrorBinder extends StandIn {
-        public ErrorBinder(Object... captured) { }
-    }
     public static class Errors extends StandIn {
         public Errors(Object... captured) { }
         public static <T> T noWhenBranchMatched(Object... args) { return notInThisTree("Errors.noWhenBranchMatched"); }
@@ -529,15 +526,9 @@ public final class RulesSliceStandIns {
     public static class FeedbackSource extends FeedbackPerformer {
         public FeedbackSource(Object... captured) { }
     }
-    public static class FieldActions extends StandIn {
-        public FieldActions(Object... captured) { }
-    }
     public static class FieldPresets extends StandIn {
         public FieldPresets(Object... captured) { }
         public static Object nameOptions;
-    }
-    public static class FieldStyle extends StandIn {
-        public FieldStyle(Object... captured) { }
     }
     /** The state object marker of the runtime copy BitFlagState. */
     public interface FlagState {
@@ -658,9 +649,6 @@ public final class RulesSliceStandIns {
     }
     public static class KtHolder extends StandIn {
         public KtHolder(Object... captured) { }
-    }
-    public static class LabelHandler extends StandIn {
-        public LabelHandler(Object... captured) { }
     }
     public static class Lambda4 extends StandIn {
         public Lambda4(Object... captured) { }
@@ -1064,10 +1052,6 @@ public final class RulesSliceStandIns {
         public static Object l;
         public static <T> T b(Object... args) { return notInThisTree("ResultUtils.b"); }
     }
-    public static class RoundedShapes extends StandIn {
-        public RoundedShapes(Object... captured) { }
-        public static <T> T rounded(Object... args) { return notInThisTree("RoundedShapes.rounded"); }
-    }
     public static class RouteContentLambda extends StandIn {
         public RouteContentLambda(Object... captured) { }
     }
@@ -1217,10 +1201,6 @@ public final class RulesSliceStandIns {
     public static class SearchHelper extends StandIn {
         public SearchHelper(Object... captured) { }
     }
-    public static class SegmentedPicker extends StandIn {
-        public SegmentedPicker(Object... captured) { }
-        public static <T> T picker(Object... args) { return notInThisTree("SegmentedPicker.picker"); }
-    }
     public static class SelectRulesRoute extends AppRoute {
         public SelectRulesRoute(Object... captured) { }
     }
@@ -1255,9 +1235,6 @@ public final class RulesSliceStandIns {
         public <T> T current(Object... args) { return notInThisTree("SelectionController.current"); }
         public <T> T update(Object... args) { return notInThisTree("SelectionController.update"); }
     }
-    public static class SelectionHandler extends StandIn {
-        public SelectionHandler(Object... captured) { }
-    }
     public static class SelectionState extends StandIn {
         public SelectionState(Object... captured) { }
         public ObservableValue focused;
@@ -1273,9 +1250,6 @@ public final class RulesSliceStandIns {
     public static class SelectionState_source extends StandIn {
         public SelectionState_source(Object... captured) { }
         public <T> T current(Object... args) { return notInThisTree("SelectionState_source.current"); }
-    }
-    public static class SemanticsConfig extends StandIn {
-        public SemanticsConfig(Object... captured) { }
     }
     public static class SemanticsHandler extends StandIn {
         public SemanticsHandler(Object... captured) { }
@@ -1442,22 +1416,9 @@ public final class RulesSliceStandIns {
     public static class TaskInvoker extends StandIn {
         public TaskInvoker(Object... captured) { }
     }
-    public static class TesterCallbacks extends StandIn {
-        public TesterCallbacks(Object... captured) { }
-        public TextFieldStyle nameFieldStyle;
-        public Function0 onRun;
-    }
-    public static class TesterSlots extends StandIn {
-        public TesterSlots(Object... captured) { }
-        public static Object nameOptions;
-        public static Function3 runContent;
-    }
     public static class TesterViews extends StandIn {
         public TesterViews(Object... captured) { }
         public static <T> T nameField(Object... args) { return notInThisTree("TesterViews.nameField"); }
-    }
-    public static class TextFieldStyle extends StandIn {
-        public TextFieldStyle(Object... captured) { }
     }
     public static class TextState extends StandIn {
         public TextState(Object... captured) { }
@@ -1466,10 +1427,6 @@ public final class RulesSliceStandIns {
         public TextUtils2(Object... captured) { }
         public static float iconSize;
         public static float iconSpacing;
-    }
-    public static class ThemeShapes extends StandIn {
-        public ThemeShapes(Object... captured) { }
-        public static <T> T current(Object... args) { return notInThisTree("ThemeShapes.current"); }
     }
     public static class ThemesRoute extends StandIn {
         public ThemesRoute(Object... captured) { }
