@@ -7,6 +7,8 @@ import android.content.Context
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -79,6 +81,36 @@ class RuleTesterScreenTest {
 
         MainScreenDriver.awaitText(main, "It costs 5 euros")
         MainScreenDriver.awaitText(main, "Prices")
+    }
+
+    @Test
+    fun setupChecksTheNameAndStartsTheChatTypePicked() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_Rules")
+        MainScreenDriver.click(main, "top_bar_test")
+        MainScreenDriver.awaitText(main, main.getString(R.string.tester_setup_title))
+        val nameField = {
+            MainScreenDriver.await { textField(MainScreenDriver.root(main)) }.config[SemanticsActions.SetText].action!!
+        }
+
+        // A blank name does not start the chat: the field tells why.
+        nameField().invoke(AnnotatedString(" "))
+        MainScreenDriver.tapText(main, main.getString(R.string.tester_start))
+        MainScreenDriver.awaitText(main, main.getString(R.string.tester_name_empty))
+
+        // A name and the group chat type start a group chat under that name.
+        nameField().invoke(AnnotatedString("Anna"))
+        MainScreenDriver.tapText(main, main.getString(R.string.tester_group))
+        MainScreenDriver.tapText(main, main.getString(R.string.tester_start))
+        MainScreenDriver.awaitText(main, main.getString(R.string.tester_group_chat))
+        MainScreenDriver.awaitText(main, "Anna")
+    }
+
+    /** The first text field on the screen. */
+    private fun textField(node: SemanticsNode): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsActions.SetText) != null) return node
+        for (child in node.children) textField(child)?.let { return it }
+        return null
     }
 
     private companion object {
