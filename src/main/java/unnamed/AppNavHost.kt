@@ -125,6 +125,8 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<CreateRuleRoute> { entry ->
             RuleEditorScreen(entry.toRoute<CreateRuleRoute>(), navController)
+        composable<RuleTester> {
+            RuleTesterScreen()
         }
     }
 }
