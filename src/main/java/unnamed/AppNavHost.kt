@@ -123,5 +123,11 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
                 }
             }
         }
+        composable<MenuBotSettings> {
+            // The menu bot's settings (the menuconfig row the bot reads), edited in ReminderEditorContent's sections.
+            val repository = koinInject<RoomAutoReplyRepository>()
+            val viewModel = viewModel { MenuBotSettingsViewModel(repository) }
+            menuBotSettingsScreen(viewModel)
+        }
     }
 }

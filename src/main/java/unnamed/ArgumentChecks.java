@@ -9,6 +9,11 @@ public final class ArgumentChecks {
         throw new IllegalArgumentException(message);
     }
 
+    /** The outlined IllegalArgumentException throw under the name the menu settings call it by. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** w.m: the outlined NullPointerException throw. */
     public static void m(String message) {
         throw new NullPointerException(message);

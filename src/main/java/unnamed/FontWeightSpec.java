@@ -13,4 +13,6 @@ public final class FontWeightSpec {
     public static final FontWeight MEDIUM = FontWeight.Companion.getMedium();
     public static final FontWeight normal = FontWeight.Companion.getNormal();
     public static final FontWeight black = FontWeight.Companion.getBlack();
+    /** The weight of the menu settings' card titles. */
+    public static final FontWeight titleWeight = FontWeight.Companion.getSemiBold();
 }

@@ -30,6 +30,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The screen frame: insets padding (the system bars) and clipping. */
 object ReplyHandlers {
+    /** [text] in the text style [style] (buildReply's). */
+    @JvmStatic fun formatReply(style: Int, text: String): String = buildReply(style, text)
+
     @JvmStatic fun applyInsets(modifier: Modifier): Modifier = modifier.systemBarsPadding()
 
     @JvmStatic fun clipToBounds(modifier: Modifier): Modifier = modifier.clipToBounds()

@@ -2,11 +2,20 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** Kind 20: closes the More page's language picker (its expanded state goes back to false). */
+/**
+ * Kind 20: closes the More page's language picker (its expanded state goes back to false). The menu
+ * bot settings' text style card: kind 12 opens its picker (true), 13 closes it (false); kind 15
+ * closes the hours section's time picker (no day's time is edited).
+ */
 class StateCallback(private val state: Any?, private val kind: Byte) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        if (kind.toInt() != 20) throw UnsupportedOperationException("StateCallback kind $kind: the code of this kind is not in this tree")
-        (state as MutableState<Any?>).value = false
+        val value: Any? = when (kind.toInt()) {
+            20, 13 -> false
+            12 -> true
+            15 -> null
+            else -> throw UnsupportedOperationException("StateCallback kind $kind: the code of this kind is not in this tree")
+        }
+        (state as MutableState<Any?>).value = value
     }
 }

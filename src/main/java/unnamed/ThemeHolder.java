@@ -9,11 +9,14 @@ public class ThemeHolder extends ap5 {
     public final PlanColors colors;
     public final AppTypography typography;
     public final AppShapes shapes;
+    /** The colors under the menu settings' name (the theme local holds a ReminderSettings, a ThemeColors). */
+    public final ThemeColors settings;
 
     public ThemeHolder(PlanColors colors, AppTypography typography, AppShapes shapes) {
         super(colors, typography, shapes);
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;
+        this.settings = colors instanceof ThemeColors ? (ThemeColors) colors : null;
     }
 }

@@ -867,12 +867,12 @@ public final class TimeCallback implements Function1 {
                 }
             case 27:
                 {
-                    final DragEventHolder owner = (DragEventHolder) this.first;
+                    final MenuSettingsParts.Dispatcher owner = (MenuSettingsParts.Dispatcher) this.first;
                     final MutableState showDropdown = (MutableState) this.second;
                     int selection = (Integer) arg;
                     // Kind 27 closes the dropdown before the selection event is sent.
                     showDropdown.setValue(Boolean.FALSE);
-                    ((Function1) owner.onEvent).invoke(new Holder14(selection, (byte) 9));
+                    ((Function1) owner.onEvent).invoke(new MenuSettingsEvent(selection, (byte) 9));
                     return Unit2.INSTANCE;
                 }
             case 28:

@@ -31,7 +31,8 @@ public final class TopBarCallback implements Function0 {
                 NavRoutes.open(activity.getNavController(), RuleTester.INSTANCE);
                 break;
             default:
-                NavRoutes.open(activity.getNavController(), MenuBotSettings.INSTANCE);
+                // The menu bot's settings, as the More page's entry opens them (Pro only).
+                activity.handleMenuAction();
                 break;
         }
         return Unit.INSTANCE;

@@ -24,6 +24,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import unnamed.MenuSettingsParts.Owner;
+import unnamed.MenuSettingsParts.Dispatcher;
+import unnamed.MenuSettingsParts.DispatchLambda;
+import unnamed.MenuSettingsParts.PainterResources;
+import unnamed.RulesSliceStandIns.ComposeScreenLambda;
+import unnamed.MenubotSlice9StandIns.DelayState;
+import unnamed.MenubotSlice9StandIns.DelayHelper;
+import unnamed.MenubotSlice9StandIns.TextFieldSlots;
 
 /**
  * Composable content of the editor sections; {@code kind} selects which section is drawn.
@@ -45,12 +55,12 @@ public final class ReminderEditorContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        NoArgLambda nodeFactory = NodeFactories.nodeConstructor;
+        Function0 nodeFactory = NodeFactories.nodeConstructor;
         Modifier emptyModifier = Modifier2.empty;
         Dispatcher dispatcher = this.dispatcher;
         Owner owner = this.owner;
         Unit unit = Unit.INSTANCE;
-        SentinelValue empty = RememberSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Kind 0 draws the schedule section, 1 the app section, 2 the text style and wait section.
         // Any other value draws the audience and list section.
         switch (kind) {
@@ -131,8 +141,8 @@ public final class ReminderEditorContent implements Function2 {
                             Collection flagCollection = (Collection) dayFlags;
                             Iterator dayIterator = CollectionHelpers.indices(flagCollection).iterator();
                             while (true) {
-                                IndexIterator days = (IndexIterator) dayIterator;
-                                if (!days.hasNext) {
+                                IntIterator days = (IntIterator) dayIterator;
+                                if (!days.hasNext()) {
                                     break;
                                 }
                                 int day = days.nextInt();
@@ -205,12 +215,12 @@ public final class ReminderEditorContent implements Function2 {
                             composer.endNode();
                             // Iterates the same index range again, keeping only indices whose flag
                             // is true. activeDays holds the boxed indices.
-                            IndexRange indices = CollectionHelpers.indices(flagCollection);
+                            IntRange indices = CollectionHelpers.indices(flagCollection);
                             ArrayList activeDays = new ArrayList<>();
                             Iterator indexIterator = indices.iterator();
                             while (true) {
-                                IndexIterator cursor = (IndexIterator) indexIterator;
-                                if (!cursor.hasNext) {
+                                IntIterator cursor = (IntIterator) indexIterator;
+                                if (!cursor.hasNext()) {
                                     break;
                                 }
                                 Object index = cursor.next();

@@ -7,6 +7,8 @@ import com.prilavex.autoreply.models.RulePerformanceModel;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import unnamed.MenubotSlice9StandIns.*;
 
 /**
  * Each instance runs exactly one branch, picked by classId. The object passed to invoke must be
@@ -43,33 +45,33 @@ public final class DayLabelCallback implements Function1 {
                     Notifications.setText(notification, new StringBuilder(first).append(". ").append(second).toString());
                     return Unit.INSTANCE;
                 case 1:
-                    Printer printer = (Printer) obj;
+                    SemanticsPropertyReceiver printer = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printer, first);
                     PrinterHelper.writeSubtitle(printer, second);
                     return Unit.INSTANCE;
                 case 2:
                     // Joins with a comma and a space, so "a" and "b" become "a, b".
-                    PrinterHelper.writeText((Printer) obj, first + ", " + second);
+                    PrinterHelper.writeText((SemanticsPropertyReceiver) obj, first + ", " + second);
                     return Unit.INSTANCE;
                 case 3:
-                    Printer printer3 = (Printer) obj;
+                    SemanticsPropertyReceiver printer3 = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printer3, first + ", " + second);
                     // Here setMode runs after the text is written, while case 24 runs it before.
                     // Keep each order as it is.
                     PrinterHelper.setMode(printer3, 0);
                     return Unit.INSTANCE;
                 case 4:
-                    Printer printer4 = (Printer) obj;
+                    SemanticsPropertyReceiver printer4 = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printer4, first);
                     PrinterHelper.writeSubtitle(printer4, second);
                     return Unit.INSTANCE;
                 case 5:
-                    Printer printer5 = (Printer) obj;
+                    SemanticsPropertyReceiver printer5 = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printer5, first);
                     PrinterHelper.writeSubtitle(printer5, second);
                     return Unit.INSTANCE;
                 case 6:
-                    Printer printer6 = (Printer) obj;
+                    SemanticsPropertyReceiver printer6 = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printer6, first);
                     PrinterHelper.writeSubtitle(printer6, second);
                     PrinterHelper.setMode(printer6, 1);
@@ -640,28 +642,28 @@ public final class DayLabelCallback implements Function1 {
                         _stmt17.close();
                     }
                 case 24:
-                    Printer printer24 = (Printer) obj;
+                    SemanticsPropertyReceiver printer24 = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.setMode(printer24, 0);
                     PrinterHelper.writeText(printer24, first + ", " + second);
                     return Unit.INSTANCE;
                 case 25:
-                    Printer printer25 = (Printer) obj;
+                    SemanticsPropertyReceiver printer25 = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printer25, first);
                     PrinterHelper.writeSubtitle(printer25, second);
                     return Unit.INSTANCE;
                 case 26:
-                    Printer printer26 = (Printer) obj;
+                    SemanticsPropertyReceiver printer26 = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printer26, first);
                     PrinterHelper.writeSubtitle(printer26, second);
                     PrinterHelper.setMode(printer26, 1);
                     return Unit.INSTANCE;
                 case 27:
-                    Printer printer27 = (Printer) obj;
+                    SemanticsPropertyReceiver printer27 = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printer27, first + ", " + second);
                     return Unit.INSTANCE;
                 // Same output as cases 1, 4, 5 and 25: first as text, then second as subtitle.
                 default:
-                    Printer printerDefault = (Printer) obj;
+                    SemanticsPropertyReceiver printerDefault = (SemanticsPropertyReceiver) obj;
                     PrinterHelper.writeText(printerDefault, first);
                     PrinterHelper.writeSubtitle(printerDefault, second);
                     return Unit.INSTANCE;

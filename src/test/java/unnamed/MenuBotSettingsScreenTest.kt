@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The More page's menu bot settings entry: a free user gets the upgrade screen; a paid user gets
+ * the menu bot's settings, where a text style picked on the text style card and saved is the text
+ * style of the menuconfig row the menu bot reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuBotSettingsScreenTest {
+    @Test
+    fun theMenuSettingsSaveTheTextStyleTheBotReads() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_MenuBotSettings")
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+
+        // The purchase, as the billing records it for the app (the test's own call).
+        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_MenuBotSettings")
+        MainScreenDriver.awaitText(main, main.getString(R.string.mn_text_style))
+        assertEquals(MenuBotSettings.INSTANCE, main.currentScreen)
+
+        // The text style card opens the picker; bold is style 0.
+        val card = MainScreenDriver.await { clickable(MainScreenDriver.root(main), main.getString(R.string.mn_text_style)) }
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.click(main, "mn_text_style_0")
+        MainScreenDriver.click(main, "mn_save")
+
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() }?.takeIf { it.textStyle == 0 } }
+        assertEquals(0, config.textStyle)
+    }
+
+    /** The clickable node that shows [text]. */
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+        for (child in node.children) clickable(child, text)?.let { return it }
+        return node.takeIf { SemanticsActions.OnClick in it.config && MainScreenDriver.showsText(it, text) }
+    }
+}

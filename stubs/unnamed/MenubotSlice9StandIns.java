@@ -1,0 +1,37 @@
+// Stand-ins for the types that ReminderEditorContent kind 1 (the menu settings' apps section, whose
+// chips are ComposeScreenLambda kind 15: ComposeScreenLambda does not compile yet, so the menu bot
+// settings screen does not show this section) and DayLabelCallback kind 0 (a notification text;
+// nothing constructs that kind) name and whose code is not in this tree. Each type has only the
+// members those kinds read, and every method throws if it is ever run. ReminderEditorContent maps
+// DelayState, DelayHelper and TextFieldSlots to them with single-type imports; DayLabelCallback
+// imports them on demand (a real class of the same simple name in unnamed takes precedence).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MenubotSlice9StandIns {
+    private MenubotSlice9StandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** Which of the optional apps the apps section offers (ComposeScreenLambda kind 15's third). */
+    public static class DelayState { }
+
+    public static class DelayHelper {
+        public static Object create(android.content.Context context) { return notInThisTree("DelayHelper.create"); }
+    }
+
+    /** The custom package field's label and placeholder. */
+    public static class TextFieldSlots {
+        public static Function2 label;
+        public static Function2 placeholder;
+    }
+
+    public static class NotificationBuilder { }
+
+    public static class Notifications {
+        public static void setText(NotificationBuilder builder, String text) { notInThisTree("Notifications.setText"); }
+    }
+}
