@@ -129,5 +129,13 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             val viewModel = viewModel { MenuBotSettingsViewModel(repository) }
             menuBotSettingsScreen(viewModel)
         }
+        composable<CreateMenu> {
+            // The commit's create-menu screen is the menu editor itself (ComposeSetter's menuTreeScreen,
+            // "menucreate_options"); nothing in the app opens this route.
+            val repository = koinInject<RoomAutoReplyRepository>()
+            val viewModel = viewModel { MenuReplyViewModel(repository) }
+            val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
+            content.invoke(currentComposer, 0)
+        }
     }
 }
