@@ -12,7 +12,9 @@
 // holder of that name, the file maps the name to its stand-in with a single-type import (one name,
 // two meanings: map per file); OtherScreens takes the few such calls on holders the live kinds
 // share, ComposerInternals the runtime internals of ReusableContentHost's inlined body
-// (SwitchingComposeLambda kind 8).
+// (SwitchingComposeLambda kind 8). SharedUi, UiMods, StateHelpers, UiPrimitives and ModifierExt
+// extend MenuLinesUi, whose real members the menu bot settings' lines section (MenuLinesLambda kind
+// 27 and its edit field) calls on them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -499,7 +501,7 @@ public final class MenubotSliceStandIns {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
     }
-    public static class ModifierExt extends StandIn {
+    public static class ModifierExt extends MenuLinesUi {
         public ModifierExt(Object... captured) { }
         public static <T> T background(Object... args) { return notInThisTree("ModifierExt.background"); }
         public static <T> T fillSize(Object... args) { return notInThisTree("ModifierExt.fillSize"); }
@@ -676,7 +678,7 @@ public final class MenubotSliceStandIns {
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
     }
-    public static class SharedUi extends StandIn {
+    public static class SharedUi extends MenuLinesUi {
         public SharedUi(Object... captured) { }
         public static <T> T helpText(Object... args) { return notInThisTree("SharedUi.helpText"); }
         public static <T> T launchEffect(Object... args) { return notInThisTree("SharedUi.launchEffect"); }
@@ -706,7 +708,7 @@ public final class MenubotSliceStandIns {
         public SpringSpecs(Object... captured) { }
         public static SpringSpecs DEFAULT;
     }
-    public static class StateHelpers extends StandIn {
+    public static class StateHelpers extends MenuLinesUi {
         public StateHelpers(Object... captured) { }
         public static <T> T collect(Object... args) { return notInThisTree("StateHelpers.collect"); }
         public static <T> T textField(Object... args) { return notInThisTree("StateHelpers.textField"); }
@@ -770,13 +772,13 @@ public final class MenubotSliceStandIns {
         public static <T> T generatedRuleCard(Object... args) { return notInThisTree("UiHelpers.generatedRuleCard"); }
         public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
     }
-    public static class UiMods extends StandIn {
+    public static class UiMods extends MenuLinesUi {
         public UiMods(Object... captured) { }
         public static <T> T clickable(Object... args) { return notInThisTree("UiMods.clickable"); }
         public static <T> T divider(Object... args) { return notInThisTree("UiMods.divider"); }
         public static <T> T rememberSaved(Object... args) { return notInThisTree("UiMods.rememberSaved"); }
     }
-    public static class UiPrimitives extends StandIn {
+    public static class UiPrimitives extends MenuLinesUi {
         public UiPrimitives(Object... captured) { }
         public static <T> T image(Object... args) { return notInThisTree("UiPrimitives.image"); }
         public static <T> T sp(Object... args) { return notInThisTree("UiPrimitives.sp"); }

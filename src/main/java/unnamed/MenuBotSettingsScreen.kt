@@ -69,7 +69,8 @@ import java.util.Locale
  * The menu bot's settings (route MenuBotSettings, issue 10): the `menuconfig` row that the menu bot
  * (MenuReplies.sendMenu) reads, shown in ReminderEditorContent's sections (kind 0 the hours, the
  * "Repeat menu" and "Reset conversation" settings; 2 the text style and the reply delay; 3 who
- * gets the menu: individuals, groups or both, and the only/never lists). The sections edit
+ * gets the menu: individuals, groups or both, and the only/never lists) and MenuLinesLambda kind 27
+ * (the lines the bot adds: the hint, the ways back). The sections edit
  * [MenuSettingsParts.Owner], a copy of the row, through the events they send to
  * [MenuSettingsParts.Dispatcher.onEvent]; the save button (the dispatcher's saveAction) writes the
  * row. Kind 1 (the apps the menu answers) waits for ComposeScreenLambda, which does not compile
@@ -131,7 +132,8 @@ class MenuBotSettingsViewModel(@JvmField val repository: RoomAutoReplyRepository
  * delay range, 1 who gets the menu, 2/3 the only list and its match mode, 4/5 the never list and its
  * mode, 6 the custom package names, 7 reset on/off, 8 reset hours, 9 the text style, 10 the repeat
  * count, 11 its unit, 12 the hours on/off, 13 a day on/off (day to on), 14 a day's start or end time
- * (day, end?, minutes of the day)).
+ * (day, end?, minutes of the day), 15 a line on/off (MenuLine ordinal to on), 16 a line's text (ordinal to
+ * text)).
  */
 class MenuSettingsEvent(@JvmField val value: Any?, @JvmField val kind: Byte)
 
@@ -157,6 +159,7 @@ object MenuSettingsParts {
         @JvmField val onlyIndex: Int,
         @JvmField val neverLabels: ArrayList<String>,
         @JvmField val neverIndex: Int,
+        @JvmField val lines: MenuLineSettings,
     ) {
         private fun copy(
             scheduleEnabled: Boolean = this.scheduleEnabled, dayFlags: List<Boolean> = this.dayFlags,
@@ -165,10 +168,10 @@ object MenuSettingsParts {
             resetHours: Int = this.resetHours, packagesText: String = this.packagesText, textStyleIndex: Int = this.textStyleIndex,
             waitMinutes: Int = this.waitMinutes, waitSeconds: Int = this.waitSeconds, audienceIndex: Int = this.audienceIndex,
             onlyLabels: ArrayList<String> = this.onlyLabels, onlyIndex: Int = this.onlyIndex,
-            neverLabels: ArrayList<String> = this.neverLabels, neverIndex: Int = this.neverIndex,
+            neverLabels: ArrayList<String> = this.neverLabels, neverIndex: Int = this.neverIndex, lines: MenuLineSettings = this.lines,
         ) = Owner(scheduleEnabled, dayFlags, startLabels, endLabels, repeatValue, repeatUnit, resetEnabled, resetHours,
             appPackages, customPackages, packagesText, textStyleIndex, waitMinutes, waitSeconds, audienceIndex, onlyLabels,
-            onlyIndex, neverLabels, neverIndex)
+            onlyIndex, neverLabels, neverIndex, lines)
 
         @Suppress("UNCHECKED_CAST")
         fun changed(event: MenuSettingsEvent): Owner {
@@ -193,6 +196,8 @@ object MenuSettingsParts {
                     if (end) copy(endLabels = endLabels.toMutableList().also { it[day] = time })
                     else copy(startLabels = startLabels.toMutableList().also { it[day] = time })
                 }
+                15 -> (value as Pair<Int, Boolean>).let { (line, on) -> copy(lines = lines.with(line, enabled = on)) }
+                16 -> (value as Pair<Int, String>).let { (line, text) -> copy(lines = lines.with(line, text = text)) }
                 else -> this
             }
         }
@@ -220,6 +225,14 @@ object MenuSettingsParts {
             model.specificCompareType = onlyIndex
             model.ignoreContactsOrGroups = neverLabels.joinToString(",")
             model.ignoreCompareType = neverIndex
+            model.hintEnabled = lines.firstEnabled
+            model.hintMessage = lines.texts[0]
+            model.goPreviousMenuEnabled = lines.secondEnabled
+            model.goPreviousMenuMessage = lines.texts[1]
+            model.mainMenuEnabled = lines.thirdEnabled
+            model.mainMenuMessage = lines.texts[2]
+            model.goRootMenuEnabled = lines.fourthEnabled
+            model.goRootMenuMessage = lines.texts[3]
         }
 
         companion object {
@@ -246,13 +259,17 @@ object MenuSettingsParts {
                     model.textStyle, model.minDelaySeconds, model.delaySeconds, model.replyTo,
                     names(model.specificContactsOrGroups), model.specificCompareType,
                     names(model.ignoreContactsOrGroups), model.ignoreCompareType,
+                    MenuLineSettings(
+                        model.hintEnabled, model.goPreviousMenuEnabled, model.mainMenuEnabled, model.goRootMenuEnabled,
+                        listOf(model.hintMessage, model.goPreviousMenuMessage, model.mainMenuMessage, model.goRootMenuMessage),
+                    ),
                 )
             }
         }
     }
 
     /** Where the sections send their changes ([onEvent] takes a MenuSettingsEvent) and the save button. */
-    class Dispatcher(@JvmField val onEvent: Function1<Any?, Unit>, @JvmField val saveAction: Function0<Unit>)
+    class Dispatcher(onEvent: Function1<Any?, Unit>, @JvmField val saveAction: Function0<Unit>) : ActionSink(onEvent)
 
     /**
      * The only/never lists' pick buttons (kind 0 only, 1 never). The contacts picker
@@ -530,15 +547,7 @@ object PrinterHelper {
     /** The role by its ordinal as R8 left it (0 Button, 1 Checkbox, 2 Switch ...). */
     @JvmStatic
     fun setMode(receiver: SemanticsPropertyReceiver, role: Int) {
-        receiver.role = when (role) {
-            0 -> Role.Button
-            1 -> Role.Checkbox
-            2 -> Role.Switch
-            3 -> Role.RadioButton
-            4 -> Role.Tab
-            5 -> Role.Image
-            else -> Role.DropdownList
-        }
+        receiver.role = roleOf(role)
     }
 }
 
@@ -565,6 +574,13 @@ fun menuBotSettingsScreen(viewModel: MenuBotSettingsViewModel) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     remember(current, kind) { ReminderEditorContent(current, viewModel.dispatcher, kind) }.invoke(currentComposer, 0)
                 }
+            }
+        }
+        val defaults = menuLineDefaults()
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                remember(current.lines, defaults) { MenuLinesLambda(current.lines, defaults, viewModel.dispatcher, 27.toByte()) }
+                    .invoke(currentComposer, 0)
             }
         }
         // The save button (SwitchingComposeLambda kind 16 draws one on stand-ins of another version's screen).

@@ -8,7 +8,7 @@ public final class SemanticsMods {
     private SemanticsMods() {
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Lambda1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -7,6 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The More page's menu bot settings entry: a free user gets the upgrade screen; a paid user gets
  * the menu bot's settings, where a text style picked on the text style card and saved is the text
- * style of the menuconfig row the menu bot reads.
+ * style of the menuconfig row the menu bot reads, and a line turned off there (the hint) is off.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuBotSettingsScreenTest {
@@ -38,11 +40,15 @@ class MenuBotSettingsScreenTest {
         val card = MainScreenDriver.await { clickable(MainScreenDriver.root(main), main.getString(R.string.mn_text_style)) }
         card.config[SemanticsActions.OnClick].action!!.invoke()
         MainScreenDriver.click(main, "mn_text_style_0")
+        // The lines section: the hint under the options turned off.
+        MainScreenDriver.click(main, "mn_line_switch_Hint")
         MainScreenDriver.click(main, "mn_save")
 
         val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
         val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() }?.takeIf { it.textStyle == 0 } }
         assertEquals(0, config.textStyle)
+        assertFalse(config.hintEnabled)
+        assertTrue(config.goPreviousMenuEnabled)
     }
 
     /** The clickable node that shows [text]. */

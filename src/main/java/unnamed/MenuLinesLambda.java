@@ -13,6 +13,7 @@ import unnamed.MenubotSliceStandIns.MainViewModel;
 import unnamed.MenubotSliceStandIns.FlagLambda;
 import unnamed.MenubotSliceStandIns.AlignModifier;
 import unnamed.MenubotSliceStandIns.Bounds;
+import unnamed.MenubotSlice9StandIns.ChatInfoSheet;
 import android.content.res.Resources;
 
 import com.prilavex.autoreply.R;
@@ -127,7 +128,7 @@ public final class MenuLinesLambda implements Lambda2 {
             // This replace group wraps the loop. It is closed by endGroup(false) before the
             // column's endGroup(true), and swapping the two closes would mismatch the nesting.
             composer.startReplaceGroup(1416104156);
-            EntryList lines = MenuLine.entries;
+            List lines = MenuLine.entries;
             Iterator iterator = lines.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -287,7 +288,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier switchModifier = TagMods.testTag(
-                        SemanticsMods.semantics(root, false, (Lambda1) semanticsBlock),
+                        SemanticsMods.semantics(root, false, (kotlin.jvm.functions.Function1) semanticsBlock),
                         "mn_line_switch_" + line.name());
                 // The toggle handler is rebuilt when actions or the line's ordinal changes.
                 boolean toggleChanged = composer.changed(actions) | composer.changed(line.ordinal());
