@@ -140,6 +140,8 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             val viewModel = viewModel { MenuReplyViewModel(repository) }
             val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
             content.invoke(currentComposer, 0)
+        composable<ExportReport> {
+            ExportReportRoot()
         }
     }
 }
