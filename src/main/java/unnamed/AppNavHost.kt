@@ -123,5 +123,8 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
                 }
             }
         }
+        composable<StatusSaver> {
+            statusSaverDestination()
+        }
     }
 }

@@ -53,6 +53,7 @@ import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import unnamed.ScreensSlice7StandIns.*;
 import unnamed.ScreensSlice7StandIns.TopBarContent;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -395,7 +396,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Function1 onStatusClick, StatusViewModel selection, ComposableLambda showStoryViewer, ComposableLambda onDeleteSaved, ToolbarContent onDownloadSelected, Composer composer, int changed) {
+	public static final void mediaGridSection(StatusMediaSource vm, MediaSelection state, boolean isSelectable, Function1 onStatusClick, StatusActions selection, ComposableLambda showStoryViewer, ComposableLambda onDeleteSaved, SnackbarHostState onDownloadSelected, Composer composer, int changed) {
 		// state and onStatusClick must not be null; getClass() throws NullPointerException
 		// otherwise.
 		state.getClass();
@@ -436,10 +437,10 @@ public abstract class AppUtils {
 				composer.updateRememberedValue(effect);
 			}
 			// The effect is keyed by currentPage, so it restarts on every page switch.
-			Effects.launched((SuspendBlock) effect, composer, currentPage);
+			Effects.launched((Function2) effect, composer, currentPage);
 			long background = colors.background;
-			ComposableLambda topBar = Lambdas.remember(-474094487, new TopBarContent(state, colors, selection, onStatusClick, (byte) 9), composer);
-			ComposableLambda actions = Lambdas.remember(-530959833, new ActionsContent(onDownloadSelected, (byte) 12), composer);
+			ComposableLambda topBar = Lambdas.remember(-474094487, new ComposableSlot(state, colors, selection, onStatusClick, (byte) 9), composer);
+			ComposableLambda actions = Lambdas.remember(-530959833, new SheetAction(onDownloadSelected, (byte) 12), composer);
 			ComposableLambda pager = Lambdas.remember(-99962050, new PagerContent(pageState, vm, selection, scopeHandle, onDeleteSaved, state, showStoryViewer), composer);
 			int changedFlag = 1;
 			ComposableCalls.scaffold(null, topBar, null, actions, null, 0, background, 0L, null, pager, composer, 805309488, 437);
@@ -458,7 +459,7 @@ public abstract class AppUtils {
 				int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
 				Object dismiss = composer.rememberedValue();
 				if (clickChanged != 0 || dismiss == empty) {
-					dismiss = new DismissCallback(onStatusClick, (byte) 29);
+					dismiss = new ActionCallback(onStatusClick, (byte) 29);
 					composer.updateRememberedValue(dismiss);
 				}
 				Buttons.alertDialog((Function0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
@@ -480,7 +481,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void mediaTile(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusViewModel selection, ComposableLambda onCopy, Composer composer, int changed) {
+	public static final void mediaTile(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusActions selection, ComposableLambda onCopy, Composer composer, int changed) {
 		boolean isVideo = kind.isVideo;
 		composer.startRestartGroup(-790847006);
 		int dirty;
@@ -537,7 +538,7 @@ public abstract class AppUtils {
 			Object click = composer.rememberedValue();
 			Object empty = Slots.empty;
 			if (clickChanged != 0 || click == empty) {
-				click = new TileClick(selection, kind, model, (byte) 8);
+				click = new DeferredAction3(selection, kind, model, (byte) 8);
 				composer.updateRememberedValue(click);
 			}
 			Function0 onClick = (Function0) click;

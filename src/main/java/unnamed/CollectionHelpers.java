@@ -55,4 +55,9 @@ public final class CollectionHelpers {
     public static List asList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** The size of a collection, else the default (kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
 }

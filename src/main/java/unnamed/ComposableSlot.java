@@ -520,9 +520,9 @@ public final class ComposableSlot implements Function2 {
                 return unitValue;
             }
             case 9: {
-                SelectionState state = (SelectionState) first;
+                MediaSelection state = (MediaSelection) first;
                 ReminderSettings theme = (ReminderSettings) second;
-                MenuCallbacks callbacks = (MenuCallbacks) third;
+                StatusActions callbacks = (StatusActions) third;
                 Function1 onDelete = (Function1) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
@@ -535,7 +535,7 @@ public final class ComposableSlot implements Function2 {
                         composer2.startReplaceGroup(-1896287443);
                         Alignment.Vertical alignment = pq7.l;
                         Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(4.0f);
-                        Modifier barModifier = htb.k0(dtc.Q(p7.g(ew8.d(ew8.c(dtc.O(fza.x0(modifier), 8.0f, 0.0f, 2), 1.0F), 64.0F), theme.barColor, n18.a(20.0F)), 4.0f, 0.0f, 8.0f, 0.0f, 10), "st_selection_bar");
+                        Modifier barModifier = htb.k0(dtc.Q(p7.g(ew8.d(ew8.c(dtc.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier), 8.0f, 0.0f, 2), 1.0F), 64.0F), theme.barColor, n18.a(20.0F)), 4.0f, 0.0f, 8.0f, 0.0f, 10), "st_selection_bar");
                         MeasurePolicy barPolicy = h28.a(spacing, alignment, composer2, 54);
                         int barKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
@@ -556,23 +556,23 @@ public final class ComposableSlot implements Function2 {
                         z0b.j0(composer2);
 
                         z0b.p0(v44.g, composer2, barMaterialized);
-                        t4a.c((Function0) callbacks.onClose, null, false, null, null, lh0.Z(-501668180, new ChatSummaryHolder(theme, (byte) 13), composer2), composer2, 1572864, 62);
+                        unnamed.t4a.c((Function0) callbacks.onClose, null, false, null, null, lh0.Z(-501668180, new ComposeActionIcons(theme, (byte) 13), composer2), composer2, 1572864, 62);
 
                         // The selected count is passed twice: once as the quantity that picks the
                         // plural form and once as the only format argument. With 3 selected ids,
                         // both are 3.
                         String selectedLabel = a71.k0(R.plurals.st_selected, selectedList.size(), new Object[]{selectedList.size()}, composer2);
                         Modifier labelModifier = dtc.Q(new LayoutWeightElement(1.0F, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                        long fontSize = x1b.A(20);
-                        long lineHeight = x1b.A(26);
+                        long fontSize = unnamed.x1b.A(20);
+                        long lineHeight = unnamed.x1b.A(26);
                         FontWeight fontWeight = fp3.f;
                         tq9.b(selectedLabel, labelModifier, theme.barContentColor, null, fontSize, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 260008);
-                        SaveTarget saveTarget = state.saveTarget;
+                        MediaTab saveTarget = state.saveTarget;
                         // The save button appears only when there is a save target that is not yet
                         // saved. A null target hides it.
                         if (saveTarget != null && !saveTarget.saved) {
                             composer2.startReplaceGroup(1016522653);
-                            btb.b((Function0) callbacks.onSave, htb.k0(modifier, "st_save"), false, null, null, null, null, null, StringUtils.saveContent, composer2, 805306416, 508);
+                            btb.b((Function0) callbacks.onSave, htb.k0(modifier, "st_save"), false, null, null, null, null, null, new SheetActionRenderer((byte) 12), composer2, 805306416, 508);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1016856120);
@@ -589,7 +589,7 @@ public final class ComposableSlot implements Function2 {
                             composer2.updateRememberedValue(onDeleteClick);
                         }
 
-                        t4a.c((Function0) onDeleteClick, htb.k0(modifier, "st_delete"), false, null, null, lh0.Z(730104405, new ChatSummaryHolder(theme, (byte) 14), composer2), composer2, 1572912, 60);
+                        unnamed.t4a.c((Function0) onDeleteClick, htb.k0(modifier, "st_delete"), false, null, null, lh0.Z(730104405, new ComposeActionIcons(theme, (byte) 14), composer2), composer2, 1572912, 60);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {

@@ -40,4 +40,9 @@ public final class ComposeUtils {
         }
         return items;
     }
+
+    /** kotlin.io's InputStream.copyTo(out). */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

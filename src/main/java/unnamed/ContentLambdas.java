@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 13: the restart block of AppUtils.emptyStateView (the tab and the modifier): when its scope
  * is invalidated, the function runs again with the same arguments (changed flags with the force
- * bit set). Kind 14: the confirm button of the status grid's selection dialog
- * (AppUtils.mediaGridSection, which nothing in the app calls); its body and the status view-model
- * it acts on are not in the commit, so it throws if it is ever run.
+ * bit set). Kind 14: the confirm button of the status grid's delete dialog
+ * (AppUtils.mediaGridSection): StatusSaverScreen.StatusDeleteConfirm, on the dialog's flag
+ * (first) and the grid's actions (second).
  */
 public final class ContentLambdas implements Function2 {
     private final Object first;
@@ -33,7 +33,8 @@ public final class ContentLambdas implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 14) {
-            throw new UnsupportedOperationException("the status grid's confirm button is not in this tree");
+            StatusSaverScreen.StatusDeleteConfirm((kotlin.jvm.functions.Function1) first, (StatusActions) second, (Composer) composer, 0);
+            return Unit.INSTANCE;
         }
         AppUtils.emptyStateView((MediaTab) first, (Modifier) second, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -42,8 +42,6 @@ import unnamed.StartSliceStandIns.PurchaseFlowJob;
 import unnamed.StartSliceStandIns.RunnableAdapter;
 import unnamed.StartSliceStandIns.SchedulingHelper;
 import unnamed.StartSliceStandIns.SizeMapper;
-import unnamed.StartSliceStandIns.StatusActions;
-import unnamed.StartSliceStandIns.StatusEntry;
 import unnamed.StartSliceStandIns.TagListCallbacks;
 import unnamed.StartSliceStandIns.TextJoiner;
 import unnamed.StartSliceStandIns.ThemeHelpers;
@@ -213,7 +211,7 @@ public final class DeferredAction3 implements Function0 {
             }
             case 8: {
                 StatusActions statusActions = (StatusActions) this.first;
-                StatusEntry statusEntry = (StatusEntry) this.second;
+                MediaTab statusEntry = (MediaTab) this.second;
                 StatusModel statusModel = (StatusModel) this.third;
                 ((Function2) statusActions.onItemAction).invoke(statusEntry, statusModel);
                 return Unit.INSTANCE;

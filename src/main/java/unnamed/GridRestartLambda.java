@@ -6,24 +6,24 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ScreensSlice7StandIns.*;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The restart block of AppUtils.mediaGridSection: when its scope is invalidated, the function runs again with the same
  * arguments (changed flags with the force bit set).
  */
 public final class GridRestartLambda implements Function2 {
-    public final MediaGridModel vm;
+    public final StatusMediaSource vm;
     public final MediaSelection state;
     public final boolean isSelectable;
     public final Function1 onStatusClick;
-    public final StatusViewModel selection;
+    public final StatusActions selection;
     public final ComposableLambda showStoryViewer;
     public final ComposableLambda onDeleteSaved;
-    public final ToolbarContent onDownloadSelected;
+    public final SnackbarHostState onDownloadSelected;
     public final int changed;
 
-    public GridRestartLambda(MediaGridModel vm, MediaSelection state, boolean isSelectable, Function1 onStatusClick, StatusViewModel selection, ComposableLambda showStoryViewer, ComposableLambda onDeleteSaved, ToolbarContent onDownloadSelected, int changed) {
+    public GridRestartLambda(StatusMediaSource vm, MediaSelection state, boolean isSelectable, Function1 onStatusClick, StatusActions selection, ComposableLambda showStoryViewer, ComposableLambda onDeleteSaved, SnackbarHostState onDownloadSelected, int changed) {
         this.vm = vm;
         this.state = state;
         this.isSelectable = isSelectable;

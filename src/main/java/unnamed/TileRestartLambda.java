@@ -17,11 +17,11 @@ public final class TileRestartLambda implements Function2 {
     public final int index;
     public final StatusModel model;
     public final MediaSelection state;
-    public final StatusViewModel selection;
+    public final StatusActions selection;
     public final ComposableLambda onCopy;
     public final int changed;
 
-    public TileRestartLambda(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusViewModel selection, ComposableLambda onCopy, int changed) {
+    public TileRestartLambda(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusActions selection, ComposableLambda onCopy, int changed) {
         this.kind = kind;
         this.index = index;
         this.model = model;

@@ -1,4 +1,4 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -6,6 +6,16 @@ import ads_mobile_sdk.q12
 import kotlinx.coroutines.CoroutineScope as sy1
 import unnamed.SuspendLambdaBody as nf9
 import unnamed.aliases.AnyFunction2 as ht3
+import kotlin.coroutines.intrinsics.CoroutineSingletons as ty1
+import unnamed.StatusSlice9StandIns.az6
+import unnamed.StatusSlice9StandIns.bm
+import unnamed.StatusSlice9StandIns.c34
+import unnamed.StatusSlice9StandIns.fv
+import unnamed.StatusSlice9StandIns.ir9
+import unnamed.StatusSlice9StandIns.j40
+import unnamed.StatusSlice9StandIns.lj4
+import unnamed.StatusSlice9StandIns.vo9
+import unnamed.StatusSlice9StandIns.z0b
 
 /**
  * Suspend block shared by three call sites, picked by [caseId]:

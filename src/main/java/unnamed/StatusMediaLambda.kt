@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -12,6 +14,12 @@ import java.io.InputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import unnamed.ResultChecks.throwOnFailure
+import unnamed.StarSuspendLambda as SuspendLambdaBase
+import unnamed.StatusMediaSource as ListState
+import unnamed.StatusSlice9StandIns.FloatAnimator
+import unnamed.StatusSlice9StandIns.MotionSpec
 
 /**
  * Two kinds share these fields. Kind 0 animates started, a FloatAnimator, with items as the spec.
@@ -151,7 +159,7 @@ class StatusMediaLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         R.string.file_delete_success
                     }
                 } else {
-                    AppUtils3.ensureFolder(if (isImage) "/AutoReply/StatusImages" else "/AutoReply/StatusVideos")
+                    AppUtils3.createPicturesFolder(if (isImage) "/AutoReply/StatusImages" else "/AutoReply/StatusVideos")
                     for (item in list) {
                         val path = item as String
                         val fileName: String

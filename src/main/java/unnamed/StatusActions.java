@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The status saver's actions, as its grid's parts call them: a tile's tap (onItemAction, the tab
+ * and the status: DeferredAction3 kind 8), the page shown (onSelect, the tab: the page effect),
+ * and the selection bar's close and save (ComposableSlot kind 9) and the delete dialog's confirm.
+ */
+public final class StatusActions {
+    public final Function2 onItemAction;
+    public final Function0 onClose;
+    public final Function0 onSave;
+    public final Function0 onDelete;
+    public final Function1 onSelect;
+
+    public StatusActions(Function2 onItemAction, Function0 onClose, Function0 onSave, Function0 onDelete, Function1 onSelect) {
+        this.onItemAction = onItemAction;
+        this.onClose = onClose;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.onSelect = onSelect;
+    }
+}
