@@ -97,7 +97,7 @@ fun statusSaverDestination() {
             },
         )
     }
-    val thumbnail = rememberComposableLambda(-1215364, true, StatusThumbnailLambda)
+    val thumbnail = rememberComposableLambda(-1215364, true, remember { StatusThumbnailContent() })
     AppUtils.mediaGridSection(viewModel, selection.value, deleteAsked.value, { asked: Any? -> deleteAsked.value = asked as Boolean },
         actions, thumbnail, null, host, currentComposer, 0)
     val resources = LocalContext.current.resources
@@ -105,9 +105,6 @@ fun statusSaverDestination() {
         for (message in viewModel.events) host.showSnackbar(resources.getString(message))
     }
 }
-
-/** A tile's picture (the grid's tile content, mediaTile's onCopy). */
-private val StatusThumbnailLambda: @Composable (StatusModel, Modifier) -> Unit = { model, modifier -> StatusThumbnail(model, modifier) }
 
 /** The status's picture, scaled down (a video's frame), or nothing while it cannot be read. */
 @Composable

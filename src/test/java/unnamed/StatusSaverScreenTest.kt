@@ -1,0 +1,47 @@
+package unnamed
+
+import android.os.Environment
+import androidx.compose.ui.semantics.SemanticsActions
+import com.prilavex.autoreply.R
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The status saver, opened from the More tab's Status tool: its grid lists the statuses WhatsApp
+ * keeps (an image on the images page, a video on the videos page), and saving a picked image
+ * through the selection bar copies it to the app's Pictures folder.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatusSaverScreenTest {
+    @Test
+    fun theGridListsTheStatusesAndSavesAPickedOne() {
+        val statuses = File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses").apply { mkdirs() }
+        val image = byteArrayOf(1, 2, 3, 4)
+        File(statuses, "status1.jpg").writeBytes(image)
+        File(statuses, "status2.mp4").writeBytes(byteArrayOf(5, 6, 7))
+
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_StatusSaver")
+        MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_Images_0") }
+        assertEquals(StatusSaver.INSTANCE, main.currentScreen)
+        assertEquals(null, MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_Images_1"))
+
+        // The tile's tap picks it; the selection bar's save copies it to the app's folder.
+        MainScreenDriver.click(main, "st_tile_Images_0")
+        MainScreenDriver.click(main, "st_save")
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AutoReply/StatusImages/status1.jpg")
+        MainScreenDriver.await { saved.takeIf { it.exists() && it.length() == image.size.toLong() } }
+        assertArrayEquals(image, saved.readBytes())
+        MainScreenDriver.awaitText(main, main.getString(R.string.file_saved_success))
+
+        // The next page is the videos'.
+        val pager = MainScreenDriver.find(MainScreenDriver.root(main), "st_pager")!!
+        pager.config[SemanticsActions.PageRight].action!!.invoke()
+        MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_Videos_0") }
+    }
+}
