@@ -324,47 +324,11 @@ public final class ScreensSlice7StandIns {
         public static void emit(Object... args) { notInThisTree("BoxContent.emit"); }
     }
 
-    // ---- The status-saver grid (AppUtils.mediaGridSection and mediaTile) ----
-    // Nothing in the app calls these two functions (the StatusSaver route has no destination in
-    // AppNavHost, and the status screen that would call them is not in the commit); their
-    // view-model, toolbar and the bodies of their lambdas are not in the commit either.
+    // ---- Two names the status-saver grid also gave its top bar (now ComposableSlot kind 9) and
+    // its page effect (now the real PageChangeEffect); other files' dead kinds still name them ----
 
-    public static class MediaGridModel { }
-    public static class StatusViewModel { }
-    public static class ToolbarContent extends StandIn {
-        public ToolbarContent(Object... captured) { }
-    }
     public static class TopBarContent extends StandIn {
         public TopBarContent(Object... captured) { }
     }
-    public static class PageChangeEffect extends StandIn {
-        public PageChangeEffect(Object... captured) { }
-    }
     public static class SuspendBlock extends StandIn { }
-    public static class ActionsContent extends StandIn {
-        public ActionsContent(Object... captured) { }
-    }
-    public static class PagerContent extends StandIn {
-        public PagerContent(Object... captured) { }
-    }
-    public static class DismissButtonContent extends StandIn {
-        public DismissButtonContent(Object... captured) { }
-    }
-    public static class TitleContent extends StandIn {
-        public TitleContent(Object... captured) { }
-    }
-    public static class TileClick extends StandIn {
-        public TileClick(Object... captured) { }
-    }
-    public static class TileLongClick extends StandIn {
-        public TileLongClick(Object... captured) { }
-    }
-    /** The dialog text of the grid's selection (kind 10). */
-    public static class RestartLambdas extends StandIn {
-        public RestartLambdas(Object... captured) { }
-    }
-    /** Modifier.combinedClickable(onClick, onLongClick). */
-    public static class Clickables {
-        public static androidx.compose.ui.Modifier combined(androidx.compose.ui.Modifier modifier, Function0 onClick, Function0 onLongClick) { return notInThisTree("Clickables.combined"); }
-    }
 }

@@ -52,7 +52,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import unnamed.ScreensSlice7StandIns.*;
-import unnamed.ScreensSlice7StandIns.TopBarContent;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 
