@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreensSlice7StandIns.*;
 import unnamed.ScreensSlice7StandIns.ActionContent;
@@ -469,12 +470,12 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 12:
                 {
-                    PagerPosition pager = (PagerController) value1;
+                    PagerState pager = (PagerState) value1;
                     CoroutineScope scope = (CoroutineScope) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Iterator iterator = SettingsTab.ENTRIES.iterator();
+                        Iterator iterator = MediaTab.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -485,10 +486,10 @@ public final class LambdaBlock implements Callback2 {
                                 UiKit.indexOverflow();
                                 throw null;
                             }
-                            SettingsTab tab = (SettingsTab) next;
+                            MediaTab tab = (MediaTab) next;
                             // A tab is selected when its position in SettingsTab.ENTRIES matches
                             // the pager's current page.
-                            boolean selected = pager.currentPage() == index;
+                            boolean selected = pager.getCurrentPage() == index;
                             // For example, a tab named X gets the test tag "st_tab_X".
                             Modifier tabModifier = Tags.testTag(modifier, "st_tab_" + tab.name());
                             // Uses | rather than ||, so all three comparisons run on every pass

@@ -10,6 +10,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -19,6 +20,9 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -45,6 +49,7 @@ import com.prilavex.autoreply.models.StatusModel
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /*
@@ -129,28 +134,64 @@ fun StatusThumbnail(model: StatusModel, modifier: Modifier) {
 }
 
 /**
- * The grid's pages (mediaGridSection's content, PagerContent): one page a MediaTab, each the
- * tiles of the view-model's list when it is that tab's, a spinner while it loads, or the tab's
+ * The grid's pages (mediaGridSection's content, PagerContent) under their tabs: one page a
+ * MediaTab, each the tiles of the view-model's list when it is that tab's, a spinner while it loads, or the tab's
  * empty state.
  */
 @Composable
 fun StatusPages(pagerState: PagerState, vm: StatusMediaSource, selection: StatusActions, state: MediaSelection,
-    showStoryViewer: ComposableLambda, padding: PaddingValues) {
+    showStoryViewer: ComposableLambda, scope: CoroutineScope, padding: PaddingValues) {
     val lists by vm.state.collectAsState()
-    HorizontalPager(pagerState, Modifier.padding(padding).fillMaxSize().testTag("st_pager")) { page ->
-        val tab = MediaTab.entries[page]
-        val items = if (vm.tab == tab && !lists.loading) lists.lists else null
-        when {
-            items == null -> Box(Modifier.fillMaxSize()) { CircularProgressIndicator(Modifier.align(Alignment.Center)) }
-            items.isEmpty() -> AppUtils.emptyStateView(tab, Modifier, currentComposer, 0)
-            else -> LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize().testTag("st_grid_" + tab.name),
-                contentPadding = PaddingValues(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(items) { index, model ->
-                    AppUtils.mediaTile(tab, index, model as StatusModel, state, selection, showStoryViewer, currentComposer, 0)
+    Column(Modifier.padding(padding).fillMaxSize()) {
+        StatusTabs(pagerState, scope)
+        HorizontalPager(pagerState, Modifier.weight(1f).fillMaxSize().testTag("st_pager")) { page ->
+            val tab = MediaTab.entries[page]
+            val items = if (vm.tab == tab && !lists.loading) lists.lists else null
+            when {
+                items == null -> Box(Modifier.fillMaxSize()) { CircularProgressIndicator(Modifier.align(Alignment.Center)) }
+                items.isEmpty() -> AppUtils.emptyStateView(tab, Modifier, currentComposer, 0)
+                else -> LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize().testTag("st_grid_" + tab.name),
+                    contentPadding = PaddingValues(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    itemsIndexed(items) { index, model ->
+                        AppUtils.mediaTile(tab, index, model as StatusModel, state, selection, showStoryViewer, currentComposer, 0)
+                    }
                 }
             }
         }
+    }
+}
+
+/** The tabs' row over the pages: LambdaBlock kind 12's tabs, one a MediaTab. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StatusTabs(pagerState: PagerState, scope: CoroutineScope) {
+    val tabs = remember(pagerState, scope) { LambdaBlock(pagerState, scope, 12.toByte()) }
+    PrimaryTabRow(pagerState.currentPage) { tabs.invoke(currentComposer, 0) }
+}
+
+/** A status tab (Tabs.tab). */
+@Composable
+fun StatusTab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, text: @Composable () -> Unit) {
+    Tab(selected, onClick, modifier, text = text)
+}
+
+/** A status tab's label (TabLabel kind 10). */
+@Composable
+fun StatusTabLabel(tab: MediaTab) {
+    val label = when (tab) {
+        MediaTab.Images -> R.string.label_images
+        MediaTab.Videos -> R.string.label_videos
+        MediaTab.SavedImages -> R.string.label_saved_images
+        MediaTab.SavedVideos -> R.string.label_saved_videos
+    }
+    Text(stringResource(label), maxLines = 1)
+}
+
+/** A status tab's tap (TabClick kind 6, LambdaBlock kind 12): scrolls the pager to its page. */
+class TabClick(private val scope: CoroutineScope, private val pager: PagerState, private val index: Int, kind: Byte) : () -> Unit {
+    override fun invoke() {
+        scope.launch { pager.animateScrollToPage(index) }
     }
 }
 

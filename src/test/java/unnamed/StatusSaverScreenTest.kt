@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Environment
-import androidx.compose.ui.semantics.SemanticsActions
 import com.prilavex.autoreply.R
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -12,8 +11,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The status saver, opened from the More tab's Status tool: its grid lists the statuses WhatsApp
- * keeps (an image on the images page, a video on the videos page), and saving a picked image
- * through the selection bar copies it to the app's Pictures folder.
+ * keeps (an image on the images tab, a video on the videos tab), and saving a picked image
+ * through the selection bar copies it to the app's Pictures folder, where the saved images' tab
+ * finds it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatusSaverScreenTest {
@@ -39,9 +39,10 @@ class StatusSaverScreenTest {
         assertArrayEquals(image, saved.readBytes())
         MainScreenDriver.awaitText(main, main.getString(R.string.file_saved_success))
 
-        // The next page is the videos'.
-        val pager = MainScreenDriver.find(MainScreenDriver.root(main), "st_pager")!!
-        pager.config[SemanticsActions.PageRight].action!!.invoke()
+        // The tabs show the videos' page and the saved images' (the copy just made).
+        MainScreenDriver.click(main, "st_tab_Videos")
         MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_Videos_0") }
+        MainScreenDriver.click(main, "st_tab_SavedImages")
+        MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_SavedImages_0") }
     }
 }
