@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * The status saver, opened from the More tab's Status tool: its grid lists the statuses WhatsApp
  * keeps (an image on the images tab, a video on the videos tab), and saving a picked image
  * through the selection bar copies it to the app's Pictures folder, where the saved images' tab
- * finds it.
+ * finds it and its delete removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatusSaverScreenTest {
@@ -44,5 +44,12 @@ class StatusSaverScreenTest {
         MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_Videos_0") }
         MainScreenDriver.click(main, "st_tab_SavedImages")
         MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_SavedImages_0") }
+
+        // A saved image picked and deleted through the bar's delete and its dialog is gone.
+        MainScreenDriver.click(main, "st_tile_SavedImages_0")
+        MainScreenDriver.click(main, "st_delete")
+        MainScreenDriver.click(main, "st_delete_confirm")
+        MainScreenDriver.await { saved.takeIf { !it.exists() } }
+        MainScreenDriver.awaitText(main, main.getString(R.string.st_empty_saved_images))
     }
 }
