@@ -117,7 +117,7 @@ fun StatusThumbnail(model: StatusModel, modifier: Modifier) {
     val bitmap = remember(model.path) {
         try {
             val file = File(model.path)
-            if (model.duration.isNotEmpty() || file.name.endsWith(".mp4")) {
+            if (file.extension.lowercase() in setOf("mp4", "3gp", "mkv")) {
                 ThumbnailUtils.createVideoThumbnail(file.path, MediaStore.Images.Thumbnails.MINI_KIND)
             } else {
                 BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = 4 })
