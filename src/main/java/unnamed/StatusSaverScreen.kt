@@ -74,7 +74,7 @@ private fun toggled(selection: MediaSelection, tab: MediaTab, path: String): Med
  * The StatusSaver destination: the grid of the statuses' and the saved images and videos (one page
  * a MediaTab) on the view-model's lists. A tile's tap (or long press) picks it, the selection bar
  * saves the picked statuses to the app's folder or asks to delete them, and the view-model's
- * messages show on the screen's snackbar.
+ * messages show on the screen's snackbar. The top bar shows the tool's name.
  */
 @Composable
 fun statusSaverDestination() {
@@ -102,6 +102,7 @@ fun statusSaverDestination() {
             },
         )
     }
+    TopBarHost.apply(TopBarState(stringResource(R.string.more_status), null, false, null, null, null, null, null, null, null, 0))
     val thumbnail = rememberComposableLambda(-1215364, true, remember { StatusThumbnailContent() })
     AppUtils.mediaGridSection(viewModel, selection.value, deleteAsked.value, { asked: Any? -> deleteAsked.value = asked as Boolean },
         actions, thumbnail, null, host, currentComposer, 0)

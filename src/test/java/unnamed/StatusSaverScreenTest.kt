@@ -29,6 +29,7 @@ class StatusSaverScreenTest {
         MainScreenDriver.click(main, "more_StatusSaver")
         MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_Images_0") }
         assertEquals(StatusSaver.INSTANCE, main.currentScreen)
+        MainScreenDriver.awaitText(main, main.getString(R.string.more_status))
         assertEquals(null, MainScreenDriver.find(MainScreenDriver.root(main), "st_tile_Images_1"))
 
         // The tile's tap picks it; the selection bar's save copies it to the app's folder.
