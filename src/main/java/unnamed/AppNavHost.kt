@@ -142,6 +142,8 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             content.invoke(currentComposer, 0)
         composable<ExportReport> {
             ExportReportRoot()
+        composable<StatusSaver> {
+            statusSaverDestination()
         }
     }
 }

@@ -15,6 +15,7 @@ object NavRoutes {
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, RuleTester.INSTANCE)
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, MenuBotSettings.INSTANCE, CreateMenu.INSTANCE)
     val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, ExportReport.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, StatusSaver.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
