@@ -123,5 +123,11 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
                 }
             }
         }
+        composable<AddSpreadsheet> {
+            addSpreadsheetDestination()
+        }
+        composable<SpreadsheetRows> { entry ->
+            spreadsheetRowsDestination(entry.toRoute<SpreadsheetRows>())
+        }
     }
 }

@@ -27,8 +27,9 @@ public final class ComposeApplier {
     }
 
     /** An empty replace group, as R8 outlined the branches that draw nothing. */
-    public static void unexpectedBranch(int key, Composer composer, boolean unused) {
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
         ComposeSupport.unexpectedBranch(key, composer, unused);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Closes the node (end(true)) or group before it, then RowScope/ColumnScope.weight(weight, fill). */

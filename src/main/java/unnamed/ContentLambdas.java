@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * is invalidated, the function runs again with the same arguments (changed flags with the force
  * bit set). Kind 14: the confirm button of the status grid's selection dialog
  * (AppUtils.mediaGridSection, which nothing in the app calls); its body and the status view-model
- * it acts on are not in the commit, so it throws if it is ever run.
+ * it acts on are not in the commit, so it throws if it is ever run. Kind 9: the add-spreadsheet
+ * screen's error state action (ComposeScreenLambda kind 4), retrying the list or signing in again.
  */
 public final class ContentLambdas implements Function2 {
     private final Object first;
@@ -30,8 +31,16 @@ public final class ContentLambdas implements Function2 {
         this(first, second, 0, kind);
     }
 
+    public ContentLambdas(Object first, byte kind) {
+        this(first, null, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 9) {
+            AddSpreadsheetScreen.RetryAction((AiActions) first, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 14) {
             throw new UnsupportedOperationException("the status grid's confirm button is not in this tree");
         }

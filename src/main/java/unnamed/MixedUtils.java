@@ -71,4 +71,9 @@ public final class MixedUtils {
         // non-activity context.
         return new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
     }
+
+    /** Modifier.background(color, shape), the color as its packed long. */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeBridge.background(modifier, color, shape);
+    }
 }

@@ -12,17 +12,18 @@ import kotlin.reflect.KClass
 object NavRoutes {
     /** The routes without arguments that are destinations of [navigationHost]. */
     @JvmField
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, AddSpreadsheet.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
-    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class
+    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + SpreadsheetRows::class
 
     /** The route a back stack entry shows, or null for one that is not a destination of [navigationHost]. */
     @JvmStatic
     fun routeOf(entry: NavBackStackEntry): Route? {
         val destination = entry.destination
         destinations.firstOrNull { destination.hasRoute(it::class) }?.let { return it }
+        if (destination.hasRoute(SpreadsheetRows::class)) return entry.toRoute<SpreadsheetRows>()
         return if (destination.hasRoute(BackupFiles::class)) entry.toRoute<BackupFiles>() else null
     }
 

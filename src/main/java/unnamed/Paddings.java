@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Renamed holder of Modifier.padding(horizontal, vertical), plain and with Kotlin's default mask. */
 public final class Paddings {
@@ -15,5 +19,15 @@ public final class Paddings {
     /** padding(all) under the name the tags editor uses. */
     public static Modifier all(Modifier modifier, float all) {
         return ComposeBridge.padding(modifier, all);
+    }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy), as the inline Box emissions read it. */
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -30,7 +30,8 @@ import com.prilavex.autoreply.R
 /**
  * The Sheets screen (route Spreadsheets; ComposeBlock mode 6 draws it from ChatFilterViewModel's
  * state): the linked sheets, each synced by a tap and unlinked from its menu button after the
- * unlink dialog (UnlinkDialogContent, SheetActionRenderer kind 2), and the periodic sync switch.
+ * unlink dialog (UnlinkDialogContent, SheetActionRenderer kind 2), its title opening its rows
+ * (SpreadsheetRows), and the periodic sync switch.
  * The screen's own composable is not in the commit; this is the least of it its callers need.
  */
 object SheetScreens {
@@ -77,7 +78,7 @@ object SheetScreens {
                     items(state.rows as List<ChatFilterItem>) { item ->
                         val id = item.key.spreadsheetId
                         Row(Modifier.fillMaxWidth().testTag("sm_sheet_$id").clickable { callbacks.onSync(item) }, verticalAlignment = Alignment.CenterVertically) {
-                            Text(item.key.spreadsheetTitle ?: id, Modifier.weight(1f).padding(vertical = 12.dp))
+                            Text(item.key.spreadsheetTitle ?: id, Modifier.weight(1f).testTag("sm_open_$id").clickable { callbacks.onOpen(item) }.padding(vertical = 12.dp))
                             if (id in state.selectedKeys) CircularProgressIndicator()
                             IconButton({ callbacks.onAskUnlink(item) }, Modifier.testTag("sm_unlink_$id")) {
                                 UnlinkDialogContent(item, 2.toByte()).invoke(currentComposer, 0)

@@ -32,4 +32,14 @@ public final class TextFields {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, null,
                 composer, changed, changed1, 0, defaults | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 22);
     }
+
+    /**
+     * The app's error state (an icon, a title, a text and an action on the error colors), as the
+     * add-spreadsheet screen shows a list that did not load; its own composable is not in the
+     * commit, AddSpreadsheetScreen.ErrorState draws it.
+     */
+    public static void errorState(int icon, long containerColor, long contentColor, String title, String text, Modifier modifier,
+            Function2 action, Composer composer, int changed, int defaults) {
+        AddSpreadsheetScreen.ErrorState(icon, containerColor, contentColor, title, text, modifier, action, composer, 0);
+    }
 }

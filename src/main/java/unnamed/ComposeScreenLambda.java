@@ -13,7 +13,7 @@ import android.view.View;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.AiConfigModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
-import com.prilavex.autoreply.models.MutedChatModel;
+import unnamed.BackupSlice9StandIns.MutedChatModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,25 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.animation.core.AnimationState;
+import unnamed.BackupSlice9StandIns.AnimationState;
+import unnamed.BackupSlice9StandIns.*;
+import unnamed.SheetPicker.LoadState;
+import unnamed.SheetPicker.LoadingState;
+import unnamed.SheetPicker.LoadError;
+import unnamed.SheetPicker.Loaded;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.State;
+import unnamed.BackupSlice9StandIns.BackupState;
+import unnamed.BackupSlice9StandIns.HistoryState;
+import unnamed.BackupSlice9StandIns.TopBarState;
+import unnamed.BackupSlice9StandIns.TextViews;
+import unnamed.BackupSlice9StandIns.TextStyleSpec;
+import unnamed.BackupSlice9StandIns.kh1;
+import unnamed.BackupSlice9StandIns.Sliders;
+import unnamed.BackupSlice9StandIns.MeasureLambda;
+import unnamed.BackupSlice9StandIns.ColumnLayout;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -72,7 +90,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object keyedContent(Object receiver, Object composerRef, Object changedFlags) {
         ContentHost host = (ContentHost) this.second;
         ItemKeyTracker tracker = (ItemKeyTracker) this.third;
-        ComposableLambda block = (ComposableLambda) this.fourth;
+        ItemBlock block = (ItemBlock) this.fourth;
         LazyItemScope itemScope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
@@ -146,13 +164,13 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The app icon sits in a 28-by-28 surface with 28 corners, clipped through the corner
             // modifier.
             SizedCorner corner = new SizedCorner(28.0F);
-            Modifier iconModifier = MixedUtils.sized(new CornerModifier(corner), 28.0F);
+            Modifier iconModifier = MixedUtilsDead.sized(new CornerModifier(corner), 28.0F);
             ComposableLambda icon = ComposeLambdas.rememberLambda(627855285, new TitleLambda(fonts, (byte) 11), composer);
             ComposeParts.surface(iconModifier, ContainerStyles.tonal, icon, composer, 384, 0);
             String string = context.getString(R.string.app_name);
             string.getClass();
             EmptyCorner noCorner = EmptyCorner.DEFAULT;
-            Modifier titleModifier = ComposeLambdas.padded(new CornerModifier(noCorner), 8.0F, 14);
+            Modifier titleModifier = ComposeLambdasDead.padded(new CornerModifier(noCorner), 8.0F, 14);
             FontFamily titleFont = fonts.titleFont;
             long fontSize = ColorUtils.sp(15);
             TextSize textSize = new TextSize(fontSize);
@@ -297,7 +315,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onLabelsChange = new TextChangeLambda(labels, (byte) 6);
                 composer.updateRememberedValue(onLabelsChange);
             }
-            TextFields.outlinedField(labelsValue, (Function1) onLabelsChange, labelsModifier, false, false, null, ScreenSlots.crmLabelsLabel, null, null, ScreenSlots.crmLabelsSupport, false, null, null, null, true, 0,
+            TextFieldsDead.outlinedField(labelsValue, (Function1) onLabelsChange, labelsModifier, false, false, null, ScreenSlots.crmLabelsLabel, null, null, ScreenSlots.crmLabelsSupport, false, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12583296, 8253368);
             String noteValue = (String) note.getValue();
             Modifier noteModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_note");
@@ -307,7 +325,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onNoteChange = new TextChangeLambda(note, (byte) 7);
                 composer.updateRememberedValue(onNoteChange);
             }
-            TextFields.outlinedField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, ScreenSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
+            TextFieldsDead.outlinedField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, ScreenSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
                     10, 3, null, null, composer, 1573248, 905969664, 7602104);
             String help = ComposeUiHelpers.stringResource(R.string.crm_help, composer);
             ProvidableCompositionLocal helpThemeKey = ThemeHolder.LOCAL;
@@ -357,7 +375,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The receiver's change bits (mask 0xe) are shifted left by 9 into 0x1c00, the slot of
             // the third argument, labelScope. Example: 4 becomes 2048 (0x800). The second argument
             // is always Boolean.TRUE.
-            ComposeLambdas.labelRenderer.render(label, Boolean.TRUE, labelScope, content, onClick, composer, intValue << 9 & 0x1c00);
+            ComposeLambdasDead.labelRenderer.render(label, Boolean.TRUE, labelScope, content, onClick, composer, intValue << 9 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
         }
@@ -406,7 +424,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onSearchChange = new TextChangeLambda(search, (byte) 11);
                 composer.updateRememberedValue(onSearchChange);
             }
-            TextFields.outlinedField(searchValue, (Function1) onSearchChange, searchModifier, false, false, null, FieldSlots.countrySearchLabel, null, null, null, false, null, null, null, true, 0, 0,
+            TextFieldsDead.outlinedField(searchValue, (Function1) onSearchChange, searchModifier, false, false, null, FieldSlots.countrySearchLabel, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8257464);
             String rawQuery = (String) search.getValue();
             countries.getClass();
@@ -485,12 +503,12 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.endReplaceGroup();
             } else if (!loading && state.items.isEmpty()) {
                 composer.startReplaceGroup(-659721920);
-                TestTag.historyEmpty(state, composer, 8);
+                TestTagDead.historyEmpty(state, composer, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659720587);
                 // The list receives both the state and the separate entries list.
-                TestTag.historyList(state, entries, actions, itemContent, composer, 8);
+                TestTagDead.historyList(state, entries, actions, itemContent, composer, 8);
                 composer.endReplaceGroup();
             }
         } else {
@@ -640,7 +658,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onFirst = new MenuReplyLambda(onAction, model, menuState, (byte) 0);
                 composer.updateRememberedValue(onFirst);
             }
-            ComposeLambdas.menuItem(label, (Action) onFirst, null, ComposeParts.editIcon, false, null, null, composer, 3078, 500);
+            ComposeLambdasDead.menuItem(label, (Action) onFirst, null, ComposeParts.editIcon, false, null, null, composer, 3078, 500);
             ComposableLambda secondLabel = ComposeParts.deleteText;
             // The second item checks the same inputs but holds its own slot, so the two callbacks
             // are cached separately.
@@ -650,7 +668,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onSecond = new MenuReplyLambda(onAction, model, menuState, (byte) 1);
                 composer.updateRememberedValue(onSecond);
             }
-            ComposeLambdas.menuItem(secondLabel, (Action) onSecond, null, ComposeParts.deleteIcon, false, null, null, composer, 3078, 500);
+            ComposeLambdasDead.menuItem(secondLabel, (Action) onSecond, null, ComposeParts.deleteIcon, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -723,7 +741,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onDefault = new AiResetLambda(actions, menuState, (byte) 18);
                 composer.updateRememberedValue(onDefault);
             }
-            ComposeLambdas.menuItem(label, (Action) onDefault, null, null, false, null, null, composer, 6, 508);
+            ComposeLambdasDead.menuItem(label, (Action) onDefault, null, null, false, null, null, composer, 6, 508);
             // One menu item per config, in list order. The number of cached slots grows with the
             // list.
             for (AiConfigModel model : (List<AiConfigModel>) aiConfigs.configs) {
@@ -736,7 +754,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onSelect = new AiConfigLambda(actions, model, menuState, (byte) 27);
                     composer.updateRememberedValue(onSelect);
                 }
-                ComposeLambdas.menuItem(modelLabel, (Action) onSelect, null, null, false, null, null, composer, 6, 508);
+                ComposeLambdasDead.menuItem(modelLabel, (Action) onSelect, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -865,7 +883,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // An item counts as selected when current equals target.
             boolean selected = Equality.areEqual(current, target);
-            AnimSpec alphaSpec = AppUtils.animationSpec(4, composer);
+            AnimSpec alphaSpec = AppUtilsDead.animationSpec(4, composer);
             boolean invalid = composer.changed(current) | composer.changedInstance(navigator);
             Object onClick = composer.rememberedValue();
             Object empty = ComposeMarker.EMPTY;
@@ -880,7 +898,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 // The initial alpha is 0 when selected and 1 otherwise. It applies only while the
                 // slot is empty; later changes to selected reach the value through the effect
                 // below.
-                alphaValue = ComposeUiHelpers.animatable(!selected ? 1.0F : 0.0F);
+                alphaValue = ComposeUiHelpersDead.animatable(!selected ? 1.0F : 0.0F);
                 composer.updateRememberedValue(alphaValue);
             }
             AnimatableValue alpha = (AnimatableValue) alphaValue;
@@ -895,12 +913,12 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             Effects.launchedEffect((ComposableCall) alphaEffect, composer, alphaKey);
             AnimationState alphaState = alpha.state;
-            AnimSpec scaleSpec = AppUtils.animationSpec(1, composer);
+            AnimSpec scaleSpec = AppUtilsDead.animationSpec(1, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // The initial scale is 0.8 when selected and fullScale (1) otherwise, set only on
                 // the first execution.
-                scaleValue = ComposeUiHelpers.animatable(selected ? 0.8F : fullScale);
+                scaleValue = ComposeUiHelpersDead.animatable(selected ? 0.8F : fullScale);
                 composer.updateRememberedValue(scaleValue);
             }
             AnimatableValue scale = (AnimatableValue) scaleValue;
@@ -918,7 +936,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             float scaleY = ((Number) scaleState.valueHolder.getValue()).floatValue();
             float alphaLevel = ((Number) alphaState.valueHolder.getValue()).floatValue();
             // The animated scale and alpha values are applied together in a single modifier.
-            Modifier scaled = NumberCheck.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
+            Modifier scaled = NumberCheckDead.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
             // Item semantics are rebuilt when the selected flag, the current destination or the
             // label changes.
             boolean semanticsInvalid = composer.changed(selected) | composer.changed(current) | composer.changed(label);
@@ -1034,7 +1052,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onTextChange = new RepeatTextLambda(actions, (byte) 0);
                 composer.updateRememberedValue(onTextChange);
             }
-            TextFields.outlinedField(text, (Function1) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
+            TextFieldsDead.outlinedField(text, (Function1) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
                     null, null, composer, 14156160, 905969664, 7589688);
             Modifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
             MeasurePolicy cardPolicy = RowLayout.policy(ComposeBridge.spacedBy(6.0F), start, composer, 6);
@@ -1106,7 +1124,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 boundsSemantics = new SliderRowLambda((byte) 28);
                 composer.updateRememberedValue(boundsSemantics);
             }
-            Modifier boundsModifier = Semantics.withSemantics(boundsBase, (Function1) boundsSemantics);
+            Modifier boundsModifier = SemanticsDead.withSemantics(boundsBase, (Function1) boundsSemantics);
             Alignment.Vertical top = Spacing.ROW_TOP;
             MeasurePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
             int boundsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1142,7 +1160,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             long betweenLineHeight = ColorUtils.sp(20);
             ButtonLayout.text(betweenTitle, null, palette.onSurfaceVariant, null, betweenSize, titleWeightStyle, null, 0L, null, null, betweenLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             Arrangement.HorizontalOrVertical separatorSpacing = ComposeBridge.spacedBy(8.0F);
-            ComposeUiHelpers.flowRow(FlowArrangements.spacedBy(-8.0F), separatorSpacing, null, null, 0, 0, ComposeLambdas.rememberLambda(2000275921, new SeparatorLambda(state, actions, (byte) 9), composer), composer, 1572918, 60);
+            ComposeUiHelpersDead.flowRow(FlowArrangements.spacedBy(-8.0F), separatorSpacing, null, null, 0, 0, ComposeLambdas.rememberLambda(2000275921, new SeparatorLambda(state, actions, (byte) 9), composer), composer, 1572918, 60);
             // The separator field appears only when useSeparator is set. Its support text stays
             // null unless the error is NoCharacter.
             if (state.useSeparator) {
@@ -1162,7 +1180,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onCharacterChange = new RepeatTextLambda(actions, (byte) 2);
                     composer.updateRememberedValue(onCharacterChange);
                 }
-                TextFields.outlinedField(character, (Function1) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
+                TextFieldsDead.outlinedField(character, (Function1) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8245176);
                 composer.endReplaceGroup();
             } else {
@@ -1404,8 +1422,8 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ComposeSetter.apply(setLocals, composer, buttonsLocalMap);
                             ComposeApplier.applyHash(buttonsHashCode, composer, setHash, composer);
                             ComposeSetter.apply(setModifier, composer, buttonsMaterialized);
-                            CollectionsIndexHelper.outlinedButton(backupActions.onImport, TestTag.tag(modifier, "bf_import"), false, null, null, null, NumberCheck.importLabel, composer, 805306416, 508);
-                            CollectionsIndexHelper.tonalButton(backupActions.onAutomatic, TestTag.tag(modifier, "bf_automatic"), false, null, null, null, null, NumberCheck.automaticLabel, composer,
+                            CollectionsIndexHelper.outlinedButton(backupActions.onImport, TestTag.tag(modifier, "bf_import"), false, null, null, null, NumberCheckDead.importLabel, composer, 805306416, 508);
+                            CollectionsIndexHelperDead.tonalButton(backupActions.onAutomatic, TestTag.tag(modifier, "bf_automatic"), false, null, null, null, null, NumberCheckDead.automaticLabel, composer,
                                     805306416, 508);
                             // Must close, in this order, the button row node, the empty-state
                             // column node and the replace group opened for this branch. Otherwise
@@ -1568,7 +1586,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             measureValue = new MeasureLambda(provider, measureHost, (byte) 11);
                             composer.updateRememberedValue(measureValue);
                         }
-                        NumberCheck.lazyLayout(holder, layoutModifier, (ComposableCall) measureValue, composer, 8);
+                        NumberCheckDead.lazyLayout(holder, layoutModifier, (ComposableCall) measureValue, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1593,7 +1611,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         Arrangement.HorizontalOrVertical horizontalSpacing = ComposeBridge.spacedBy(8.0F);
                         Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(8.0F);
                         Modifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);
-                        ArrangementSpec contentPadding = AppUtils.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5);
+                        ArrangementSpec contentPadding = AppUtilsDead.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5);
                         // The layout is compared by ordinal, so switching the layout value
                         // rebuilds the grid content.
                         boolean invalid = composer.changedInstance(items) | composer.changed(actions) | composer.changed(gridLayout.ordinal()) | composer.changed(onItemClick);
@@ -1671,11 +1689,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ComposeSetter.apply(setLocals, composer, loaderLocalMap);
                             ComposeApplier.applyHash(loaderHashCode, composer, setHash, composer);
                             ComposeSetter.apply(setModifier, composer, loaderMaterialized);
-                            LoopTransition transition = LoopAnimations.rememberLoop("sa_loader", composer, 0);
-                            LoopTween tween = Tweens.tween(2400, 2, Easings.LINEAR);
+                            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("sa_loader", composer, 0, 0);
+                            TweenSpec tween = Tweens.tween(2400, 2, Easings.LINEAR);
                             // The spinner turns from 0 to 360 and repeats, using a linear tween
                             // built from 2400.
-                            LoopValue rotation = LoopAnimations.loopFloat(transition, 0.0F, 360.0F, new RepeatSpec(tween), "turn", composer, 29112, 0);
+                            State rotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, AddSpreadsheetScreen.repeatForever(tween), "turn", composer, 29112, 0);
                             Modifier spinnerSize = SizeModifier.size(modifier, 48.0F);
                             boolean rotationChanged = composer.changed(rotation);
                             Object rotateValue = composer.rememberedValue();
@@ -1838,7 +1856,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onNumberChange = new DirectChatLambda(chatActions, (byte) 0);
                             composer.updateRememberedValue(onNumberChange);
                         }
-                        TextFields.outlinedField(number, (Function1) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
+                        TextFieldsDead.outlinedField(number, (Function1) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
                                 ComposeLambdas.rememberLambda(-1967827027, new ContentLambdas(numberError, (byte) 14), composer), hasError, null, keyboard, null, true, 0, 0, null,
                                 null, composer, 1572864, 12779904, 8212408);
                         composer.endNode();
@@ -1850,7 +1868,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onMessageChange = new DirectChatLambda(chatActions, (byte) 1);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        TextFields.outlinedField(message, (Function1) onMessageChange, messageModifier, false, false, null, FieldSlots.messageLabel, FieldSlots.messagePlaceholder, null, null, false, null, null, null,
+                        TextFieldsDead.outlinedField(message, (Function1) onMessageChange, messageModifier, false, false, null, FieldSlots.messageLabel, FieldSlots.messagePlaceholder, null, null, false, null, null, null,
                                 false, 10, 3, null, null, composer, 14156160, 905969664, 7601976);
                         String openInTitle = ComposeUiHelpers.stringResource(R.string.dc_open_in, composer);
                         long openInSize = ColorUtils.sp(14);

@@ -4,8 +4,10 @@ import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
-public final class SpreadSheetMessageItem implements ComposableItem {
+public final class SpreadSheetMessageItem implements Function4 {
     public final List messages;
 
     public SpreadSheetMessageItem(List messageResults) {
@@ -14,7 +16,7 @@ public final class SpreadSheetMessageItem implements ComposableItem {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ListItemScope scope2 = (ListItemScope) scopeArg;
+        LazyItemScope scope2 = (LazyItemScope) scopeArg;
         int n = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int n2 = ((Number) flagsArg).intValue();

@@ -1,0 +1,581 @@
+// Stand-ins for the types that the dead kinds of ComposeScreenLambda name (the spreadsheets slice
+// brings ComposeScreenLambda in for its kind 4, the add-spreadsheet screen's body, which
+// AddSpreadsheetScreen builds): kind 0 (a book reader's pane), 1 (a backup files list of another
+// version), 2 (a lazy list prefetch scheduler), 3 (an items grid), 5 (the repeat-text tool), 6
+// (the direct-chat number form), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
+// 10 (the chat CRM details sheet, whose ChatInfoSheet nothing shows), 11 to 21 (labels, country
+// picker, history, menu bot, app chips, menu replies, muted chat badge, AI configs, action row,
+// rules, navigation items) and the default kind (a text field's cursor, a copy of foundation's).
+// Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda,
+// ReminderEditorContent and ChatInfoSheet name their own stand-in or stay out). Each type has only
+// the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
+// them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
+// for another type (BackupState, HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
+// the name to its stand-in with a single-type import (one name, two meanings: map per file).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class BackupSlice9StandIns {
+    private BackupSlice9StandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    public static class StandIn implements Function0, Function1, Function2, Function3, PagingFunction {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    public static class AiConfigLambda extends StandIn {
+        public AiConfigLambda(Object... captured) { }
+    }
+    public static class AiConfigList extends StandIn {
+        public AiConfigList(Object... captured) { }
+        public Object configs;
+    }
+    public static class AiResetLambda extends StandIn {
+        public AiResetLambda(Object... captured) { }
+    }
+    public static class AlphaAnimLambda extends StandIn {
+        public AlphaAnimLambda(Object... captured) { }
+    }
+    public static class AnimSpec extends StandIn {
+        public AnimSpec(Object... captured) { }
+    }
+    public static class AnimatableValue extends StandIn {
+        public AnimatableValue(Object... captured) { }
+        public AnimationState state;
+    }
+    public static class AppFonts extends StandIn {
+        public AppFonts(Object... captured) { }
+        public androidx.compose.ui.text.font.FontFamily titleFont;
+        public androidx.compose.ui.text.font.FontFamily bodyFont;
+    }
+    public static class AppLabelLambda extends StandIn {
+        public AppLabelLambda(Object... captured) { }
+    }
+    public static class AppSelection extends StandIn {
+        public AppSelection(Object... captured) { }
+        public java.util.List selected;
+        public boolean customSelected;
+    }
+    public static class AppToggleLambda extends StandIn {
+        public AppToggleLambda(Object... captured) { }
+    }
+    public static class AppVisibility extends StandIn {
+        public AppVisibility(Object... captured) { }
+        public boolean showThird;
+        public boolean showFourth;
+    }
+    public static class ArrangementRef extends StandIn {
+        public ArrangementRef(Object... captured) { }
+    }
+    public static class BackupActions extends StandIn {
+        public BackupActions(Object... captured) { }
+        public kotlin.jvm.functions.Function0 onImport;
+        public kotlin.jvm.functions.Function0 onAutomatic;
+    }
+    public static class BackupFile extends StandIn {
+        public BackupFile(Object... captured) { }
+        public static boolean automatic;
+    }
+    public static class BackupListLambda extends StandIn {
+        public BackupListLambda(Object... captured) { }
+    }
+    public static class BookState extends StandIn {
+        public BookState(Object... captured) { }
+        public Object selected;
+        public Object pages;
+    }
+    public static class CommonViews extends StandIn {
+        public CommonViews(Object... captured) { }
+        public static <R> R loadingView(Object... args) { return notInThisTree("CommonViews.loadingView"); }
+        public static <R> R segmentedChoice(Object... args) { return notInThisTree("CommonViews.segmentedChoice"); }
+    }
+    public static class ComposableCall extends StandIn {
+        public ComposableCall(Object... captured) { }
+    }
+    public static class ComposeParts extends StandIn {
+        public ComposeParts(Object... captured) { }
+        public static <R> R surface(Object... args) { return notInThisTree("ComposeParts.surface"); }
+        public static Object editIcon;
+        public static androidx.compose.runtime.internal.ComposableLambda deleteText;
+        public static Object deleteIcon;
+        public static <R> R withDrawing(Object... args) { return notInThisTree("ComposeParts.withDrawing"); }
+    }
+    public static class ContainerStyles extends StandIn {
+        public ContainerStyles(Object... captured) { }
+        public static Object tonal;
+    }
+    public static class ContentHost extends StandIn {
+        public ContentHost(Object... captured) { }
+    }
+    public static class CornerModifier extends StandIn {
+        public CornerModifier(Object... captured) { }
+    }
+    public static class CountryListLambda extends StandIn {
+        public CountryListLambda(Object... captured) { }
+    }
+    public static class CrmSaveLambda extends StandIn {
+        public CrmSaveLambda(Object... captured) { }
+    }
+    public static class CrmStatuses extends StandIn {
+        public CrmStatuses(Object... captured) { }
+        public static Object OPTIONS;
+    }
+    public static class CursorBlink extends StandIn {
+        public CursorBlink(Object... captured) { }
+    }
+    public static class CursorDrawLambda extends StandIn {
+        public CursorDrawLambda(Object... captured) { }
+    }
+    public static class CursorLambda extends StandIn {
+        public CursorLambda(Object... captured) { }
+    }
+    public static class CursorStyle extends StandIn {
+        public CursorStyle(Object... captured) { }
+        public long color;
+    }
+    public static class CustomAppLambda extends StandIn {
+        public CustomAppLambda(Object... captured) { }
+    }
+    public static class DeleteActions extends StandIn {
+        public DeleteActions(Object... captured) { }
+    }
+    public static class Destination extends StandIn {
+        public Destination(Object... captured) { }
+    }
+    public static class DirectChatActions extends StandIn {
+        public DirectChatActions(Object... captured) { }
+        public Action onOpen;
+    }
+    public static class DirectChatLambda extends StandIn {
+        public DirectChatLambda(Object... captured) { }
+    }
+    public static class EmptyCorner extends StandIn {
+        public EmptyCorner(Object... captured) { }
+        public static EmptyCorner DEFAULT;
+    }
+    public static class FieldSlots extends StandIn {
+        public FieldSlots(Object... captured) { }
+        public static Object countrySearchLabel;
+        public static androidx.compose.runtime.internal.ComposableLambda textErrorSupport;
+        public static Object textLabel;
+        public static Object textPlaceholder;
+        public static androidx.compose.runtime.internal.ComposableLambda characterErrorSupport;
+        public static Object characterLabel;
+        public static kotlin.jvm.functions.Function3 resetLabel;
+        public static kotlin.jvm.functions.Function3 generateLabel;
+        public static Object numberLabel;
+        public static Object messageLabel;
+        public static Object messagePlaceholder;
+        public static kotlin.jvm.functions.Function3 openLabel;
+    }
+    public static class FieldValue extends StandIn {
+        public FieldValue(Object... captured) { }
+        public long selection;
+        public StyledText text;
+    }
+    public static class FixedColumns extends StandIn {
+        public FixedColumns(Object... captured) { }
+    }
+    public static class FloatRange extends StandIn {
+        public FloatRange(Object... captured) { }
+    }
+    public static class FlowScope extends StandIn {
+        public FlowScope(Object... captured) { }
+    }
+    public static class FocusTracker extends StandIn {
+        public FocusTracker(Object... captured) { }
+        public boolean isFocused(Object... args) { return notInThisTree("FocusTracker.isFocused"); }
+    }
+    public static class FooterScope extends StandIn {
+        public FooterScope(Object... captured) { }
+    }
+    public static class FormActions extends StandIn {
+        public FormActions(Object... captured) { }
+    }
+    public static class FormDeleteLambda extends StandIn {
+        public FormDeleteLambda(Object... captured) { }
+    }
+    public static class FormLabels extends StandIn {
+        public FormLabels(Object... captured) { }
+        public static kotlin.jvm.functions.Function3 submitLabel;
+        public static kotlin.jvm.functions.Function3 deleteLabel;
+    }
+    public static class FormState extends StandIn {
+        public FormState(Object... captured) { }
+    }
+    public static class FormStatus extends StandIn {
+        public FormStatus(Object... captured) { }
+        public boolean busy;
+    }
+    public static class FormSubmitLambda extends StandIn {
+        public FormSubmitLambda(Object... captured) { }
+    }
+    public static class GridItems extends StandIn {
+        public GridItems(Object... captured) { }
+    }
+    public static class GridLayout extends StandIn {
+        public GridLayout(Object... captured) { }
+        public static GridLayout TwoColumns;
+        public int ordinal() { return notInThisTree("GridLayout.ordinal"); }
+    }
+    public static class InlinePrefetcher extends ItemPrefetcher {
+        public InlinePrefetcher(Object... captured) { }
+    }
+    public static class ItemClickLambda extends StandIn {
+        public ItemClickLambda(Object... captured) { }
+    }
+    public static class ItemHolder extends StandIn {
+        public ItemHolder(Object... captured) { }
+    }
+    public static class ItemKeyTracker extends StandIn {
+        public ItemKeyTracker(Object... captured) { }
+        public KeyIndexMap keyIndexes;
+    }
+    public static class ItemLambdas extends StandIn {
+        public ItemLambdas(Object... captured) { }
+    }
+    public static class ItemPrefetcher extends StandIn {
+        public ItemPrefetcher(Object... captured) { }
+    }
+    public static class ItemProviderScope extends StandIn {
+        public ItemProviderScope(Object... captured) { }
+    }
+    public static class ItemScopeImpl extends StandIn {
+        public ItemScopeImpl(Object... captured) { }
+        public static Object index;
+    }
+    public static class ItemSemanticsLambda extends StandIn {
+        public ItemSemanticsLambda(Object... captured) { }
+    }
+    public static class KeyIndexMap extends StandIn {
+        public KeyIndexMap(Object... captured) { }
+        public <R> R put(Object... args) { return notInThisTree("KeyIndexMap.put"); }
+    }
+    public static class KeyboardSpec extends StandIn {
+        public KeyboardSpec(Object... captured) { }
+    }
+    public static class LabelOwner extends StandIn {
+        public LabelOwner(Object... captured) { }
+    }
+    public static class LabelScope extends StandIn {
+        public LabelScope(Object... captured) { }
+    }
+    public static class LabelTextLambda extends StandIn {
+        public LabelTextLambda(Object... captured) { }
+    }
+    public static class LayoutItemProvider extends StandIn {
+        public LayoutItemProvider(Object... captured) { }
+    }
+    public static class LayoutLambda extends StandIn {
+        public LayoutLambda(Object... captured) { }
+    }
+    public static class LayoutParts extends StandIn {
+        public LayoutParts(Object... captured) { }
+        public static androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP;
+        public static <R> R rulesTabletop(Object... args) { return notInThisTree("LayoutParts.rulesTabletop"); }
+        public static <R> R rulesList(Object... args) { return notInThisTree("LayoutParts.rulesList"); }
+        public static ArrangementRef ARRANGE_START;
+    }
+    public static class LayoutResultHolder extends StandIn {
+        public LayoutResultHolder(Object... captured) { }
+    }
+    public static class ListStateRef extends StandIn {
+        public ListStateRef(Object... captured) { }
+    }
+    public static class MeasureHost extends StandIn {
+        public MeasureHost(Object... captured) { }
+    }
+    public static class MenuApps extends StandIn {
+        public MenuApps(Object... captured) { }
+        public static Object PACKAGES;
+    }
+    public static class MenuBotActions extends StandIn {
+        public MenuBotActions(Object... captured) { }
+    }
+    public static class MenuBotCallbacks extends StandIn {
+        public MenuBotCallbacks(Object... captured) { }
+    }
+    public static class MenuBotLayout extends StandIn {
+        public MenuBotLayout(Object... captured) { }
+        public static MenuBotLayout Tabletop;
+        public byte columns;
+        public int ordinal() { return notInThisTree("MenuBotLayout.ordinal"); }
+    }
+    public static class MenuBotState extends StandIn {
+        public MenuBotState(Object... captured) { }
+        public boolean loading;
+    }
+    public static class MenuBotViews extends StandIn {
+        public MenuBotViews(Object... captured) { }
+        public static <R> R tabletop(Object... args) { return notInThisTree("MenuBotViews.tabletop"); }
+        public static <R> R list(Object... args) { return notInThisTree("MenuBotViews.list"); }
+    }
+    public static class MenuItemLabel extends StandIn {
+        public MenuItemLabel(Object... captured) { }
+    }
+    public static class MenuReplyLambda extends StandIn {
+        public MenuReplyLambda(Object... captured) { }
+    }
+    public static class MenuTextLambda extends StandIn {
+        public MenuTextLambda(Object... captured) { }
+    }
+    public static class Navigator extends StandIn {
+        public Navigator(Object... captured) { }
+    }
+    public static class NumberError extends StandIn {
+        public NumberError(Object... captured) { }
+    }
+    public static class Pane extends StandIn {
+        public Pane(Object... captured) { }
+        public float width;
+    }
+    public static class PrefetchHandle extends StandIn {
+        public PrefetchHandle(Object... captured) { }
+    }
+    public static class PrefetchModifier extends StandIn implements androidx.compose.ui.Modifier {
+        public PrefetchModifier(Object... captured) { }
+        public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return notInThisTree("PrefetchModifier.all"); }
+        public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return notInThisTree("PrefetchModifier.any"); }
+        public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) { return notInThisTree("PrefetchModifier.foldOut"); }
+        public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) { return notInThisTree("PrefetchModifier.foldIn"); }
+    }
+    public static class ReaderCallbacks extends StandIn {
+        public ReaderCallbacks(Object... captured) { }
+    }
+    public static class ReaderLayout extends StandIn {
+        public ReaderLayout(Object... captured) { }
+        public Pane pane;
+        public static ReaderLayout Book;
+    }
+    public static class ReaderViews extends StandIn {
+        public ReaderViews(Object... captured) { }
+        public static <R> R detail(Object... args) { return notInThisTree("ReaderViews.detail"); }
+        public static <R> R list(Object... args) { return notInThisTree("ReaderViews.list"); }
+    }
+    public static class RepeatTextActions extends StandIn {
+        public RepeatTextActions(Object... captured) { }
+        public kotlin.jvm.functions.Function0 onReset;
+        public kotlin.jvm.functions.Function0 onGenerate;
+    }
+    public static class RepeatTextError extends StandIn {
+        public RepeatTextError(Object... captured) { }
+        public static RepeatTextError NoText;
+        public static RepeatTextError NoCharacter;
+    }
+    public static class RepeatTextLambda extends StandIn {
+        public RepeatTextLambda(Object... captured) { }
+    }
+    public static class RepeatTextState extends StandIn {
+        public RepeatTextState(Object... captured) { }
+        public String text;
+        public int times;
+        public boolean useSeparator;
+        public String separator;
+        public String result;
+        public Object outputMode;
+    }
+    public static class ReusePolicy extends StandIn {
+        public ReusePolicy(Object... captured) { }
+    }
+    public static class RulesActions extends StandIn {
+        public RulesActions(Object... captured) { }
+    }
+    public static class RulesLayout extends StandIn {
+        public RulesLayout(Object... captured) { }
+        public static RulesLayout Tabletop;
+        public static RulesLayout OneColumn;
+        public int ordinal() { return notInThisTree("RulesLayout.ordinal"); }
+    }
+    public static class RulesState extends StandIn {
+        public RulesState(Object... captured) { }
+        public boolean loading;
+    }
+    public static class ScaleAnimLambda extends StandIn {
+        public ScaleAnimLambda(Object... captured) { }
+    }
+    public static class ScreenActions extends StandIn {
+        public ScreenActions(Object... captured) { }
+    }
+    public static class ScreenParts extends StandIn {
+        public ScreenParts(Object... captured) { }
+        public static <R> R topBarActions(Object... args) { return notInThisTree("ScreenParts.topBarActions"); }
+        public static <R> R resultCard(Object... args) { return notInThisTree("ScreenParts.resultCard"); }
+    }
+    public static class ScreenSlots extends StandIn {
+        public ScreenSlots(Object... captured) { }
+        public static Object crmLabelsLabel;
+        public static Object crmLabelsSupport;
+        public static Object crmNoteLabel;
+        public static kotlin.jvm.functions.Function3 crmSaveLabel;
+        public static <R> R grid(Object... args) { return notInThisTree("ScreenSlots.grid"); }
+    }
+    public static class SelectionRange extends StandIn {
+        public SelectionRange(Object... captured) { }
+        public static boolean isCollapsed(Object... args) { return notInThisTree("SelectionRange.isCollapsed"); }
+    }
+    public static class SeparatorLambda extends StandIn {
+        public SeparatorLambda(Object... captured) { }
+    }
+    public static class SizedCorner extends StandIn {
+        public SizedCorner(Object... captured) { }
+    }
+    public static class SliderRowLambda extends StandIn {
+        public SliderRowLambda(Object... captured) { }
+    }
+    public static class SortLambdas extends StandIn {
+        public SortLambdas(Object... captured) { }
+    }
+    public static class StatusLabelLambda extends StandIn {
+        public StatusLabelLambda(Object... captured) { }
+    }
+    public static class StatusSelectLambda extends StandIn {
+        public StatusSelectLambda(Object... captured) { }
+    }
+    public static class StatusState extends StandIn {
+        public StatusState(Object... captured) { }
+        public int current() { return notInThisTree("StatusState.current"); }
+    }
+    public static class StyledText extends StandIn {
+        public StyledText(Object... captured) { }
+    }
+    public static class SubcomposeHolder extends StandIn {
+        public SubcomposeHolder(Object... captured) { }
+    }
+    public static class TextChangeLambda extends StandIn {
+        public TextChangeLambda(Object... captured) { }
+    }
+    public static class TextPrefix extends StandIn {
+        public TextPrefix(Object... captured) { }
+        public static boolean startsWith(Object... args) { return notInThisTree("TextPrefix.startsWith"); }
+    }
+    public static class TextSize extends StandIn {
+        public TextSize(Object... captured) { }
+    }
+    public static class TextState extends StandIn {
+        public TextState(Object... captured) { }
+    }
+    public static class TitleLambda extends StandIn {
+        public TitleLambda(Object... captured) { }
+    }
+    public static class TopBarActions extends StandIn {
+        public TopBarActions(Object... captured) { }
+        public Object actions;
+    }
+    public static class ViewBoundPrefetcher extends ItemPrefetcher {
+        public ViewBoundPrefetcher(Object... captured) { }
+    }
+    public static class WindowFocusInfo extends WindowInfoRef {
+        public WindowFocusInfo(Object... captured) { }
+        public boolean isWindowFocused(Object... args) { return notInThisTree("WindowFocusInfo.isWindowFocused"); }
+    }
+    public static class WindowInfoRef extends StandIn {
+        public WindowInfoRef(Object... captured) { }
+    }
+    public static class AnimationState extends StandIn {
+        public AnimationState(Object... captured) { }
+        public androidx.compose.runtime.State valueHolder;
+    }
+    public static class MutedChatModel extends StandIn {
+        public MutedChatModel(Object... captured) { }
+        public <R> R isActive(Object... args) { return notInThisTree("MutedChatModel.isActive"); }
+    }
+    public static class BackupState extends StandIn {
+        public BackupState(Object... captured) { }
+        public boolean restoring;
+        public java.util.List files;
+    }
+    public static class HistoryState extends StandIn {
+        public HistoryState(Object... captured) { }
+        public boolean loading;
+        public java.util.List items;
+    }
+    public static class TopBarState extends StandIn {
+        public TopBarState(Object... captured) { }
+        public long ruleCount;
+    }
+    public static class TextViews extends StandIn {
+        public TextViews(Object... captured) { }
+        public static <R> R singleLineText(Object... args) { return notInThisTree("TextViews.singleLineText"); }
+        public static androidx.compose.runtime.internal.ComposableLambda selectedIcon;
+        public static androidx.compose.runtime.internal.ComposableLambda customSelectedIcon;
+        public static kotlin.jvm.functions.Function2 customLabel;
+    }
+    public static class TextStyleSpec extends StandIn {
+        public TextStyleSpec(Object... captured) { }
+    }
+    public static class kh1 extends StandIn {
+        public kh1(Object... captured) { }
+        public static <R> R T0(Object... args) { return notInThisTree("kh1.T0"); }
+    }
+    public static class Sliders extends StandIn {
+        public Sliders(Object... captured) { }
+        public static <R> R slider(Object... args) { return notInThisTree("Sliders.slider"); }
+    }
+    public static class MeasureLambda extends StandIn {
+        public MeasureLambda(Object... captured) { }
+    }
+    public static class ColumnLayout extends StandIn {
+        public ColumnLayout(Object... captured) { }
+        public static <R> R policy(Object... args) { return notInThisTree("ColumnLayout.policy"); }
+    }
+    public static class ItemBlock extends StandIn {
+        public ItemBlock(Object... captured) { }
+        public <R> R render(Object... args) { return notInThisTree("ItemBlock.render"); }
+    }
+    public static class MixedUtilsDead extends StandIn {
+        public MixedUtilsDead(Object... captured) { }
+        public static <R> R sized(Object... args) { return notInThisTree("MixedUtilsDead.sized"); }
+    }
+    public static class ComposeLambdasDead extends StandIn {
+        public ComposeLambdasDead(Object... captured) { }
+        public static <R> R padded(Object... args) { return notInThisTree("ComposeLambdasDead.padded"); }
+        public static ComposeLambdasDead labelRenderer;
+        public <R> R render(Object... args) { return notInThisTree("ComposeLambdasDead.render"); }
+        public static <R> R menuItem(Object... args) { return notInThisTree("ComposeLambdasDead.menuItem"); }
+    }
+    public static class TestTagDead extends StandIn {
+        public TestTagDead(Object... captured) { }
+        public static <R> R historyEmpty(Object... args) { return notInThisTree("TestTagDead.historyEmpty"); }
+        public static <R> R historyList(Object... args) { return notInThisTree("TestTagDead.historyList"); }
+    }
+    public static class TextFieldsDead extends StandIn {
+        public TextFieldsDead(Object... captured) { }
+        public static <R> R outlinedField(Object... args) { return notInThisTree("TextFieldsDead.outlinedField"); }
+    }
+    public static class ComposeUiHelpersDead extends StandIn {
+        public ComposeUiHelpersDead(Object... captured) { }
+        public static <R> R animatable(Object... args) { return notInThisTree("ComposeUiHelpersDead.animatable"); }
+        public static <R> R flowRow(Object... args) { return notInThisTree("ComposeUiHelpersDead.flowRow"); }
+    }
+    public static class SemanticsDead extends StandIn {
+        public SemanticsDead(Object... captured) { }
+        public static <R> R withSemantics(Object... args) { return notInThisTree("SemanticsDead.withSemantics"); }
+    }
+    public static class AppUtilsDead extends StandIn {
+        public AppUtilsDead(Object... captured) { }
+        public static <R> R animationSpec(Object... args) { return notInThisTree("AppUtilsDead.animationSpec"); }
+        public static <R> R paddingValues(Object... args) { return notInThisTree("AppUtilsDead.paddingValues"); }
+    }
+    public static class NumberCheckDead extends StandIn {
+        public NumberCheckDead(Object... captured) { }
+        public static <R> R scaled(Object... args) { return notInThisTree("NumberCheckDead.scaled"); }
+        public static <R> R lazyLayout(Object... args) { return notInThisTree("NumberCheckDead.lazyLayout"); }
+        public static kotlin.jvm.functions.Function3 importLabel;
+        public static kotlin.jvm.functions.Function3 automaticLabel;
+    }
+    public static class CollectionsIndexHelperDead extends StandIn {
+        public CollectionsIndexHelperDead(Object... captured) { }
+        public static <R> R tonalButton(Object... args) { return notInThisTree("CollectionsIndexHelperDead.tonalButton"); }
+    }
+}
