@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The add-spreadsheet screen, opened from the Sheets screen's add button: it lists the
@@ -64,6 +65,9 @@ class AddSpreadsheetScreenTest {
 
     @Test
     fun linksADriveSheetAndShowsItsRows() {
+        // The list's loader turns for as long as it shows: frames come at their vsync time (not all
+        // at once, which would keep the looper busy for ever).
+        ShadowChoreographer.setPaused(true)
         val main = MainScreenDriver.open()
         runBlocking { KoinJavaComponent.get<GoogleAuthManager>(GoogleAuthManager::class.java).signIn() }
 
