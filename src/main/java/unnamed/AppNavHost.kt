@@ -144,6 +144,11 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             ExportReportRoot()
         composable<StatusSaver> {
             statusSaverDestination()
+        composable<AddSpreadsheet> {
+            addSpreadsheetDestination()
+        }
+        composable<SpreadsheetRows> { entry ->
+            spreadsheetRowsDestination(entry.toRoute<SpreadsheetRows>())
         }
     }
 }

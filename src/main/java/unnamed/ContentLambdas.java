@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
  * bit set). Kind 14: the confirm button of the status grid's delete dialog
  * (AppUtils.mediaGridSection): StatusSaverScreen.StatusDeleteConfirm, on the dialog's flag
  * (first) and the grid's actions (second).
+ * bit set). Kind 14: the confirm button of the status grid's selection dialog
+ * (AppUtils.mediaGridSection, which nothing in the app calls); its body and the status view-model
+ * it acts on are not in the commit, so it throws if it is ever run. Kind 9: the add-spreadsheet
+ * screen's error state action (ComposeScreenLambda kind 4), retrying the list or signing in again.
  */
 public final class ContentLambdas implements Function2 {
     private final Object first;
@@ -30,8 +34,16 @@ public final class ContentLambdas implements Function2 {
         this(first, second, 0, kind);
     }
 
+    public ContentLambdas(Object first, byte kind) {
+        this(first, null, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 9) {
+            AddSpreadsheetScreen.RetryAction((AiActions) first, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 14) {
             StatusSaverScreen.StatusDeleteConfirm((kotlin.jvm.functions.Function1) first, (StatusActions) second, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -20,6 +20,11 @@ object NavRoutes {
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
     val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, AddSpreadsheet.INSTANCE)
+
+    /** The route classes of [navigationHost]'s destinations. */
+    @JvmField
+    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + SpreadsheetRows::class
 
     /** The route a back stack entry shows, or null for one that is not a destination of [navigationHost]. */
     @JvmStatic
@@ -27,6 +32,7 @@ object NavRoutes {
         val destination = entry.destination
         destinations.firstOrNull { destination.hasRoute(it::class) }?.let { return it }
         if (destination.hasRoute(CreateRuleRoute::class)) return entry.toRoute<CreateRuleRoute>()
+        if (destination.hasRoute(SpreadsheetRows::class)) return entry.toRoute<SpreadsheetRows>()
         return if (destination.hasRoute(BackupFiles::class)) entry.toRoute<BackupFiles>() else null
     }
 

@@ -43,5 +43,13 @@ public final class TextFields {
         outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    /**
+     * The app's error state (an icon, a title, a text and an action on the error colors), as the
+     * add-spreadsheet screen shows a list that did not load; its own composable is not in the
+     * commit, AddSpreadsheetScreen.ErrorState draws it.
+     */
+    public static void errorState(int icon, long containerColor, long contentColor, String title, String text, Modifier modifier,
+            Function2 action, Composer composer, int changed, int defaults) {
+        AddSpreadsheetScreen.ErrorState(icon, containerColor, contentColor, title, text, modifier, action, composer, 0);
     }
 }
