@@ -1,8 +1,8 @@
 // Stand-ins for the types that only the dead kinds of the settings slice's merged lambda class
 // ComposeContentLambda6 name. Of its 28 bodies the app builds only kind 1 (the More page's body,
-// MorePageContent.renderSettingsCard); kinds 13 and 21 are built only by ReplyTaskContinuation's
+// MorePageContent.renderSettingsCard) and kind 2 (the muted chats, MutedChatsScreen.kt); kinds 13 and 21 are built only by ReplyTaskContinuation's
 // kinds 1 and 18, which nothing builds. The other bodies are screens of another version of the
-// app (an editor list, muted chats, split panes, spreadsheets, a widget configurator, consent and
+// app (an editor list, split panes, spreadsheets, a widget configurator, consent and
 // review prompts, a menu tree, snippet search, a rule-summary chip row, the "why no reply" sheet,
 // an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
 // has only the members the code reads (worked out from the call sites), and every method throws if
@@ -323,16 +323,7 @@ public final class SettingsSlice7StandIns {
         public static void EditorList(Object... args) { notInThisTree("EditorScreens.EditorList"); }
     }
 
-    /** Kind 2: muted chats. */
-    public static class MutedChatsState extends StandIn {
-        public MutedChatsState(Object... captured) { }
-        public boolean loading;
-        public List chats;
-    }
-    public static final class MutedChatsUi {
-        public static void EmptyMessage(Object... args) { notInThisTree("MutedChatsUi.EmptyMessage"); }
-    }
-    /** Kinds 2 and 4: list contents with three captures (not the history's ListContentLambda). */
+    /** Kind 4: list contents with three captures (not the history's ListContentLambda). */
     public static class ListContentLambda extends StandIn {
         public ListContentLambda(Object... captured) { }
     }

@@ -123,5 +123,14 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
                 }
             }
         }
+        composable<NotWorking> {
+            notWorkingDestination(navController)
+        }
+        composable<Themes> {
+            themesDestination()
+        }
+        composable<MutedChats> {
+            mutedChatsDestination()
+        }
     }
 }

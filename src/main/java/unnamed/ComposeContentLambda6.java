@@ -1181,7 +1181,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 }
             case 2:
                 {
-                    MutedChatsState state = (MutedChatsState) capturedA;
+                    MutedChatState state = (MutedChatState) capturedA;
                     String query = (String) capturedB;
                     Function1 onSelect = (Function1) capturedC;
                     PaddingValues padding = (PaddingValues) scopeArg;
@@ -1214,7 +1214,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // muted-chats label.
                         if (loading) {
                             composer.startReplaceGroup(-378438870);
-                            WidgetComponents.LoadingIndicator(
+                            MutedChatsUi.LoadingIndicator(
                                     StringResources.stringResource(R.string.label_muted_chats, composer), null, composer, 0,
                                     2);
                             composer.endReplaceGroup();
@@ -1236,7 +1236,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     | composer.changed(onSelect);
                             Object listContent = composer.rememberedValue();
                             if (inputsChanged || listContent == empty) {
-                                listContent = new ListContentLambda(state, query, onSelect, (byte) 8);
+                                listContent = new MutedChatsListContent(state, query, onSelect);
                                 composer.updateRememberedValue(listContent);
                             }
                             LazyLists.LazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, null,

@@ -35,4 +35,9 @@ class MutedChatsViewModel(@JvmField val repository: RoomAutoReplyRepository) : V
             events.send(ChatUnmutedEvent(chat))
         }
     }
+
+    /** Mutes [chat] again (the unmute's undo). */
+    fun mute(chat: MutedChatModel) {
+        viewModelScope.launch { repository.insertMutedChat(chat) }
+    }
 }
