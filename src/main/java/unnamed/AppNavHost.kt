@@ -149,6 +149,14 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<SpreadsheetRows> { entry ->
             spreadsheetRowsDestination(entry.toRoute<SpreadsheetRows>())
+        composable<NotWorking> {
+            notWorkingDestination(navController)
+        }
+        composable<Themes> {
+            themesDestination()
+        }
+        composable<MutedChats> {
+            mutedChatsDestination()
         }
     }
 }
