@@ -6,14 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -22,9 +14,7 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.notification.NotificationService
 import com.prilavex.autoreply.ui.MainActivity
-import com.prilavex.autoreply.ui.splash.SplashActivity
 import com.prilavex.autoreply.useTestWorkManager
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,9 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The Activity tab and the message history as the app opens them: a chat message is answered by
@@ -56,13 +44,9 @@ class ActivityHistoryScreensTest {
         service = Robolectric.setupService(NotificationService::class.java)
     }
 
-    private var screen: ActivityController<MainActivity>? = null
-
     @After
     fun tearDown() {
-        // The screen is closed and its last frames run, so no Compose work is left pending for the next test.
-        screen?.pause()?.stop()?.destroy()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        MainScreenDriver.close()
         service.onDestroy()
         WorkManagerImpl.setDelegate(null)
     }
@@ -110,68 +94,16 @@ class ActivityHistoryScreensTest {
         throw AssertionError("the message was not answered: $stored")
     }
 
-    private fun openMainScreen(): MainActivity {
-        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
-        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
-        val next = shadowOf(splash).nextStartedActivity
-        screen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        val main = screen!!.get()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        return main
-    }
-
-    private fun composeRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    /** The screen's semantics, after a layout pass (the lazy list composes its rows as it is measured). */
-    private fun root(main: MainActivity): SemanticsNode {
-        val root = checkNotNull(composeRoot(main.window.decorView)) { "no Compose content" }
-        // State written outside a composition (the navigation, the view-models) reaches it once applied.
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper()
-        root.measureAndLayoutForTest()
-        return root.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun find(node: SemanticsNode, tag: String): SemanticsNode? {
-        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node
-        for (child in node.children) find(child, tag)?.let { return it }
-        return null
-    }
-
-    /** The texts shown under [node], in order. */
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    /** Taps the node tagged [tag] (its click action, as a tap runs it) and lets the screen settle. */
-    private fun tap(main: MainActivity, tag: String) {
-        val node = checkNotNull(find(root(main), tag)) { "no $tag" }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-    }
-
-    /** Runs the screen until [texts] of the whole screen satisfy [check] (the view-models read on their own threads). */
-    private fun awaitScreen(main: MainActivity, check: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        var shown = texts(root(main))
-        while (!check(shown) && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            shown = texts(root(main))
-        }
-        return shown
-    }
+    /** Runs the screen until the texts it shows satisfy [check] (the view-models read on their own threads). */
+    private fun awaitScreen(main: MainActivity, check: (List<String>) -> Boolean): List<String> =
+        MainScreenDriver.await { MainScreenDriver.texts(MainScreenDriver.root(main)).takeIf(check) }
 
     @Test
     fun theActivityTabShowsTheDaysCountsAndItsHistoryTheReplySent() {
         answeredMessage("Ann Lee", "What is the price of the blue one?")
-        val main = openMainScreen()
+        val main = MainScreenDriver.open()
 
-        tap(main, "tab_Activity")
+        MainScreenDriver.tapTag(main, "tab_Activity")
         assertEquals(ActivityRoute.INSTANCE, main.currentScreen)
         val received = main.getString(R.string.act_received)
         val replied = main.getString(R.string.act_replied)
@@ -180,9 +112,9 @@ class ActivityHistoryScreensTest {
         assertTrue(shown.toString(), shown.windowed(2).contains(listOf("1", received)))
         assertTrue(shown.toString(), shown.windowed(2).contains(listOf("1", replied)))
         // The chat's row in the table of individual chats: received 1, replied 1.
-        assertEquals(listOf("Ann Lee", "1", "1"), texts(checkNotNull(find(root(main), "act_row_Ann Lee"))))
+        assertEquals(listOf("Ann Lee", "1", "1"), MainScreenDriver.texts(checkNotNull(MainScreenDriver.find(MainScreenDriver.root(main), "act_row_Ann Lee"))))
 
-        tap(main, "act_history")
+        MainScreenDriver.tapTag(main, "act_history")
         assertEquals(MessageHistory.INSTANCE, main.currentScreen)
         val history = awaitScreen(main) { it.contains("It costs 5 euros") }
         assertTrue(history.toString(), history.contains("What is the price of the blue one?"))

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -14,22 +15,46 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The main screen as the launcher opens it after the first run, and its Compose content read through semantics. */
-internal object MainScreenDriver {
-    fun open(): MainActivity {
+/**
+ * The main screen as the launcher opens it after the first run, and its Compose content read through
+ * semantics (the Java tests call it too: its members are static there).
+ */
+object MainScreenDriver {
+    private var screen: ActivityController<MainActivity>? = null
+
+    /** Starts the launcher (with a notification's [extras], if any) and follows it to the main screen. */
+    @JvmStatic
+    @JvmOverloads
+    fun open(extras: Intent = Intent()): MainActivity {
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java)).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java).putExtras(extras)).setup().get()
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        screen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = screen!!.get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         return main
+    }
+
+    /**
+     * Closes the main screen [open] opened and runs its last frames, so that no Compose work it
+     * asked for is left pending for the next test's compositions.
+     */
+    @JvmStatic
+    fun close() {
+        screen?.pause()?.stop()?.destroy()
+        screen = null
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     private fun composeRoot(view: View): RootForTest? {
@@ -44,18 +69,21 @@ internal object MainScreenDriver {
      * The Compose content's semantics, after a layout pass (as the Compose test rule does: the screens
      * a Scaffold draws are composed while it is measured, and Robolectric draws no frames).
      */
-    fun root(main: MainActivity): SemanticsNode {
-        val root = composeRoot(main.window.decorView)!!
+    @JvmStatic
+    fun root(main: Activity): SemanticsNode {
+        val root = checkNotNull(composeRoot(main.window.decorView)) { "no Compose content" }
         root.measureAndLayoutForTest()
         return root.semanticsOwner.unmergedRootSemanticsNode
     }
 
+    @JvmStatic
     fun find(node: SemanticsNode, tag: String): SemanticsNode? {
         if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node
         for (child in node.children) find(child, tag)?.let { return it }
         return null
     }
 
+    @JvmStatic
     fun showsText(node: SemanticsNode, text: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text)?.toString()?.contains(text) == true || node.children.any { showsText(it, text) }
 
@@ -73,6 +101,7 @@ internal object MainScreenDriver {
      * Runs the main looper, its clock moving on (the frames that compose and animate a screen are due
      * in looper time), until [read] gives a value (at most about 6 s of looper time), and returns it.
      */
+    @JvmStatic
     fun <T> await(read: () -> T?): T {
         repeat(300) {
             step()
@@ -92,10 +121,13 @@ internal object MainScreenDriver {
         throw AssertionError("\"$text\" not shown; the screen shows " + texts(root(main)))
     }
 
-    private fun texts(node: SemanticsNode): List<String> =
-        listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.toString()) + node.children.flatMap { texts(it) }
+    /** The texts shown under [node], in order. */
+    @JvmStatic
+    fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     /** The Compose content of the dialog on top (a Compose Dialog is a window of its own), if any. */
+    @JvmStatic
     fun dialogRoot(): SemanticsNode? {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
         val root = composeRoot(dialog.window!!.decorView) ?: return null
@@ -103,14 +135,20 @@ internal object MainScreenDriver {
         return root.semanticsOwner.unmergedRootSemanticsNode
     }
 
+    /** The node tagged [tag] on the screen or the dialog on top, once it is shown. */
+    @JvmStatic
+    fun node(main: MainActivity, tag: String): SemanticsNode = await { find(root(main), tag) ?: dialogRoot()?.let { find(it, tag) } }
+
     /** Taps the node tagged [tag] (on the screen or the dialog on top) through its OnClick action, once it is shown. */
+    @JvmStatic
     fun click(main: MainActivity, tag: String) {
-        val node = await { find(root(main), tag) ?: dialogRoot()?.let { find(it, tag) } }
+        val node = node(main, tag)
         node.config[SemanticsActions.OnClick].action!!.invoke()
         step()
     }
 
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+    /** The first node under [node] (itself included, in order) that [match]es. */
+    fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
         if (match(node)) return node
         for (child in node.children) find(child, match)?.let { return it }
         return null
@@ -122,6 +160,7 @@ internal object MainScreenDriver {
      * draw pass), so that the content a layout composes when it is measured (a Scaffold's body) is
      * composed too.
      */
+    @JvmStatic
     fun settle(main: MainActivity) {
         repeat(20) { step(main) }
     }
@@ -132,6 +171,7 @@ internal object MainScreenDriver {
     }
 
     /** Lets the screen settle until it shows [text] (work on other threads included, at most about 5 s). */
+    @JvmStatic
     fun shows(main: MainActivity, text: String): Boolean {
         repeat(100) {
             if (showsText(root(main), text)) return true
@@ -142,6 +182,7 @@ internal object MainScreenDriver {
     }
 
     /** Taps the node tagged [tag] (the tabs are tagged tab_<route>) and lets the screen settle. */
+    @JvmStatic
     fun tapTag(main: MainActivity, tag: String) {
         val node = find(root(main)) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         assertNotNull("no node tagged $tag", node)
@@ -150,6 +191,7 @@ internal object MainScreenDriver {
     }
 
     /** Taps the innermost clickable node that shows [text] and lets the screen settle. */
+    @JvmStatic
     fun tapText(main: MainActivity, text: String) {
         var found: SemanticsNode? = null
         fun walk(node: SemanticsNode) {

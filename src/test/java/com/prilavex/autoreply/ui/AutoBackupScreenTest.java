@@ -9,14 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -24,26 +17,21 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.prilavex.autoreply.TestWorkManagerKt;
-import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.workmanager.PeriodicAutoBackupWorker;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppLanguageState;
 import unnamed.AutomaticBackup;
 import unnamed.BackupManager;
+import unnamed.MainScreenDriver;
 
 /**
  * The automatic backup screen as a notification opens it: its switch turns the automatic backup on
@@ -55,58 +43,6 @@ public class AutoBackupScreenTest {
     @After
     public void tearDown() {
         WorkManagerImpl.setDelegate(null);
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode withTag(SemanticsNode node, String tag) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
-                && tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withTag(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps a node the way the accessibility service does: its OnClick action. */
-    @SuppressWarnings("unchecked")
-    private static void click(MainActivity main, String tag) {
-        RootForTest root = composeRoot(main.getWindow().getDecorView());
-        assertNotNull("no Compose content", root);
-        SemanticsNode node = withTag(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
-        assertNotNull("no node tagged " + tag, node);
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-    }
-
-    private static MainActivity openFromNotification(Context app) {
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(app, SplashActivity.class).putExtra("arg_open_auto_backup", true)).setup().get();
-        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        return main;
     }
 
     private static WorkInfo run(Context app, OneTimeWorkRequest request) throws Exception {
@@ -126,12 +62,12 @@ public class AutoBackupScreenTest {
     public void theSwitchTurnsOnTheDailyBackupThatWritesABackupFile() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         TestWorkManagerKt.useTestWorkManager(app);
-        MainActivity main = openFromNotification(app);
+        MainActivity main = MainScreenDriver.open(new Intent().putExtra("arg_open_auto_backup", true));
         assertEquals(AutomaticBackup.INSTANCE, main.getCurrentScreen());
         AppLanguageState prefs = KoinJavaComponent.get(AppLanguageState.class);
         assertFalse(prefs.autoBackupEnabled());
 
-        click(main, "ab_switch");
+        MainScreenDriver.tapTag(main, "ab_switch");
 
         // The switch stored the setting and scheduled the daily backup.
         assertTrue(prefs.autoBackupEnabled());
