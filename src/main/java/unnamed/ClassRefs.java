@@ -15,4 +15,8 @@ public final class ClassRefs {
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static KClass kotlinClassOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -55,4 +55,8 @@ public final class CollectionHelpers {
     public static List asList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -61,4 +61,8 @@ public final class CollectionUtils {
     }
 
     // snapshotOf, prepare and render belong to other helpers' classes (Compose/app).
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -33,4 +33,8 @@ public final class ListUtils {
     public static LinkedHashSet toLinkedSet(Iterable items) {
         return (LinkedHashSet) CollectionsKt.toCollection(items, new LinkedHashSet());
     }
+
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
 }

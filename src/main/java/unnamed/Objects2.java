@@ -140,4 +140,8 @@ public final class Objects2 {
 
     // navigationHost, findSavedStateOwner, resolve and o are Compose/androidx members: the compose
     // helper adds them here.
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -61,4 +61,13 @@ public final class Unreachable {
     public static void illegalArgument(String message, Class type) {
         throw new IllegalArgumentException(message + type);
     }
+
+    /** A when over all cases that matched none (UiUtils.2.kt). */
+    public static void throwNoWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalCase() {
+        throw new IllegalStateException();
+    }
 }

@@ -39,6 +39,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.logging.Level
 
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as HttpCallback
+import okhttp3.Response as HttpResponse
+
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.jvm.functions.Function0 as rs3
+import kotlin.jvm.functions.Function1 as ts3
+import kotlin.jvm.functions.Function2 as ht3
 
 /**
  * Frame clock driven by a [Choreographer] (kind 0), by a frame broadcaster (kind 1),

@@ -15,10 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -43,6 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AutomaticBackup;
+import unnamed.MainScreenDriver;
 
 /**
  * The first start: the splash shows the consent step, and only ticking and agreeing goes on; then the
@@ -53,21 +51,6 @@ import unnamed.AutomaticBackup;
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static Object property(SemanticsNode node, String name) {
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
             if (entry.getKey().getName().equals(name)) {
@@ -77,23 +60,8 @@ public class ConsentTest {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String tag) {
-        if (tag.equals(property(node, "TestTag"))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static SemanticsNode node(android.app.Activity activity, String tag) {
-        RootForTest root = composeRoot(activity.getWindow().getDecorView());
-        assertNotNull("no Compose content", root);
-        return find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
+        return MainScreenDriver.find(MainScreenDriver.root(activity), tag);
     }
 
     private static void click(SemanticsNode node) {
