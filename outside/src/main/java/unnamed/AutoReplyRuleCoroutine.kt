@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.SuspendLambdaBody as SuspendBlock
 import unnamed.aliases.AnyFunction2 as BinaryFunction
 import unnamed.aliases.AnyContinuation as Resumable
+import kotlin.time.DurationUnit as TimeUnitKind
 
 /**
  * Three bodies, selected by kind: 0 loads a rule into RuleEditorViewModel, 1 initializes j10 under
