@@ -125,8 +125,10 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<CreateRuleRoute> { entry ->
             RuleEditorScreen(entry.toRoute<CreateRuleRoute>(), navController)
+        }
         composable<RuleTester> {
             RuleTesterScreen()
+        }
         composable<MenuBotSettings> {
             // The menu bot's settings (the menuconfig row the bot reads), edited in ReminderEditorContent's sections.
             val repository = koinInject<RoomAutoReplyRepository>()
@@ -140,15 +142,19 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             val viewModel = viewModel { MenuReplyViewModel(repository) }
             val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
             content.invoke(currentComposer, 0)
+        }
         composable<ExportReport> {
             ExportReportRoot()
+        }
         composable<StatusSaver> {
             statusSaverDestination()
+        }
         composable<AddSpreadsheet> {
             addSpreadsheetDestination()
         }
         composable<SpreadsheetRows> { entry ->
             spreadsheetRowsDestination(entry.toRoute<SpreadsheetRows>())
+        }
         composable<NotWorking> {
             notWorkingDestination(navController)
         }

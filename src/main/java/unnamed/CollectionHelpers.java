@@ -59,7 +59,5 @@ public final class CollectionHelpers {
     /** The size of a collection, else the default (kotlin's collectionSizeOrDefault). */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -12,20 +12,11 @@ import kotlin.reflect.KClass
 object NavRoutes {
     /** The routes without arguments that are destinations of [navigationHost]. */
     @JvmField
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, RuleTester.INSTANCE)
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, MenuBotSettings.INSTANCE, CreateMenu.INSTANCE)
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, ExportReport.INSTANCE)
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, StatusSaver.INSTANCE)
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, NotWorking.INSTANCE, Themes.INSTANCE, MutedChats.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, RuleTester.INSTANCE, MenuBotSettings.INSTANCE, CreateMenu.INSTANCE, ExportReport.INSTANCE, StatusSaver.INSTANCE, AddSpreadsheet.INSTANCE, NotWorking.INSTANCE, Themes.INSTANCE, MutedChats.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
-    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, AddSpreadsheet.INSTANCE)
-
-    /** The route classes of [navigationHost]'s destinations. */
-    @JvmField
-    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + SpreadsheetRows::class
+    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class + SpreadsheetRows::class
 
     /** The route a back stack entry shows, or null for one that is not a destination of [navigationHost]. */
     @JvmStatic

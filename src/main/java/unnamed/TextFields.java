@@ -43,6 +43,8 @@ public final class TextFields {
         outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
     /**
      * The app's error state (an icon, a title, a text and an action on the error colors), as the
      * add-spreadsheet screen shows a list that did not load; its own composable is not in the
