@@ -12,17 +12,19 @@ import kotlin.reflect.KClass
 object NavRoutes {
     /** The routes without arguments that are destinations of [navigationHost]. */
     @JvmField
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, ExportReport.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, RuleTester.INSTANCE, MenuBotSettings.INSTANCE, CreateMenu.INSTANCE, ExportReport.INSTANCE, StatusSaver.INSTANCE, AddSpreadsheet.INSTANCE, NotWorking.INSTANCE, Themes.INSTANCE, MutedChats.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
-    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class
+    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class + SpreadsheetRows::class
 
     /** The route a back stack entry shows, or null for one that is not a destination of [navigationHost]. */
     @JvmStatic
     fun routeOf(entry: NavBackStackEntry): Route? {
         val destination = entry.destination
         destinations.firstOrNull { destination.hasRoute(it::class) }?.let { return it }
+        if (destination.hasRoute(CreateRuleRoute::class)) return entry.toRoute<CreateRuleRoute>()
+        if (destination.hasRoute(SpreadsheetRows::class)) return entry.toRoute<SpreadsheetRows>()
         return if (destination.hasRoute(BackupFiles::class)) entry.toRoute<BackupFiles>() else null
     }
 

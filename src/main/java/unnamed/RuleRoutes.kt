@@ -10,10 +10,14 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.foundation.layout.Box
+import com.prilavex.autoreply.ui.MainActivity
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -77,6 +81,10 @@ fun RulesScreen() {
     val rules = storedRules()
     var query by rememberSaveable { mutableStateOf("") }
     val colors = (LocalTheme.key.current as ThemeHolder).colors
+    // The editor opens over the tab (back and a save come back to it): a card edits its rule, its
+    // copy action opens the rule to be saved as a new one, the add button a new rule.
+    val navController = (LocalContext.current as MainActivity).navController
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = query,
@@ -102,9 +110,15 @@ fun RulesScreen() {
         }
         LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(shown, key = { it.id }) { rule ->
-                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("rule_" + rule.id)) {
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("rule_" + rule.id).clickable { navController.navigate(CreateRuleRoute(rule.id, false)) }) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text(ruleName(rule), style = MaterialTheme.typography.titleMedium)
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(ruleName(rule), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        Icon(
+                            painterResource(R.drawable.ic_copy), stringResource(R.string.rt_copy),
+                            Modifier.size(20.dp).testTag("rule_copy_" + rule.id).clickable { navController.navigate(CreateRuleRoute(rule.id, true)) },
+                        )
+                        }
                         val keywords = rule.receivedMessagePatterns.filter { it.isNotBlank() }
                         if (keywords.isNotEmpty()) {
                             Text(keywords.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
@@ -120,6 +134,10 @@ fun RulesScreen() {
                 }
             }
         }
+    }
+    FloatingActionButton({ navController.navigate(CreateRuleRoute(0L, false)) }, Modifier.align(Alignment.BottomEnd).padding(16.dp).testTag("rules_add")) {
+        Icon(painterResource(R.drawable.ic_add), stringResource(R.string.home_create_rule))
+    }
     }
 }
 

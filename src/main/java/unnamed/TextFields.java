@@ -32,4 +32,26 @@ public final class TextFields {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, null,
                 composer, changed, changed1, 0, defaults | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 22);
     }
+
+    /** The same field under the name the menu settings' apps section calls it by. */
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed,
+            int changed1, int defaults) {
+        outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The app's error state (an icon, a title, a text and an action on the error colors), as the
+     * add-spreadsheet screen shows a list that did not load; its own composable is not in the
+     * commit, AddSpreadsheetScreen.ErrorState draws it.
+     */
+    public static void errorState(int icon, long containerColor, long contentColor, String title, String text, Modifier modifier,
+            Function2 action, Composer composer, int changed, int defaults) {
+        AddSpreadsheetScreen.ErrorState(icon, containerColor, contentColor, title, text, modifier, action, composer, 0);
+    }
 }
