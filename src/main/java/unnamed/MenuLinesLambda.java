@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
-import unnamed.HistorySlice9StandIns.*;
 import unnamed.MenubotSliceStandIns.UiPrimitives;
 import androidx.compose.material3.ButtonColors;
 import unnamed.MenubotSliceStandIns.SharedUi;
