@@ -461,7 +461,7 @@ public abstract class AppUtils {
 					dismiss = new ActionCallback(onStatusClick, (byte) 29);
 					composer.updateRememberedValue(dismiss);
 				}
-				Buttons.alertDialog((Function0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
+				Buttons.alertDialog((Function0) dismiss, Lambdas.remember(-280947782, new LambdaBlock(onStatusClick, selection, (byte) 14), composer), null,
 						Lambdas.remember(-1469740356, new DismissButtonContent(onStatusClick, (byte) 10), composer), StaticContent.dialogIcon,
 						Lambdas.remember(1636434366, new TitleContent((byte) 2, count, isVideo), composer),
 						Lambdas.remember(-1105445569, new RestartLambdas(state, isVideo, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168,

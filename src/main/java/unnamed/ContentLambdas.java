@@ -9,13 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 13: the restart block of AppUtils.emptyStateView (the tab and the modifier): when its scope
  * is invalidated, the function runs again with the same arguments (changed flags with the force
- * bit set). Kind 14: the confirm button of the status grid's delete dialog
- * (AppUtils.mediaGridSection): StatusSaverScreen.StatusDeleteConfirm, on the dialog's flag
- * (first) and the grid's actions (second).
- * bit set). Kind 14: the confirm button of the status grid's selection dialog
- * (AppUtils.mediaGridSection, which nothing in the app calls); its body and the status view-model
- * it acts on are not in the commit, so it throws if it is ever run. Kind 9: the add-spreadsheet
- * screen's error state action (ComposeScreenLambda kind 4), retrying the list or signing in again.
+ * bit set). Kind 9: the add-spreadsheet screen's error state action (ComposeScreenLambda kind 4),
+ * retrying the list or signing in again. (The status grid's delete confirm, which AppUtils gave
+ * this name with kind 14, is LambdaBlock kind 14.)
  */
 public final class ContentLambdas implements Function2 {
     private final Object first;
@@ -42,10 +38,6 @@ public final class ContentLambdas implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 9) {
             AddSpreadsheetScreen.RetryAction((AiActions) first, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }
-        if (kind == 14) {
-            StatusSaverScreen.StatusDeleteConfirm((kotlin.jvm.functions.Function1) first, (StatusActions) second, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         AppUtils.emptyStateView((MediaTab) first, (Modifier) second, (Composer) composer,

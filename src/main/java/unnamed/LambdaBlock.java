@@ -521,7 +521,7 @@ public final class LambdaBlock implements Callback2 {
             case 14:
                 {
                     Function1 onDelete = (Function1) value1;
-                    DeleteTarget target = (DeleteTarget) value2;
+                    StatusActions target = (StatusActions) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -529,7 +529,7 @@ public final class LambdaBlock implements Callback2 {
                         ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         // The theme local is read twice, once for each colour, so both come from
                         // the same composition local.
-                        ButtonColors buttonColors = ButtonStyles.colors(((ThemeValue) composer.consume(themeLocal)).colors.alertColor, ((ThemeValue) composer.consume(themeLocal)).colors.onAlertColor, composer);
+                        ButtonColors buttonColors = ButtonStyles.colors(((AppTheme) composer.consume(themeLocal)).colors.alertColor, ((AppTheme) composer.consume(themeLocal)).colors.onAlertColor, composer);
                         Modifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
                         // The delete action is rebuilt when either the callback or the target
                         // changes.
@@ -539,7 +539,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new DeleteAction(onDelete, target, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        CollectionsIndexHelper.textButton((Function0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
+                        CollectionsIndexHelper.textButton((Function0) remembered, confirmModifier, false, null, buttonColors, null, null, null, new SheetActionRenderer((byte) 13), composer, 805306416, 492);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -202,15 +202,6 @@ fun StatusDeleteCancel(onAsk: (Boolean) -> Unit) {
     TextButton({ onAsk(false) }, Modifier.testTag("st_delete_cancel")) { Text(stringResource(R.string.alert_cancel)) }
 }
 
-/** The delete dialog's confirm button (LambdaBlock kind 14's body): deletes the picked files. */
-@Composable
-fun StatusDeleteConfirm(onAsk: (Boolean) -> Unit, actions: StatusActions) {
-    TextButton({
-        onAsk(false)
-        (actions.onDelete as () -> Unit).invoke()
-    }, Modifier.testTag("st_delete_confirm")) { Text(stringResource(R.string.delete)) }
-}
-
 /** The delete dialog's title (TitleContent kind 2): how many are picked. */
 @Composable
 fun StatusDeleteTitle(count: Int) {
