@@ -72,8 +72,8 @@ object SheetPicker {
     class Loaded(@JvmField val sheets: List<DriveSheet>) : LoadState()
 }
 
-/** The screen's callbacks: load the list again (or sign in again), and link a sheet. */
-class AiActions(@JvmField val onRetry: () -> Unit, @JvmField val onLink: (DriveSheet) -> Unit)
+/** The screen's callbacks: load the list again (the sheet service signs in again first), link a sheet, and whether one is linked now. */
+class AiActions(@JvmField val onRetry: () -> Unit, @JvmField val onLink: (DriveSheet) -> Unit, @JvmField val isLinked: (String) -> Boolean)
 
 /** The loader's turn: [spec] repeated from the start, forever (infiniteRepeatable's value-class offset keeps it from Java). */
 fun repeatForever(spec: DurationBasedAnimationSpec<Float>): InfiniteRepeatableSpec<Float> = infiniteRepeatable(spec)
@@ -114,20 +114,20 @@ class ScreenLambdas(
         val selectedId = third as String?
         val actions = fourth as AiActions
         (scope as LazyListScope).items(sheets, key = { it.id }) { sheet ->
-            SheetRow(sheet, palette, sheet.id == selectedId, actions)
+            SheetRow(sheet, palette, sheet.id == selectedId, !actions.isLinked(sheet.id), actions)
         }
     }
 }
 
 @Composable
-private fun SheetRow(sheet: DriveSheet, palette: ColorPalette, linking: Boolean, actions: AiActions) {
+private fun SheetRow(sheet: DriveSheet, palette: ColorPalette, selected: Boolean, working: Boolean, actions: AiActions) {
     Row(
-        Modifier.fillMaxWidth().testTag("sa_sheet_${sheet.id}").clickable(enabled = !linking) { actions.onLink(sheet) }
+        Modifier.fillMaxWidth().testTag("sa_sheet_${sheet.id}").clickable(enabled = !selected) { actions.onLink(sheet) }
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(sheet.title, Modifier.weight(1f), color = Color(palette.onSurface.toULong()))
-        if (linking) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        if (selected && working) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
     }
 }
 
@@ -157,7 +157,10 @@ fun RetryAction(actions: AiActions) {
     }
 }
 
-/** The destination: the Drive's spreadsheets on kind 4; a tap links one (RouteLambda kind 1). */
+/**
+ * The destination: the Drive's spreadsheets on kind 4; a tap links one (RouteLambda kind 1), its
+ * row turning until the linked sheets (SpreadsheetViewModel.sheets) hold it.
+ */
 @Composable
 fun addSpreadsheetDestination() {
     val repository = koinInject<RoomAutoReplyRepository>()
@@ -165,14 +168,15 @@ fun addSpreadsheetDestination() {
     val viewModel = viewModel { SpreadsheetViewModel(repository, sheetService) }
     val messageViewModel = koinViewModel<ChannelFlowHolder>()
     val loadState = viewModel.driveSheets.collectAsState().value
+    val linkedIds = viewModel.sheets.collectAsState().value.map { it.spreadsheetId }
     val linking = remember { mutableStateOf<String?>(null) }
     val linked = remember { arrayOfNulls<ActiveSpreadSheetModel>(1) }
     val link = remember(viewModel, messageViewModel) { RouteLambda(viewModel, linked, messageViewModel) }
-    val actions = remember(viewModel, link) {
-        AiActions({ viewModel.loadDriveSheets() }) { sheet ->
+    val actions = remember(viewModel, link, linkedIds) {
+        AiActions({ viewModel.loadDriveSheets() }, { sheet ->
             linking.value = sheet.id
             link.invoke(sheet)
-        }
+        }, { id -> id in linkedIds })
     }
     val palette = appThemeLocal.current.colors as ColorPalette
     val content = remember(loadState, palette, linking.value, actions) { ComposeScreenLambda(loadState, palette, linking.value, actions, 4.toByte()) }
