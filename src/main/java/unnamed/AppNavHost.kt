@@ -123,11 +123,46 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
                 }
             }
         }
+        composable<CreateRuleRoute> { entry ->
+            RuleEditorScreen(entry.toRoute<CreateRuleRoute>(), navController)
+        }
+        composable<RuleTester> {
+            RuleTesterScreen()
+        }
+        composable<MenuBotSettings> {
+            // The menu bot's settings (the menuconfig row the bot reads), edited in ReminderEditorContent's sections.
+            val repository = koinInject<RoomAutoReplyRepository>()
+            val viewModel = viewModel { MenuBotSettingsViewModel(repository) }
+            menuBotSettingsScreen(viewModel)
+        }
+        composable<CreateMenu> {
+            // The commit's create-menu screen is the menu editor itself (ComposeSetter's menuTreeScreen,
+            // "menucreate_options"); nothing in the app opens this route.
+            val repository = koinInject<RoomAutoReplyRepository>()
+            val viewModel = viewModel { MenuReplyViewModel(repository) }
+            val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
+            content.invoke(currentComposer, 0)
+        }
+        composable<ExportReport> {
+            ExportReportRoot()
+        }
+        composable<StatusSaver> {
+            statusSaverDestination()
+        }
         composable<AddSpreadsheet> {
             addSpreadsheetDestination()
         }
         composable<SpreadsheetRows> { entry ->
             spreadsheetRowsDestination(entry.toRoute<SpreadsheetRows>())
+        }
+        composable<NotWorking> {
+            notWorkingDestination(navController)
+        }
+        composable<Themes> {
+            themesDestination()
+        }
+        composable<MutedChats> {
+            mutedChatsDestination()
         }
     }
 }
