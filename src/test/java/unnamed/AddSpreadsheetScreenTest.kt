@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowChoreographer
  * The add-spreadsheet screen, opened from the Sheets screen's add button: it lists the
  * spreadsheets of the signed-in user's Drive (a Drive v3 and Sheets v4 server on 127.0.0.1 that
  * serves them to the user's bearer token), a tap links one (stored in the app's database, its
- * rows synced), and the linked sheet's title on the Sheets screen opens its rows.
+ * rows synced), and the linked sheet's title on the Sheets screen opens its rows. Before the user
+ * has signed in, the list fails with the error state, whose action loads it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddSpreadsheetScreenTest {
@@ -88,5 +89,18 @@ class AddSpreadsheetScreenTest {
         MainScreenDriver.awaitText(main, "Hello there")
         MainScreenDriver.awaitText(main, "10 USD")
         assertEquals(SpreadsheetRows("sheet-7"), main.currentScreen)
+    }
+
+    @Test
+    fun withoutASignInTheListFailsAndItsActionLoadsItAgain() {
+        ShadowChoreographer.setPaused(true)
+        val main = MainScreenDriver.open()
+        DialogHelper(main.navController).navigate(Spreadsheets.INSTANCE)
+        MainScreenDriver.click(main, "sm_add")
+        MainScreenDriver.awaitText(main, main.getString(com.prilavex.autoreply.R.string.sa_error_title))
+
+        runBlocking { KoinJavaComponent.get<GoogleAuthManager>(GoogleAuthManager::class.java).signIn() }
+        MainScreenDriver.click(main, "sa_retry")
+        MainScreenDriver.awaitText(main, "Orders")
     }
 }
