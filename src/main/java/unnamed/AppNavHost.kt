@@ -21,6 +21,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import com.prilavex.autoreply.R
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 
 /**
  * The app's nav host (ScreenContent's default kind calls it as Objects2.navigationHost): the start
@@ -34,6 +36,7 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             val context = LocalContext.current
             val scope = rememberCoroutineScope()
             val statusViewModel = koinViewModel<AutoReplyStatusViewModel>()
+            LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { statusViewModel.setState(deviceState(context)) }
             val analytics = koinInject<AnalyticsHelper>()
             val dialogHelper = remember(navController) { DialogHelper(navController) }
             val content = remember(statusViewModel, context, scope, analytics, dialogHelper) {
