@@ -22,7 +22,7 @@ fun HomeScreen(state: HomeUiState, canAskNotifications: Boolean, style: SectionS
             onResume = { open(true) },
             onMore = { open(ActivityRoute.INSTANCE) },
             onBatteryClick = { if (vendor != null) callbacks.openAppDetails() else callbacks.openBattery() },
-            onRulesClick = { open(Rules.INSTANCE) },
+            onRulesClick = { open(CreateRuleRoute(0L, false)) },
             onSecondaryClick = {
                 if (canAskNotifications && HealthCheck.PostNotifications in state.failingChecks) {
                     callbacks.requestNotifications()
