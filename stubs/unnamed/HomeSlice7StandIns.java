@@ -106,19 +106,8 @@ public final class HomeSlice7StandIns {
     }
     public static final class ChatFilterItems { }
     public static final class ValueSyncer { public ValueSyncer(Object... callbacks) { } }
-
-    // Kind 9: a selection bar.
-    public static final class SelectionState {
-        public Set selectedIds;
-        public SaveTarget saveTarget;
-        public boolean isSelecting() { return notInThisTree("SelectionState.isSelecting"); }
-    }
-    public static final class SaveTarget { public boolean saved; }
-    public static final class MenuCallbacks { public Object onClose, onSave; }
-    public static final class ChatSummaryHolder extends StandIn { public ChatSummaryHolder(Object... captured) { } }
     public static final class StringUtils { public static final Function3 saveContent = new StandIn(); }
     public static final class fza {
-        public static Modifier x0(Modifier modifier) { return notInThisTree("fza.x0"); }
         public static Modifier i0(Modifier modifier) { return notInThisTree("fza.i0"); }
     }
 

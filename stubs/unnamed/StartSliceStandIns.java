@@ -1473,13 +1473,6 @@ public final class StartSliceStandIns {
         public String url;
     }
 
-    public static final class StatusActions {
-        public Object onItemAction;
-    }
-
-    public static final class StatusEntry {
-    }
-
     public static final class LayoutNodeHandle {
     }
 
