@@ -1,12 +1,10 @@
 // Stand-ins for the types that ReminderEditorContent kind 1 (the menu settings' apps section, whose
-// chips are ComposeScreenLambda kind 15: ComposeScreenLambda does not compile yet, so the menu bot
-// settings screen does not show this section), DayLabelCallback kind 0 (a notification text;
-// nothing constructs that kind) and MenuLinesLambda kind 11 (ChatInfoSheet's restart scope: only
+// chips are ComposeScreenLambda kind 15, whose types are stand-ins too, so the menu bot settings
+// screen does not show this section) and MenuLinesLambda kind 11 (ChatInfoSheet's restart scope: only
 // ChatInfoSheet, which does not compile yet, builds it) name and whose code is not in this tree.
 // Each type has only the members those kinds read, and every method throws if it is ever run.
 // ReminderEditorContent maps DelayState, DelayHelper and TextFieldSlots to them with single-type
-// imports, MenuLinesLambda ChatInfoSheet; DayLabelCallback imports them on demand (a real class of
-// the same simple name in unnamed takes precedence).
+// imports, MenuLinesLambda ChatInfoSheet.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -34,11 +32,5 @@ public final class MenubotSlice9StandIns {
     /** MenuLinesLambda kind 11 reruns ChatInfoSheet's restart scope; ChatInfoSheet does not compile yet. */
     public static class ChatInfoSheet {
         public static void showChatInfoSheet(Object... args) { notInThisTree("ChatInfoSheet.showChatInfoSheet"); }
-    }
-
-    public static class NotificationBuilder { }
-
-    public static class Notifications {
-        public static void setText(NotificationBuilder builder, String text) { notInThisTree("Notifications.setText"); }
     }
 }

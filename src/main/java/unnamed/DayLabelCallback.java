@@ -7,12 +7,12 @@ import com.prilavex.autoreply.models.RulePerformanceModel;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.core.app.NotificationCompat;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import unnamed.MenubotSlice9StandIns.*;
 
 /**
  * Each instance runs exactly one branch, picked by classId. The object passed to invoke must be
- * the type that branch casts to: NotificationBuilder for 0, DatabaseConnection for 7 to 23,
+ * the type that branch casts to: NotificationCompat.Builder for 0, DatabaseConnection for 7 to 23,
  * Printer for every other id. A mismatch throws ClassCastException.
  */
 public final class DayLabelCallback implements Function1 {
@@ -40,9 +40,9 @@ public final class DayLabelCallback implements Function1 {
             // treated as a Printer.
             switch (this.classId) {
                 case 0:
-                    NotificationBuilder notification = (NotificationBuilder) obj;
+                    NotificationCompat.Builder notification = (NotificationCompat.Builder) obj;
                     // Joins with a full stop and a space, so "a" and "b" become "a. b".
-                    Notifications.setText(notification, new StringBuilder(first).append(". ").append(second).toString());
+                    notification.setContentText(new StringBuilder(first).append(". ").append(second).toString());
                     return Unit.INSTANCE;
                 case 1:
                     SemanticsPropertyReceiver printer = (SemanticsPropertyReceiver) obj;
