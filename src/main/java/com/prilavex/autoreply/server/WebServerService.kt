@@ -41,7 +41,7 @@ class WebServerService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (socket == null) {
             val server = try {
-                ServerSocket(PORT)
+                ServerSocket(port)
             } catch (e: Exception) {
                 Toast.makeText(this, R.string.wb_start_failed, Toast.LENGTH_LONG).show()
                 stopSelf()
@@ -52,7 +52,7 @@ class WebServerService : Service() {
             if (prefs.getString("webserver_passcode", "").isNullOrEmpty()) {
                 prefs.edit().putString("webserver_passcode", (100000 + SecureRandom().nextInt(900000)).toString()).apply()
             }
-            serverUrl = localAddress()?.let { "http://$it:$PORT" }
+            serverUrl = localAddress()?.let { "http://$it:$port" }
             isRunning = true
             ServerStateRepository.publish(true, serverUrl)
             Thread({ serve(server) }, "WebServerService").start()
@@ -135,6 +135,11 @@ class WebServerService : Service() {
         const val PORT = 8080
         private const val CHANNEL_ID = "webserver"
         private const val NOTIFICATION_ID = 8080
+
+        /** The port the server listens on: [PORT], or a free one a test picks (8080 may be taken on a shared machine). */
+        @JvmField
+        @Volatile
+        var port = PORT
 
         @JvmField
         @Volatile

@@ -218,14 +218,17 @@ class NotificationServiceTest {
         assertEquals(listOf("Cy" to "Your table is booked"), replies())
     }
 
+    /** Di's "replied" notification (the "replies" channel also holds the group's summary, which has no actions). */
+    private fun Notification.isReplyToDi() = channelId == "replies" && extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "Di"
+
     @Test
     fun aChatMutedFromTheRepliedNotificationGetsNoMoreReplies() {
         rule("hours", "We are open 9 to 5")
         post("Di", "What are your hours?")
-        waitFor("the first reply and its notification") { replies().size == 1 && notifications.any { it.channelId == "replies" } }
+        waitFor("the first reply and its notification") { replies().size == 1 && notifications.any { it.isReplyToDi() } }
 
         // The "replied" notification's Mute action mutes the chat (MuteChatReceiver).
-        val replied = notifications.first { it.channelId == "replies" }
+        val replied = notifications.first { it.isReplyToDi() }
         replied.action(context.getString(R.string.mute_chat)).actionIntent.send()
         waitFor("the muted chat") { runBlocking { repository.dao.containsChat("com.whatsapp", "Di") } }
 

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,6 +42,8 @@ class WebServerServiceTest {
         val rule = MessageRuleModel()
         rule.setReplyMessages(arrayListOf("On my way"))
         runBlocking { db.replyRuleDao.insertReplyRule(rule) }
+        // A free port: 8080 may be held by another process on the machine (another test run).
+        WebServerService.port = ServerSocket(0).use { it.localPort }
         service = Robolectric.buildService(WebServerService::class.java).create().startCommand(0, 1)
     }
 
@@ -49,10 +52,11 @@ class WebServerServiceTest {
         service.destroy()
         stopKoin()
         db.close()
+        WebServerService.port = WebServerService.PORT
     }
 
     private fun get(path: String): Pair<Int, String> {
-        val connection = URL("http://127.0.0.1:${WebServerService.PORT}$path").openConnection() as HttpURLConnection
+        val connection = URL("http://127.0.0.1:${WebServerService.port}$path").openConnection() as HttpURLConnection
         val code = connection.responseCode
         val stream = if (code < 400) connection.inputStream else connection.errorStream
         return code to stream.bufferedReader().use { it.readText() }
