@@ -57,11 +57,7 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             ArrangeScreen(navController)
         }
         composable<MenuBot> {
-            // The menu editor (MenuReplyActions' default kind) on the menus of the app's database.
-            val repository = koinInject<RoomAutoReplyRepository>()
-            val viewModel = viewModel { MenuReplyViewModel(repository) }
-            val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
-            content.invoke(currentComposer, 0)
+            menuEditor()
         }
         composable<MoreVariant> {
             // The More page: RuleScreenContent kind 3 builds its state and runs its entries.
@@ -141,10 +137,7 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<CreateMenu> {
             // The commit's create-menu screen is the menu editor itself (ComposeSetter's menuTreeScreen,
             // "menucreate_options"); nothing in the app opens this route.
-            val repository = koinInject<RoomAutoReplyRepository>()
-            val viewModel = viewModel { MenuReplyViewModel(repository) }
-            val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
-            content.invoke(currentComposer, 0)
+            menuEditor()
         }
         composable<ExportReport> {
             ExportReportRoot()
@@ -168,4 +161,13 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             mutedChatsDestination()
         }
     }
+}
+
+/** The menu editor (MenuReplyActions' default kind) on the menus of the app's database. */
+@Composable
+private fun menuEditor() {
+    val repository = koinInject<RoomAutoReplyRepository>()
+    val viewModel = viewModel { MenuReplyViewModel(repository) }
+    val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
+    content.invoke(currentComposer, 0)
 }
