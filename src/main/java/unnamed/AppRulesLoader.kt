@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import org.koin.core.context.GlobalContext
 
 /**
- * Reads the active rules, with their spreadsheet rows, for RuleCache: of one WhatsApp app by its
+ * Reads the active rules, with their spreadsheet rows, for AutoReplyCache: of one WhatsApp app by its
  * waAppType 0-3, or every active rule for type 4 (the app's own rule tester). [arity] and
  * [completion] are the compiled lambda's unused slots.
  */

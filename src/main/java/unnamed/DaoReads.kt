@@ -50,6 +50,12 @@ suspend fun SpreadsheetMessageLoader.findReplyRulesByKey(key: String) = getAllRe
 
 suspend fun SpreadsheetMessageLoader.getReplyRuleCount(key: String) = findReplyRulesByKey(key).size
 
+/** The keys (custom app packages) that rules are kept under, for AutoReplyCache. */
+suspend fun SpreadsheetMessageLoader.getKeys() = getAllReplyRules().mapNotNull { it.customWaPackage?.takeIf(String::isNotEmpty) }
+
+/** Whether any rule is active, for AutoReplyCache. */
+suspend fun SpreadsheetMessageLoader.getFlag() = database.reading { it.long("SELECT EXISTS(SELECT 1 FROM replyrule WHERE isActive = 1)") == 1L }
+
 suspend fun SpreadsheetMessageLoader.getReplyRulesByType(type: Int) = getEnabledReplyRules().filter { it.waAppType == type }
 
 suspend fun SpreadsheetMessageLoader.deleteReplyRulesFor(key: String) = database.writing { it.exec("DELETE FROM replyrule WHERE customWaPackage = ?", key) }

@@ -7,7 +7,7 @@ import org.koin.core.context.GlobalContext
 
 /**
  * Reads the active rules, with their spreadsheet rows, that the user set for another chat app
- * (waAppType 4, customWaPackage = [packageName]; ReplyRuleLoader2 mode 0) for RuleCache.
+ * (waAppType 4, customWaPackage = [packageName]; ReplyRuleLoader2 mode 0) for AutoReplyCache.
  * [completion] is the compiled lambda's unused slot.
  */
 class PackageRulesLoader(

@@ -15,6 +15,7 @@ import org.koin.core.context.GlobalContext
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.util.Random
 import java.util.UUID
+import unnamed.AutoReplyCache as RuleCache
 import unnamed.Matches as MatchedResult
 import unnamed.PromptBuilder.buildSystemPrompt
 import unnamed.RuleMatchContext as MatchContext
@@ -101,7 +102,9 @@ class ReplyDispatcher : MessageService() {
         var isAutoReplied = false
 
         for (item in rulesWithSpreadsheet) {
-            val rule = item.messageRuleModel
+            // Each message works on its own copy: the reply handlers write the answer into the
+            // rule's replies, and the cached rule is shared by the messages being answered at once.
+            val rule = RuleValidator.copyRule(item.messageRuleModel)
             val sheetMessages = item.spreadSheetMessageList
 
             // This moves a single legacy keyword into the list only when the list is empty. It

@@ -43,7 +43,7 @@ class MessageRuleViewModelTest {
     }
 
     private fun whatsAppRules() = runBlocking {
-        RuleCache.load("wa:0", AppRulesLoader(1, null, 0.toByte())).map { it.messageRuleModel.replyMessages.single() }
+        AutoReplyCache.load("wa:0", AppRulesLoader(1, null, 0.toByte())).map { it.messageRuleModel.replyMessages.single() }
     }
 
     /** The editor's drag and drop: the engine answers WhatsApp chats with the rules in the new order. */

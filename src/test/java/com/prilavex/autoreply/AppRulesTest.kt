@@ -14,7 +14,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppRulesLoader
-import unnamed.RuleCache
+import unnamed.AutoReplyCache
 import unnamed.insertReplyRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,7 @@ class AppRulesTest {
             db.replyRuleDao.insertReplyRule(rule("business", 1, true, 9))
             db.replyRuleDao.insertReplyRule(rule("high", 0, true, 3))
 
-            val rules = RuleCache.load("wa:0", AppRulesLoader(1, null, 0.toByte()))
+            val rules = AutoReplyCache.load("wa:0", AppRulesLoader(1, null, 0.toByte()))
 
             assertEquals(listOf("high", "low"), rules.map { it.messageRuleModel.replyMessages.single() })
         } finally {

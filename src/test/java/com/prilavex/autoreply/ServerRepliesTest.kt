@@ -196,8 +196,8 @@ class ServerRepliesTest {
         ))
     }
 
-    /** The replies sent through the chat's reply action, a second after the first one went out. */
-    private fun replies(): List<Pair<String, String>> {
+    /** The replies sent through the chats' reply actions, a second after the [expected]th one went out. */
+    private fun replies(expected: Int = 1): List<Pair<String, String>> {
         val sent = {
             shadowOf(context as Application).broadcastIntents
                 .filter { it.action == REPLY_ACTION }
@@ -206,7 +206,7 @@ class ServerRepliesTest {
         var end = System.currentTimeMillis() + 15_000
         var settling = false
         while (System.currentTimeMillis() < end) {
-            if (!settling && sent().isNotEmpty()) { settling = true; end = System.currentTimeMillis() + 1_000 }
+            if (!settling && sent().size >= expected) { settling = true; end = System.currentTimeMillis() + 1_000 }
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -222,6 +222,18 @@ class ServerRepliesTest {
 
         // The config's instructions go first as a developer message; its signature ends the reply.
         assertEquals(listOf("Ann Lee" to "gpt-6-luna (max_completion_tokens=300) to 2 messages: when do you open?\n-- bot"), replies())
+    }
+
+    @Test
+    fun fourChatsArrivingTogetherEachGetTheAiAnswerToTheirOwnMessage() {
+        val config = aiConfig("good-key")
+        rule("open") { isGptEnable = true; aiConfigId = config }
+        val chats = listOf("Ann Lee", "Bo Chan", "Cy Diaz", "Di Eze")
+
+        // The four messages are answered at once, each on its own copy of the one cached rule.
+        chats.forEach { post(it, "$it: when do you open?") }
+
+        assertEquals(chats.map { it to "gpt-6-luna (max_completion_tokens=300) to 2 messages: $it: when do you open?\n-- bot" }.toSet(), replies(4).toSet())
     }
 
     @Test
@@ -246,6 +258,16 @@ class ServerRepliesTest {
         post("Ann Lee", "price of tea?")
 
         assertEquals(listOf("Ann Lee" to "Hi Ann Lee, shop 7 got: price of tea?"), replies())
+    }
+
+    @Test
+    fun fourChatsArrivingTogetherEachGetTheWebServersAnswerToTheirOwnMessage() {
+        rule("tea") { isWebServerEnable = true; webServerUrl = "$base/hook"; webServerHeaderKey = arrayListOf("X-Shop"); webServerHeaderValue = arrayListOf("shop 7") }
+        val chats = listOf("Ann Lee", "Bo Chan", "Cy Diaz", "Di Eze")
+
+        chats.forEach { post(it, "$it: price of tea?") }
+
+        assertEquals(chats.map { it to "Hi $it, shop 7 got: $it: price of tea?" }.toSet(), replies(4).toSet())
     }
 
     @Test

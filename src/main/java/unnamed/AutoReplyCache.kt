@@ -2,6 +2,8 @@ package unnamed
 
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MenuConfigModel
+import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.koin.core.context.GlobalContext
@@ -35,7 +37,7 @@ object AutoReplyCache {
     val mutex = Mutex()
 
     @JvmField
-    val observer = TableObserver(arrayOf("replyrule", "menuconfig"), 1)
+    val observer = TableObserver(arrayOf("replyrule", "menuconfig", "spreadsheetmessage"), 1)
 
     suspend fun readFlag(): Boolean = loadSnapshot().flag
 
@@ -60,13 +62,13 @@ object AutoReplyCache {
             // Sampled before the reads. If it changes during them, this result is still returned
             // but not cached.
             val stamp = version.get()
-            val ruleKeys = db.replyRuleDao().getKeys().toSet()
-            val menuConfig: MenuConfigModel? = db.menuConfigDao().getMenuConfig()
+            val ruleKeys = db.replyRuleDao.getKeys().toSet()
+            val menuConfig: MenuConfigModel? = db.menuConfigDao.getMenuConfig()
             // A missing menu config yields an empty keyword set.
             val menuKeys = (menuConfig?.keywords ?: emptyList())
                 .map { it.lowercase(Locale.ROOT) }
                 .toSet()
-            val flag = db.replyRuleDao().getFlag()
+            val flag = db.replyRuleDao.getFlag()
             val built = RuleSnapshot(db, ruleKeys, menuKeys, flag)
             if (version.get() == stamp) {
                 snapshot = built
@@ -82,4 +84,32 @@ object AutoReplyCache {
         val menuKeys = loadSnapshot().menuKeys
         return menuKeys.contains(keyword.lowercase(Locale.ROOT))
     }
+
+    /**
+     * The active rules of each source app ("wa:0".."wa:3", "all", "pkg:<package>"), read once per
+     * snapshot: a change of the rules or their spreadsheet rows drops the snapshot and its rules.
+     */
+    suspend fun load(
+        key: String,
+        loader: suspend () -> List<MessageRuleWithSpreadsheetMessageModel>,
+    ): List<MessageRuleWithSpreadsheetMessageModel> {
+        val rules = loadSnapshot().rules
+        rules[key]?.let { return it }
+        return loader().also { rules[key] = it }
+    }
+
+    /** What [loadSnapshot] read from [db], and the rules [load] read while it stands. */
+    class RuleSnapshot(
+        @JvmField val db: AutoReplyDb,
+        @JvmField val ruleKeys: Set<String>,
+        @JvmField val menuKeys: Set<String>,
+        @JvmField val flag: Boolean,
+    ) {
+        @JvmField
+        val rules = ConcurrentHashMap<String, List<MessageRuleWithSpreadsheetMessageModel>>()
+    }
 }
+
+// This version's menu config stores no keywords (the menu bot answers any chat no rule answered),
+// so the snapshot's menu keyword set is empty.
+private val MenuConfigModel.keywords: List<String>? get() = null
