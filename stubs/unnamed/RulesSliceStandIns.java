@@ -2,8 +2,7 @@
 // the dead kinds of the merged lambda classes (ComposeRouteLambda, ScreenContentLambda,
 // ComposeLambda, ComposableLambda2: media3 player state, Glance widget modifiers, window size
 // classes, a Navigation-3 style route table, and the paywall, leads, settings, AI-config and
-// tags screens of another version of the app), the rule editor's unidentified lambda classes and
-// composable holders (RuleEditorScreensKt: z48, qhb, jn7 ...), and the snapshot internals of the
+// tags screens of another version of the app), and the snapshot internals of the
 // Compose runtime copies ParcelableIntState/BitFlagState. Nothing in the app starts these kinds
 // or builds these copies; each type has only the members the code reads (worked out from the call
 // sites), and every method throws if it is ever run. The files import them on demand
@@ -272,10 +271,6 @@ public final class RulesSliceStandIns {
     public static class ClickableHolder extends StandIn {
         public ClickableHolder(Object... captured) { }
     }
-    public static class ClientDetector extends StandIn {
-        public ClientDetector(Object... captured) { }
-        public static <T> T detect(Object... args) { return notInThisTree("ClientDetector.detect"); }
-    }
     public static class CloseAction extends StandIn {
         public CloseAction(Object... captured) { }
     }
@@ -487,10 +482,6 @@ public final class RulesSliceStandIns {
     public static class EditorOptions extends StandIn {
         public EditorOptions(Object... captured) { }
     }
-    public static class EditorSection extends StandIn {
-        public EditorSection(Object... captured) { }
-        public <T> T ordinal(Object... args) { return notInThisTree("EditorSection.ordinal"); }
-    }
     public static class EditorState extends StandIn {
         public EditorState(Object... captured) { }
     }
@@ -600,11 +591,6 @@ public final class RulesSliceStandIns {
     public static class InsertedViewInfo extends StandIn {
         public InsertedViewInfo(Object... captured) { }
         public int mainViewId;
-    }
-    public static class InstalledClients extends StandIn {
-        public InstalledClients(Object... captured) { }
-        public boolean gbInstalled;
-        public boolean ogInstalled;
     }
     public static class IntStateRecord extends StateRecordBase {
         public IntStateRecord(Object... captured) { }
@@ -1551,25 +1537,11 @@ public final class RulesSliceStandIns {
     public static class am9 extends StandIn {
         public am9(Object... captured) { }
     }
-    public static class ap4 extends StandIn {
-        public ap4(Object... captured) { }
-        public boolean c;
-        public <T> T next(Object... args) { return notInThisTree("ap4.next"); }
-        public <T> T nextInt(Object... args) { return notInThisTree("ap4.nextInt"); }
-    }
     public static class apa extends StandIn {
         public apa(Object... captured) { }
         public static apa Compact;
         public static apa Medium;
         public int compareTo(Object... args) { return notInThisTree("apa.compareTo"); }
-    }
-    public static class aq9 extends StandIn {
-        public aq9(Object... captured) { }
-        public aq9_a a;
-    }
-    public static class aq9_a extends StandIn {
-        public aq9_a(Object... captured) { }
-        public String b;
     }
     public static class ay9 extends StandIn {
         public ay9(Object... captured) { }
@@ -1578,9 +1550,6 @@ public final class RulesSliceStandIns {
     public static class b54 extends StandIn {
         public b54(Object... captured) { }
         public static b54 Compact;
-    }
-    public static class b84 extends StandIn {
-        public b84(Object... captured) { }
     }
     public static class btb extends StandIn {
         public btb(Object... captured) { }
@@ -1592,9 +1561,6 @@ public final class RulesSliceStandIns {
     public static class c79 extends StandIn {
         public c79(Object... captured) { }
         public static <T> T getValue(Object... args) { return notInThisTree("c79.getValue"); }
-    }
-    public static class c84 extends StandIn {
-        public c84(Object... captured) { }
     }
     public static class ch extends StandIn {
         public ch(Object... captured) { }
@@ -1615,74 +1581,25 @@ public final class RulesSliceStandIns {
         public long l;
         public long m;
     }
-    public static class ck0 extends StandIn {
-        public ck0(Object... captured) { }
-    }
-    public static class cv6 extends StandIn {
-        public cv6(Object... captured) { }
-    }
-    public static class d68 extends StandIn {
-        public d68(Object... captured) { }
-    }
     public static class dp5 extends StandIn {
         public dp5(Object... captured) { }
         public static <T> T b(Object... args) { return notInThisTree("dp5.b"); }
         public static <T> T g(Object... args) { return notInThisTree("dp5.g"); }
         public static <T> T k(Object... args) { return notInThisTree("dp5.k"); }
     }
-    public static class dr9 extends StandIn {
-        public dr9(Object... captured) { }
-    }
-    public static class dv extends StandIn {
-        public dv(Object... captured) { }
-        public dv_a a;
-        public <T> T b(Object... args) { return notInThisTree("dv.b"); }
-        public <T> T c(Object... args) { return notInThisTree("dv.c"); }
-        public <T> T d(Object... args) { return notInThisTree("dv.d"); }
-        public <T> T f(Object... args) { return notInThisTree("dv.f"); }
-    }
-    public static class dv_a extends StandIn {
-        public dv_a(Object... captured) { }
-        public <T> T append(Object... args) { return notInThisTree("dv_a.append"); }
-    }
     public static class dw6 extends StandIn {
         public dw6(Object... captured) { }
         public static i3 a;
-    }
-    public static class dy5 extends StandIn {
-        public dy5(Object... captured) { }
-    }
-    public static class ef6 extends StandIn {
-        public ef6(Object... captured) { }
     }
     public static class ei1 extends StandIn {
         public ei1(Object... captured) { }
         public static mz7 u;
     }
-    public static class ei6 extends StandIn {
-        public ei6(Object... captured) { }
-    }
-    public static class ek0 extends StandIn {
-        public ek0(Object... captured) { }
-    }
     public static class en3 extends StandIn {
         public en3(Object... captured) { }
     }
-    public static class f02 extends StandIn {
-        public f02(Object... captured) { }
-        public static <T> T L(Object... args) { return notInThisTree("f02.L"); }
-    }
     public static class f14 extends StandIn {
         public f14(Object... captured) { }
-    }
-    public static class f68 extends StandIn {
-        public f68(Object... captured) { }
-    }
-    public static class fb0 extends StandIn {
-        public fb0(Object... captured) { }
-    }
-    public static class fu7 extends StandIn {
-        public fu7(Object... captured) { }
     }
     public static class fv extends StandIn {
         public fv(Object... captured) { }
@@ -1691,12 +1608,6 @@ public final class RulesSliceStandIns {
         public fza(Object... captured) { }
         public static Object b;
     }
-    public static class g64 extends StandIn {
-        public g64(Object... captured) { }
-    }
-    public static class g68 extends StandIn {
-        public g68(Object... captured) { }
-    }
     public static class g8 extends StandIn {
         public g8(Object... captured) { }
     }
@@ -1704,51 +1615,24 @@ public final class RulesSliceStandIns {
         public gfa(Object... captured) { }
         public static Object d;
     }
-    public static class h68 extends StandIn {
-        public h68(Object... captured) { }
-    }
-    public static class hv extends StandIn {
-        public hv(Object... captured) { }
-    }
-    public static class hv0 extends StandInModifier {
-        public hv0(Object... captured) { }
-    }
-    public static class hz5 extends StandIn {
-        public hz5(Object... captured) { }
-    }
     public static class i00 extends StandIn {
         public i00(Object... captured) { }
     }
     public static class i3 extends StandIn {
         public i3(Object... captured) { }
     }
-    public static class i67 extends StandIn {
-        public i67(Object... captured) { }
-    }
-    public static class i68 extends StandIn {
-        public i68(Object... captured) { }
-    }
     public static class i88 extends StandIn {
         public i88(Object... captured) { }
         public String b;
         public boolean c;
     }
-    public static class j68 extends StandIn {
-        public j68(Object... captured) { }
-    }
     public static class jf9 extends StandIn {
         public jf9(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("jf9.a"); }
     }
-    public static class jn7 extends StandIn {
-        public jn7(Object... captured) { }
-    }
     public static class jq5 extends StandIn {
         public jq5(Object... captured) { }
         public static <T> T z(Object... args) { return notInThisTree("jq5.z"); }
-    }
-    public static class jr2 extends StandIn {
-        public jr2(Object... captured) { }
     }
     public static class jv9 extends StandIn {
         public jv9(Object... captured) { }
@@ -1773,19 +1657,8 @@ public final class RulesSliceStandIns {
         public Object a;
         public Object b;
     }
-    public static class l2c extends StandIn {
-        public l2c(Object... captured) { }
-        public static <T> T x(Object... args) { return notInThisTree("l2c.x"); }
-    }
     public static class l3a extends StandIn {
         public l3a(Object... captured) { }
-    }
-    public static class l68 extends StandIn {
-        public l68(Object... captured) { }
-    }
-    public static class l72 extends StandIn {
-        public l72(Object... captured) { }
-        public static <T> T m(Object... args) { return notInThisTree("l72.m"); }
     }
     public static class lg extends StandIn {
         public lg(Object... captured) { }
@@ -1807,25 +1680,8 @@ public final class RulesSliceStandIns {
         public static Object b;
         public static Object c;
     }
-    public static class ly3 extends StandIn {
-        public ly3(Object... captured) { }
-        public static <T> T l(Object... args) { return notInThisTree("ly3.l"); }
-    }
-    public static class m48 extends StandIn {
-        public m48(Object... captured) { }
-    }
-    public static class m68 extends StandIn {
-        public m68(Object... captured) { }
-    }
     public static class m88 extends StandIn {
         public m88(Object... captured) { }
-    }
-    public static class m93 extends StandIn {
-        public m93(Object... captured) { }
-        public static Object a;
-    }
-    public static class mb5 extends StandIn {
-        public mb5(Object... captured) { }
     }
     public static class mg extends StandIn {
         public mg(Object... captured) { }
@@ -1843,14 +1699,8 @@ public final class RulesSliceStandIns {
     public static class mz7 extends StandIn {
         public mz7(Object... captured) { }
     }
-    public static class n68 extends StandIn {
-        public n68(Object... captured) { }
-    }
     public static class n98 extends StandIn {
         public n98(Object... captured) { }
-    }
-    public static class nq extends StandIn {
-        public nq(Object... captured) { }
     }
     public static class ny0 extends StandIn {
         public ny0(Object... captured) { }
@@ -1867,15 +1717,8 @@ public final class RulesSliceStandIns {
     public static class oe6 extends StandIn {
         public oe6(Object... captured) { }
     }
-    public static class ol9 extends StandIn {
-        public ol9(Object... captured) { }
-        public static Object c;
-    }
     public static class oo7 extends StandIn {
         public oo7(Object... captured) { }
-    }
-    public static class p45 extends StandIn {
-        public p45(Object... captured) { }
     }
     public static class p62 extends StandIn {
         public p62(Object... captured) { }
@@ -1917,49 +1760,9 @@ public final class RulesSliceStandIns {
         public qe6(Object... captured) { }
         public Function3 b;
     }
-    public static class qhb extends StandIn {
-        public qhb(Object... captured) { }
-        public static androidx.compose.runtime.internal.ComposableLambda f;
-        public static androidx.compose.runtime.internal.ComposableLambda h;
-        public static androidx.compose.runtime.internal.ComposableLambda i;
-        public static androidx.compose.runtime.internal.ComposableLambda j;
-        public static androidx.compose.runtime.internal.ComposableLambda k;
-        public static androidx.compose.runtime.internal.ComposableLambda l;
-        public static androidx.compose.runtime.internal.ComposableLambda m;
-        public static androidx.compose.runtime.internal.ComposableLambda o;
-        public static androidx.compose.runtime.internal.ComposableLambda r;
-        public static androidx.compose.runtime.internal.ComposableLambda s;
-    }
-    public static class qy4 extends StandIn {
-        public qy4(Object... captured) { }
-    }
     public static class r0a extends StandIn {
         public r0a(Object... captured) { }
         public androidx.compose.runtime.State c;
-    }
-    public static class r29 extends StandIn {
-        public r29(Object... captured) { }
-    }
-    public static class r48 extends StandIn {
-        public r48(Object... captured) { }
-    }
-    public static class rf6 extends StandIn {
-        public rf6(Object... captured) { }
-    }
-    public static class rh6 extends StandIn {
-        public rh6(Object... captured) { }
-        public static <T> T n(Object... args) { return notInThisTree("rh6.n"); }
-    }
-    public static class rn extends StandIn {
-        public rn(Object... captured) { }
-    }
-    public static class rp4 extends StandIn {
-        public rp4(Object... captured) { }
-        public static rp4_c c;
-    }
-    public static class rp4_c extends StandIn {
-        public rp4_c(Object... captured) { }
-        public androidx.compose.runtime.ProvidedValue a(Object... args) { return notInThisTree("rp4_c.a"); }
     }
     public static class rq5 extends StandIn {
         public rq5(Object... captured) { }
@@ -1969,19 +1772,10 @@ public final class RulesSliceStandIns {
     public static class s0a extends r0a {
         public s0a(Object... captured) { }
     }
-    public static class s48 extends StandIn {
-        public s48(Object... captured) { }
-    }
     public static class sb1 extends StandIn {
         public sb1(Object... captured) { }
         public static <T> T b(Object... args) { return notInThisTree("sb1.b"); }
         public static <T> T e(Object... args) { return notInThisTree("sb1.e"); }
-    }
-    public static class sb5 extends StandIn {
-        public sb5(Object... captured) { }
-    }
-    public static class sh extends StandIn {
-        public sh(Object... captured) { }
     }
     public static class sm extends StandIn {
         public sm(Object... captured) { }
@@ -1995,31 +1789,12 @@ public final class RulesSliceStandIns {
         public sm_obs_a(Object... captured) { }
         public <T> T e(Object... args) { return notInThisTree("sm_obs_a.e"); }
     }
-    public static class sn extends StandIn {
-        public sn(Object... captured) { }
-    }
-    public static class sq7 extends StandIn {
-        public sq7(Object... captured) { }
-        public <T> T h(Object... args) { return notInThisTree("sq7.h"); }
-    }
     public static class su extends StandIn {
         public su(Object... captured) { }
     }
     public static class sxb extends StandIn {
         public sxb(Object... captured) { }
         public static <T> T f(Object... args) { return notInThisTree("sxb.f"); }
-    }
-    public static class sy4 extends StandIn {
-        public sy4(Object... captured) { }
-    }
-    public static class t19 extends StandIn {
-        public t19(Object... captured) { }
-    }
-    public static class t20 extends StandIn {
-        public t20(Object... captured) { }
-    }
-    public static class t26 extends StandIn {
-        public t26(Object... captured) { }
     }
     public static class t27 extends StandIn {
         public t27(Object... captured) { }
@@ -2034,34 +1809,13 @@ public final class RulesSliceStandIns {
         public static Object f;
         public static <T> T D(Object... args) { return notInThisTree("taa.D"); }
     }
-    public static class tb2 extends StandIn {
-        public tb2(Object... captured) { }
-    }
     public static class tp7 extends StandIn {
         public tp7(Object... captured) { }
         public float a;
     }
-    public static class u48 extends StandIn {
-        public u48(Object... captured) { }
-    }
-    public static class u91 extends StandIn {
-        public u91(Object... captured) { }
-    }
-    public static class ub0 extends StandIn {
-        public ub0(Object... captured) { }
-    }
     public static class un6 extends StandIn {
         public un6(Object... captured) { }
         public long a;
-    }
-    public static class ux8 extends StandIn {
-        public ux8(Object... captured) { }
-        public static <T> T a(Object... args) { return notInThisTree("ux8.a"); }
-        public static <T> T d(Object... args) { return notInThisTree("ux8.d"); }
-    }
-    public static class uza extends StandIn {
-        public uza(Object... captured) { }
-        public static <T> T r(Object... args) { return notInThisTree("uza.r"); }
     }
     public static class v44 extends StandIn {
         public v44(Object... captured) { }
@@ -2071,25 +1825,10 @@ public final class RulesSliceStandIns {
         public static Object j;
         public static <T> T l(Object... args) { return notInThisTree("v44.l"); }
     }
-    public static class vb1 extends StandIn {
-        public vb1(Object... captured) { }
-    }
-    public static class vf extends StandIn {
-        public vf(Object... captured) { }
-    }
-    public static class vi extends StandIn {
-        public vi(Object... captured) { }
-    }
     public interface vu6 extends androidx.compose.foundation.layout.PaddingValues {
     }
     public static class vv8 extends StandIn {
         public vv8(Object... captured) { }
-    }
-    public static class w48 extends StandIn {
-        public w48(Object... captured) { }
-    }
-    public static class w58 extends StandIn {
-        public w58(Object... captured) { }
     }
     public static class w68 extends StandIn {
         public w68(Object... captured) { }
@@ -2105,12 +1844,6 @@ public final class RulesSliceStandIns {
         public static zu6 a;
         public static <T> T a(Object... args) { return notInThisTree("wd3.a"); }
     }
-    public static class we1 extends StandIn {
-        public we1(Object... captured) { }
-    }
-    public static class wl1 extends StandIn {
-        public wl1(Object... captured) { }
-    }
     public static class ws5 extends StandIn {
         public ws5(Object... captured) { }
         public static <T> T d(Object... args) { return notInThisTree("ws5.d"); }
@@ -2118,9 +1851,6 @@ public final class RulesSliceStandIns {
     public static class ws6 extends StandIn {
         public ws6(Object... captured) { }
         public static ws6 Vertical;
-    }
-    public static class wt6 extends StandIn {
-        public wt6(Object... captured) { }
     }
     public static class wu0 extends StandIn {
         public wu0(Object... captured) { }
@@ -2140,23 +1870,11 @@ public final class RulesSliceStandIns {
         public y57(Object... captured) { }
         public zg3 a;
     }
-    public static class y58 extends StandIn {
-        public y58(Object... captured) { }
-    }
-    public static class yf extends StandIn {
-        public yf(Object... captured) { }
-    }
     public static class yh8 extends StandIn {
         public yh8(Object... captured) { }
     }
     public static class yo8 extends StandIn {
         public yo8(Object... captured) { }
-    }
-    public static class yp extends StandIn {
-        public yp(Object... captured) { }
-    }
-    public static class yv7 extends StandIn {
-        public yv7(Object... captured) { }
     }
     public static class yx9 extends StandIn {
         public yx9(Object... captured) { }

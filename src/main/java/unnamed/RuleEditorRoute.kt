@@ -8,14 +8,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -46,10 +50,8 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 
 /**
- * The rule editor: the rule's basics (on, label), the messages it matches (one a line) and its
- * reply, and the save button. The editor's own sections (RuleEditorScreensKt) are drawn through
- * renamed Compose calls that are not in this tree yet (RulesSliceStandIns), so this root lays out
- * the fields those sections set, each through the section's own callback.
+ * The rule editor: RuleEditorScreensKt's sections (RuleEditorSections below), each saving into the
+ * rule through the section's own callbacks, and the save button.
  */
 @Composable
 fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
@@ -90,54 +92,124 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
         when {
             missing -> Text(stringResource(R.string.editor_rule_missing), Modifier.padding(16.dp))
             state.loading -> Text(stringResource(R.string.editor_loading), Modifier.padding(16.dp))
-            else -> RuleEditorFields(state.rule, state.validationErrors, onUpdate) { onSave.invoke(route.duplicate) }
+            else -> RuleEditorSections(state.rule, state.validationErrors, onUpdate) { onSave.invoke(route.duplicate) }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }
 
+/**
+ * The rule editor's form: RuleEditorScreensKt's sections, each under its expandable header
+ * (showExpandableHeader, with sectionTitleRes and sectionIconRes): the basics (on, label, apps), the
+ * incoming message (match type, patterns, similarity), the replies (a showChoiceField list), who is
+ * answered (recipients, message type, chats, only/never lists), when (days, hours, dates, device
+ * state) and the limits (delay, repeat, quiet time, max replies, cancel words, follow-up, ask
+ * first); then the save button. The sections' pickers open here: the time picker
+ * (the platform's time and date pickers) and the contacts app.
+ */
 @Composable
-private fun RuleEditorFields(rule: MessageRuleModel, issues: List<RuleIssue>, onUpdate: (Any?) -> Any?, onSave: () -> Unit) {
-    val onActive = remember(onUpdate) { z48(onUpdate, 9.toByte()) }
-    val onLabel = remember(onUpdate) { z48(onUpdate, 10.toByte()) }
-    val onPatterns = remember(onUpdate) { z48(onUpdate, 28.toByte()) }
+@Suppress("UNCHECKED_CAST")
+private fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, onUpdate: (Any?) -> Any?, onSave: () -> Unit) {
+    var open by rememberSaveable { mutableStateOf(listOf(0, 1, 2)) }
+    var timePick by remember { mutableStateOf<Pair<Int?, Boolean>?>(null) }
+    var datePick by remember { mutableStateOf<Boolean?>(null) }
+    var contactPick by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val contacts = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
+        val name = uri?.let { RuleEditorPicks.contactName(context, it) } ?: return@rememberLauncherForActivityResult
+        onUpdate({ model: MessageRuleModel ->
+            if (contactPick) {
+                model.ignoreContactsOrGroups = RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(model.ignoreContactsOrGroups) + name)
+            } else {
+                model.specificContactsOrGroups = RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(model.specificContactsOrGroups) + name)
+            }
+        })
+    }
+    val issueList = ArrayList(issues)
+    val onPickTime = remember { { day: Any?, end: Any? -> timePick = (day as Int?) to (end as Boolean) } }
+    val onPickDate = remember { { end: Any? -> datePick = end as Boolean } }
+    val onPickContacts = remember(contacts) { { ignore: Any? -> contactPick = ignore as Boolean; contacts.launch(null) } }
+    val onReplies = remember(onUpdate) { { replies: Any? -> onUpdate({ model: MessageRuleModel -> model.replyMessages = ArrayList(replies as List<String>) }) } }
+    val sectionIssues = mapOf(
+        EditorSection.Basics to listOf(RuleIssue.CustomPackageMissing),
+        EditorSection.Message to listOf(RuleIssue.NoPattern, RuleIssue.InvalidPattern),
+        EditorSection.Reply to listOf(RuleIssue.NoReply),
+        EditorSection.When to listOf(RuleIssue.NoDaysPicked, RuleIssue.DateRangeReversed),
+    )
+    val replyLabel = stringResource(R.string.editor_reply)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(stringResource(R.string.editor_active))
-                Text(stringResource(R.string.editor_active_sub))
+        EditorSection.entries.forEach { section ->
+            val content = rememberComposableLambda(section.ordinal, true) { c: Composer, _: Int ->
+                when (section) {
+                    EditorSection.Basics -> RuleEditorScreensKt.showActiveSection(rule, issueList, onUpdate, c, 0)
+                    EditorSection.Message -> RuleEditorScreensKt.showMatchSection(rule, issueList, onUpdate, c, 0)
+                    EditorSection.Reply -> {
+                        val missing = RuleIssue.NoReply in issueList
+                        RuleEditorScreensKt.showChoiceField(
+                            rule.replyMessages.filter { it.isNotBlank() }, replyLabel, onReplies, null, replyLabel, missing, false, null, c,
+                            1572864, 136,
+                        )
+                        if (missing) RuleEditorScreensKt.helpText(RuleEditorScreensKt.errorMessage(RuleIssue.NoReply, c), true, c, 48, 0)
+                    }
+                    EditorSection.Who -> RuleEditorScreensKt.showReplySection(rule, onUpdate, onPickContacts, c, 0)
+                    EditorSection.When -> RuleEditorScreensKt.showScheduleSection(rule, issueList, onUpdate, onPickTime, onPickDate, c, 0)
+                    EditorSection.Limits -> RuleEditorScreensKt.showTimingSection(rule, onUpdate, emptyList<String>(), onUpdate, c, 0)
+                }
             }
-            Switch(rule.isActive, { onActive.invoke(it) }, Modifier.testTag("editor_active"))
-        }
-        OutlinedTextField(
-            rule.ruleLabel, { onLabel.invoke(it) }, Modifier.fillMaxWidth().testTag("editor_label"),
-            label = { Text(stringResource(R.string.editor_label)) }, singleLine = true,
-        )
-        val patternIssue = issues.firstOrNull { it == RuleIssue.NoPattern || it == RuleIssue.InvalidPattern }
-        OutlinedTextField(
-            rule.receivedMessagePatterns.joinToString("\n"), { onPatterns.invoke(it.split('\n')) },
-            Modifier.fillMaxWidth().testTag("editor_patterns"),
-            label = { Text(stringResource(R.string.editor_patterns)) },
-            placeholder = { Text(stringResource(R.string.editor_patterns_hint)) },
-            supportingText = { Text(stringResource(if (patternIssue != null) R.string.editor_error_no_pattern else R.string.editor_patterns_help)) },
-            isError = patternIssue != null,
-        )
-        // The replies, one a line (the editor's reply section is not in this tree).
-        OutlinedTextField(
-            rule.replyMessages.joinToString("\n"),
-            { text -> onUpdate.invoke({ model: MessageRuleModel -> model.replyMessages = ArrayList(text.split('\n')) }) },
-            Modifier.fillMaxWidth().testTag("editor_reply"),
-            label = { Text(stringResource(R.string.editor_reply)) },
-            isError = RuleIssue.NoReply in issues,
-        )
-        if (RuleIssue.NoReply in issues) {
-            Text(stringResource(R.string.editor_error_no_reply))
+            val title = stringResource(RuleEditorScreensKt.sectionTitleRes(section))
+            val hasError = sectionIssues[section].orEmpty().any { it in issues }
+            RuleEditorScreensKt.showExpandableHeader(
+                title, RuleEditorScreensKt.sectionIconRes(section), "", section.ordinal in open || hasError, hasError,
+                { open = if (section.ordinal in open) open - section.ordinal else open + section.ordinal }, Modifier, content,
+                currentComposer, 0,
+            )
         }
         Button(onSave, Modifier.fillMaxWidth().testTag("editor_save")) {
             Text(stringResource(R.string.save))
         }
     }
+    // The pickers are the platform's dialogs; a pick writes the field the section asked for.
+    timePick?.let { (day, end) ->
+        val times = if (end) rule.dayEndTime else rule.dayStartTime
+        val parts = (times.getOrNull(day ?: 0) ?: "00:00").split(":")
+        DisposableEffect(day, end) {
+            val dialog = android.app.TimePickerDialog(context, { _, hour, minute ->
+                val text = AutoReplySettingsScreen.formatMinutesOfDay(hour * 60 + minute)
+                // The shared range (no day) sets every day's hours; a day's row sets that day's.
+                onUpdate({ model: MessageRuleModel ->
+                    val list = ArrayList(if (end) model.dayEndTime else model.dayStartTime)
+                    for (index in list.indices) if (day == null || index == day) list[index] = text
+                    if (end) model.dayEndTime = list else model.dayStartTime = list
+                })
+            }, parts.getOrNull(0)?.toIntOrNull() ?: 0, parts.getOrNull(1)?.toIntOrNull() ?: 0, android.text.format.DateFormat.is24HourFormat(context))
+            dialog.setOnDismissListener { timePick = null }
+            dialog.show()
+            onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
+        }
+    }
+    datePick?.let { end ->
+        DisposableEffect(end) {
+            val today = java.util.Calendar.getInstance()
+            val dialog = android.app.DatePickerDialog(context, { _, year, month, dayOfMonth ->
+                val text = String.format(java.util.Locale.ROOT, "%04d%02d%02d", year, month + 1, dayOfMonth)
+                onUpdate({ model: MessageRuleModel -> if (end) model.dateEnd = text else model.dateStart = text })
+            }, today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DAY_OF_MONTH))
+            dialog.setOnDismissListener { datePick = null }
+            dialog.show()
+            onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
+        }
+    }
+}
+
+/** What the editor's contact pick reads. */
+object RuleEditorPicks {
+    /** The display name of a contact the contacts app picked, or null. */
+    @JvmStatic
+    fun contactName(context: android.content.Context, uri: android.net.Uri): String? =
+        context.contentResolver.query(uri, arrayOf(android.provider.ContactsContract.Contacts.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        }
 }

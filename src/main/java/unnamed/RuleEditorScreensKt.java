@@ -1,9 +1,8 @@
 package unnamed;
 
-import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.Maps;
-import unnamed.RulesSliceStandIns.m93;
-import unnamed.RulesSliceStandIns.klb;
+import unnamed.RuleEditorLambdas.*;
+import unnamed.RuleEditorLambdas.m93;
+import unnamed.RuleEditorLambdas.klb;
 
 import android.content.Context;
 
@@ -35,6 +34,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class RuleEditorScreensKt {
     /**
@@ -210,10 +227,10 @@ public abstract class RuleEditorScreensKt {
             // ClientDetector.detect runs only when M() yields sn1.a. Later passes use the object
             // M() returns.
             if (detected == empty) {
-                detected = ClientDetector.detect(context);
+                detected = InstalledApps.detect(context);
                 composer.updateRememberedValue(detected);
             }
-            InstalledClients installed = (InstalledClients) detected;
+            InstalledAppFlags installed = (InstalledAppFlags) detected;
             composer.startReplaceGroup(1906883142);
             ArrayList appLabels = new ArrayList<>(5);
             for (int index = 0; index < 5; index++) {
@@ -227,15 +244,15 @@ public abstract class RuleEditorScreensKt {
             ArrayList availableApps = new ArrayList<>();
             Iterator iterator = appRange.iterator();
             while (true) {
-                ap4 progression = (ap4) iterator;
-                if (!progression.c) {
+                IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 Object item = progression.next();
                 int value = ((Number) item).intValue();
                 // GB and OG variants are offered only when installed or already selected
-                if (value != 2 ? value == 3 && !installed.ogInstalled && selectedApp != 3
-                        : !installed.gbInstalled && selectedApp != 2) {
+                if (value != 2 ? value == 3 && !installed.hasOg && selectedApp != 3
+                        : !installed.hasGb && selectedApp != 2) {
                     continue;
                 }
                 availableApps.add(item);
@@ -497,11 +514,9 @@ public abstract class RuleEditorScreensKt {
             }
             Function0 textFactory = (Function0) textInit;
             Object[] textInputsCopy = Arrays.copyOf(textInputs, 0);
-            wt6 saveFunction = new wt6((byte) 2);
-            cv6 restoreFunction = new cv6((byte) 22);
-            MutableState textState = (MutableState) c2b.N(textInputsCopy, new t26(saveFunction, false, restoreFunction, (byte) 15),
+            MutableState textState = (MutableState) c2b.N(textInputsCopy, TextFieldValue.Companion.getSaver(),
                     textFactory, composer, 3456);
-            String text = ((aq9) textState.getValue()).a.b;
+            String text = ((TextFieldValue) textState.getValue()).getText();
             Object[] editingInputs = new Object[0];
             Object editingInit = composer.rememberedValue();
             if (editingInit == empty) {
@@ -524,10 +539,10 @@ public abstract class RuleEditorScreensKt {
             MutableState expandedState = (MutableState) c2b.M(expandedInputs, (Function0) expandedInit, composer, 48);
             Object focusInit = composer.rememberedValue();
             if (focusInit == empty) {
-                focusInit = new en3();
+                focusInit = new FocusRequester();
                 composer.updateRememberedValue(focusInit);
             }
-            en3 focusRequester = (en3) focusInit;
+            FocusRequester focusRequester = (FocusRequester) focusInit;
             String expanded = (String) expandedState.getValue();
             // The same guard applies to the split offer: an expanded value that has left the list
             // stops offering its parts.
@@ -581,7 +596,7 @@ public abstract class RuleEditorScreensKt {
                 border = new hz5(isError, accent);
                 composer.updateRememberedValue(border);
             }
-            Modifier outlined = rh6.n(background, (Function1) border);
+            Modifier outlined = DrawModifierKt.drawBehind(background, (Function1) border);
             Alignment.Vertical centerVertically = pq7.l;
             MeasurePolicy rowPolicy = h28.a(ae6.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -639,8 +654,8 @@ public abstract class RuleEditorScreensKt {
                 composer.startReplaceGroup(1236102088);
                 composer.endReplaceGroup();
             }
-            aq9 textValue = (aq9) textState.getValue();
-            Modifier fieldModifier = l2c.x(dtc.O(ew8.c(base, 1.0F), 0.0F, 4.0F, 1), focusRequester);
+            TextFieldValue textValue = (TextFieldValue) textState.getValue();
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(dtc.O(ew8.c(base, 1.0F), 0.0F, 4.0F, 1), focusRequester);
             boolean textChanged = composer.changed(text);
             // splitBits == 1048576 means the caller left splitInput for this method to check. A
             // caller that passes it in changed, or sets bit 0x40, never triggers a rebuild through
@@ -658,7 +673,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
-            Modifier keyModifier = taa.D(fieldModifier, (Function1) keyHandler);
+            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(fieldModifier, (Function1) keyHandler);
             Object semantics = composer.rememberedValue();
             if ((dirty3 & 0xe000) == 16384 || semantics == empty) {
                 semantics = new x58(currentLabel, (byte) 6);
@@ -667,8 +682,8 @@ public abstract class RuleEditorScreensKt {
             Modifier semanticsModifier = ej8.b(keyModifier, false, (Function1) semantics);
             TextStyle textStyle = sr9.a(((ap5) composer.consume(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
                     16777214);
-            t19 cursorBrush = new t19(colors.a);
-            sy4 keyboardOptions = new sy4(0, 0, 7, 119);
+            Brush cursorBrush = RuleEditorUiKt.editorSolidColor(colors.a);
+            KeyboardOptions keyboardOptions = RuleEditorUiKt.editorKeyboardOptions(0, 7);
             boolean doneChanged = splitBits == 1048576 | composer.changed(editing) | valuesBits == 4 | callbackBits == 256
                     | composer.changed(expandedState) | composer.changed(editingState) | composer.changed(textState)
                     | composer.changed(text);
@@ -679,7 +694,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(onDone);
             }
             Function1 doneAction = (Function1) onDone;
-            qy4 keyboardActions = new qy4(doneAction, null, null, 62);
+            KeyboardActions keyboardActions = RuleEditorUiKt.editorKeyboardActions(doneAction);
             boolean valueChanged = splitBits == 1048576 | composer.changed(editing) | valuesBits == 4 | callbackBits == 256
                     | composer.changed(expandedState) | composer.changed(editingState) | composer.changed(textState);
             Object onValueChange = composer.rememberedValue();
@@ -749,7 +764,8 @@ public abstract class RuleEditorScreensKt {
                 composer.startReplaceGroup(231346572);
                 // dirty3 >> 21 & 0xe moves the trailing slot to the first slot, for example
                 // 8388608 >> 21 = 4.
-                l72.m(dirty3 >> 21 & 0xe, currentTrailing, composer, false);
+                currentTrailing.invoke(composer, dirty3 >> 21 & 0xe);
+                composer.endReplaceGroup();
             }
             composer.endNode();
         } else {
@@ -807,9 +823,8 @@ public abstract class RuleEditorScreensKt {
             ProvidableCompositionLocal themeLocal = cp5.a;
             zh1 colors = ((ap5) composer.consume(themeLocal)).a;
             composer.startReplaceGroup(1226618456);
-            dv builder = new dv();
-            dr9 linkStyle = new dr9(new r29(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ol9.c,
-                    null, 61439), null, null, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            TextLinkStyles linkStyle = RuleEditorUiKt.editorLinkStyles(0L, false, null);
             // The link listener is rebuilt when the onModeChange slot reads 1048576 or the
             // matchMode slot reads 256, since n68 receives the current mode.
             boolean listenerChanged = ((0x380000 & dirty2) == 1048576) | ((dirty2 & 0x380) == 256);
@@ -818,21 +833,21 @@ public abstract class RuleEditorScreensKt {
                 listener = new n68(matchMode, onModeChange);
                 composer.updateRememberedValue(listener);
             }
-            sb5 linkListener = (sb5) listener;
-            int pushed = builder.d(new mb5("mode", linkStyle, linkListener));
+            LinkInteractionListener linkListener = (LinkInteractionListener) listener;
+            int pushed = builder.pushLink(new LinkAnnotation.Clickable("mode", linkStyle, linkListener));
             // builder.c(pushed) runs in finally, so it is paired with builder.d even if builder.b
             // throws. The note appended below falls outside the "mode" annotation.
             try {
-                builder.b(modeText);
+                builder.append(modeText);
             } finally {
-                builder.c(pushed);
+                builder.pop(pushed);
             }
             // A null emptyNote leaves only the mode link, with no " · " separator.
             if (emptyNote != null) {
-                builder.b(" \u00b7 ");
-                builder.b(emptyNote);
+                builder.append(" \u00b7 ");
+                builder.append(emptyNote);
             }
-            fv annotated = builder.f();
+            AnnotatedString annotated = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle style = ((ap5) composer.consume(themeLocal)).b.l;
             long color = colors.s;
@@ -905,7 +920,7 @@ public abstract class RuleEditorScreensKt {
                     lh0.Z(1304453896, new vf(iconRes, (byte) 21), composer), null, false, null, null, null, true, 0,
                     0, null, null, composer, dirty3 >> 3 & 0xe | 0x301861b0, 12582912, 8256936);
             // transparent overlay that takes the clicks of the read-only field
-            Modifier overlay = c2b.n(dtc.Q(new hv0(pq7.f, true), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, (Role) null, onClick,
+            Modifier overlay = c2b.n(dtc.Q(BoxScopeInstance.INSTANCE.matchParentSize(l46.a), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, (Role) null, onClick,
                     15);
             // The description is rebuilt when the label slot reads 4 or the value slot reads 32.
             boolean descriptionChanged = ((dirty3 & 0xe) == 4) | ((dirty3 & 0x70) == 32);
@@ -928,7 +943,7 @@ public abstract class RuleEditorScreensKt {
     public static final void showDivider(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-225699567);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            my3.e(rp4.c.a(new jr2(Float.NaN)), content, composer, 56);
+            my3.e(RuleEditorUiKt.editorNoMinimumTouchSize(), content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1215,8 +1230,8 @@ public abstract class RuleEditorScreensKt {
             ArrayList choices = new ArrayList<>();
             Iterator iterator = labelIndices.iterator();
             while (true) {
-                ap4 progression = (ap4) iterator;
-                if (!progression.c) {
+                IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 Object item = progression.next();
@@ -1359,7 +1374,7 @@ public abstract class RuleEditorScreensKt {
                     composer.updateRememberedValue(onSimilarityChange);
                 }
                 // The similarity slider runs from 0 to 100.
-                ux8.d(similarity, (Function1) onSimilarityChange, null, false, new we1(0.0F, 100.0F), null, null, composer,
+                ux8.d(similarity, (Function1) onSimilarityChange, null, false, RangesKt.rangeTo(0.0F, 100.0F), null, null, composer,
                         0, 492);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1601,8 +1616,8 @@ public abstract class RuleEditorScreensKt {
                 composer.startReplaceGroup(-307302689);
                 Iterator dayIterator = l40.y0(model.getDays()).iterator();
                 while (true) {
-                    ap4 progression = (ap4) dayIterator;
-                    if (!progression.c) {
+                    IntProgressionIterator progression = (IntProgressionIterator) dayIterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     int day = progression.nextInt();
@@ -1691,8 +1706,8 @@ public abstract class RuleEditorScreensKt {
                 ArrayList activeDays = new ArrayList<>();
                 Iterator activeIterator = dayIndices.iterator();
                 while (true) {
-                    ap4 progression = (ap4) activeIterator;
-                    if (!progression.c) {
+                    IntProgressionIterator progression = (IntProgressionIterator) activeIterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     Object item = progression.next();
@@ -1729,28 +1744,27 @@ public abstract class RuleEditorScreensKt {
                     showTimeRangeRow(null, startTime, endTime, onPickTime, composer, dirty & 0x1c00 | 6);
                     String perDayText = a71.s0(R.string.editor_hours_per_day, composer);
                     composer.startReplaceGroup(-1460072962);
-                    dv builder = new dv();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     int count = activeDays.size();
                     // The count is passed both as the plural quantity and as the format argument.
                     countArgs[0] = activeDays.size();
-                    builder.b(a71.k0(R.plurals.editor_same_hours_for, count, countArgs, composer));
-                    builder.a.append(' ');
-                    dr9 linkStyle = new dr9(new r29(colors.a, 0L, fp3.g, null, null, null, null, 0L, null, null, null,
-                            0L, ol9.c, null, 61434), null, null, null);
+                    builder.append(a71.k0(R.plurals.editor_same_hours_for, count, countArgs, composer));
+                    builder.append(' ');
+                    TextLinkStyles linkStyle = RuleEditorUiKt.editorLinkStyles(colors.a, true, fp3.g);
                     boolean listenerChanged = composer.changed(perDay);
                     Object listener = composer.rememberedValue();
                     if (listenerChanged || listener == empty) {
                         listener = new w48(perDay, (byte) 1);
                         composer.updateRememberedValue(listener);
                     }
-                    sb5 linkListener = (sb5) listener;
-                    int pushed = builder.d(new mb5("perDay", linkStyle, linkListener));
+                    LinkInteractionListener linkListener = (LinkInteractionListener) listener;
+                    int pushed = builder.pushLink(new LinkAnnotation.Clickable("perDay", linkStyle, linkListener));
                     try {
-                        builder.b(perDayText);
+                        builder.append(perDayText);
                     } finally {
-                        builder.c(pushed);
+                        builder.pop(pushed);
                     }
-                    fv annotated = builder.f();
+                    AnnotatedString annotated = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     TextStyle style = ((ap5) composer.consume(cp5.a)).b.l;
                     long color = colors.s;
@@ -2134,8 +2148,8 @@ public abstract class RuleEditorScreensKt {
             sectionLabel(a71.t0(R.string.editor_wait, new Object[]{minDelay, maxDelay}, composer), composer, 0);
             // delayRange sits inside delayBounds 0..99. The 99 here must match the upper arguments
             // of the two er4.v calls above, or the range can fall outside the bounds.
-            we1 delayRange = new we1(minDelay, maxDelay);
-            we1 delayBounds = new we1(0.0F, 99.0F);
+            ClosedFloatingPointRange delayRange = RangesKt.rangeTo((float) minDelay, (float) maxDelay);
+            ClosedFloatingPointRange delayBounds = RangesKt.rangeTo(0.0F, 99.0F);
             boolean descriptionChanged = composer.changed(minText) | composer.changed(maxText);
             Object description = composer.rememberedValue();
             Object empty = sn1.a;
@@ -2388,7 +2402,7 @@ public abstract class RuleEditorScreensKt {
      */
     public static final void setTextState(MutableState state, String text) {
         int length = text.length();
-        state.setValue(new aq9(4, lsa.w(length, length), text));
+        state.setValue(RuleEditorUiKt.editorTextFieldValue(text, length));
     }
 
     public static final void numberStepper(String label, int value, Function1 onValueChange, Modifier modifier,
@@ -2440,7 +2454,7 @@ public abstract class RuleEditorScreensKt {
                 composer.endReplaceGroup();
                 labelSlot = null;
             }
-            sy4 keyboardOptions = new sy4(0, 3, 0, 123);
+            KeyboardOptions keyboardOptions = RuleEditorUiKt.editorKeyboardOptions(3, 0);
             Object onTextChange = composer.rememberedValue();
             if ((dirty & 0x380) == 256 || onTextChange == empty) {
                 onTextChange = new z48(onValueChange, (byte) 8);
@@ -2463,7 +2477,7 @@ public abstract class RuleEditorScreensKt {
         Iterable parts = (Iterable) jb9.F0(text, new char[]{',', '\uff0c'}, 6);
         ArrayList trimmed = new ArrayList<>(lh1.k0(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            uza.r(part, trimmed);
+            trimmed.add(StringsKt.trim((CharSequence) part).toString());
         }
         ArrayList result = new ArrayList<>();
         int size = trimmed.size();
@@ -2549,7 +2563,7 @@ public abstract class RuleEditorScreensKt {
             int day = ((Number) item).intValue();
             Object start = model.getDayStartTime().get(day);
             Object end = model.getDayEndTime().get(day);
-            ranges.add(new kw6(start, end));
+            ranges.add(new kotlin.Pair(start, end));
         }
         // With no active day the list is empty and the result is true. The per-day view then
         // offers to collapse.
@@ -2596,12 +2610,12 @@ public abstract class RuleEditorScreensKt {
         text.getClass();
         // Unlike parseCommaList, a run of separators counts as one, because of the +. Both kinds
         // of comma are accepted.
-        sq7 separator = new sq7("[\uff0c,]+");
+        Regex separator = new Regex("[\uff0c,]+");
         int index = 0;
-        Iterable parts = (Iterable) separator.h(text, 0);
+        Iterable parts = (Iterable) separator.split(text, 0);
         ArrayList trimmed = new ArrayList<>(lh1.k0(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            uza.r(part, trimmed);
+            trimmed.add(StringsKt.trim((CharSequence) part).toString());
         }
         ArrayList result = new ArrayList<>();
         int size = trimmed.size();

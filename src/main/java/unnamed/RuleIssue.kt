@@ -9,8 +9,9 @@ enum class AiProvider { Text, ChatGpt, Gemini, Dialogflow, WebServer, Spreadshee
 
 /** What RuleValidator.validate finds wrong with a rule, in the order the editor lists them. */
 enum class RuleIssue {
-    CustomPackageMissing, NoPattern, InvalidPattern, NoReply, AiKeyMissing, AiModelMissing,
-    DialogflowLanguageMissing, DialogflowKeyMissing, ServerUrlMissing, ServerUrlInvalid, NoSpreadsheet,
+    // The editor's errorMessage (RuleEditorScreensKt) reads the ordinals in this order.
+    NoPattern, NoReply, ServerUrlMissing, ServerUrlInvalid, AiKeyMissing, AiModelMissing,
+    DialogflowLanguageMissing, DialogflowKeyMissing, NoSpreadsheet, CustomPackageMissing, InvalidPattern,
     NoDaysPicked, DateRangeReversed
 }
 

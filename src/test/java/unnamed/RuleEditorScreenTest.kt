@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.PendingIntent
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.app.RemoteInput
 import android.content.Context
 import android.content.Intent
@@ -8,30 +10,38 @@ import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.notification.NotificationService
 import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.useTestWorkManager
+import java.text.DateFormatSymbols
+import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * The rule editor as the Rules tab opens it: its add button opens CreateRuleRoute, the rule is
- * filled through the editor's fields (the z48 callbacks and the view model's updateRule), its save
- * stores the rule, and the engine (the real NotificationService) then answers a chat with it.
+ * The rule editor as the Rules tab opens it (CreateRuleRoute): RuleEditorScreensKt's sections fill
+ * the rule (its app, match, replies, days and hours through the time picker, delay, follow-up), its
+ * save stores it, and the engine (the real NotificationService) answers with it only where the
+ * rule says.
  */
 @RunWith(RobolectricTestRunner::class)
 class RuleEditorScreenTest {
@@ -44,44 +54,44 @@ class RuleEditorScreenTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    private fun setText(main: MainActivity, tag: String, text: String) {
-        val node = MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), tag) }
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    }
-
     private fun storedRules(gateway: ApiGateway): List<MessageRuleModel> = runBlocking { gateway.getAllRules() }
 
-    @Test
-    fun theEditorSavesARuleThatTheEngineAnswersWith() {
-        val main = MainScreenDriver.open()
-        val gateway = GlobalContext.get().get<ApiGateway>()
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-        MainScreenDriver.click(main, "tab_Rules")
-        MainScreenDriver.click(main, "rules_add")
-        assertEquals(CreateRuleRoute(0L, false), main.currentScreen)
+    private fun description(node: SemanticsNode): String = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString()
 
-        // An empty rule is not saved: validation asks for a message to match.
-        MainScreenDriver.click(main, "editor_save")
-        MainScreenDriver.awaitText(main, main.getString(com.prilavex.autoreply.R.string.editor_save_needs_pattern))
-        assertEquals(emptyList<MessageRuleModel>(), storedRules(gateway))
+    /** Types [text] into the editor's list field named [label] and adds it (the keyboard's done). */
+    private fun addEntry(main: MainActivity, label: String, text: String) {
+        fun field() = MainScreenDriver.await {
+            all(MainScreenDriver.root(main)).firstOrNull { description(it) == label && it.config.getOrNull(SemanticsActions.SetText) != null }
+        }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        MainScreenDriver.settle(main)
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+        MainScreenDriver.settle(main)
+    }
 
-        setText(main, "editor_label", "Prices")
-        setText(main, "editor_patterns", "price\n")
-        setText(main, "editor_reply", "It costs 5 euros")
-        MainScreenDriver.click(main, "editor_save")
+    /** Taps the node a screen reader names [description] (a switch, a day, a time field). */
+    private fun tapDescribed(main: MainActivity, description: String) {
+        val node = MainScreenDriver.await {
+            all(MainScreenDriver.root(main)).firstOrNull { description(it) == description && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.settle(main)
+    }
 
-        // Saved (the patterns tidied, the blank line dropped), and the editor closed back to the tab.
-        val saved = MainScreenDriver.await { storedRules(gateway).singleOrNull() }
-        assertEquals("Prices", saved.ruleLabel)
-        assertEquals(arrayListOf("price"), saved.receivedMessagePatterns)
-        assertEquals(arrayListOf("It costs 5 euros"), saved.replyMessages)
-        MainScreenDriver.await { (main.currentScreen == Rules.INSTANCE).takeIf { it } }
+    /** Picks [hour]:[minute] in the time picker that the time field named [field] opens. */
+    private fun pickTime(main: MainActivity, field: String, hour: Int, minute: Int) {
+        tapDescribed(main, field)
+        val dialog = MainScreenDriver.await { ShadowDialog.getLatestDialog() as? TimePickerDialog }
+        dialog.updateTime(hour, minute)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        MainScreenDriver.settle(main)
+    }
 
-        // The engine answers a chat with the saved rule.
-        useTestWorkManager(context)
-        service = Robolectric.setupService(NotificationService::class.java)
+    private fun post(packageName: String, chat: String, text: String) {
         val reply = PendingIntent.getBroadcast(
-            context, 1, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", "Ann Lee"),
+            context, chat.hashCode(), Intent(REPLY_ACTION).setPackage(packageName).putExtra("chat", chat),
             PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
         val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
@@ -90,30 +100,120 @@ class RuleEditorScreenTest {
         val markRead = PendingIntent.getBroadcast(context, 2, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(context, "chats")
             .setSmallIcon(android.R.drawable.sym_def_app_icon)
-            .setContentTitle("Ann Lee")
-            .setContentText("What is the price of the blue one?")
+            .setContentTitle(chat)
+            .setContentText(text)
             .addAction(0, "Mark as read", markRead)
             .addAction(replyAction)
             .extend(NotificationCompat.WearableExtender().addAction(replyAction))
             .build()
         service!!.onNotificationPosted(StatusBarNotification(
-            "com.whatsapp", "com.whatsapp", 1, "Ann Lee", 10123, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis(),
+            packageName, packageName, 1, chat, 10123, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis(),
         ))
-        val end = System.currentTimeMillis() + 15_000
-        var sent = emptyList<Pair<String?, String>>()
-        while (sent.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            sent = shadowOf(context as android.app.Application).broadcastIntents
-                .filter { it.action == REPLY_ACTION }
-                .map { it.getStringExtra("chat") to RemoteInput.getResultsFromIntent(it)?.getCharSequence("reply_text").toString() }
-        }
-        assertEquals(listOf("Ann Lee" to "It costs 5 euros"), sent)
     }
 
-    /** A card's edit writes the rule back in place; its copy action saves the edited rule as a new one beside it. */
+    private fun replies(): List<Pair<String?, String>> = shadowOf(context as android.app.Application).broadcastIntents
+        .filter { it.action == REPLY_ACTION }
+        .map { it.getStringExtra("chat") to RemoteInput.getResultsFromIntent(it)?.getCharSequence("reply_text").toString() }
+
+    private fun waitForReplies(count: Int, seconds: Int): List<Pair<String?, String>> {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (replies().size < count && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return replies()
+    }
+
     @Test
-    fun editingARuleUpdatesItAndItsCopyIsANewRule() {
+    fun aRuleMadeInTheEditorAnswersOnlyItsAppOnItsDaysAndHours() {
+        val main = MainScreenDriver.open()
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        MainScreenDriver.click(main, "tab_Rules")
+        MainScreenDriver.click(main, "rules_add")
+        assertEquals(CreateRuleRoute(0L, false), main.currentScreen)
+
+        // An empty rule is not saved: the editor asks for a message to match, under the patterns too.
+        MainScreenDriver.click(main, "editor_save")
+        MainScreenDriver.awaitText(main, main.getString(R.string.editor_save_needs_pattern))
+        MainScreenDriver.awaitText(main, main.getString(R.string.editor_error_no_pattern))
+        assertEquals(emptyList<MessageRuleModel>(), storedRules(gateway))
+
+        // Basics: the app; the message; the reply.
+        MainScreenDriver.tapText(main, main.getString(R.string.editor_app_business))
+        addEntry(main, main.getString(R.string.editor_patterns), "price")
+        addEntry(main, main.getString(R.string.editor_reply), "It costs 5 euros")
+
+        // When: today and tomorrow, from this hour to its end.
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_when))
+        tapDescribed(main, main.getString(R.string.editor_specific_times) + ", " + main.getString(R.string.home_state_off))
+        val now = Calendar.getInstance()
+        val today = now.get(Calendar.DAY_OF_WEEK) - 1
+        val off = main.getString(R.string.home_state_off)
+        for (day in listOf(today, (today + 1) % 7)) {
+            tapDescribed(main, DateFormatSymbols.getInstance().weekdays[day + 1] + ", " + off)
+        }
+        val hour = now.get(Calendar.HOUR_OF_DAY)
+        pickTime(main, main.getString(R.string.editor_start) + ", 10:00", hour, 0)
+        pickTime(main, main.getString(R.string.editor_end) + ", 20:00", hour, 59)
+
+        // Limits: a delay of up to 2 seconds, and a follow-up.
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_limits))
+        val thumbs = MainScreenDriver.await {
+            all(MainScreenDriver.root(main)).filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }.takeIf { it.size >= 2 }
+        }
+        thumbs[1].config[SemanticsActions.SetProgress].action!!.invoke(2f)
+        MainScreenDriver.settle(main)
+        tapDescribed(main, main.getString(R.string.editor_followup_title) + ", " + off)
+        val followUp = MainScreenDriver.node(main, "editor_followup_message")
+        all(followUp).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Still interested?"))
+        MainScreenDriver.settle(main)
+        MainScreenDriver.click(main, "editor_save")
+
+        val saved = MainScreenDriver.await { storedRules(gateway).singleOrNull() }
+        MainScreenDriver.await { (main.currentScreen == Rules.INSTANCE).takeIf { it } }
+        assertEquals(1, saved.waAppType)
+        assertEquals(arrayListOf("price"), saved.receivedMessagePatterns)
+        assertEquals(arrayListOf("It costs 5 euros"), saved.replyMessages)
+        assertTrue(saved.isSpecificTime)
+        assertEquals((0..6).map { it == today || it == (today + 1) % 7 }, saved.days.toList())
+        assertEquals("%02d:00".format(hour), saved.dayStartTime[today])
+        assertEquals("%02d:59".format(hour), saved.dayEndTime[today])
+        assertEquals(2, saved.delayInSecond)
+        assertTrue(saved.followUpEnabled)
+        assertEquals("Still interested?", saved.followUpMessage)
+
+        // The engine answers the Business chat in those hours; the WhatsApp chat (the app left out) is not answered.
+        useTestWorkManager(context)
+        service = Robolectric.setupService(NotificationService::class.java)
+        post("com.whatsapp", "Ann Lee", "What is the price?")
+        post("com.whatsapp.w4b", "Bo Chan", "What is the price?")
+        assertEquals(listOf("Bo Chan" to "It costs 5 euros"), waitForReplies(1, 15))
+        // Its follow-up is enqueued for that chat (the scheduling follows the sent reply).
+        val followUpName = AutoReplyFollowUps.buildFollowUpWorkName(saved.id, "com.whatsapp.w4b", "Bo Chan")
+        val end = System.currentTimeMillis() + 10_000
+        while (WorkManager.getInstance(context).getWorkInfosForUniqueWork(followUpName).get().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork(followUpName).get().size)
+
+        // Edited to hours that have not come yet, the rule (the same one) answers no one now.
+        MainScreenDriver.click(main, "rule_${saved.id}")
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_when))
+        val later = (hour + 2) % 24
+        pickTime(main, main.getString(R.string.editor_start) + ", %02d:00".format(hour), later, 0)
+        pickTime(main, main.getString(R.string.editor_end) + ", %02d:59".format(hour), later, 59)
+        MainScreenDriver.click(main, "editor_save")
+        val edited = MainScreenDriver.await { storedRules(gateway).singleOrNull()?.takeIf { it.dayStartTime[today] == "%02d:00".format(later) } }
+        assertEquals(saved.id, edited.id)
+        post("com.whatsapp.w4b", "Cy Dunn", "What is the price?")
+        assertEquals(listOf("Bo Chan" to "It costs 5 euros"), waitForReplies(2, 4))
+    }
+
+    /** A card's copy action opens its rule to be saved as a new rule beside it (the route's duplicate flag). */
+    @Test
+    fun aCopiedRuleIsSavedAsANewRule() {
         val gateway = GlobalContext.get().get<ApiGateway>()
         val id = runBlocking {
             gateway.insertReplyRule(MessageRuleModel().apply {
@@ -124,22 +224,18 @@ class RuleEditorScreenTest {
         }
         val main = MainScreenDriver.open()
         MainScreenDriver.click(main, "tab_Rules")
-
-        MainScreenDriver.click(main, "rule_$id")
-        assertEquals(CreateRuleRoute(id, false), main.currentScreen)
-        setText(main, "editor_reply", "9 to 6")
-        MainScreenDriver.click(main, "editor_save")
-        MainScreenDriver.await { storedRules(gateway).singleOrNull()?.takeIf { it.replyMessages == arrayListOf("9 to 6") } }
-        assertEquals(id, storedRules(gateway).single().id)
-
-        MainScreenDriver.await { (main.currentScreen == Rules.INSTANCE).takeIf { it } }
         MainScreenDriver.click(main, "rule_copy_$id")
         assertEquals(CreateRuleRoute(id, true), main.currentScreen)
-        setText(main, "editor_label", "Weekend hours")
+        val label = main.getString(R.string.editor_label)
+        val field = MainScreenDriver.await {
+            all(MainScreenDriver.root(main)).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && MainScreenDriver.showsText(it, label) }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Weekend hours"))
+        MainScreenDriver.settle(main)
         MainScreenDriver.click(main, "editor_save")
         val rules = MainScreenDriver.await { storedRules(gateway).takeIf { it.size == 2 } }
         assertEquals(listOf("Hours", "Weekend hours"), rules.sortedBy { it.id }.map { it.ruleLabel })
-        assertEquals(listOf("9 to 6", "9 to 6"), rules.map { it.replyMessages.single() })
+        assertEquals(listOf("9 to 5", "9 to 5"), rules.map { it.replyMessages.single() })
     }
 
     private companion object {
