@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** A help line under a field (the menu line dialog's), as RuleChecks.showHelpText draws it. */
+/** A help line under a field (the menu line dialog's), as the rule editor's helpText draws it. */
 public final class HintUi {
     private HintUi() {
     }
 
     public static void hint(String text, boolean isError, Composer composer, int changed, int defaults) {
-        RuleChecks.showHelpText(text, isError, composer, changed, defaults);
+        RuleEditorScreensKt.helpText(text, isError, composer, changed, defaults);
     }
 }

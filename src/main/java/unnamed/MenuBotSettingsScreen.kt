@@ -334,79 +334,6 @@ class NoArgLambda(@JvmField val kind: Byte) : () -> Any? {
 /** A float range the range slider takes. */
 class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive)
 
-/**
- * The settings rows under the names the menu settings call them by. They are the rule editor's rows
- * (RuleEditorScreensKt: showSwitchRow, showDateTimeField, sectionLabel, numberStepper, helpText,
- * choiceGroup), whose bodies still run on RulesSliceStandIns (their restart lambdas, KeyboardOptions
- * ...); until those are real, these draw the same rows on material3.
- */
-object RuleChecks {
-    @JvmStatic
-    @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun showSwitchRow(title: String, subtitle: String?, checked: Boolean, onChange: Function1<*, *>) {
-        val change = onChange as Function1<Any?, Any?>
-        Row(
-            Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { change.invoke(it) },
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
-            }
-            Switch(checked, onCheckedChange = null)
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun showDateTimeField(label: String, value: String, icon: Int, modifier: Modifier? = null, onClick: Function0<*>) {
-        OutlinedCard(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
-            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Icon(painterResource(icon), null, Modifier.size(20.dp))
-                Column {
-                    Text(label, style = MaterialTheme.typography.labelMedium)
-                    Text(value, style = MaterialTheme.typography.bodyLarge)
-                }
-            }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun showSectionLabel(text: String) {
-        Text(text, style = MaterialTheme.typography.titleSmall)
-    }
-
-    /** A number field: what is typed, digits only, is the new value (none typed is 0). */
-    @JvmStatic
-    @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun showNumberStepper(label: String, value: Int, onChange: Function1<*, *>, modifier: Modifier? = null, showLabel: Boolean = true) {
-        OutlinedTextField(
-            value.toString(), { text -> (onChange as Function1<Any?, Any?>).invoke(text.filter { it.isDigit() }.take(6).toIntOrNull() ?: 0) },
-            modifier ?: Modifier, label = if (showLabel) ({ Text(label) }) else null,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true,
-        )
-    }
-
-    @JvmStatic
-    @Composable
-    fun showHelpText(text: String, isError: Boolean = false) {
-        Text(
-            text, style = MaterialTheme.typography.bodySmall,
-            color = if (isError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-    }
-
-    /** One of [labels] (the ones [enabled] lists, or all). */
-    @JvmStatic
-    @Composable
-    fun showChoiceGroup(labels: List<*>, selected: Int, enabled: ArrayList<*>? = null, onSelect: Function1<*, *>) {
-        SegmentedControls.segmentedPicker(labels, selected, onSelect)
-    }
-}
-
 /** The menu settings' own widgets. */
 object EditorWidgets {
     /** A 40dp tile in the accent's container color holding [content] (an icon). */
@@ -440,7 +367,7 @@ object EditorWidgets {
     fun showListEditor(title: Int, labels: List<*>, mode: Int, onLabelsChange: Function1<*, *>, onModeChange: Function1<*, *>, onPick: Function0<*>) {
         var text by remember { mutableStateOf(labels.joinToString(", ")) }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            RuleChecks.showSectionLabel(stringResource(title))
+            RuleEditorScreensKt.sectionLabel(stringResource(title), currentComposer, 0)
             OutlinedTextField(
                 text, {
                     text = it

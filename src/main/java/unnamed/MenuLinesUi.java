@@ -34,7 +34,7 @@ public class MenuLinesUi {
     }
 
     public static void helpText(String text, Composer composer, int changed) {
-        RuleChecks.showHelpText(text, false, composer, changed, 2);
+        RuleEditorScreensKt.helpText(text, false, composer, changed, 2);
     }
 
     public static Object rememberSaved(Object[] inputs, Lambda0 init, Composer composer, int changed) {

@@ -107,7 +107,7 @@ public final class ReminderEditorContent implements Function2 {
                             rememberedValue = new TimeRowCallback(dispatcher, (byte) 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        RuleChecks.showSwitchRow(stringRes, null, scheduleEnabled, (Function1) rememberedValue, composer, 48);
+                        RuleEditorScreensKt.showSwitchRow(stringRes, null, scheduleEnabled, (Function1) rememberedValue, composer, 48);
                         if (owner.scheduleEnabled) {
                             // Both branches open a group with its own key, including the empty one
                             // at the else branch. Flipping the switch then drops or inserts this
@@ -251,7 +251,7 @@ public final class ReminderEditorContent implements Function2 {
                                 ComposeSupport.setCompositeKeyHash(columnHash, composer, composeSlotKey2, composer);
                                 Updater.updateIfChanged(composeSlotKey, composer, columnModifier);
                                 String str3 = DateFormatSymbols.getInstance().getWeekdays()[intValue2 + 1];
-                                RuleChecks.showSectionLabel(str3, composer, 0);
+                                RuleEditorScreensKt.sectionLabel(str3, composer, 0);
                                 MeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(ComposeBridge.spacedBy(12.0F), top, composer, 6);
                                 int timesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class ReminderEditorContent implements Function2 {
                                     rememberedValue2 = new TimeFieldCallback(intValue2, remember, (byte) 0);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
-                                RuleChecks.showDateTimeField(stringRes2, str4, R.drawable.ic_schedule, startWeight, (Function0) rememberedValue2, composer, 0, 0);
+                                RuleEditorScreensKt.showDateTimeField(stringRes2, str4, R.drawable.ic_schedule, startWeight, (Function0) rememberedValue2, composer, 0, 0);
                                 String stringRes3 = StringResources.getStringRes(R.string.editor_end, composer);
                                 String str5 = (String) endLabels.get(intValue2);
                                 if (!(1.0F > 0.0)) {
@@ -298,7 +298,7 @@ public final class ReminderEditorContent implements Function2 {
                                     rememberedValue3 = new TimeFieldCallback(intValue2, remember, (byte) 1);
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
-                                RuleChecks.showDateTimeField(stringRes3, str5, R.drawable.ic_schedule, endWeight, (Function0) rememberedValue3, composer, 0, 0);
+                                RuleEditorScreensKt.showDateTimeField(stringRes3, str5, R.drawable.ic_schedule, endWeight, (Function0) rememberedValue3, composer, 0, 0);
                                 // Closes the times row, then the day column.
                                 composer.endNode();
                                 composer.endNode();
@@ -364,7 +364,7 @@ public final class ReminderEditorContent implements Function2 {
                             rememberedValue6 = new TimeRowCallback(dispatcher, (byte) 10);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        RuleChecks.showNumberStepper(stringRes4, repeatValue, (Function1) rememberedValue6, TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "mn_repeat"), false, composer, 3072, 16);
+                        RuleEditorScreensKt.numberStepper(stringRes4, repeatValue, (Function1) rememberedValue6, TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "mn_repeat"), false, composer, 3072, 16);
                         // repeatUnit is passed as the selected position in this list: 0 minutes, 1
                         // hours, 2 days.
                         List asList = CollectionHelpers.listOf(new String[]{StringResources.getStringRes(R.string.minutes, composer), StringResources.getStringRes(R.string.hours, composer),
@@ -377,7 +377,7 @@ public final class ReminderEditorContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         SegmentedControls.segmentedPicker(asList, repeatUnit, (Function1) rememberedValue7, null, false, null, composer, 0, 56);
-                        RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_repeat_help, composer), false, composer, 0, 2);
+                        RuleEditorScreensKt.helpText(StringResources.getStringRes(R.string.mn_repeat_help, composer), false, composer, 0, 2);
                         composer.endNode();
                         String resetTitle = StringResources.getStringRes(R.string.mn_reset, composer);
                         String resetHelp = StringResources.getStringRes(R.string.mn_reset_help, composer);
@@ -388,7 +388,7 @@ public final class ReminderEditorContent implements Function2 {
                             rememberedValue8 = new TimeRowCallback(dispatcher, (byte) 7);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        RuleChecks.showSwitchRow(resetTitle, resetHelp, resetEnabled, (Function1) rememberedValue8, composer, 0);
+                        RuleEditorScreensKt.showSwitchRow(resetTitle, resetHelp, resetEnabled, (Function1) rememberedValue8, composer, 0);
                         // The hours stepper exists only while the reset switch is on; each branch
                         // has its own group key.
                         if (owner.resetEnabled) {
@@ -401,7 +401,7 @@ public final class ReminderEditorContent implements Function2 {
                                 rememberedValue9 = new TimeRowCallback(dispatcher, (byte) 8);
                                 composer.updateRememberedValue(rememberedValue9);
                             }
-                            RuleChecks.showNumberStepper(hoursTitle, resetHours, (Function1) rememberedValue9, TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "mn_reset_hours"), false, composer, 3072, 16);
+                            RuleEditorScreensKt.numberStepper(hoursTitle, resetHours, (Function1) rememberedValue9, TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "mn_reset_hours"), false, composer, 3072, 16);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1492859594);
@@ -447,7 +447,7 @@ public final class ReminderEditorContent implements Function2 {
                             }
                             TextFields.outlinedTextField(packagesText, (Function1) rememberedValue8, packagesModifier, false, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null, false, null, null,
                                     null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
-                            RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_custom_help, composer2), false, composer2, 0, 2);
+                            RuleEditorScreensKt.helpText(StringResources.getStringRes(R.string.mn_custom_help, composer2), false, composer2, 0, 2);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(-512665390);
@@ -652,7 +652,7 @@ public final class ReminderEditorContent implements Function2 {
                             composer3.updateRememberedValue(rememberedValue13);
                         }
                         RangeSliders.rangeSlider(selectedRange, (Function1) rememberedValue13, modifierTestTag2, false, bounds, null, composer3, 0);
-                        RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_wait_help, composer3), false, composer3, 0, 2);
+                        RuleEditorScreensKt.helpText(StringResources.getStringRes(R.string.mn_wait_help, composer3), false, composer3, 0, 2);
                         // Closes the wait column card.
                         composer3.endNode();
                     } else {
@@ -676,7 +676,7 @@ public final class ReminderEditorContent implements Function2 {
                             rememberedValue12 = new TimeRowCallback(dispatcher, (byte) 1);
                             composer4.updateRememberedValue(rememberedValue12);
                         }
-                        RuleChecks.showChoiceGroup(asList3, audienceIndex, null, (Function1) rememberedValue12, composer4, 0, 4);
+                        RuleEditorScreensKt.choiceGroup(asList3, audienceIndex, null, (Function1) rememberedValue12, composer4, 0, 4);
                         List onlyLabels = owner.onlyLabels;
                         int onlyIndex = owner.onlyIndex;
                         boolean changed15 = composer4.changed(dispatcher);
