@@ -2352,10 +2352,6 @@ public static class BindingTarget {
 public static class ViewBinder {
     public ViewBinder(BindingTarget p0, byte p1) { }
 }
-public static class AppUtils2 {
-    public AppUtils2() { }
-    public static void cancelScope(CoroutineScope p0, CancellationException p1) { throw new UnsupportedOperationException("AppUtils2.cancelScope: library code not in this tree"); }
-}
 public static class ScrollEndUtils {
     public ScrollEndUtils() { }
     public static void refreshNearEnd(ScrollEndTracker p0) { throw new UnsupportedOperationException("ScrollEndUtils.refreshNearEnd: library code not in this tree"); }

@@ -57,7 +57,7 @@ class NavigationAction(
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         if (kind.toInt() == 2) {
-            preferences.sharedPreferences.edit().putInt("appLanguage", (value as Number).toInt()).apply()
+            AppUtils2.setAppLanguage(preferences, (value as Number).toInt(), false)
             state.value = false
             return
         }

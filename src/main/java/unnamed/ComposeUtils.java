@@ -31,12 +31,15 @@ public final class ComposeUtils {
         }
     }
 
-    /** The app languages as the language picker lists them: their index and their own name. */
-    public static java.util.ArrayList<LabeledItem> languageOptions(android.content.Context context) {
-        java.util.ArrayList<LabeledItem> items = new java.util.ArrayList<>();
+    /**
+     * The app languages as the language picker lists them (SwitchingComposeLambda kind 24): their
+     * index, their name in the current language and their own name.
+     */
+    public static java.util.ArrayList<LanguageItem> languageOptions(android.content.Context context) {
+        java.util.ArrayList<LanguageItem> items = new java.util.ArrayList<>();
         int count = LocaleUtils.installedLanguages(context).size();
         for (int index = 0; index < count; index++) {
-            items.add(new LabeledItem(index, LanguageNames.displayName(index, null)));
+            items.add(new LanguageItem(index, LanguageNames.displayName(index, java.util.Locale.getDefault()), LanguageNames.displayName(index, null)));
         }
         return items;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the More page's rows and tools do: onOption opens a MenuOption (its screen, a link or the
- * language picker); onSelect takes the language picked in the picker (its LabeledItem id).
+ * language picker); onSelect takes the language picked in the picker (its LanguageItem id).
  */
 public final class ItemCallbacks {
     public final Function1 onOption;

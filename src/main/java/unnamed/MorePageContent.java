@@ -295,11 +295,11 @@ public abstract class MorePageContent {
          MutableIntState selectedState = (MutableIntState)c2b.M(inputs, (Function0)initial, composer, 0);
          Iterator iterator = ((Iterable)items).iterator();
 
-         LabeledItem selectedItem = null;
+         LanguageItem selectedItem = null;
          // This is a linear search on id. The first match wins if ids repeat. With no match, title
          // becomes the empty string.
          while(iterator.hasNext()) {
-            LabeledItem candidate = (LabeledItem)iterator.next();
+            LanguageItem candidate = (LanguageItem)iterator.next();
             if(candidate.id == selectedState.getIntValue()) {
                selectedItem = candidate;
                break;
@@ -308,7 +308,7 @@ public abstract class MorePageContent {
 
          String label = null;
          if(selectedItem != null) {
-            label = selectedItem.label;
+            label = selectedItem.name;
          }
 
          String title = label == null ? "" : label;

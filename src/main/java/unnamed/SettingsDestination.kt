@@ -34,8 +34,8 @@ fun settingsDestination(navController: NavController) {
  * The settings rows' ways out: Themes, Muted chats, Automatic backup (the Drive backups too),
  * Backup files (restore from a file), Spreadsheets and AI configs open their routes (a route
  * without a screen is not opened); "back up now" writes a backup file; sign out leaves the Google
- * account; the subscription opens Google Play; a language is stored and applied by recreating
- * the activity (PaywallActivity.attachBaseContext). The privacy card stays hidden
+ * account; the subscription opens Google Play; a language is stored (LanguageCoroutine applies it
+ * by recreating the activity, PaywallActivity.attachBaseContext). The privacy card stays hidden
  * (privacyRequired false) and no watch is paired; the contact picker, sign-in, the watch install
  * and clearing the history have no code in the app here and do nothing.
  */
@@ -48,10 +48,7 @@ private fun settingsRouter(navController: NavController, activity: Activity, acc
         none, { scope.launch { account.spreadSheetRepository.clearServices() } }, { scope.launch { account.backupManager.createBackup() } }, none,
         { activity.startActivity(MixedUtils.createSubscriptionsIntent(activity, account.preferences.preferences.getString("purchasedPlan", null)?.ifEmpty { null })) },
         none,
-        { index: Any? ->
-            account.preferences.preferences.edit().putInt("appLanguage", index as Int).apply()
-            activity.recreate()
-        },
+        { index: Any? -> AppUtils2.setAppLanguage(account.preferences, index as Int, false) },
         none, false, null
     )
 }

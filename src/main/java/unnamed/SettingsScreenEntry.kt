@@ -29,10 +29,8 @@ fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback
     var slot by remember { mutableStateOf(SettingSlot.GROUPS) }
     var group by remember { mutableStateOf(SettingGroup.ACCOUNT) }
     var dialog by remember { mutableStateOf<RetentionOption?>(null) }
-    val languages = remember {
-        ArrayList(LocaleUtils.installedLanguages(context).mapIndexed { index, locale -> LabeledItem(index, locale.getDisplayName(locale)) })
-    }
-    val languageName = languages.getOrNull(state.language)?.label ?: stringResource(R.string.language_system_default)
+    val languages = remember { ComposeUtils.languageOptions(context) }
+    val languageName = languages.getOrNull(state.language)?.name ?: stringResource(R.string.language_system_default)
     val extras = SettingsExtras(router.privacyRequired, languageName, languages, false, router.watch)
     val callbacks = remember(viewModel, router) {
         settingsCallbacks(viewModel, router, { dialog = it }, { opened ->

@@ -23,6 +23,7 @@ import unnamed.Appearance
 import unnamed.AutomaticBackup
 import unnamed.EventChannel
 import unnamed.Home
+import unnamed.LanguageCoroutine
 import unnamed.MainScreenLambda
 import unnamed.MainViewModel
 import unnamed.MenuBotSettings
@@ -141,6 +142,12 @@ class MainActivity : PaywallActivity() {
             }
         }
         setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1.toByte())))
+    }
+
+    override fun observeState() {
+        super.observeState()
+        // The stored app language applied while the screen is started
+        lifecycleScope.launch { LanguageCoroutine(this@MainActivity, 1).invoke(this) }
     }
 
     override fun onSetupComplete() {

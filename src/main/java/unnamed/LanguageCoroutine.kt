@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onStart
 
 class LanguageCoroutine(
     val host: PaywallActivity,
@@ -11,8 +12,9 @@ class LanguageCoroutine(
             // Collects changes of the stored app language tag
             0 -> {
                 val scopeRef = host
-                val languageTag = scopeRef.settings().observe(setOf("appLanguageTag"))
-                TransformingFlow(AnalyticsInitializer(2, null, 1), languageTag)
+                val languageTag = scopeRef.getSettings().observe(setOf("appLanguageTag"))
+                // Once on each start too, so that a language stored while the screen was away applies
+                languageTag.onStart { emit(null) }
                     .collect(LocaleCollector(scopeRef, 3))
             }
 
