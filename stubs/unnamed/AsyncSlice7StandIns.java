@@ -172,13 +172,6 @@ public final class AsyncSlice7StandIns {
     public static class ByteArrays {
         public static byte[] EMPTY;
     }
-    // Kind 6: a Drive upload.
-    public static class DriveAccountStatus {
-        public Object isSignedIn() { throw notInThisTree("DriveAccountStatus.isSignedIn"); }
-    }
-    public static class SuccessResult {
-        public SuccessResult(boolean uploaded) { }
-    }
     // Kind 7: the collected answers' export.
     public static class AnswersRepository {
         public AnswersRepository dao;

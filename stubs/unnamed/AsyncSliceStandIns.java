@@ -568,23 +568,6 @@ public static class DragVelocity {
     public long packedValue;
     public DragVelocity() { }
 }
-public static class DriveAuthException extends RuntimeException {
-    public DriveAuthException(Object p0) { }
-}
-public static class DriveBackupManager {
-    public AsyncSlice7StandIns.DriveAccountStatus accountStatus;
-    public com.google.api.services.drive.Drive drive;
-    public DriveBackupManager() { }
-    public Object ensureDriveService(Object p0) { throw new UnsupportedOperationException("DriveBackupManager.ensureDriveService: library code not in this tree"); }
-    public Object mapError(Object p0, Object p1) { throw new UnsupportedOperationException("DriveBackupManager.mapError: library code not in this tree"); }
-}
-public static class DriveUploadRequest {
-    public String fileId;
-    public String mimeType;
-    public String content;
-    public String name;
-    public DriveUploadRequest() { }
-}
 public static class DurationBox {
     public long rawValue;
     public DurationBox(Object p0) { }

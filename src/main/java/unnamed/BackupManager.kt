@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import org.koin.mp.KoinPlatform
 import unnamed.GoogleAuthManager as ConfigHolder2
 import unnamed.SheetDriveService as BackupSettings
 import unnamed.AppLanguageState as AppPreferences
@@ -117,11 +119,34 @@ class BackupManager(
         return backup
     }
 
-    /** The automatic backup of the periodic worker: a new autoreply_auto_<time>.autoreply file; a failed write throws. */
-    suspend fun createBackup(): File {
+    /** Writes a backup to [path] (runAutoBackup's autoreply_auto_<time> file, or a manual one). */
+    suspend fun createBackup(path: String): BackupFileResult {
+        return try {
+            val file = writeAtomically(File(path), readBytes())
+            if (file != null) BackupFileResult.Success(file) else BackupFileResult.Failure(IOException("The backup file could not be renamed into place"))
+        } catch (e: Exception) {
+            BackupFileResult.Failure(e)
+        }
+    }
+
+    /**
+     * The automatic backup's Drive stage: this backup as a new Drive file (SuspendDispatchLambda
+     * kind 6 signs in and uploads); a failure is sorted by classifyError.
+     */
+    suspend fun uploadToDrive(): DriveResult {
+        val drive = DriveBackupManager(KoinPlatform.getKoin().get<SpreadSheetRepository>())
         val stamp = SimpleDateFormat("dd_MM_yyyy_HH_mm_ss", Locale.ENGLISH).format(Date())
-        return writeAtomically(File(uniqueFilePath("autoreply_auto_$stamp")), readBytes())
-            ?: throw IOException("The backup file could not be renamed into place")
+        val request = DriveUploadRequest(null, "application/octet-stream", readText(), "autoreply_auto_$stamp.autoreply")
+        val result = withContext(Dispatchers.IO, SuspendDispatchLambda(drive, request, null, 6) as suspend CoroutineScope.() -> Any?)
+        if (result is FailureResult) {
+            return when (classifyError(result.exception as? Exception ?: Exception(result.exception))) {
+                ReauthRequired -> DriveResult.AuthError
+                SignInRequired -> DriveResult.Failure
+                ConnectionFailed -> DriveResult.Retry
+                else -> DriveResult.AuthFailed
+            }
+        }
+        return if (result == true) DriveResult.Success else DriveResult.AuthFailed
     }
 
     /** Turns the backup into a JSON tree and encodes its top-level members. */

@@ -45,7 +45,7 @@ private fun settingsRouter(navController: NavController, activity: Activity, acc
     return SettingsRouter(
         open(Themes.INSTANCE), open(MutedChats.INSTANCE), open(AutomaticBackup.INSTANCE), open(BackupFiles(null, 0L)),
         open(AutomaticBackup.INSTANCE), open(Spreadsheets.INSTANCE), open(AiConfigs.INSTANCE), { _: Any? -> },
-        none, { scope.launch { account.spreadSheetRepository.clearServices() } }, { scope.launch { account.backupManager.createBackup() } }, none,
+        none, { scope.launch { account.spreadSheetRepository.clearServices() } }, { scope.launch { account.backupManager.createBackup(account.backupManager.timestampedPath()) } }, none,
         { activity.startActivity(MixedUtils.createSubscriptionsIntent(activity, account.preferences.preferences.getString("purchasedPlan", null)?.ifEmpty { null })) },
         none,
         { index: Any? ->

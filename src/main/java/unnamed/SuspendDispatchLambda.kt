@@ -15,7 +15,7 @@ import unnamed.AsyncSlice7StandIns.FlagSource
 import unnamed.AsyncSlice7StandIns.NeedsYouState
 import unnamed.AsyncSlice7StandIns.NeedsYouViewModel
 import unnamed.AsyncSlice7StandIns.NetworkMonitor
-import unnamed.AsyncSlice7StandIns.SuccessResult
+import unnamed.AuthenticationException as DriveAuthException
 import unnamed.AsyncSlice7StandIns.TransactionType
 import unnamed.AnalyticsEvent as RefreshEvent
 import org.greenrobot.eventbus.EventBus as EventBusLike
@@ -1422,9 +1422,9 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                         val updateRequest = files.update(fileId, emptyMetadata, content)
                         val uploadedId = updateRequest.execute().getId()
                         // Success requires the update to return a non-empty id. A null or empty id
-                        // gives SuccessResult(false) rather than a failure.
+                        // gives false (kotlin.Result's success holds the value itself) rather than a failure.
                         val uploaded = !(uploadedId == null || uploadedId.length == 0)
-                        return SuccessResult(uploaded)
+                        return uploaded
                     } catch (e: Exception) {
                         e
                     }

@@ -14,8 +14,8 @@ import org.koin.core.component.get
 import unnamed.AppLanguageState as AppPreferences
 import unnamed.BackupManager
 import org.koin.core.component.KoinComponent as DependencyComponent
-import unnamed.ContactKindMapper as ErrorReporter
 import unnamed.NotificationHelper
+import unnamed.runAutoBackup
 
 class PeriodicAutoBackupWorker(
     context: Context,
@@ -23,24 +23,12 @@ class PeriodicAutoBackupWorker(
 ) : CoroutineWorker(context, workerParams), DependencyComponent {
 
     val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppPreferences(applicationContext) }
-    private val backupManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BackupManager>() }
+    val backupManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BackupManager>() }
 
     // ── Worker entry point ───────────────────────────────────────────────────────
 
-    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        // This stays true when file backup is disabled, so that case reports success.
-        var autoFileOk = true
-
-        try {
-            if (settings.autoBackupFileEnabled) backupManager.createBackup()
-        } catch (e: Exception) {
-            // A backup failure asks WorkManager to retry, with its backoff.
-            autoFileOk = false
-            ErrorReporter.logException("PeriodicAutoBackupWorker.doWork", e)
-        }
-
-        if (autoFileOk) Result.success() else Result.retry()
-    }
+    // The run itself (due time, keep count, retries, the Drive stage) is runAutoBackup.
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { runAutoBackup() }
 
     // ── Notification helper ──────────────────────────────────────────────────────
 

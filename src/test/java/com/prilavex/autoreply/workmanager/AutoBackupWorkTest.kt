@@ -28,7 +28,7 @@ import unnamed.RoomAutoReplyRepository
 import unnamed.SheetDriveService
 import com.prilavex.autoreply.useTestWorkManager
 
-/** The periodic backup (PeriodicAutoBackupWorker) writes a backup file when the automatic backup is on. */
+/** The periodic backup (PeriodicAutoBackupWorker, runAutoBackup) writes a backup file when one is due and keeps the newest ones. */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupWorkTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -71,13 +71,24 @@ class AutoBackupWorkTest {
         File(manager.getBackupDirectory()).listFiles().orEmpty().map { it.name }.filter { it.startsWith("autoreply_auto_") }
 
     @Test
-    fun theAutomaticBackupWritesABackupFile() {
-        AppLanguageState(context).preferences.edit().putBoolean("isAutoBackupEnable", true).apply()
+    fun theAutomaticBackupKeepsTheNewestFilesAndRecordsItsRun() {
+        val prefs = AppLanguageState(context).preferences
+        prefs.edit().putBoolean("isAutoBackupEnable", true).putInt("autoBackupKeepCount", 2).apply()
 
+        // Three due runs: each time the last run is set back a day, past the 20 hours between backups.
+        repeat(3) {
+            prefs.edit().putLong("autoBackupLastTime", System.currentTimeMillis() - 24 * 60 * 60 * 1000L).apply()
+            val before = System.currentTimeMillis()
+            assertEquals(WorkInfo.State.SUCCEEDED, runWorker().state)
+            assertTrue(prefs.getLong("autoBackupLastTime", 0L) >= before)
+        }
+
+        assertEquals(2, backups().size)
+        assertTrue(backups().all { it.endsWith(".autoreply") })
+        // A run within 20 hours of the last one writes nothing.
+        val kept = backups().toSet()
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker().state)
-
-        assertEquals(1, backups().size)
-        assertTrue(backups()[0].endsWith(".autoreply"))
+        assertEquals(kept, backups().toSet())
     }
 
     @Test

@@ -8,6 +8,8 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.BackupFileResult as BackupResult
+import unnamed.ContactKindMapper as Logger
 
 suspend fun PeriodicAutoBackupWorker.runAutoBackup(): Result {
     return try {
@@ -23,14 +25,14 @@ suspend fun PeriodicAutoBackupWorker.runAutoBackup(): Result {
         if (localDue) {
             val manager = backupManager.value
             val stamp = SimpleDateFormat("dd_MM_yyyy_HH_mm_ss", Locale.ENGLISH).format(Date())
-            val backupName = manager.resolveBackupName("autoreply_auto_$stamp")
+            val backupName = manager.uniqueFilePath("autoreply_auto_$stamp")
             when (withContext(Dispatchers.IO) { manager.createBackup(backupName) }) {
                 is BackupResult.Success -> {
                     // Stored only on success, so after a failure the next run still finds a backup
                     // due.
                     settings.prefs.edit().putLong("autoBackupLastTime", now).apply()
                     val keep = settings.prefs.getInt("autoBackupKeepCount", 7)
-                    Logger.logResult(backupManager.value.deleteOldBackups(keep))
+                    backupManager.value.deleteOldBackups(keep)
                 }
 
                 is BackupResult.Failure -> {
