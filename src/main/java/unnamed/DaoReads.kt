@@ -361,13 +361,13 @@ suspend fun ControllerHolder.deleteAppointment(key: String) = (cache as AutoRepl
 
 // aiconfig (given queries)
 
-suspend fun RetryingSender.getAiConfigs() = repository.reading { it.rows(AiConfigModel::class.java, "SELECT * FROM aiconfig order by createDate desc") }
+suspend fun RetryingSender.getAiConfigs() = repository.read<List<AiConfigModel>> { AiConfigQueryHandler(this, 2).invoke(it) }
 
 suspend fun RetryingSender.getAiConfigCount() = repository.reading { it.long("SELECT COUNT(*) FROM aiconfig") ?: 0L }
 
-suspend fun RetryingSender.getSelectedAiConfig() = repository.reading { it.row(AiConfigModel::class.java, "SELECT * FROM aiconfig where isDefault = 1 order by updateDate desc limit 1") }
+suspend fun RetryingSender.getSelectedAiConfig() = repository.read<AiConfigModel?> { AiConfigQueryHandler(this, 1).invoke(it) }
 
-suspend fun RetryingSender.getDefaultAiConfig() = repository.reading { it.row(AiConfigModel::class.java, "SELECT * FROM aiconfig order by updateDate desc limit 1") }
+suspend fun RetryingSender.getDefaultAiConfig() = repository.read<AiConfigModel?> { AiConfigQueryHandler(this, 0).invoke(it) }
 
 suspend fun RetryingSender.findAiConfig(id: String) = repository.reading { it.row(AiConfigModel::class.java, "SELECT * FROM aiconfig where id = ? limit 1", id) }
 

@@ -4,9 +4,10 @@ import com.prilavex.autoreply.models.AiConfigModel;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 // Tag 0 reads the latest config, tag 1 the latest default config, any other tag all configs.
-public final class AiConfigQueryHandler implements Invocable {
+public final class AiConfigQueryHandler implements Function1 {
     public final byte tag;
     public final RetryingSender database;
 
