@@ -1,15 +1,12 @@
-// Stand-ins for the types that the dead kinds of SuspendTask name (the backup slice brings
-// SuspendTask in for its kind 3, the report export that ReportFilterViewModel.export runs, which
-// SuspendDispatchLambda kind 10 calls ExportBlock): kind 0 (an audio transcription request;
-// ReplyDispatcher.transcribeAudio is the app's), kind 1 (an ad controller's jobs), kind 2 (a
-// number text field's formatting), kind 4 (registering a native ad view), kinds 5 to 7 (the ads
-// SDK's web view and loader jobs, see stubs/ads_mobile_sdk/BackupSlice8AdsStandIns.kt). Nothing
-// constructs SuspendTask with these kinds (nothing constructs SuspendTask but ExportBlock, kind
-// 3), and their library code is not in this tree or not served. Each type has only the members
+// Stand-ins for the types that the dead kinds of SuspendTask name (SuspendTask runs kind 3, the
+// report export that ReportFilterViewModel.export runs, which SuspendDispatchLambda kind 10 calls
+// ExportBlock, and kind 0, the audio transcription of ReplyDispatcher's AI replies): kind 1 (an
+// ad controller's jobs), kind 2 (a number text field's formatting), kind 4 (registering a native
+// ad view), kinds 5 to 7 (the ads SDK's web view and loader jobs, see
+// stubs/ads_mobile_sdk/BackupSlice8AdsStandIns.kt). Nothing constructs SuspendTask with these
+// kinds, and their library code is not in this tree or not served. Each type has only the members
 // those kinds read; every method throws if it is ever run. SuspendTask imports them on demand
-// (import unnamed.BackupSlice8StandIns.*); where it names an existing class (AnalyticsTracker,
-// ResultState) for another type in a dead kind, it maps the name to its stand-in with a
-// single-type import (one name, two meanings: map per file).
+// (import unnamed.BackupSlice8StandIns.*).
 package unnamed;
 
 import android.content.Context;
@@ -17,9 +14,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 public final class BackupSlice8StandIns {
     private BackupSlice8StandIns() { }
@@ -32,29 +26,6 @@ public final class BackupSlice8StandIns {
     public static class StandInTask implements Function2 {
         public StandInTask(Object... captured) { }
         public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
-    }
-
-    // kind 0
-    public static final class ResultState {
-        public static int marker;
-    }
-    public interface TranscriptionApi {
-        retrofit2.Call transcribeAudio(String url, String authorization, MultipartBody.Part file, RequestBody model);
-    }
-    public static final class AnalyticsTracker {
-        public TranscriptionApi api() { return notInThisTree("AnalyticsTracker.api"); }
-    }
-    public static final class MultipartParts {
-        public static MultipartBody.Part fromBody(RequestBody body) { return notInThisTree("MultipartParts.fromBody"); }
-    }
-    public static final class RequestBodies {
-        public static RequestBody ofType(MediaType type) { return notInThisTree("RequestBodies.ofType"); }
-    }
-    public static final class CharSequences {
-        public static CharSequence trim(String text) { return notInThisTree("CharSequences.trim"); }
-    }
-    public static final class ResultFailure {
-        public ResultFailure(Throwable error) { notInThisTree("ResultFailure"); }
     }
 
     // kind 1

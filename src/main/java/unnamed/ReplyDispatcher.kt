@@ -11,6 +11,7 @@ import com.prilavex.autoreply.models.WebServerRequestModel
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.util.Random
@@ -225,9 +226,7 @@ class ReplyDispatcher : MessageService() {
                             if (transcriptionUrl != null) {
                                 // Transcription runs on the IO dispatcher so the network call does
                                 // not block the caller's dispatcher.
-                                transcript = withContext(Dispatchers.IO) {
-                                    transcribeAudio(audio, apiService, transcriptionUrl, aiConfig)
-                                }
+                                transcript = withContext(Dispatchers.IO, SuspendTask(audio, apiService, transcriptionUrl, aiConfig, null, 0) as suspend CoroutineScope.() -> String?)
                             }
                         }
                         // Only "image/" attachments are forwarded as an image. Other non-audio

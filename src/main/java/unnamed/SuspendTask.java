@@ -26,8 +26,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.io.CloseableKt;
 import unnamed.BackupSlice8StandIns.*;
-import unnamed.BackupSlice8StandIns.AnalyticsTracker;
-import unnamed.BackupSlice8StandIns.ResultState;
 
 /**
  * Coroutine body that runs one of eight unrelated tasks, chosen by tag 0 to 7. Tag 7 falls to the
@@ -91,7 +89,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
         Object obj5 = this.arg1;
         switch (b) {
             case 0:
-                SuspendTask suspendTask = new SuspendTask((ClientConfig) obj4, (AnalyticsTracker) obj3, (String) obj5, (RequestParams) obj2, continuation, (byte) 0);
+                SuspendTask suspendTask = new SuspendTask((ClientConfig) obj4, (ApiService) obj3, (String) obj5, (RequestParams) obj2, continuation, (byte) 0);
                 suspendTask.state = obj;
                 return suspendTask;
             case 1:
@@ -164,7 +162,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     ResultChecks.throwOnFailure(obj);
                     ClientConfig clientConfig = (ClientConfig) obj4;
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) obj3;
+                    ApiService analyticsTracker = (ApiService) obj3;
                     String url = (String) obj5;
                     RequestParams requestParams = (RequestParams) obj2;
                     Object transcript;
@@ -172,19 +170,18 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                         // Sends the raw audio bytes as a multipart upload with a bearer key and a
                         // "text/plain" part. execute() blocks the calling thread until the
                         // response arrives.
-                        int resultMarker = ResultState.marker;
                         byte[] audio = clientConfig.data;
                         MediaType contentType = MediaType.parse(clientConfig.mimeType);
-                        MultipartBody.Part filePart = MultipartParts.fromBody(RequestBody.create(contentType, audio));
+                        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", "audio", RequestBody.create(contentType, audio));
                         Response response = analyticsTracker.api()
                                 .transcribeAudio(url, "Bearer " + requestParams.apiKey, filePart,
-                                        RequestBodies.ofType(MediaType.parse("text/plain")))
+                                        RequestBody.create(MediaType.parse("text/plain"), "whisper-1"))
                                 .execute();
                         GptTranscriptionModel body = (GptTranscriptionModel) response.body();
                         if (body != null) {
                             String text = body.getText();
                             if (text != null) {
-                                String trimmed = CharSequences.trim(text).toString();
+                                String trimmed = kotlin.text.StringsKt.trim((CharSequence) text).toString();
                                 transcript = trimmed;
                                 // Only a successful response with non-blank text counts as a transcript
                                 if (transcript == null || !response.isSuccessful() || trimmed.length() <= 0) {
@@ -197,12 +194,12 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                             transcript = null;
                         }
                     } catch (Throwable th) {
-                        transcript = new ResultFailure(th);
+                        transcript = new FailureResult(th);
                     }
                     // Exceptions are caught and turned into null. A null result therefore means
                     // failure, a missing body or text, or blank text, and callers cannot tell
                     // these apart.
-                    return !(transcript instanceof ResultFailure) ? transcript : null;
+                    return !(transcript instanceof FailureResult) ? transcript : null;
                 }
                 case 1: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.state;
