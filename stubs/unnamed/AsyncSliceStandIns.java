@@ -674,27 +674,12 @@ public static class ExecutorHolder {
     public Object executor;
     public ExecutorHolder() { }
 }
-public static class ExportBlock implements kotlin.jvm.functions.Function2 {
-    public ExportBlock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("ExportBlock.invoke: library code not in this tree"); }
-}
 public static class ExportFailedEvent {
     public static Object INSTANCE;
     public ExportFailedEvent() { }
 }
 public static class ExportReadyEvent {
     public ExportReadyEvent(Object p0) { }
-}
-public static class ExportReportState {
-    public Object selectedItems;
-    public ExportReportState() { }
-    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { throw new UnsupportedOperationException("ExportReportState.copy: library code not in this tree"); }
-}
-public static class ExportReportViewModel {
-    public kotlinx.coroutines.channels.Channel<Object> events;
-    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-    public PairValue formatRange(Object p0) { throw new UnsupportedOperationException("ExportReportViewModel.formatRange: library code not in this tree"); }
-    public ExportReportViewModel() { }
 }
 public static class ExportUtils {
     public ExportUtils() { }
@@ -1201,11 +1186,6 @@ public static class PagerScrollState {
     public int getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
     public Object updateState(Object p0, RecomposerState p1) { throw new UnsupportedOperationException("PagerScrollState.updateState: library code not in this tree"); }
 }
-public static class PairValue {
-    public Object first;
-    public Object second;
-    public PairValue() { }
-}
 public static class PendingAwaiter {
     public PendingAwaiter(Object p0, PendingContinuation p1) { }
 }
@@ -1377,13 +1357,6 @@ public static class RemoteServiceClient {
     public FailedListener getConnectionFailedListener() { throw new UnsupportedOperationException("RemoteServiceClient.getConnectionFailedListener: library code not in this tree"); }
     public Object getRemoteService(Object p0, Object p1) { throw new UnsupportedOperationException("RemoteServiceClient.getRemoteService: library code not in this tree"); }
     public Object getScopes() { throw new UnsupportedOperationException("RemoteServiceClient.getScopes: library code not in this tree"); }
-}
-public static class ReportExportFailedEvent {
-    public static Object INSTANCE;
-    public ReportExportFailedEvent() { }
-}
-public static class ReportExportedEvent {
-    public ReportExportedEvent(Object p0, Object p1) { }
 }
 public static class Response {
     public Response() { }
