@@ -2836,10 +2836,6 @@ public static class ItemTypeLambda implements Function1 {
 public static class ItemBodyLambda {
     public ItemBodyLambda(Object p0, Object p1, byte p2) { }
 }
-public static class AiKnowledgeViewModel {
-    public AiKnowledgeViewModel() { }
-    public String knowledge;
-}
 public static class RuleTesterModel {
     public RuleTesterModel() { }
     public ValueFlowImpl stateFlow;

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The AI rule's knowledge: the text last fetched from the rule's knowledge URL, which
+ * DispatchLambda kind 26 stores into the rule (aiKnowledge, aiKnowledgeUrl, aiKnowledgeFetchedAt).
+ */
+class AiKnowledgeViewModel : ViewModel() {
+    @JvmField
+    var knowledge: String = ""
+}
