@@ -468,12 +468,6 @@ public static class ContextOps {
     public ContextOps() { }
     public static kotlin.coroutines.CoroutineContext plus(Object p0, Object p1) { throw new UnsupportedOperationException("ContextOps.plus: library code not in this tree"); }
 }
-public static class CoordinatesRef {
-    public CoordinatesRef() { }
-    public long currentPosition() { throw new UnsupportedOperationException("CoordinatesRef.currentPosition: library code not in this tree"); }
-    public boolean isPlaying() { throw new UnsupportedOperationException("CoordinatesRef.isPlaying: library code not in this tree"); }
-    public long totalDuration() { throw new UnsupportedOperationException("CoordinatesRef.totalDuration: library code not in this tree"); }
-}
 public static class CoroutineExceptions {
     public CoroutineExceptions() { }
     public static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
@@ -1262,9 +1256,6 @@ public static class PlatformAccessibility {
 public static class PlaybackBinder {
     public PlaybackBinder() { }
     public Object bind(Object p0, Object p1) { throw new UnsupportedOperationException("PlaybackBinder.bind: library code not in this tree"); }
-}
-public static class PlaybackProgress {
-    public PlaybackProgress(Object p0, Object p1, Object p2) { }
 }
 public static class PointerFilter {
     public PointerFilter() { }
@@ -2935,10 +2926,6 @@ public static class ReadRecord {
 }
 // MultiLambdaContinuation's caller-less kinds (Firebase sessions config, rule editor test/observe,
 // snackbar timeout, tags, sheet sync, text input session ...)
-public static class ObservedValue {
-    public ObservedValue() { }
-    public void setValue(Object p0) { throw new UnsupportedOperationException("ObservedValue.setValue: library code not in this tree"); }
-}
 public static class ConfigSnapshot {
     public ConfigSnapshot(Object p0, Object p1, Object p2, Object p3, long p4) { }
 }

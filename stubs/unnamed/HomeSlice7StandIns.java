@@ -216,30 +216,18 @@ public final class HomeSlice7StandIns {
                 Function1 content, Composer composer, int changed, int defaults) { notInThisTree("ChipGroups.lazyList"); }
     }
 
-    // ComposeBlock's dead kinds (its live kind is 4, the Home route's screen): kind 0, a status
-    // image viewer; kinds 1 and 2, a lead row; kind 6, the Sheets screen; the default, an offset
-    // box that reports its size.
-    public static final class ContentLayout { public boolean paged; }
-    public static final class tx6 { public int h() { return notInThisTree("tx6.h"); } }
+    // ComposeBlock's dead kinds (its live kinds are 4, the Home route's screen, and 0, the status
+    // viewer): kinds 1 and 2, a lead row; kind 6, the Sheets screen; the default, an offset box
+    // that reports its size.
     public static final class it3 { }
     public static final class rh1 { public long a; public rh1(long value) { } }
-    public static final class ScreenOptions { public ScreenOptions(Object... values) { } }
-    public static final class ScreenOptionsKt {
-        public static void ApplyScreenOptions(ScreenOptions options, Composer composer, int changed) { notInThisTree("ScreenOptionsKt.ApplyScreenOptions"); }
-    }
     public static final class ComposeUiHelpers {
-        public static final androidx.compose.ui.graphics.Shape backgroundShape = null;
         public static kw6 avatarColors(String name, Composer composer) { return notInThisTree("ComposeUiHelpers.avatarColors"); }
         public static String initials(String name) { return notInThisTree("ComposeUiHelpers.initials"); }
     }
     public static final class LeadRowModel { public String label; }
     public static final class kw6 { public Object a, b; }
     public static final class LeadRowModelsKt { public static String displayName(Object row) { return notInThisTree("LeadRowModelsKt.displayName"); } }
-    public static final class TrackingCallback extends StandIn { public TrackingCallback(Object... captured) { } }
-    public static final class StatusImagesPagerKt {
-        public static void StatusImagesPager(ContentLayout layout, List images, int page, boolean playing, Function1 onPage, StatusMediaSource source, Function0 onClose, Composer composer, int changed) { notInThisTree("StatusImagesPager"); }
-        public static void StatusImagesGrid(ContentLayout layout, List images, int page, boolean playing, Function1 onPage, StatusMediaSource source, Function0 onClose, Composer composer, int changed) { notInThisTree("StatusImagesGrid"); }
-    }
     public static final class SemanticsCallback extends StandIn { public SemanticsCallback(Object... captured) { } }
     public static final class LeadIconContent extends StandIn { public LeadIconContent(Object... captured) { } }
     public static final class LeadStatusContent extends StandIn { public LeadStatusContent(Object... captured) { } }

@@ -145,6 +145,9 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<StatusSaver> {
             statusSaverDestination()
         }
+        composable<ContentLayout> { entry ->
+            StatusMediaKt.StatusViewerScreen(entry.toRoute<ContentLayout>(), currentComposer, 0)
+        }
         composable<AddSpreadsheet> {
             addSpreadsheetDestination()
         }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -73,7 +74,7 @@ public final class ComposeBlock implements Function2 {
      * Produces mode 0. The playing state goes into second, not sixth, and case 0 reads it back
      * from second.
      */
-    public ComposeBlock(MutableState images, ContentLayout contentLayout, tx6 pagerState, StatusMediaSource mediaSource, DialogHelper helper, MutableState playing) {
+    public ComposeBlock(MutableState images, ContentLayout contentLayout, MutableIntState pagerState, StatusMediaSource mediaSource, DialogHelper helper, State playing) {
         this.mode = (byte) 0;
         this.first = images;
         this.third = contentLayout;
@@ -136,10 +137,10 @@ public final class ComposeBlock implements Function2 {
             case 0: {
                 State imagesState = (MutableState) this.first;
                 ContentLayout contentLayout = (ContentLayout) this.third;
-                tx6 pagerState = (tx6) this.fourth;
+                MutableIntState pagerState = (MutableIntState) this.fourth;
                 StatusMediaSource mediaSource = (StatusMediaSource) this.fifth;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
-                State playingState = (MutableState) this.second;
+                State playingState = (State) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // With changed = 2, (2 & 3) != 2 is false. With changed = 3 or 0, it is true.
@@ -147,11 +148,11 @@ public final class ComposeBlock implements Function2 {
                     // The same theme colour fills both the screen options and the box background,
                     // so the two stay matched.
                     long background = ((ap5) composer.consume(cp5.a)).a.p;
-                    ScreenOptionsKt.ApplyScreenOptions(new ScreenOptions(null, null, true, null, null, null, null, null, new rh1(background), "banner_viewer", 2037),
+                    TopBarHostCalls.apply(new TopBarState(null, null, true, null, null, null, null, null, null, "banner_viewer", 2037),
                             composer, 0);
                     List images = (List) imagesState.getValue();
                     Modifier unusedModifier = null;
-                    Modifier boxModifier = p7.g(ew8.c, background, ComposeUiHelpers.backgroundShape);
+                    Modifier boxModifier = p7.g(ew8.c, background, ShapeFactory.rectangle);
                     MeasurePolicy boxPolicy = pv0.c(pq7.b, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public final class ComposeBlock implements Function2 {
                         // same arguments except for the callback variant bytes 3/4 and 17/18.
                         if (contentLayout.paged) {
                             composer.startReplaceGroup(1127860402);
-                            int page = pagerState.h();
+                            int page = pagerState.getIntValue();
                             boolean playing = (Boolean) playingState.getValue();
                             boolean pagerChanged = composer.changed(pagerState);
                             Object onPageChange = composer.rememberedValue();
@@ -199,11 +200,11 @@ public final class ComposeBlock implements Function2 {
                                 onClose = new ReceiverCommand(0, dialogHelper, DialogHelper.class, "close", "close()V", 0, (byte) 17);
                                 composer.updateRememberedValue(onClose);
                             }
-                            StatusImagesPagerKt.StatusImagesPager(contentLayout, images, page, playing, pageCallback, mediaSource, (Function0) onClose, composer, 262144);
+                            StatusMediaKt.StatusImagesPager(contentLayout, images, page, playing, pageCallback, mediaSource, (Function0) onClose, composer, 262144);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1127997298);
-                            int page = pagerState.h();
+                            int page = pagerState.getIntValue();
                             boolean playing = (Boolean) playingState.getValue();
                             boolean pagerChanged = composer.changed(pagerState);
                             Object onPageChange = composer.rememberedValue();
@@ -218,7 +219,7 @@ public final class ComposeBlock implements Function2 {
                                 onClose = new ReceiverCommand(0, dialogHelper, DialogHelper.class, "close", "close()V", 0, (byte) 18);
                                 composer.updateRememberedValue(onClose);
                             }
-                            StatusImagesPagerKt.StatusImagesGrid(contentLayout, images, page, playing, pageCallback, mediaSource, (Function0) onClose, composer, 262144);
+                            StatusMediaKt.StatusVideosPager(contentLayout, images, page, playing, pageCallback, mediaSource, (Function0) onClose, composer, 262144);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();

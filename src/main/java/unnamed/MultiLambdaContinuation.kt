@@ -3,6 +3,8 @@
 package unnamed
 
 import unnamed.AsyncSliceStandIns.*
+import androidx.media3.common.Player
+import androidx.compose.runtime.MutableState
 import unnamed.AsyncSlice7KotlinStandIns.AutoReplyCoroutine
 
 import android.os.Build
@@ -37,7 +39,7 @@ class MultiLambdaContinuation private constructor(
     var resumed: Boolean,
     var receiver: Any?,
     val argument: Any?,
-    continuation: Continuation<Any?>,
+    continuation: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     /**
@@ -57,9 +59,9 @@ class MultiLambdaContinuation private constructor(
      * the parameter order. Create for kind 22 swaps them back when it calls this constructor.
      */
     constructor(
-        player: CoordinatesRef,
-        progress: ObservedValue,
-        continuation: Continuation<Any?>,
+        player: Player,
+        progress: MutableState<Any?>,
+        continuation: Continuation<Any?>?,
     ) : this(22, false, progress, player, continuation)
 
     constructor(o: Any?, continuation: Continuation<Any?>, b: Byte) : this(b, false, null, o, continuation)
@@ -105,7 +107,7 @@ class MultiLambdaContinuation private constructor(
             // it first suspends.
             20 -> MultiLambdaContinuation(argument, continuation, 20)
             21 -> MultiLambdaContinuation(receiver, argument, continuation, 21)
-            22 -> MultiLambdaContinuation(argument as CoordinatesRef, receiver as ObservedValue, continuation)
+            22 -> MultiLambdaContinuation(argument as Player, receiver as MutableState<Any?>, continuation)
             23 -> MultiLambdaContinuation(receiver, argument, continuation, 23)
             24 -> MultiLambdaContinuation(argument, continuation, 24).also { it.receiver = value }
             25 -> MultiLambdaContinuation(argument, continuation, 25).also { it.receiver = value }
@@ -174,7 +176,7 @@ class MultiLambdaContinuation private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val binder = receiver as PlaybackBinder
-                    val player = argument as CoordinatesRef
+                    val player = argument as Player
                     resumed = true
                     if (binder.bind(player, this) == suspend) return suspend
                 }
@@ -774,7 +776,7 @@ class MultiLambdaContinuation private constructor(
             }
 
             22 -> {
-                val player = argument as CoordinatesRef
+                val player = argument as Player
                 // This check sits outside the branch because the loop body below runs on both
                 // first entry and resume.
                 if (resumed && !resumed) {
@@ -786,13 +788,13 @@ class MultiLambdaContinuation private constructor(
                 // delayFor completes without suspending. On resume the body re-enters here,
                 // publishes again and waits again, so it never returns normally.
                 do {
-                    val progress = receiver as ObservedValue
-                    val duration = player.totalDuration().toInt()
+                    val progress = receiver as MutableState<Any?>
+                    val duration = player.duration.toInt()
                     // A negative position is clamped to 0 before conversion, so the published
                     // position is never below zero.
-                    val position = player.currentPosition().let { if (it < 0L) 0L else it }
-                    val snapshot = PlaybackProgress(duration, position.toInt(), player.isPlaying())
-                    progress.setValue(snapshot)
+                    val position = player.currentPosition.let { if (it < 0L) 0L else it }
+                    val snapshot = PlaybackProgress(duration, position.toInt(), player.isPlaying)
+                    progress.value = snapshot
                     resumed = true
                 } while (Delays.delayFor(500L, this) != suspend)
                 return suspend

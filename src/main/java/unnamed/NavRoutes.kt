@@ -16,7 +16,7 @@ object NavRoutes {
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
-    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class + SpreadsheetRows::class
+    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class + SpreadsheetRows::class + ContentLayout::class
 
     /** The route a back stack entry shows, or null for one that is not a destination of [navigationHost]. */
     @JvmStatic
@@ -25,6 +25,7 @@ object NavRoutes {
         destinations.firstOrNull { destination.hasRoute(it::class) }?.let { return it }
         if (destination.hasRoute(CreateRuleRoute::class)) return entry.toRoute<CreateRuleRoute>()
         if (destination.hasRoute(SpreadsheetRows::class)) return entry.toRoute<SpreadsheetRows>()
+        if (destination.hasRoute(ContentLayout::class)) return entry.toRoute<ContentLayout>()
         return if (destination.hasRoute(BackupFiles::class)) entry.toRoute<BackupFiles>() else null
     }
 

@@ -23,6 +23,8 @@ class StatusMediaSource(
     @JvmField val state = MutableStateFlow(StatusLists(true, ArrayList<Any?>()))
     @JvmField val events = Channel<Int>(Channel.UNLIMITED)
     @JvmField var tab: MediaTab = MediaTab.Images
+    /** A save or a delete runs (the status viewer shows a spinner in place of its button). */
+    @JvmField val uiState = MutableStateFlow(false)
     private val media = StatusMediaRepository()
 
     /** Loads [tab]'s statuses (the statuses', or the saved ones) into [state]. */
@@ -45,9 +47,11 @@ class StatusMediaSource(
 
     @Suppress("UNCHECKED_CAST")
     private fun change(delete: Boolean, paths: Collection<String>, isImage: Boolean) {
+        uiState.value = true
         viewModelScope.launch {
             val work = StatusMediaLambda(delete, this@StatusMediaSource, ArrayList(paths), isImage, null) as suspend CoroutineScope.() -> Any?
             withContext(Dispatchers.IO, work)
+            uiState.value = false
             load(tab)
         }
     }

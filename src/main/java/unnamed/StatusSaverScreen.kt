@@ -73,12 +73,14 @@ private fun toggled(selection: MediaSelection, tab: MediaTab, path: String): Med
 /**
  * The StatusSaver destination: the grid of the statuses' and the saved images and videos (one page
  * a MediaTab) on the view-model's lists. A tile's tap (or long press) picks it, the selection bar
- * saves the picked statuses to the app's folder or asks to delete them, and the view-model's
+ * saves the picked statuses to the app's folder or asks to delete them, a long press with nothing
+ * picked opens the status viewer (ContentLayout) on the tile's status, and the view-model's
  * messages show on the screen's snackbar. The top bar shows the tool's name.
  */
 @Composable
 fun statusSaverDestination() {
     val viewModel = koinViewModel<StatusMediaSource>()
+    val navController = NavLocals.local.current
     val selection = remember { mutableStateOf(noSelection()) }
     val deleteAsked = remember { mutableStateOf(false) }
     val host = remember { SnackbarHostState() }
@@ -99,6 +101,11 @@ fun statusSaverDestination() {
             { tab: Any? ->
                 if (selection.value.kind != tab) selection.value = noSelection()
                 viewModel.load(tab as MediaTab)
+            },
+            { tab: Any?, index: Any? ->
+                // The viewer opens over the grid: its back comes back here.
+                val media = tab as MediaTab
+                navController.navigate(ContentLayout(!media.isVideo, media.saved, index as Int))
             },
         )
     }

@@ -1,13 +1,19 @@
 package unnamed
 
 import android.os.Environment
+import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.R
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The status saver, opened from the More tab's Status tool: its grid lists the statuses WhatsApp
@@ -52,5 +58,48 @@ class StatusSaverScreenTest {
         MainScreenDriver.click(main, "st_delete_confirm")
         MainScreenDriver.await { saved.takeIf { !it.exists() } }
         MainScreenDriver.awaitText(main, main.getString(R.string.st_empty_saved_images))
+    }
+
+    /**
+     * The status viewer: a tile's long press (nothing picked) opens it on that status, an image with
+     * its counter and a video with its player's controls; its share hands the image to a chooser
+     * through the app's file provider, and its back returns to the grid.
+     */
+    @Test
+    fun theViewerOpensAnImageAndAVideoAndSharesTheImage() {
+        val statuses = File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses").apply { mkdirs() }
+        File(statuses, "status1.jpg").writeBytes(byteArrayOf(1, 2, 3, 4))
+        File(statuses, "status2.mp4").writeBytes(byteArrayOf(5, 6, 7))
+
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_StatusSaver")
+        longClick(main, "st_tile_Images_0")
+        MainScreenDriver.awaitText(main, main.getString(R.string.sv_counter_image, 1, 1))
+        assertEquals(ContentLayout(true, false, 0), main.currentScreen)
+
+        MainScreenDriver.click(main, "sv_share")
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/*", send.type)
+        @Suppress("DEPRECATION")
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", stream.scheme)
+        assertTrue(stream.toString(), stream.path!!.endsWith("/status1.jpg"))
+
+        MainScreenDriver.click(main, "sv_back")
+        MainScreenDriver.await { main.currentScreen.takeIf { it == StatusSaver.INSTANCE } }
+        MainScreenDriver.click(main, "st_tab_Videos")
+        longClick(main, "st_tile_Videos_0")
+        MainScreenDriver.awaitText(main, main.getString(R.string.sv_counter_video, 1, 1))
+        MainScreenDriver.node(main, "sv_play_pause")
+        MainScreenDriver.node(main, "sv_video")
+    }
+
+    private fun longClick(main: MainActivity, tag: String) {
+        val node = MainScreenDriver.node(main, tag)
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,9 @@ public final class LoadPageAction implements Function0 {
     public final List items;
     public final int index;
     public final Function1 callback;
-    public final QuadConsumer consumer;
+    public final ExoPlayer consumer;
 
-    public LoadPageAction(List items, int index, Function1 callback, QuadConsumer consumer, byte type) {
+    public LoadPageAction(List items, int index, Function1 callback, ExoPlayer consumer, byte type) {
         this.kind = type;
         this.items = items;
         this.index = index;
