@@ -50,7 +50,6 @@ import com.prilavex.autoreply.models.TagModel
  */
 @Composable
 fun SnippetList(layout: SnippetLayout, state: SnippetsUiState, callbacks: SnippetCallbacks, onSelect: (Any?) -> Unit) {
-    val listDetail = layout == SnippetLayout.ListDetail
     LazyVerticalGrid(
         columns = GridCells.Fixed(if (layout == SnippetLayout.TwoColumns) 2 else 1),
         modifier = Modifier.fillMaxSize(),
@@ -62,13 +61,10 @@ fun SnippetList(layout: SnippetLayout, state: SnippetsUiState, callbacks: Snippe
             item(span = { GridItemSpan(maxLineSpan) }) { ComposeHelpers.snippetInfoBanner(0, currentComposer) }
         }
         @Suppress("UNCHECKED_CAST")
-        items(state.snippets as List<TagModel>, key = { it.id }) { model ->
-            ComposeHelpers.snippetRow(
-                model, state.query, listDetail && state.selectedId == model.id,
-                { if (listDetail) callbacks.onSelect.invoke(model) else callbacks.onOpen.invoke(model) },
-                callbacks, onSelect, currentComposer, 0,
-            )
-        }
+        val snippets = state.snippets as List<TagModel>
+        // Each row is the commit's TagListItemContent (the row's query, selection and click).
+        val row = TagListItemContent(snippets, state, layout, callbacks, onSelect)
+        items(snippets.size, key = { snippets[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }
     }
 }
 

@@ -44,7 +44,7 @@ class WidgetStateCoroutine(
 
     private suspend fun observeWidgetState(context: Context, channel: ProducerScope<WidgetSnapshot>) {
         val prefs = context.getSharedPreferences("autoreply_widget", Context.MODE_PRIVATE)
-        val listener = WidgetPrefsListener(channel, context)
+        val listener = PreferenceChangeListener(channel as ProducerScope<Any?>, context)
         // Registering before the first snapshot is sent means a change made in between still
         // reaches the channel.
         prefs.registerOnSharedPreferenceChangeListener(listener)

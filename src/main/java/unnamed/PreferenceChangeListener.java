@@ -5,7 +5,13 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 
+/**
+ * A preferences listener that hands a change on to a flow's channel: kind 0 a signal for the keys
+ * in the watched set, kind 1 a fresh widget snapshot on every change of the widget's preferences
+ * (WidgetStateCoroutine kind 1 registers it).
+ */
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final byte kind; // 0 | 1
     public final Object source;
@@ -35,7 +41,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     ProducerScope producerScope = listener;
                     Unit unit = Unit2.INSTANCE;
 
-                    ((ChannelScope) producerScope).send(unit);
+                    ChannelSends.send(producerScope, unit);
                 }
                 break;
             }
@@ -47,7 +53,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 // key changed.
                 WidgetSnapshot widgetState = WidgetStateCoroutine.createWidgetState(context);
 
-                ((ChannelScope) producerScope).send(widgetState);
+                ChannelSends.send(producerScope, widgetState);
                 break;
             }
         }

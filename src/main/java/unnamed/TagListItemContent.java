@@ -6,19 +6,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
- * Renders one tag row of a lazy list, using the list index to pick the TagModel.
+ * Renders one tag row of a lazy list (the snippets screen's list), using the list index to pick
+ * the TagModel.
  */
-public final class TagListItemContent implements ComposableItem {
+public final class TagListItemContent implements Function4 {
     public final List tags;
-    public final ViewState viewState;
+    public final SnippetsUiState viewState;
     public final SnippetLayout screenMode;
-    public final Dispatcher onClick;
+    public final SnippetCallbacks onClick;
     public final Function1 navController;
 
-    public TagListItemContent(List list, ViewState viewState, SnippetLayout snippetLayout, Dispatcher dispatcher, Function1 function1) {
+    public TagListItemContent(List list, SnippetsUiState viewState, SnippetLayout snippetLayout, SnippetCallbacks dispatcher, Function1 function1) {
         this.tags = list;
         this.viewState = viewState;
         this.screenMode = snippetLayout;
@@ -27,9 +29,9 @@ public final class TagListItemContent implements ComposableItem {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        Object itemScope = obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -50,32 +52,32 @@ public final class TagListItemContent implements ComposableItem {
             TagModel tagModel = (TagModel) this.tags.get(intValue);
             // Must stay paired with endBlock below, so the group is closed on every path through
             // the body.
-            composer.startReplaceableGroup(2031682831);
-            ViewState viewState = this.viewState;
-            String obj5 = StringUtils.normalize(viewState.searchQuery).toString();
+            composer.startReplaceGroup(2031682831);
+            SnippetsUiState viewState = this.viewState;
+            String obj5 = StringsKt.trim((CharSequence) viewState.query).toString();
             SnippetLayout snippetLayout = this.screenMode;
             SnippetLayout snippetLayout2 = SnippetLayout.ListDetail;
             boolean z = false;
             // The row is highlighted only in the ListDetail layout, and only when the selected
             // rule's id equals this tag's id.
             if (snippetLayout == snippetLayout2) {
-                RuleRecord selectedRule = viewState.selectedRule();
-                if (selectedRule != null && selectedRule.getId() == tagModel.getId()) {
+                Long selectedRule = viewState.selectedId;
+                if (selectedRule != null && selectedRule == tagModel.getId()) {
                     z = true;
                 }
             }
             boolean layoutChanged = composer.changed(snippetLayout.ordinal());
-            Dispatcher onClick = this.onClick;
+            SnippetCallbacks onClick = this.onClick;
             boolean invalid = layoutChanged | composer.changed(onClick) | composer.changedInstance(tagModel);
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt when the layout, dispatcher or tag changes, or when
             // nothing has been remembered yet, so it never refers to an old tag.
-            if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 TagClickAction tagClickAction = new TagClickAction(snippetLayout, onClick, tagModel, (byte) 1);
                 composer.updateRememberedValue(tagClickAction);
                 rememberedValue = tagClickAction;
             }
-            ComposeHelpers.SnippetSwitch(tagModel, obj5, z, (Function0) rememberedValue, onClick, this.navController, composer, 8);
+            ComposeHelpers.snippetRow(tagModel, obj5, z, (Function0) rememberedValue, onClick, this.navController, composer, 8);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
