@@ -2,13 +2,11 @@
 // AutoReplyStatusCoroutine kind 1 (Compose foundation's text-field selection manager copying its
 // selection to the clipboard: vo9 the manager, fv the selected text, ir9 the TextRange helpers,
 // az6 a password transformation, c34 the handle state, bm the clipboard, lj4/z0b the copies'
-// helpers) and StatusMediaLambda kind 0 (an Animatable<Float> animated to a target: FloatAnimator,
-// MotionSpec). Nothing in the app builds those kinds (the status saver builds kind 0 of the first
-// and kind 1 of the second). Each type has only the members the code reads, and every method
-// throws if it is ever run. The Kotlin files import them by name.
+// helpers: foundation's internal classes, not public API). Nothing in the app builds that kind (the
+// status saver builds kind 0). Each type has only the members the code reads, and every method
+// throws if it is ever run. The Kotlin file imports them by name.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class StatusSlice9StandIns {
@@ -48,11 +46,5 @@ public final class StatusSlice9StandIns {
     }
     public static class j40 {
         public static void o(String message) { notInThisTree("j40.o"); }
-    }
-    public static class MotionSpec { }
-    public static class FloatAnimator {
-        public static Object animateTo(FloatAnimator animator, float target, MotionSpec spec, Object initialVelocity, Object block, Continuation completion, int mask) {
-            return notInThisTree("FloatAnimator.animateTo");
-        }
     }
 }

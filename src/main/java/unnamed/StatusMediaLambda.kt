@@ -18,8 +18,14 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.ResultChecks.throwOnFailure
 import unnamed.StarSuspendLambda as SuspendLambdaBase
 import unnamed.StatusMediaSource as ListState
-import unnamed.StatusSlice9StandIns.FloatAnimator
-import unnamed.StatusSlice9StandIns.MotionSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Kind 0's animation: compose's Animatable of a Float, and its spec. */
+private typealias FloatAnimator = Animatable<Float, AnimationVector1D>
+private typealias MotionSpec = AnimationSpec<Float>
 
 /**
  * Two kinds share these fields. Kind 0 animates started, a FloatAnimator, with items as the spec.
@@ -106,7 +112,7 @@ class StatusMediaLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // Set before animateTo, so a resume after suspension only rethrows a
                         // failure.
                         flagStarted = true
-                        val animated = FloatAnimator.animateTo(animator, targetValue, spec, null, null, this, 12)
+                        val animated = (suspend { animator.animateTo(targetValue, spec) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         if (animated === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
