@@ -16,7 +16,10 @@ import com.prilavex.autoreply.models.FollowUpModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.notification.NotificationService
+import com.prilavex.autoreply.widgetprovider.AutoReplyToggleWidgetProvider
+import com.prilavex.autoreply.widgetprovider.AutoReplyWidgetProvider
 import com.prilavex.autoreply.workmanager.FollowUpWorker
+import androidx.glance.appwidget.GlanceAppWidgetManager as WidgetPreviewManager
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.lang.reflect.InvocationTargetException
@@ -263,4 +266,33 @@ class AutoReplyFollowUps {
         }
     }
 
+    suspend fun publishWidgetPreviews(context: Context) {
+        if (Build.VERSION.SDK_INT < 35) {
+            return
+        }
+        val sharedPreferences = context.getSharedPreferences("autoreply_widget", 0)
+        val previewVersion = sharedPreferences.getInt("previewVersion", 0)
+        try {
+            // 224 marks previews already published, so later calls return early.
+            if (previewVersion == 224) {
+                return
+            }
+            val widgetPreviewManager = WidgetPreviewManager(context)
+            val results = arrayOf(
+                widgetPreviewManager.publish(AutoReplyWidgetProvider::class, intSetOf(7)),
+                widgetPreviewManager.publish(AutoReplyToggleWidgetProvider::class, intSetOf(7))
+            )
+            // The version is stored only when every preview was published.
+            if (results.all { it == 0 }) {
+                sharedPreferences.edit().putInt("previewVersion", 224).apply()
+            }
+        } catch (e: Exception) {
+            // Failures are logged only, and the version is not stored.
+            Logger.error("WidgetPreviews.publishOnce", e)
+        }
+    }
 }
+
+/** Glance's generated previews of a widget receiver for the categories (0: published). */
+private suspend fun WidgetPreviewManager.publish(receiver: kotlin.reflect.KClass<out androidx.glance.appwidget.GlanceAppWidgetReceiver>, categories: androidx.collection.IntSet): Int =
+    setWidgetPreviews(receiver, categories)

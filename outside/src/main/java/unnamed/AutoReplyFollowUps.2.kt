@@ -32,8 +32,8 @@ import unnamed.Logs as Logger
 /**
  * The members R8 merged into AutoReplyFollowUps from other code: the shared singletons of
  * several libraries (window bounds, Firebase sessions' settings store, a node list, the ads SDK
- * loader), apart from the app's follow-ups and needs-you record (AutoReplyFollowUps.kt).
- * publishWidgetPreviews is the app's own; it has no caller yet and waits for the widget providers.
+ * loader), apart from the app's follow-ups, needs-you record and widget previews
+ * (AutoReplyFollowUps.kt).
  */
 class AutoReplyFollowUpsLibraryParts : MessageListener, WindowBoundsCalculator, SharedComponent, SharedService,
     NodeListFactory, AttributeBuilder, ValueSource, InstanceFactory, StoreSerializer {
@@ -146,32 +146,6 @@ class AutoReplyFollowUpsLibraryParts : MessageListener, WindowBoundsCalculator, 
             return Json.decodeFromString(SessionSettingsConfig.serializer(), text)
         } catch (e: Exception) {
             throw StoreCorruptionException("Cannot parse session configs", e)
-        }
-    }
-
-    suspend fun publishWidgetPreviews(context: Context) {
-        if (Build.VERSION.SDK_INT < 35) {
-            return
-        }
-        val sharedPreferences = context.getSharedPreferences("autoreply_widget", 0)
-        val previewVersion = sharedPreferences.getInt("previewVersion", 0)
-        try {
-            // 224 marks previews already published, so later calls return early.
-            if (previewVersion == 224) {
-                return
-            }
-            val widgetPreviewManager = WidgetPreviewManager(context)
-            val results = arrayOf(
-                widgetPreviewManager.publish(AutoReplyWidgetProvider::class, intSetOf(7)),
-                widgetPreviewManager.publish(AutoReplyToggleWidgetProvider::class, intSetOf(7))
-            )
-            // The version is stored only when every preview was published.
-            if (results.all { it == 0 }) {
-                sharedPreferences.edit().putInt("previewVersion", 224).apply()
-            }
-        } catch (e: Exception) {
-            // Failures are logged only, and the version is not stored.
-            Logger.error("WidgetPreviews.publishOnce", e)
         }
     }
 
