@@ -63,7 +63,8 @@ class StatusSaverScreenTest {
     /**
      * The status viewer: a tile's long press (nothing picked) opens it on that status, an image with
      * its counter and a video with its player's controls; its share hands the image to a chooser
-     * through the app's file provider, and its back returns to the grid.
+     * through the app's file provider, its save copies it to the app's folder (where the saved
+     * images' tab opens it, to be deleted), and its back returns to the grid.
      */
     @Test
     fun theViewerOpensAnImageAndAVideoAndSharesTheImage() {
@@ -88,6 +89,18 @@ class StatusSaverScreenTest {
         val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", stream.scheme)
         assertTrue(stream.toString(), stream.path!!.endsWith("/status1.jpg"))
+
+        // Its save copies the image to the app's folder; the saved one opens from the saved
+        // images' tab, with a delete in place of the save.
+        MainScreenDriver.click(main, "sv_save")
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AutoReply/StatusImages/status1.jpg")
+        MainScreenDriver.await { saved.takeIf { it.exists() } }
+        MainScreenDriver.click(main, "sv_back")
+        MainScreenDriver.await { main.currentScreen.takeIf { it == StatusSaver.INSTANCE } }
+        MainScreenDriver.click(main, "st_tab_SavedImages")
+        longClick(main, "st_tile_SavedImages_0")
+        MainScreenDriver.awaitText(main, main.getString(R.string.label_saved_images))
+        MainScreenDriver.node(main, "sv_delete")
 
         MainScreenDriver.click(main, "sv_back")
         MainScreenDriver.await { main.currentScreen.takeIf { it == StatusSaver.INSTANCE } }
