@@ -85,13 +85,7 @@ public final class HomeSlice7StandIns {
         public static void iconView(IconSpec icon, Composer composer, int changed) { notInThisTree("TopBarContent.iconView"); }
     }
 
-    // Kinds 4-8: snippet and option screens.
-    public static final class SnippetScreenState { }
-    public static final class SnippetActions { }
-    public static final class SnippetScreens {
-        public static void listScreen(SnippetScreenState state, SnippetLayout layout, SnippetActions actions, Function1 onOpen, Composer composer, int changed) { notInThisTree("SnippetScreens.listScreen"); }
-        public static void detailScreen(SnippetScreenState state, SnippetLayout layout, SnippetActions actions, SnackbarHostState host, Composer composer, int changed) { notInThisTree("SnippetScreens.detailScreen"); }
-    }
+    // Kinds 6-8: option screens.
     public static final class OptionScreens {
         public static void optionPicker(String label, List items, String selected, Function0 onSelect, Composer composer, int changed) { notInThisTree("OptionScreens.optionPicker"); }
         public static void filterScreen(ChatFilterState state, ChatFilterItems items, ValueSyncer syncer, SnackbarHostState host, Composer composer, int changed) { notInThisTree("OptionScreens.filterScreen"); }

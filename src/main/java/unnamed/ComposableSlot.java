@@ -442,23 +442,23 @@ public final class ComposableSlot implements Function2 {
                 return unitValue;
             }
             case 4: {
-                SnippetScreenState screenState = (SnippetScreenState) first;
+                SnippetsUiState screenState = (SnippetsUiState) first;
                 SnippetLayout snippetLayout = (SnippetLayout) second;
-                SnippetActions snippetActions = (SnippetActions) third;
+                SnippetCallbacks snippetActions = (SnippetCallbacks) third;
                 Function1 function1 = (Function1) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SnippetScreens.listScreen(screenState, snippetLayout, snippetActions, function1, composer2, ae6.N0(9));
+                ComposeHelpers.snippetListContent(screenState, snippetLayout, snippetActions, function1, composer2, ae6.N0(9));
                 return unitValue;
             }
             case 5: {
-                SnippetScreenState screenState = (SnippetScreenState) first;
+                SnippetsUiState screenState = (SnippetsUiState) first;
                 SnippetLayout snippetLayout = (SnippetLayout) second;
-                SnippetActions snippetActions = (SnippetActions) third;
+                SnippetCallbacks snippetActions = (SnippetCallbacks) third;
                 SnackbarHostState insets = (SnackbarHostState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SnippetScreens.detailScreen(screenState, snippetLayout, snippetActions, insets, composer2, ae6.N0(3081));
+                ComposeHelpers.snippetScreen(screenState, snippetLayout, snippetActions, insets, composer2, ae6.N0(3081));
                 return unitValue;
             }
             case 6: {

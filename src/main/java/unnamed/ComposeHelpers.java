@@ -181,7 +181,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestart((byte) 4, changed, state, layout, callbacks, onSelect));
+            scope.updateScope(new ComposableSlot(state, layout, callbacks, onSelect, (byte) 4));
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestart((byte) 5, changed, state, layout, callbacks, topBar));
+            scope.updateScope(new ComposableSlot(state, layout, callbacks, topBar, (byte) 5));
         }
     }
 
