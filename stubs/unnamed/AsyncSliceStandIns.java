@@ -746,9 +746,6 @@ public static class FlowForwarder {
 public static class FlowProducer {
     public FlowProducer(Object p0, Object p1) { }
 }
-public static class FlowProducerLambda {
-    public FlowProducerLambda(Object p0, Object p1) { }
-}
 public static class FlowRunnable implements Runnable {
     public void run() { throw new UnsupportedOperationException("FlowRunnable.run: library code not in this tree"); }
     public FlowRunnable(SignInFlow p0, byte p1) { }
@@ -1159,9 +1156,6 @@ public static class ObservedLifecycleState {
 public static class ObservedNode {
     public ObservedNode() { }
 }
-public static class ObservedSource {
-    public ObservedSource() { }
-}
 public static class ObserverBridge extends ObserverHandle {
     public ObserverBridge(Object p0) { }
 }
@@ -1252,10 +1246,6 @@ public static class PlacementSpec {
 public static class PlatformAccessibility {
     public PlatformAccessibility() { }
     public android.view.accessibility.AccessibilityManager manager;
-}
-public static class PlaybackBinder {
-    public PlaybackBinder() { }
-    public Object bind(Object p0, Object p1) { throw new UnsupportedOperationException("PlaybackBinder.bind: library code not in this tree"); }
 }
 public static class PointerFilter {
     public PointerFilter() { }

@@ -4,6 +4,11 @@ package unnamed
 
 import unnamed.AsyncSliceStandIns.*
 import androidx.media3.common.Player
+import androidx.media3.ui.compose.state.PresentationState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import unnamed.AsyncSlice7KotlinStandIns.AutoReplyCoroutine
 
@@ -51,7 +56,7 @@ class MultiLambdaContinuation private constructor(
         state: IndexedState,
         expected: Int,
         callback: PendingCallback,
-        continuation: Continuation<Any?>,
+        continuation: Continuation<Any?>?,
     ) : this(26, expected != 0, state, callback, continuation)
 
     /**
@@ -64,9 +69,9 @@ class MultiLambdaContinuation private constructor(
         continuation: Continuation<Any?>?,
     ) : this(22, false, progress, player, continuation)
 
-    constructor(o: Any?, continuation: Continuation<Any?>, b: Byte) : this(b, false, null, o, continuation)
+    constructor(o: Any?, continuation: Continuation<Any?>?, b: Byte) : this(b, false, null, o, continuation)
 
-    constructor(o: Any?, o1: Any?, continuation: Continuation<Any?>, b: Byte) : this(
+    constructor(o: Any?, o1: Any?, continuation: Continuation<Any?>?, b: Byte) : this(
         b,
         false,
         o,
@@ -175,10 +180,10 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val binder = receiver as PlaybackBinder
+                    val binder = receiver as PresentationState
                     val player = argument as Player
                     resumed = true
-                    if (binder.bind(player, this) == suspend) return suspend
+                    if ((suspend { binder.observe(player) }).startCoroutineUninterceptedOrReturn(this) == suspend) return suspend
                 }
             }
 
@@ -765,13 +770,14 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = argument as ObservedSource
-                    val flow = SnapshotFlows.fromReader(FlowProducerLambda(source, 2))
+                    // The pager's page, each time it settles on another one, goes to the block.
+                    val source = argument as PagerState
+                    val flow = snapshotFlow { source.currentPage }
                     @Suppress("UNCHECKED_CAST")
                     val block = receiver as (Any?) -> Any?
-                    val collector = FlowCollectorLambda(block, 1)
+                    val collector = FlowCollector<Any?> { block(it) }
                     resumed = true
-                    if (flow.collect(collector, this) == suspend) return suspend
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == suspend) return suspend
                 }
             }
 

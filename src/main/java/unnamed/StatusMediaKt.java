@@ -90,7 +90,7 @@ public abstract class StatusMediaKt {
             boolean pageEffectInvalid = composer.changed(pagerState) | (0xe000 & dirty) == 16384;
             Object pageEffect = composer.rememberedValue();
             if (pageEffectInvalid || pageEffect == empty) {
-                pageEffect = new StatusPageEffect(onPageChange, pagerState);
+                pageEffect = new MultiLambdaContinuation(onPageChange, pagerState, null, (byte) 21);
                 composer.updateRememberedValue(pageEffect);
             }
             lsa.i((Function2) pageEffect, composer, pagerState);
@@ -167,8 +167,8 @@ public abstract class StatusMediaKt {
                 composer.updateRememberedValue(repostCached);
             }
             Function0 onRepost = (Function0) repostCached;
-            // The last four Dispatcher slots get fixed objects instead of player actions, and no
-            // playback progress is passed.
+            // The last four PlayerCallbacks slots get a fixed object that does nothing instead of
+            // player actions, and no playback progress is passed.
             MixedUtils.drawRecordingPanel(counter, saved, showCounter, showOverlay,
                     new PlayerCallbacks(composeCallback, onShare, onDelete, onRepost, NoPlayerAction.INSTANCE,
                             NoPlayerAction.INSTANCE, NoPlayerAction.INSTANCE, NoPlayerAction.INSTANCE),

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.Painter
@@ -151,15 +150,6 @@ object StatusViewerParts {
 class ButtonSemanticsLambda(kind: Byte) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         receiver.role = Role.Button
-    }
-}
-
-/** The image pager's page effect: tells [onPageChange] each page the pager settles on. */
-class StatusPageEffect(private val onPageChange: Function1<Any?, Any?>, private val pagerState: PagerState) :
-    (CoroutineScope, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        scope.launch { snapshotFlow { pagerState.currentPage }.collect { onPageChange(it) } }
-        return Unit
     }
 }
 
