@@ -64,7 +64,8 @@ class StatusSaverScreenTest {
      * The status viewer: a tile's long press (nothing picked) opens it on that status, an image with
      * its counter and a video with its player's controls; its share hands the image to a chooser
      * through the app's file provider, its save copies it to the app's folder (where the saved
-     * images' tab opens it, to be deleted), and its back returns to the grid.
+     * images' tab opens it, and its delete removes it and closes the viewer), and its back returns
+     * to the grid.
      */
     @Test
     fun theViewerOpensAnImageAndAVideoAndSharesTheImage() {
@@ -100,9 +101,9 @@ class StatusSaverScreenTest {
         MainScreenDriver.click(main, "st_tab_SavedImages")
         longClick(main, "st_tile_SavedImages_0")
         MainScreenDriver.awaitText(main, main.getString(R.string.label_saved_images))
-        MainScreenDriver.node(main, "sv_delete")
-
-        MainScreenDriver.click(main, "sv_back")
+        // Its delete removes the saved copy and closes the viewer.
+        MainScreenDriver.click(main, "sv_delete")
+        MainScreenDriver.await { saved.takeIf { !it.exists() } }
         MainScreenDriver.await { main.currentScreen.takeIf { it == StatusSaver.INSTANCE } }
         MainScreenDriver.click(main, "st_tab_Videos")
         longClick(main, "st_tile_Videos_0")
