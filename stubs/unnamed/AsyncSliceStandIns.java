@@ -468,12 +468,6 @@ public static class ContextOps {
     public ContextOps() { }
     public static kotlin.coroutines.CoroutineContext plus(Object p0, Object p1) { throw new UnsupportedOperationException("ContextOps.plus: library code not in this tree"); }
 }
-public static class CoordinatesRef {
-    public CoordinatesRef() { }
-    public long currentPosition() { throw new UnsupportedOperationException("CoordinatesRef.currentPosition: library code not in this tree"); }
-    public boolean isPlaying() { throw new UnsupportedOperationException("CoordinatesRef.isPlaying: library code not in this tree"); }
-    public long totalDuration() { throw new UnsupportedOperationException("CoordinatesRef.totalDuration: library code not in this tree"); }
-}
 public static class CoroutineExceptions {
     public CoroutineExceptions() { }
     public static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
@@ -719,9 +713,6 @@ public static class FlowForwarder {
 }
 public static class FlowProducer {
     public FlowProducer(Object p0, Object p1) { }
-}
-public static class FlowProducerLambda {
-    public FlowProducerLambda(Object p0, Object p1) { }
 }
 public static class FlowRunnable implements Runnable {
     public void run() { throw new UnsupportedOperationException("FlowRunnable.run: library code not in this tree"); }
@@ -1133,9 +1124,6 @@ public static class ObservedLifecycleState {
 public static class ObservedNode {
     public ObservedNode() { }
 }
-public static class ObservedSource {
-    public ObservedSource() { }
-}
 public static class ObserverBridge extends ObserverHandle {
     public ObserverBridge(Object p0) { }
 }
@@ -1221,13 +1209,6 @@ public static class PlacementSpec {
 public static class PlatformAccessibility {
     public PlatformAccessibility() { }
     public android.view.accessibility.AccessibilityManager manager;
-}
-public static class PlaybackBinder {
-    public PlaybackBinder() { }
-    public Object bind(Object p0, Object p1) { throw new UnsupportedOperationException("PlaybackBinder.bind: library code not in this tree"); }
-}
-public static class PlaybackProgress {
-    public PlaybackProgress(Object p0, Object p1, Object p2) { }
 }
 public static class PointerFilter {
     public PointerFilter() { }
@@ -2883,10 +2864,6 @@ public static class ReadRecord {
 }
 // MultiLambdaContinuation's caller-less kinds (Firebase sessions config, rule editor test/observe,
 // snackbar timeout, tags, sheet sync, text input session ...)
-public static class ObservedValue {
-    public ObservedValue() { }
-    public void setValue(Object p0) { throw new UnsupportedOperationException("ObservedValue.setValue: library code not in this tree"); }
-}
 public static class ConfigSnapshot {
     public ConfigSnapshot(Object p0, Object p1, Object p2, Object p3, long p4) { }
 }
