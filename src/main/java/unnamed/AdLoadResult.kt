@@ -1,4 +1,4 @@
 package unnamed
 
-/** The outcome of one ad load: LoadedState with the ad, or NativeLoadFailure with why it failed. */
+/** The outcome of one ad load: AdLoaded with the ad, or NativeLoadFailure with why it failed. */
 sealed class AdLoadResult

@@ -170,7 +170,7 @@ class LoadCoordinator(private val scope: CoroutineScope, private val appState: A
         while (true) {
             val result = loader.load()
             when (result) {
-                is LoadedState -> {
+                is AdLoaded -> {
                     onSuccess(result.value)
                     return result
                 }

@@ -24,7 +24,7 @@ import unnamed.CooldownTracker as ElapsedClock
 import unnamed.DisabledReason as AdBlockReason
 import unnamed.EventLogger as AdStateStore
 import unnamed.LoadMode as LoadingMode
-import unnamed.LoadedState as LoadSuccess
+import unnamed.AdLoaded as LoadSuccess
 import unnamed.NativeLoadFailure as LoadFailure
 import unnamed.PlacementResolver as AdUnitIdResolver
 import unnamed.RetryPolicy as LoadPolicy
@@ -123,7 +123,7 @@ public class FullScreenAdManager(
             return
         }
         val readyAt = SystemClock.elapsedRealtime()
-        adStateStore.update(adIdentifier, AdStateReady(readyAt))
+        adStateStore.update(adIdentifier, LoadedState(readyAt))
         val adUnitId = ad.getAdUnitId()
         val logEvent = AdReadyEvent(adIdentifier, adFormat, adUnitId)
         eventLogger.record(logEvent)
@@ -225,7 +225,7 @@ public class FullScreenAdManager(
                     val cachedAd = CachedAd(preparedAd, now)
                     loadedAds[adIdentifier] = cachedAd
                     val readyAt = SystemClock.elapsedRealtime()
-                    adStateStore.update(adIdentifier, AdStateReady(readyAt))
+                    adStateStore.update(adIdentifier, LoadedState(readyAt))
                     val logEvent = AdReadyEvent(adIdentifier, adFormat, preparedAd.getAdUnitId())
                     eventLogger.record(logEvent)
                     return LoadSuccess(preparedAd)

@@ -136,7 +136,7 @@ class AdLoadTask(
 ) : AdLoader {
     override suspend fun load(): AdLoadResult {
         val result = manager.preloadConfig.loadFullScreen(AdFormatKind.values()[manager.adFormat.ordinal], adUnitId) as AdLoadResult
-        return if (result is LoadedState) LoadedState(FullScreenAd((result.value as FullScreenAdHandle).ad)) else result
+        return if (result is AdLoaded) AdLoaded(FullScreenAd((result.value as FullScreenAdHandle).ad)) else result
     }
 }
 

@@ -9,7 +9,7 @@ import com.google.android.datatransport.runtime.EncodedPayload as PayloadData
 import java.lang.Runnable as PendingTask
 import unnamed.AdReadyEvent as AdLoadRecord
 import unnamed.AdStateFailed as FailedEvent
-import unnamed.AdStateReady as LoadedEvent
+import unnamed.LoadedState as LoadedEvent
 import unnamed.DisabledReason as AdsBlocked
 import unnamed.EventLogger as AdStateTracker
 import unnamed.PlacementResolver as AdUnitProvider
@@ -123,7 +123,7 @@ class NativeAdManager : IntervalSource {
         val queued = synchronized(queue) { queue.pollFirst() }
         if (queued != null) {
             settings().debugMode
-            return LoadedState(queued)
+            return AdLoaded(queued)
         }
 
         // Failures are remembered for one minute before a new request is made.
@@ -266,7 +266,7 @@ class NativeAdManager : IntervalSource {
         val request = AdRequestBlock(this, placement, adUnitId)
         var result = request(requestKey) as AdLoadResult
 
-        if (result is LoadedState) {
+        if (result is AdLoaded) {
             val ad = result.value as NativeResult
             val ownedAds = cacheEntries as MutableSet<NativeResult>
             // add returns false when this exact instance is already held. That triggers one more
@@ -276,7 +276,7 @@ class NativeAdManager : IntervalSource {
                 // The same ad instance is already handed out; ask for a separate one.
                 val ownKey = requestKey + "#own-" + (activeAdSet as AtomicLong).incrementAndGet()
                 result = request(ownKey) as AdLoadResult
-                if (result is LoadedState) {
+                if (result is AdLoaded) {
                     val ownAd = result.value as NativeResult
                     synchronized(ownedAds) { ownedAds.add(ownAd) }
                 }
@@ -285,7 +285,7 @@ class NativeAdManager : IntervalSource {
 
         // Only the final result is recorded. The first ad of a duplicate retry is not recorded.
         return when (result) {
-            is LoadedState -> {
+            is AdLoaded -> {
                 tracker.record(placement, LoadedEvent(SystemClock.elapsedRealtime()))
                 markLoaded(placement, result.value as NativeResult)
                 result

@@ -15,7 +15,7 @@ class AdRequestBlock(private val manager: NativeAdManager, private val placement
         val loader = object : AdLoader {
             override suspend fun load(): AdLoadResult {
                 val result = gate.loadNative(adUnitId) as AdLoadResult
-                return if (result is LoadedState) LoadedState(NativeResult((result.value as NativeAdHandle).ad as ads_mobile_sdk.a42)) else result
+                return if (result is AdLoaded) AdLoaded(NativeResult((result.value as NativeAdHandle).ad as ads_mobile_sdk.a42)) else result
             }
         }
         return (manager.pendingLoads as LoadCoordinator).load(key, manager.settings().retry, {}, {}, loader)

@@ -15,7 +15,7 @@ class NativeAdHandle(@JvmField val ad: NativeAd)
  */
 class NativeLoadCallback(private val continuation: CancellableContinuation<Any?>) : NativeAdLoaderCallback {
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        continuation.resume(LoadedState(NativeAdHandle(nativeAd)))
+        continuation.resume(AdLoaded(NativeAdHandle(nativeAd)))
     }
 
     override fun onAdFailedToLoad(adError: LoadAdError) {

@@ -66,7 +66,7 @@ import unnamed.FlagFlow as MutableFlag
 import unnamed.ReadableFlag as FlagSource
 import unnamed.LayoutNodeSet as SetHolder
 import unnamed.LayoutPlacement as Placement
-import unnamed.LoadedState as AdSuccess
+import unnamed.AdLoaded as AdSuccess
 import unnamed.NativeLoadFailure as AdFailure
 import unnamed.SdkLoadFailure as LoadFailure
 import unnamed.SdkLoadResult as LoadResult

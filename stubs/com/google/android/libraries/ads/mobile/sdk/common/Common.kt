@@ -55,11 +55,14 @@ class LoadAdError(val errorCode: ErrorCode, message: String, val responseInfo: A
     fun message(): String = message
 
     companion object {
-        /** The error every load of this stand-in reports. */
+        /**
+         * The error every load of this stand-in reports: no ad is served (NO_FILL), so the app's
+         * ad code takes its no-fill path at once instead of retrying a load that cannot succeed.
+         */
         @JvmStatic
         fun notServed(adUnitId: String) = LoadAdError(
-            ErrorCode.INTERNAL_ERROR,
-            "The Google Mobile Ads SDK is not served in this build; no ad is loaded for ."
+            ErrorCode.NO_FILL,
+            "The Google Mobile Ads SDK is not served in this build; no ad is loaded for $adUnitId."
         )
     }
 }

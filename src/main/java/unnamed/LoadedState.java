@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AdStateReady implements AdState {
+public final class LoadedState implements AdState {
     public final long loadedAtElapsedMillis;
 
-    public AdStateReady(long loadedAtElapsedMillis) {
+    public LoadedState(long loadedAtElapsedMillis) {
         this.loadedAtElapsedMillis = loadedAtElapsedMillis;
     }
 
@@ -11,10 +11,10 @@ public final class AdStateReady implements AdState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AdStateReady)) {
+        if (!(obj instanceof LoadedState)) {
             return false;
         }
-        return this.loadedAtElapsedMillis == ((AdStateReady) obj).loadedAtElapsedMillis;
+        return this.loadedAtElapsedMillis == ((LoadedState) obj).loadedAtElapsedMillis;
     }
 
     public final int hashCode() {
