@@ -607,7 +607,7 @@ public abstract class PaywallKt {
             // colour otherwise.
             BorderStroke border = selected ? BorderFactory.stroke(2.0F, colors.accent) : BorderFactory.stroke(1.0F, colors.outline);
             CardContainer.card(SizeModifier.fillWidth(ModifierCompanion.EMPTY, 1.0F), shape, cardColors, null, border,
-                    UiUtils.rememberSaveableValue(1060653140, new PlanCardContent(selected, onClick, plan, compact, expanded, priceContent, label, titleColor, terms, colors), composer), composer, 196614, 8);
+                    UiUtils.rememberSaveableValue(1060653140, new ProPlanOption(selected, onClick, plan, compact, expanded, priceContent, label, titleColor, terms, colors), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ import com.prilavex.autoreply.R
 
 /*
  * The upgrade screen's content blocks (PaywallKt hands them to its buttons, cards and Scaffold
- * through the lambda classes CtaLabelContent, PlanPriceLambda, PlanCardContent, FlagLambda,
+ * through the lambda classes CtaLabelContent, PlanPriceLambda, FlagLambda,
  * ThemedLambda and UpgradeBodyContent).
  */
 
@@ -60,38 +60,6 @@ fun planPrice(isCurrent: Boolean, colors: PlanColors, trialDays: Int?, promo: Pr
             isCurrent -> PaywallKt.PlanBadge(stringResource(R.string.pro_current_plan), colors.accent, colors.onAccent, currentComposer, 0)
             trialDays != null -> PaywallKt.PlanBadge(pluralStringResource(R.plurals.pro_trial_badge, trialDays, trialDays), colors.highlight, colors.onHighlight, currentComposer, 0)
             savePercent != null && !state.isPro -> PaywallKt.PlanBadge(stringResource(R.string.pro_save_percent, savePercent), colors.highlight, colors.onHighlight, currentComposer, 0)
-        }
-    }
-}
-
-/** A plan card's row: the radio button, the plan's title and terms, its price and what goes under it. */
-@Composable
-fun planCard(
-    selected: Boolean,
-    onClick: () -> Unit,
-    plan: PlanInfo,
-    compact: Boolean,
-    expanded: Boolean,
-    priceContent: @Composable () -> Unit,
-    label: String,
-    titleColor: Long,
-    terms: String,
-    colors: PlanColors,
-) {
-    Row(
-        Modifier.fillMaxWidth().selectable(selected, onClick = onClick, role = Role.RadioButton).padding(if (compact) 12.dp else 16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RadioButton(selected, onClick = null)
-        Column(Modifier.weight(1f).padding(start = 8.dp)) {
-            Text(stringResource(plan.titleRes), color = Color(titleColor.toULong()), fontWeight = FontWeight.SemiBold)
-            if ((expanded || !compact) && terms.isNotEmpty()) {
-                Text(terms, color = Color(colors.mutedText.toULong()), fontSize = 13.sp)
-            }
-        }
-        Column(horizontalAlignment = Alignment.End) {
-            Text(label, fontWeight = FontWeight.Bold, fontSize = if (compact) 16.sp else 18.sp)
-            priceContent()
         }
     }
 }

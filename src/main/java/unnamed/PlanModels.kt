@@ -16,12 +16,14 @@ class PlanSpec(
 )
 
 /**
- * A plan as the upgrade screen shows it (UpgradeUiState.plans): the store's price, the price per
- * month and the saving against the monthly plan when it is longer, and whether the store sells it.
+ * A plan as the upgrade screen shows it (UpgradeUiState.plans): its title and billing strings, the
+ * store's price, the price per month and the saving against the monthly plan when it is longer, and
+ * whether the store sells it.
  */
 class PlanInfo(
     @JvmField val id: String,
     @JvmField val titleRes: Int,
+    @JvmField val descriptionRes: Int,
     @JvmField val price: String,
     @JvmField val monthlyPrice: String?,
     @JvmField val savePercent: Int?,

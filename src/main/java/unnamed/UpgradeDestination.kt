@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.prilavex.autoreply.ui.MainActivity
 import java.text.NumberFormat
 import java.util.Currency
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
@@ -63,7 +64,7 @@ fun upgradeState(viewModel: PaywallViewModel, products: Map<String, ProductDetai
         val format = NumberFormat.getCurrencyInstance().apply { currency = Currency.getInstance(phase?.priceCurrencyCode ?: "USD") }
         val monthly = if (spec.months > 1) format.format(micros / spec.months / 1_000_000.0) else null
         val save = if (spec.months > 1) (100 - micros * 100.0 / (monthlyMicros * spec.months)).roundToInt().takeIf { it > 0 } else null
-        plans.add(PlanInfo(spec.productId, spec.titleRes, phase?.formattedPrice ?: spec.price, monthly, save, phase != null))
+        plans.add(PlanInfo(spec.productId, spec.titleRes, spec.billedRes, phase?.formattedPrice ?: spec.price, monthly, save, phase != null))
     }
     val promos = HashMap<String, PromoInfo>()
     var trialDays: Int? = null
@@ -89,9 +90,10 @@ private fun days(period: String): Int {
 
 /**
  * Buys [productId] at its selected offer, replacing the user's other subscription: without the
- * store's offer (no store answered) the products are asked for again and nothing is bought. A
- * bought plan is announced by the store's purchase updates (PaywallInitTask); a pending or failed
- * purchase is said on the paywall, and every outcome is logged once.
+ * store's offer (no store answered) the products are asked for again and nothing is bought. The
+ * purchase itself is the first commit's (MultiStepSuspendTask kind 7): it launches the store's flow,
+ * logs the outcome and says a pending or failed purchase on the paywall; a bought plan is
+ * announced by the store's purchase updates (PaywallInitTask).
  */
 private suspend fun buy(activity: MainActivity, viewModel: PaywallViewModel, productId: String) {
     val offer = viewModel.selectOffer(productId)
@@ -102,17 +104,5 @@ private suspend fun buy(activity: MainActivity, viewModel: PaywallViewModel, pro
     viewModel.offerId = offer.offerId
     viewModel.awaitingPurchaseResult = true
     val replacement = viewModel.findOtherSubscription(productId)?.let { PurchaseRequest.Replacement(it.products[0], it.token) }
-    val store = viewModel.store as PurchaseManager
-    when (val result = store.launchPurchaseFlow(activity, PurchaseRequest.Subscription(productId, offer.offerToken, replacement))) {
-        is ClientConnected.PendingOk -> {
-            viewModel.logPurchaseResult("pending", null)
-            viewModel.noticeEvents.send(PendingPurchaseNotice)
-        }
-        ClientConnected.Canceled -> viewModel.logPurchaseResult("cancel", null)
-        is ClientConnected.Failure -> {
-            viewModel.logPurchaseResult("error", result.error.code.code ?: -1)
-            viewModel.noticeEvents.send(PurchaseErrorNotice(result.error.code))
-        }
-        else -> Unit
-    }
+    suspendCoroutineUninterceptedOrReturn<Any?> { MultiStepSuspendTask(viewModel, activity, productId, offer, replacement, null, 7.toByte()).invoke(null, it) }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -45,26 +49,26 @@ public final class ProPlanOption implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeNodeKey styleSmall = UiFactory.styleSmall;
-        ComposeNodeKey styleXLarge = UiFactory.styleXLarge;
-        ComposeNodeKey styleMedium = UiFactory.styleMedium;
-        ComposeNodeKey styleLarge = UiFactory.styleLarge;
+        Function2 styleSmall = UiFactory.styleSmall;
+        Function2 styleXLarge = UiFactory.styleXLarge;
+        Function2 styleMedium = UiFactory.styleMedium;
+        Function2 styleLarge = UiFactory.styleLarge;
         PlanColors planColors = this.colors;
         long badgeColor = planColors.badgeColor;
         long selectedBadgeColor = planColors.selectedBadgeColor;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Alignment.Horizontal startAlignment = Spacing.start;
-        LayoutArrangement startArrangement = Arrangements.start;
+        Arrangement.Horizontal startArrangement = Arrangements.start;
         Integer iconChanged = 6;
         // The body runs only when the changed mask does not match the no-change pattern in bits 0
         // and 4. Otherwise the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SemanticRole role = new SemanticRole(3);
+            k08 role = new k08(3);
             Modifier modifier = Modifier2.instance;
             boolean selected = this.selected;
             // The whole option is made selectable, so a click anywhere on it invokes onClick.
-            Modifier selectableModifier = ReplyHandlers.selectable(modifier, selected, false, role, this.onClick, 10);
+            Modifier selectableModifier = MenuBotBags.selectable(modifier, selected, false, role, this.onClick, 10);
             PlanInfo planInfo = this.plan;
             String planId = planInfo.id;
             int descriptionRes = planInfo.descriptionRes;
@@ -94,11 +98,11 @@ public final class ProPlanOption implements Function3 {
                 // Each layout branch opens a group with its own key, so a change of stacked does
                 // not reuse nodes from the other layout.
                 composer.startReplaceGroup(-156371354);
-                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Spacing.top, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, Spacing.top, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = KeyExtractor.materializeModifier(composer, paddedModifier);
-                ComposeOwner.Companion.getClass();
+                Modifier rowModifier = KeyExtractor.materialize(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
                 // On first composition the node is created; on recomposition the existing node is
                 // reused. Each startNode must be closed by the matching end call further down.
                 composer.startNode();
@@ -118,10 +122,10 @@ public final class ProPlanOption implements Function3 {
                 // A weight of 1 gives the column the remaining width, and the start padding of 8
                 // keeps it clear of the indicator.
                 Modifier columnModifier = AppUtils.paddingOrDefault(new LayoutWeightElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, columnModifier);
+                Modifier columnNodeModifier = KeyExtractor.materialize(composer, columnModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -164,11 +168,11 @@ public final class ProPlanOption implements Function3 {
                 // Minimum height is 56 when compact and 64 otherwise, with no maximum set.
                 Modifier heightModifier = SizeModifier.heightIn(paddedModifier, compact ? 56.0F : 64.0F, 0.0F, 2);
                 Alignment.Vertical centerVertically = Spacing.centerVertically;
-                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = KeyExtractor.materializeModifier(composer, heightModifier);
-                ComposeOwner.Companion.getClass();
+                Modifier rowModifier = KeyExtractor.materialize(composer, heightModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -181,10 +185,10 @@ public final class ProPlanOption implements Function3 {
                 MenuHelpers.updateIfChanged(styleSmall, composer, rowModifier);
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetricOrDefault(modifier, 4.0F, 0.0F, 2), false, null, composer, 432, 56);
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, weightModifier);
+                Modifier columnNodeModifier = KeyExtractor.materialize(composer, weightModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -196,10 +200,10 @@ public final class ProPlanOption implements Function3 {
                 CoroutineFailures.applyKeyHash(columnKeyHash, composer, styleXLarge, composer);
                 MenuHelpers.updateIfChanged(styleSmall, composer, columnNodeModifier);
                 // The title and icon share a row with 8 of spacing between them.
-                MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 54);
+                MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 54);
                 int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier titleRowModifier = KeyExtractor.materializeModifier(composer, modifier);
+                Modifier titleRowModifier = KeyExtractor.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -231,13 +235,13 @@ public final class ProPlanOption implements Function3 {
                 // Closes the left column that holds the title row and the badge.
                 composer.endNode();
                 // Keeps an 8-wide gap between the left column and the price column.
-                Spacers.spacer(composer, SizeModifier.width(modifier, 8.0F));
+                SpacerKt.Spacer(SizeModifier.width(modifier, 8.0F), composer, 0);
                 Alignment.Horizontal endAlignment = Spacing.end;
                 // Price and description are end-aligned and vertically centred.
-                MeasurePolicy priceColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, endAlignment, composer, 48);
+                MeasurePolicy priceColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, endAlignment, composer, 48);
                 int priceColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap priceColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier priceColumnModifier = KeyExtractor.materializeModifier(composer, modifier);
+                Modifier priceColumnModifier = KeyExtractor.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);

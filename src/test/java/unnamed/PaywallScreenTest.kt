@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.prilavex.autoreply.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The paywall as a free user reaches it from More: the first commit's plan cards (ProPlanOption),
+ * a purchase that no store completes (the first commit's purchase body, MultiStepSuspendTask
+ * kind 7) with its notice on the paywall, and a gated entry that leads to the paywall.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class PaywallScreenTest {
+    @After
+    fun close() = MainScreenDriver.close()
+
+    /** Taps More's Pro card (tagged more_Pro; its button is the clickable node inside). */
+    private fun openProCard(main: com.prilavex.autoreply.ui.MainActivity) {
+        val card = MainScreenDriver.node(main, "more_Pro")
+        val button = MainScreenDriver.find(card) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.settle(main)
+    }
+
+    @Test
+    fun theProCardOnMoreOpensThePaywallWithEachPlanSCard() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_More")
+        openProCard(main)
+
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+        for (plan in PaywallKt.PLANS.map { it as PlanSpec }) {
+            val card = MainScreenDriver.node(main, "pro_plan_" + plan.productId)
+            assertNotNull(MainScreenDriver.find(card) { MainScreenDriver.showsText(it, main.getString(plan.titleRes)) })
+            assertNotNull(MainScreenDriver.find(card) { MainScreenDriver.showsText(it, main.getString(plan.billedRes)) })
+        }
+    }
+
+    @Test
+    fun aPurchaseWithoutAStoreEndsUnpaidAndThePaywallSaysItFailed() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_More")
+        openProCard(main)
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val viewModel = store.keys().map { store[it] }.filterIsInstance<PaywallViewModel>().single()
+
+        // The store's offer as the paywall would hand it on; no store answers here.
+        val offer = SubscriptionOffer("monthly", null, "monthly-offer", emptyList(), emptyList(), null)
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                MultiStepSuspendTask(viewModel, main, "monthly_subscription", offer, null, null, 7.toByte()).invoke(null, it)
+            }
+        }
+
+        MainScreenDriver.awaitText(main, main.getString(R.string.pro_purchase_failed))
+        assertFalse(AppLanguageState(main).isPremium)
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+    }
+
+    @Test
+    fun aFreeUserOpeningTheMenuBotSettingsGetsThePaywall() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_More")
+        MainScreenDriver.tapText(main, main.getString(R.string.label_menu_reply_settings))
+
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+        assertFalse(AppLanguageState(main).isPremium)
+    }
+}
