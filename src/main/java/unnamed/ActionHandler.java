@@ -181,7 +181,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext32 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(TagRepository.class), null, dispatcher11, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext32));
                 ModuleFactory moduleFactory6 = new ModuleFactory((byte) 1);
-                BeanDefinition adapterContext33 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(MutedChatsViewModel.class), null, moduleFactory6, Kind.Factory, new ArrayList());
+                BeanDefinition adapterContext33 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(SessionFlowHolder.class), null, moduleFactory6, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext33));
                 ModuleFactory moduleFactory7 = new ModuleFactory((byte) 4);
                 BeanDefinition adapterContext34 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AutoReplyStatusViewModel.class), null, moduleFactory7, Kind.Factory, new ArrayList());

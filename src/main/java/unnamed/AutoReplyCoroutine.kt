@@ -16,6 +16,7 @@ import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.notification.NotificationService
+import unnamed.SessionFlowHolder as MutedChatsViewModel
 import unnamed.WidgetAction as ToggleAutoReplyAction
 import java.io.File
 import java.io.FileOutputStream
@@ -1400,7 +1401,7 @@ class AutoReplyCoroutine : SuspendBody<Any>, BinaryCallable {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val viewModel = receiver as MutedChatsViewModel
-                    val events = viewModel.events
+                    val events = viewModel.eventFlow
                     val scope = carried as CoroutineScopeRef
                     val host = captured as MessageHost
                     val resources = capturedExtra as Resources

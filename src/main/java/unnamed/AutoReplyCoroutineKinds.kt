@@ -103,7 +103,7 @@ typealias SuspendAction = Function1<Any?, Any?>
  * The muted-chats screen's events: an unmuted chat shows its snackbar with undo (kind 28),
  * launched in the screen's scope so the next event is not held up.
  */
-fun ScreenEventCollector(scope: CoroutineScope, host: SnackbarHostState, resources: Resources, viewModel: MutedChatsViewModel): FlowCollector<Any?> =
+fun ScreenEventCollector(scope: CoroutineScope, host: SnackbarHostState, resources: Resources, viewModel: SessionFlowHolder): FlowCollector<Any?> =
     FlowCollector { event ->
         if (event is ChatUnmutedEvent) {
             scope.launch(block = AutoReplyCoroutine(host, resources, event, viewModel, null, 28.toByte()) as suspend CoroutineScope.() -> Unit)
@@ -111,7 +111,7 @@ fun ScreenEventCollector(scope: CoroutineScope, host: SnackbarHostState, resourc
     }
 
 /** Undo of an unmute: the chat is muted again as it was. */
-fun ChatMuteTask(viewModel: MutedChatsViewModel, chat: MutedChatModel, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int): Function2<Any?, Any?, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = { viewModel.repository.insertMutedChat(chat) }
+fun ChatMuteTask(viewModel: SessionFlowHolder, chat: MutedChatModel, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { viewModel.host.insertMutedChat(chat) }
     return block as Function2<Any?, Any?, Any?>
 }

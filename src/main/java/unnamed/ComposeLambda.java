@@ -763,7 +763,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 16:
                 {
-                    MutedChatsViewModel mutedChatsViewModel = (MutedChatsViewModel) obj5;
+                    SessionFlowHolder mutedChatsViewModel = (SessionFlowHolder) obj5;
                     EventSink eventSink = (EventSink) obj4;
                     AppLanguageState preferenceStore = (AppLanguageState) obj3;
                     Composer composer = (Composer) obj;
@@ -775,7 +775,7 @@ public final class ComposeLambda implements Function2 {
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == empty) {
                             MemberReference1 unmuteReference = new MemberReference1(1, mutedChatsViewModel,
-                                    MutedChatsViewModel.class, "unmute",
+                                    SessionFlowHolder.class, "unmute",
                                     "unmute(Lcom/prilavex/autoreply/models/MutedChatModel;)V", 0, (byte) 19);
                             composer.updateRememberedValue(unmuteReference);
                             objRememberedValue = unmuteReference;

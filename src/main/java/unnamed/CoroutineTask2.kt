@@ -110,7 +110,7 @@ import unnamed.aliases.y03
 import unnamed.aliases.yf2
 import unnamed.aliases.yi2
 import unnamed.aliases.IndicationNode as RippleIndicatorNode
-import unnamed.MutedChatsViewModel as ForwardingAutoReplyDao
+import unnamed.SessionFlowHolder as ForwardingAutoReplyDao
 import unnamed.SuspendLambdaBody as nf9
 import unnamed.aliases.AnyFunction2 as ht3
 

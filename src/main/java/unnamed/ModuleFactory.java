@@ -55,8 +55,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                // SessionFlowHolder.java is the first commit's copy of this view model.
-                return new MutedChatsViewModel(apiGateway);
+                return new SessionFlowHolder(apiGateway);
             }
             case 2: {
                 Scope scope = (Scope) first;

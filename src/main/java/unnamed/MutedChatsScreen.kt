@@ -1,6 +1,6 @@
 /*
  * The MutedChats route's destination (AppNavHost; Settings' muted-chats row and the Home quick
- * action open it): the muted chats of the app's database (MutedChatsViewModel) in
+ * action open it): the muted chats of the app's database (SessionFlowHolder) in
  * ComposeContentLambda6 kind 2 (loading, empty, or the list), under the top bar's title and
  * count. Tapping a chat unmutes it; the snackbar then offers to mute it again.
  */
@@ -21,13 +21,11 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,21 +40,18 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun mutedChatsDestination() {
-    val viewModel = koinViewModel<MutedChatsViewModel>()
-    val state by viewModel.state.collectAsState()
+    val viewModel = koinViewModel<SessionFlowHolder>()
+    val state = viewModel.state.collectAsState().value as MutedChatState
     val count = state.chats.size
     val subtitle = if (!state.loading && count != 0) pluralStringResource(R.plurals.mu_subtitle, count, count) else null
     TopBarHost.update(TopBarState(stringResource(R.string.label_muted_chats), null, false, subtitle, null, null, null, null, null, null, 7660))
     val host = remember { SnackbarHostState() }
     val resources = LocalContext.current.resources
-    LaunchedEffect(viewModel) {
-        for (event in viewModel.events) {
-            val chat = (event as? ChatUnmutedEvent)?.chat ?: continue
-            val result = host.showSnackbar(resources.getString(R.string.mu_unmuted, chat.converName), resources.getString(R.string.mu_undo))
-            if (result == SnackbarResult.ActionPerformed) viewModel.mute(chat)
-        }
+    // Each unmute's snackbar offers to undo it (AutoReplyCoroutine kind 28, ChatMuteTask).
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect(ScreenEventCollector(this, host, resources, viewModel)) }
+    val onSelect = remember(viewModel) {
+        ReplySettingsUpdater(1, viewModel, SessionFlowHolder::class.java, "unmute", "unmute(Lcom/prilavex/autoreply/models/MutedChatModel;)V", 0, 19.toByte()) as Function1<Any?, Any?>
     }
-    val onSelect = remember(viewModel) { { chat: Any? -> viewModel.unmute(chat as MutedChatModel) } }
     val content = remember(state, onSelect) { ComposeContentLambda6(state, "", onSelect, 2.toByte()) }
     Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
         content.invoke(padding, currentComposer, 0)

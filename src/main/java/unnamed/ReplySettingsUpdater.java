@@ -442,7 +442,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
       case 19: {
         MutedChatModel mutedChatModel = (MutedChatModel) arg;
         mutedChatModel.getClass();
-        MutedChatsViewModel sessionFlowHolder = (MutedChatsViewModel) target;
+        SessionFlowHolder sessionFlowHolder = (SessionFlowHolder) target;
         sessionFlowHolder.getClass();
         c2b.B(v08.z(sessionFlowHolder), null, null, new SuspendDispatchLambda(sessionFlowHolder, mutedChatModel, null, (byte) 16), 3);
         break;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.SessionFlowHolder as MutedChatsViewModel
 import unnamed.AsyncSliceStandIns.*
 import unnamed.AsyncSlice7StandIns.*
 import unnamed.AsyncSlice7StandIns.ActionLambda
@@ -454,7 +455,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
         when (label.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val repository = viewModel.repository
+                val repository = viewModel.host
                 val packageName = chat.packageName
                 val chatTitle = chat.converName
                 label = 1
@@ -473,7 +474,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             }
         }
         // The unmuted event is sent only after the repository call succeeded.
-        val events = viewModel.events
+        val events = viewModel.channel
         val event = ChatUnmutedEvent(chat)
         label = 2
         if (SuspendBridge.call(this) { events.send(event) } === suspended) {

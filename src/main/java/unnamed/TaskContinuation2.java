@@ -69,7 +69,7 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
             case 10:
                 return new TaskContinuation2((FlowState) this.payload, completion, (byte) 10);
             case 11:
-                return new TaskContinuation2((MutedChatsViewModel) this.payload, completion, (byte) 11);
+                return new TaskContinuation2((SessionFlowHolder) this.payload, completion, (byte) 11);
             case 12:
                 return new TaskContinuation2((ConditionalTrigger) this.payload, completion, (byte) 12);
             case 13:
@@ -239,7 +239,7 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
                 return payload;
             case 11: {
                 uaa.M(obj);
-                MutedChatsViewModel holder = (MutedChatsViewModel) payload;
+                SessionFlowHolder holder = (SessionFlowHolder) payload;
                 c2b.B(v08.z(holder), null, null, new CoroutineTask2(holder, null, (byte) 24), 3);
                 return u7a.a;
             }

@@ -49,7 +49,7 @@ import unnamed.AlertReportRepository
 import unnamed.AlertReportSettings
 import unnamed.AppLanguageState
 import unnamed.ContactKindMapper
-import unnamed.MutedChatsViewModel
+import unnamed.SessionFlowHolder
 import unnamed.RoomAutoReplyRepository
 import unnamed.uaa
 
@@ -314,9 +314,9 @@ object pub {
         suspending(continuation) { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
 }
 
-// kind 24: the muted-chats screen (first commit: SessionFlowHolder over ForwardingAutoReplyDao) opens
+// kind 24: the muted-chats screen (SessionFlowHolder) opens
 // by dropping the mutes that have run out.
-val MutedChatsViewModel.b: RoomAutoReplyRepository get() = repository
+val SessionFlowHolder.b: RoomAutoReplyRepository get() = host
 
 fun RoomAutoReplyRepository.u1(continuation: Any?): Any? = suspending(continuation) { deleteExpiredMutedChats() }
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class MutedChatsViewModelTest {
+class SessionFlowHolderTest {
     private fun mute(name: String, optOut: Boolean) = MutedChatModel().apply {
         packageName = "com.whatsapp"
         converName = name
@@ -34,19 +34,20 @@ class MutedChatsViewModelTest {
             repository.insertMutedChat(ann)
             repository.insertMutedChat(bob)
         }
-        val viewModel = MutedChatsViewModel(repository)
+        val viewModel = SessionFlowHolder(repository)
+        val unmute = ReplySettingsUpdater(1, viewModel, SessionFlowHolder::class.java, "unmute", "unmute(Lcom/prilavex/autoreply/models/MutedChatModel;)V", 0, 19.toByte())
         val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.state.collect {} }
-        fun names() = viewModel.state.value.takeIf { !it.loading }?.chats?.map { it.converName }?.sorted()
+        fun names() = (viewModel.state.value as MutedChatState).takeIf { !it.loading }?.chats?.map { it.converName }?.sorted()
 
         assertEquals(listOf("Ann", "Bob"), awaitValue { names()?.takeIf { it.size == 2 } })
 
-        viewModel.unmute(ann)
-        val event = awaitValue { viewModel.events.tryReceive().getOrNull() } as ChatUnmutedEvent
+        unmute.invoke(ann)
+        val event = awaitValue { viewModel.channel.tryReceive().getOrNull() } as ChatUnmutedEvent
         assertEquals("Ann", event.chat.converName)
         assertEquals(listOf("Bob"), awaitValue { names()?.takeIf { it.size == 1 } })
 
-        viewModel.unmute(bob)
-        awaitValue { viewModel.events.tryReceive().getOrNull() }
+        unmute.invoke(bob)
+        awaitValue { viewModel.channel.tryReceive().getOrNull() }
         assertEquals(listOf("Bob"), names())
         watcher.cancel()
         db.close()
