@@ -10,7 +10,7 @@ import android.provider.Settings
 import com.prilavex.autoreply.AppAutoReply
 import org.koin.core.context.GlobalContext
 
-/* The inputs of RuleMatchContext as ReplyDispatcher builds them (MatchContext(...)). */
+/* The inputs of MatchContext as ReplyDispatcher builds them. */
 
 /** The device-state checks of a rule, one per "reply only when" option. */
 typealias WeekDayChecks = DeviceInfo
@@ -41,24 +41,24 @@ class DayCheck(@JvmField val kind: Byte) : () -> Boolean {
 
 /** The rule's replies so far (maxReply). */
 @Suppress("UNUSED_PARAMETER")
-fun MatchStateCheck(arity: Int, completion: Any?): suspend (Long) -> Int = { ruleId ->
+fun MatchStateCheck(arity: Int, completion: Any?): Function2<Any?, Any?, Any?> = compiled { ruleId: Long ->
     repository().countSql("SELECT count(*) FROM replymessage WHERE mrid = ?", ruleId).toInt()
 }
 
 /** Kind 0: the welcome messages the rule sent to a chat; kind 1: whether the chat stopped the rule. */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun <T> MatchStateQuery(arity: Int, completion: Any?, kind: Byte): suspend (Long, String, String) -> T = { ruleId, packageName, chatName ->
+@Suppress("UNUSED_PARAMETER")
+fun MatchStateQuery(arity: Int, completion: Any?, kind: Byte): Function4<Any?, Any?, Any?, Any?, Any?> = compiled { ruleId: Long, packageName: String, chatName: String ->
     val repository = repository()
     if (kind.toInt() == 0) {
-        repository.countSql("SELECT count(*) FROM welcomeMessage WHERE mrid = ? AND packageName = ? AND converName = ?", ruleId, packageName, chatName).toInt() as T
+        repository.countSql("SELECT count(*) FROM welcomeMessage WHERE mrid = ? AND packageName = ? AND converName = ?", ruleId, packageName, chatName).toInt()
     } else {
-        repository.isRuleStopped(ruleId, packageName, chatName) as T
+        repository.isRuleStopped(ruleId, packageName, chatName)
     }
 }
 
 /** When a chat (a group by its name) first wrote, or null if it never did. */
 @Suppress("UNUSED_PARAMETER")
-fun MatchStateLookup(arity: Int, completion: Any?): suspend (String, String, Boolean) -> Long? = { packageName, chatName, isGroup ->
+fun MatchStateLookup(arity: Int, completion: Any?): Function4<Any?, Any?, Any?, Any?, Any?> = compiled { packageName: String, chatName: String, isGroup: Boolean ->
     val column = if (isGroup) "groupName" else "converName"
     repository().db.read<Long?> { conn ->
         conn.connection.prepare("SELECT min(time) FROM receivemessage WHERE packageName = ? AND isFromGroup = ? AND $column = ?").use { stmt ->
@@ -68,6 +68,18 @@ fun MatchStateLookup(arity: Int, completion: Any?): suspend (String, String, Boo
             if (stmt.step() && !stmt.isNull(0)) stmt.getLong(0) else null
         }
     }
+}
+
+/** MatchContext holds its lookups as the compiled suspend lambdas: a FunctionN whose last argument is the continuation. */
+@Suppress("UNCHECKED_CAST")
+fun <A, R> compiled(lookup: suspend (A) -> R): Function2<Any?, Any?, Any?> = lookup as Function2<Any?, Any?, Any?>
+
+@Suppress("UNCHECKED_CAST")
+fun <A, B, C, R> compiled(lookup: suspend (A, B, C) -> R): Function4<Any?, Any?, Any?, Any?, Any?> = lookup as Function4<Any?, Any?, Any?, Any?, Any?>
+
+/** DefaultComposableItem: MatchContext's defaults, kind 0 (stoppedFor) no stop, kind 1 (firstSeen) never seen. */
+class DefaultComposableItem(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Byte) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = if (kind.toInt() == 0) false else null
 }
 
 /** The engine's repository (Koin). */

@@ -18,7 +18,6 @@ import java.util.UUID
 import unnamed.AutoReplyCache as RuleCache
 import unnamed.Matches as MatchedResult
 import unnamed.PromptBuilder.buildSystemPrompt
-import unnamed.RuleMatchContext as MatchContext
 import unnamed.ReplyGuards as ReplyAccessGuard
 import unnamed.ReplyOutcome as ProcessResult
 import unnamed.ReplyTrace as ReplyState
@@ -126,7 +125,8 @@ class ReplyDispatcher : MessageService() {
                 MatchStateQuery(4, null, 0.toByte()),
                 MatchStateQuery(4, null, 1.toByte()),
                 getPreferences().acknowledged,
-                MatchStateLookup(4, null)
+                MatchStateLookup(4, null),
+                16
             )
 
             val matchResult = RuleMatcher.evaluateRule(rule, sheetMessages, model, context)

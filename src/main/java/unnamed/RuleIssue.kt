@@ -26,10 +26,10 @@ data class ProcessResult(@JvmField val outcome: RuleOutcome, @JvmField val speci
 
 /** The rule's replies so far, counted in [ai] (maxReply); [kind] is the compiled lambda's kind. */
 @Suppress("UNUSED_PARAMETER")
-fun ReplyCounter(ai: ApiGateway, kind: () -> Int): suspend (Long) -> Int = { ruleId ->
+fun ReplyCounter(ai: ApiGateway, kind: () -> Int): Function2<Any?, Any?, Any?> = compiled { ruleId: Long ->
     ai.countSql("SELECT count(*) FROM replymessage WHERE mrid = ?", ruleId).toInt()
 }
 
 /** A rule tried in the editor has sent no welcome to the sample chat; [kind] is the compiled lambda's kind. */
 @Suppress("UNUSED_PARAMETER")
-fun WelcomeCounter(kind: () -> Int): suspend (Long, String, String) -> Int = { _, _, _ -> 0 }
+fun WelcomeCounter(kind: () -> Int): Function4<Any?, Any?, Any?, Any?, Any?> = compiled { _: Long, _: String, _: String -> 0 }

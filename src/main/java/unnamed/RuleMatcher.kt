@@ -7,7 +7,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
-import unnamed.RuleMatchContext as MatchContext
 import unnamed.PhoneNumbers as AppUtils3
 
 /** Android-free matching core. */
@@ -224,7 +223,7 @@ object RuleMatcher {
         // Contact kind: compares the message time with the chat's recorded time against a one-day boundary
         val contactKindBlocked = if (context.checkSender && rule.contactKind != 0) {
             val chatName = if (message.isFromGroup) message.groupName else message.converName
-            val firstSeen = context.firstSeen(message.packageName, chatName, message.isFromGroup)
+            val firstSeen = (context.firstSeen as suspend (String, String, Boolean) -> Long?)(message.packageName, chatName, message.isFromGroup)
             // A message time of zero or less falls back to the context clock.
             val messageTime = (if (message.time > 0) message.time else null) ?: context.now.timeInMillis
             when (rule.contactKind) {
@@ -238,7 +237,7 @@ object RuleMatcher {
         if (contactKindBlocked) return RuleBlockedOutcome(BlockReason.CONTACT_KIND, wantsReply = false)
 
         // The stop record is looked up by converName even for group messages.
-        if (context.checkSender && context.stoppedFor(rule.id, message.packageName, message.converName)) {
+        if (context.checkSender && (context.stoppedFor as suspend (Long, String, String) -> Boolean)(rule.id, message.packageName, message.converName)) {
             return RuleBlockedOutcome(BlockReason.STOPPED_BY_CONTACT, wantsReply = false)
         }
 
@@ -316,9 +315,9 @@ object RuleMatcher {
 
         val chatKey = if (message.isFromGroup) message.groupName else message.converName
         val isFirstContact = rule.replyOption == 10 &&
-            context.welcomeCount(rule.id, message.packageName, chatKey) <= 0
+            (context.welcomeCount as suspend (Long, String, String) -> Int)(rule.id, message.packageName, chatKey) <= 0
         // A maxReply of zero or less means no limit.
-        val limitReached = rule.maxReply > 0 && context.replyCount(rule.id) >= rule.maxReply
+        val limitReached = rule.maxReply > 0 && (context.replyCount as suspend (Long) -> Int)(rule.id) >= rule.maxReply
 
         return if (rule.isSpreadsheetEnable) {
             val matched = mutableListOf<SpreadSheetMessageModel>()

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.text.Regex as PatternMatcher
 import com.google.gson.Gson as CredentialParser
 import unnamed.ApiGateway as ForwardingAutoReplyDao
-import unnamed.RuleMatchContext as MatchContext
 import android.webkit.URLUtil
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
@@ -70,12 +69,13 @@ object RuleValidator {
             emptyList()
         }
 
+        // Mask 176: the sender checks apply; stoppedFor and firstSeen take their defaults.
         val context = MatchContext(
-            now = now,
-            device = device,
-            replyCount = ReplyCounter(ai) { 1 },
-            welcomeCount = WelcomeCounter { 4 },
-            acknowledged = null
+            now,
+            device,
+            ReplyCounter(ai) { 1 },
+            WelcomeCounter { 4 },
+            null, null, null, 176
         )
 
         // Splits on both the ASCII comma and the fullwidth comma. Any non-blank entry counts, so "

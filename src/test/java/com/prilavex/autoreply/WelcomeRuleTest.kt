@@ -25,7 +25,7 @@ import unnamed.MatchStateLookup
 import unnamed.MatchStateQuery
 import unnamed.Matches
 import unnamed.RuleBlockedOutcome
-import unnamed.RuleMatchContext
+import unnamed.MatchContext
 import unnamed.RuleMatcher
 import unnamed.WeekDayChecks
 import unnamed.insertReplyRule
@@ -52,7 +52,7 @@ class WelcomeRuleTest {
             message.messageText = "hi"
             message.time = System.currentTimeMillis()
             // The match inputs as ReplyDispatcher.handleNotification builds them
-            val matchContext = RuleMatchContext(
+            val matchContext = MatchContext(
                 Calendar.getInstance(),
                 WeekDayChecks(
                     DayCheck(14.toByte()), DayCheck(15.toByte()), DayCheck(16.toByte()),
@@ -63,7 +63,8 @@ class WelcomeRuleTest {
                 MatchStateQuery(4, null, 0.toByte()),
                 MatchStateQuery(4, null, 1.toByte()),
                 null,
-                MatchStateLookup(4, null)
+                MatchStateLookup(4, null),
+                16
             )
 
             assertTrue(RuleMatcher.evaluateRule(rule, emptyList(), message, matchContext) is Matches)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Calendar;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Inputs for matching one incoming message against a reply rule. Value equality covers all eight
@@ -12,20 +13,20 @@ public final class MatchContext {
     public final Set acknowledged;
     public final boolean checkSender;
     public final DeviceInfo device;
-    public final ComposableItem firstSeen;
+    public final Function4 firstSeen;
     public final Calendar now;
     public final Function2 replyCount;
-    public final ComposableItem stoppedFor;
-    public final ComposableItem welcomeCount;
+    public final Function4 stoppedFor;
+    public final Function4 welcomeCount;
 
     /**
      * Bits in i pick the defaults. 16 sets checkSender, 32 and 128 replace stoppedFor and
      * firstSeen with default items, and 64 drops the set. For example, i = 48 gives checkSender
      * true and a default stoppedFor.
      */
-    public MatchContext(Calendar now, DeviceInfo deviceInfo, Function2 replyCount, ComposableItem composableItem, StoppedForOverride stoppedForOverride, Set set, ReplySaveContinuation replySaveContinuation, int i) {
-        ComposableItem stoppedFor = (i & 32) != 0 ? new DefaultComposableItem(4, null, (byte) 0) : stoppedForOverride;
-        ComposableItem firstSeen = (i & 128) != 0 ? new DefaultComposableItem(4, null, (byte) 1) : replySaveContinuation;
+    public MatchContext(Calendar now, DeviceInfo deviceInfo, Function2 replyCount, Function4 composableItem, Function4 stoppedForOverride, Set set, Function4 replySaveContinuation, int i) {
+        Function4 stoppedFor = (i & 32) != 0 ? new DefaultComposableItem(4, null, (byte) 0) : stoppedForOverride;
+        Function4 firstSeen = (i & 128) != 0 ? new DefaultComposableItem(4, null, (byte) 1) : replySaveContinuation;
         // checkSender has no parameter and comes only from bit 16.
         boolean z = (i & 16) != 0;
         // acknowledged may be null, which hashCode and equals both allow.
