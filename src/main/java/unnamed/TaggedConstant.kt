@@ -53,6 +53,8 @@ class TaggedConstant(
         @JvmField
         var instanceCache: CachedState? = null
 
+        /** SynchronizedLazy's "no value yet" (kotlin's UNINITIALIZED_VALUE); only its identity counts. */
+        @JvmField val UNINITIALIZED = TaggedConstant(0)
         @JvmField val VARIANT_2 = TaggedConstant(2)
         @JvmField val VARIANT_3 = TaggedConstant(3)
         @JvmField val VARIANT_4 = TaggedConstant(4)

@@ -24,6 +24,7 @@ import unnamed.RetryingSender;
 import unnamed.RuleStopDao;
 import unnamed.SpreadsheetMessageDao;
 import unnamed.SpreadsheetMessageLoader;
+import unnamed.SynchronizedLazy;
 import unnamed.TagDao;
 import unnamed.WelcomeMessageDao;
 import unnamed.ys6;
