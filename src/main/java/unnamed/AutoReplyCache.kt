@@ -109,7 +109,3 @@ object AutoReplyCache {
         val rules = ConcurrentHashMap<String, List<MessageRuleWithSpreadsheetMessageModel>>()
     }
 }
-
-// This version's menu config stores no keywords (the menu bot answers any chat no rule answered),
-// so the snapshot's menu keyword set is empty.
-private val MenuConfigModel.keywords: List<String>? get() = null

@@ -107,6 +107,13 @@ public final class MenuConfigModel implements Serializable {
     @SerializedName("resetMenuReplyTime")
     private int resetMenuReplyTime = 1;
 
+    /**
+     * The menu keywords (AutoReplyCache's menu keyword set). The menuconfig table has no column
+     * for them, so only the JSON form (backup) carries them.
+     */
+    @SerializedName("keywords")
+    private ArrayList<String> keywords = new ArrayList<>();
+
     @SerializedName("createDate")
     @Ignore
     private Date createDate = new Date();
@@ -352,6 +359,10 @@ public final class MenuConfigModel implements Serializable {
 
     public int getResetMenuReplyTime() {
         return resetMenuReplyTime;
+    }
+
+    public ArrayList<String> getKeywords() {
+        return keywords;
     }
 
     public Date getCreateDate() {
