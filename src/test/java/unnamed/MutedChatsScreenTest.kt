@@ -12,12 +12,12 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Settings' muted-chats row opens MutedChats, which lists the muted chats of the database; tapping one unmutes it. */
+/** Settings' muted-chats row opens MutedChats, which lists the muted chats of the database; tapping one unmutes it, the snackbar's undo mutes it again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class MutedChatsScreenTest {
     @Test
-    fun tappingAMutedChatUnmutesIt() {
+    fun tappingAMutedChatUnmutesItAndUndoMutesItAgain() {
         val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
         runBlocking {
             repository.insertMutedChat(MutedChatModel().apply { packageName = "com.whatsapp"; converName = "Ann"; number = "Ann" })
@@ -35,5 +35,9 @@ class MutedChatsScreenTest {
         MainScreenDriver.await { runBlocking { repository.findMutedChat("com.whatsapp", "Ann") }.let { if (it == null) true else null } }
         assertNull(runBlocking { repository.findMutedChat("com.whatsapp", "Ann") })
         assertEquals(true, MainScreenDriver.shows(main, main.getString(R.string.mu_unmuted, "Ann")))
+
+        // The snackbar's undo mutes the chat again.
+        MainScreenDriver.tapText(main, main.getString(R.string.mu_undo))
+        assertNotNull(MainScreenDriver.await { runBlocking { repository.findMutedChat("com.whatsapp", "Ann") } })
     }
 }
