@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MenuReplyModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -300,6 +301,55 @@ class NotificationServiceTest {
             }
         }
         assertEquals(now - 10_000, time)
+    }
+
+    /** A menu node under [parent] (a root when there is none). */
+    private fun node(parent: MenuReplyModel?, title: String, message: String, position: Long, type: Int = 0): MenuReplyModel {
+        val node = MenuReplyModel()
+        node.title = title
+        node.message = message
+        node.position = position
+        node.nodeType = type
+        node.parentId = parent?.menuId ?: node.menuId
+        node.rootId = parent?.rootId ?: node.menuId
+        return node
+    }
+
+    @Test
+    fun aChatThatPicksAMenuOptionGetsItsReplyAndItsAnswersAreKept() {
+        val root = node(null, "Shop", "Hi! Reply with a number.", 1)
+        val prices = node(root, "Prices", "It costs 5 euros", 1)
+        val booking = node(root, "Booking", "Let's book a table.", 2)
+        val name = node(booking, "Your name?", "Your name?", 1, type = 1).apply { fieldKey = "name" }
+        runBlocking { repository.insertMenuReplies(arrayListOf(root, prices, booking, name)) }
+        settings.edit().putBoolean("isMenuReplyEngineEnable", true).apply()
+
+        post("Fay", "hello")
+        outcomeOf("hello")
+        post("Fay", "1")
+        outcomeOf("1")
+        post("Fay", "2")
+        outcomeOf("2")
+        post("Fay", "Fay Moss")
+        outcomeOf("Fay Moss")
+
+        val sent = replies().map { it.second }
+        assertTrue(sent[0], sent[0].startsWith("Hi! Reply with a number.\n\n1. Prices\n2. Booking"))
+        // An option's reply, with the lines back to the menus above.
+        assertTrue(sent[1], sent[1].startsWith("It costs 5 euros\n\n＊. "))
+        assertEquals("Let's book a table.\n\nYour name?", sent[2])
+        // The answer to the question is kept as the chat's lead of the menu, and the menu starts again.
+        assertTrue(sent[3], sent[3].startsWith("Hi! Reply with a number."))
+        val answers = runBlocking {
+            db.read<List<String>> { conn ->
+                conn.connection.prepare("SELECT l.converName, l.rootId, a.fieldKey, a.answerText FROM menureplylead l JOIN menureplyanswer a ON a.leadId = l.id").use { stmt ->
+                    val rows = ArrayList<String>()
+                    while (stmt.step()) rows.add((0..3).joinToString("|") { stmt.getText(it) })
+                    rows
+                }
+            }
+        }
+        assertEquals(listOf("Fay|${root.menuId}|name|Fay Moss"), answers)
     }
 
     companion object {
