@@ -1,7 +1,6 @@
 package unnamed
 
 import android.service.notification.StatusBarNotification
-import androidx.room.util.getColumnIndexOrThrow
 import com.prilavex.autoreply.AppAutoReply
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
@@ -58,7 +57,7 @@ object MenuReplies {
         val roots = db.menuReplyDao.getEnabledMenuReplies()
         if (roots.isEmpty()) return null
         val text = message.messageText.trim()
-        val state = latestMessage(db.menuReplyMessageDao, message)
+        val state = db.menuReplyMessageDao.findMenuReplyMessages(message.packageName, message.converName)
         val current = state?.menuId?.let { db.menuReplyDao.findMenuReply(it) }
         // A chat starts at the first menu; a deleted node, a menu turned off, or a chat quiet for
         // longer than the reset time starts again from the top.
@@ -236,7 +235,7 @@ object MenuReplies {
     private suspend fun saveAnswer(db: AutoReplyDb, question: MenuReplyModel, text: String, message: ReceiveMessageModel) {
         val dao = db.menuReplyAnswerDao
         val parent = db.menuReplyDao.findMenuReply(question.parentId)
-        var lead = if (parent != null && parent.nodeType == 1) latestLead(dao, message, question.rootId) else null
+        var lead = if (parent != null && parent.nodeType == 1) dao.findMenuReplyAnswer(message.packageName, message.converName, question.rootId) else null
         if (lead == null) {
             lead = MenuReplyLeadModel()
             lead.rootId = question.rootId
@@ -247,7 +246,7 @@ object MenuReplies {
             lead.fromGroup = message.isFromGroup
             dao.insertMenuReplyLead(lead)
         } else {
-            touchLead(dao, lead.leadId, Date())
+            dao.updateMenuReplyLeadDate(Date(), lead.leadId)
         }
         val answer = MenuReplyAnswerModel()
         answer.leadId = lead.leadId
@@ -257,56 +256,5 @@ object MenuReplies {
         answer.questionTitle = question.title
         answer.answerText = text
         dao.insertMenuReplyAnswer(answer)
-    }
-
-    /** The chat's latest place in the menu. */
-    private suspend fun latestMessage(dao: MenuReplyMessageDao, message: ReceiveMessageModel): MenuReplyMessageModel? =
-        dao.db.read { c ->
-            val statement = c.connection.prepare("SELECT * FROM menureplymessage where converName= ? and packageName = ? order by createDate desc, rowid desc limit 1")
-            try {
-                statement.bindText(1, message.converName)
-                statement.bindText(2, message.packageName)
-                if (!statement.step()) return@read null
-                val model = MenuReplyMessageModel()
-                model.messageId = statement.getText(getColumnIndexOrThrow(statement, "id"))
-                model.menuId = statement.getText(getColumnIndexOrThrow(statement, "menuId"))
-                model.parentId = statement.getText(getColumnIndexOrThrow(statement, "parentId"))
-                model.rootId = statement.getText(getColumnIndexOrThrow(statement, "rootId"))
-                model.createDate = dao.converter.toDate(statement.getText(getColumnIndexOrThrow(statement, "createDate"))) ?: Date(0)
-                model
-            } finally {
-                statement.close()
-            }
-        }
-
-    /** The chat's latest lead of the menu [rootId]. */
-    private suspend fun latestLead(dao: MenuReplyAnswerDao, message: ReceiveMessageModel, rootId: String): MenuReplyLeadModel? =
-        dao.db.read { c ->
-            val statement = c.connection.prepare("SELECT * FROM menureplylead where converName = ? and packageName = ? and rootId = ? order by createDate desc, id desc limit 1")
-            try {
-                statement.bindText(1, message.converName)
-                statement.bindText(2, message.packageName)
-                statement.bindText(3, rootId)
-                if (!statement.step()) return@read null
-                val lead = MenuReplyLeadModel()
-                lead.leadId = statement.getText(getColumnIndexOrThrow(statement, "id"))
-                lead.rootId = statement.getText(getColumnIndexOrThrow(statement, "rootId"))
-                lead
-            } finally {
-                statement.close()
-            }
-        }
-
-    private suspend fun touchLead(dao: MenuReplyAnswerDao, leadId: String, date: Date) {
-        dao.db.write<Any?> { c ->
-            val statement = c.connection.prepare("update menureplylead set updateDate = ? where id = ?")
-            try {
-                statement.bindText(1, dao.converter.fromDate(date))
-                statement.bindText(2, leadId)
-                statement.step()
-            } finally {
-                statement.close()
-            }
-        }
     }
 }
