@@ -685,9 +685,6 @@ public final class RulesSliceStandIns {
     public static class LazyState_items extends StandIn {
         public LazyState_items(Object... captured) { }
     }
-    public static class LeadsActions extends StandIn {
-        public LeadsActions(Object... captured) { }
-    }
     public static class LeadsEffect extends StandIn {
         public LeadsEffect(Object... captured) { }
     }
@@ -697,20 +694,8 @@ public final class RulesSliceStandIns {
     public static class LeadsNavigator extends StandIn {
         public LeadsNavigator(Object... captured) { }
     }
-    public static class LeadsScreen extends StandIn {
-        public LeadsScreen(Object... captured) { }
-        public static java.text.SimpleDateFormat DATE_FORMAT;
-        public static <T> T content(Object... args) { return notInThisTree("LeadsScreen.content"); }
-    }
     public static class LeadsSettingsAction extends StandIn {
         public LeadsSettingsAction(Object... captured) { }
-    }
-    public static class LeadsUiState extends StandIn {
-        public LeadsUiState(Object... captured) { }
-    }
-    public static class LeadsViewModel extends StandIn {
-        public LeadsViewModel(Object... captured) { }
-        public StateFlow uiState;
     }
     public static class ListItemData extends StandIn {
         public ListItemData(Object... captured) { }

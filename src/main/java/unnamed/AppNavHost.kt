@@ -139,6 +139,10 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             // "menucreate_options"); nothing in the app opens this route.
             menuEditor()
         }
+        composable<CollectedAnswers> {
+            // The menu bot's collected answers (ScreenContentLambda kind 3's screen); nothing in the app opens this route.
+            collectedAnswersDestination(navController)
+        }
         composable<ExportReport> {
             ExportReportRoot()
         }
@@ -170,4 +174,21 @@ private fun menuEditor() {
     val viewModel = viewModel { MenuReplyViewModel(repository) }
     val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
     content.invoke(currentComposer, 0)
+}
+
+/** The leads screen on the view model's state: 1 column on a compact window, 2 on a medium one, else 3. */
+@Composable
+private fun collectedAnswersDestination(navController: NavController) {
+    val repository = koinInject<RoomAutoReplyRepository>()
+    val settings = koinInject<AppLanguageState>()
+    val viewModel = viewModel { LeadsViewModel(repository, settings) }
+    val state = FlowStates.collectAsState(viewModel.uiState, currentComposer).value as LeadsUiState
+    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+    val columns = if (configuration.fontScale >= 2f || configuration.screenWidthDp < 600) 1 else if (configuration.screenWidthDp < 840) 2 else 3
+    val host = remember { SnackbarHostState() }
+    val actions = remember(viewModel, navController) {
+        LeadsActions(viewModel::setQuery, viewModel::refresh, viewModel::loadMore, viewModel::delete, viewModel::turnOnBot,
+            { navController.popBackStack() }, { NavRoutes.open(navController, MenuBotSettings.INSTANCE) })
+    }
+    LeadsScreen.content(state, columns, actions, host)
 }

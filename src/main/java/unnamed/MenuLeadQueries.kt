@@ -71,6 +71,14 @@ suspend fun MenuReplyAnswerDao.updateMenuReplyLeadDate(date: Date, leadId: Strin
     }
 }
 
+/** Deletes a lead and its answers (the collected answers screen's delete). */
+suspend fun MenuReplyAnswerDao.deleteLead(leadId: String) {
+    db.write<Any?> { conn ->
+        conn.connection.prepare("DELETE FROM menureplyanswer WHERE leadId = ?").use { it.bindText(1, leadId); it.step() }
+        conn.connection.prepare("DELETE FROM menureplylead WHERE id = ?").use { it.bindText(1, leadId); it.step() }
+    }
+}
+
 /** Both dates are NOT NULL columns: a row without one aborts the read, as Room's own reads do. */
 private fun requireDate(date: Date?): Date =
     date ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")

@@ -606,6 +606,8 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
     suspend fun getMenuReplyAnswersPage(key: String, limit: Int, offset: Int) =
         menuReplyAnswerDao.getMenuReplyAnswersPage(limit, offset, key)
 
+    suspend fun deleteLead(leadId: String) = menuReplyAnswerDao.deleteLead(leadId)
+
     suspend fun getReceiveMessageIds(packageName: String, number: String) =
         receiveMessageDao.getReceiveMessageIds(packageName, number)
 

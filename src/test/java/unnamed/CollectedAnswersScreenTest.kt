@@ -1,0 +1,51 @@
+package unnamed
+
+import com.prilavex.autoreply.models.MenuReplyAnswerModel
+import com.prilavex.autoreply.models.MenuReplyLeadModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The collected answers screen lists the leads the menu bot stored (a chat's answers to a menu's
+ * questions) with their answers, and a search for a name that no lead has leaves them out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CollectedAnswersScreenTest {
+    @Test
+    fun theBotsLeadsAreListedWithTheirAnswers() {
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        val lead = MenuReplyLeadModel().apply {
+            rootId = "menu"
+            packageName = "com.whatsapp"
+            conversationName = "Fay"
+        }
+        val answer = MenuReplyAnswerModel().apply {
+            leadId = lead.leadId
+            questionId = "q1"
+            fieldKey = "name"
+            answerText = "Fay Moss"
+        }
+        runBlocking {
+            repository.insertMenuReplyLead(lead)
+            repository.insertMenuReplyAnswer(answer)
+        }
+
+        val main = MainScreenDriver.open()
+        NavRoutes.open(main.navController, CollectedAnswers.INSTANCE)
+        MainScreenDriver.awaitText(main, "name: Fay Moss")
+        assertEquals(CollectedAnswers.INSTANCE, main.currentScreen)
+        assertTrue(MainScreenDriver.showsText(MainScreenDriver.root(main), "Fay"))
+
+        MainScreenDriver.node(main, "leads_search").config[androidx.compose.ui.semantics.SemanticsActions.SetText]
+            .action!!.invoke(androidx.compose.ui.text.AnnotatedString("Gus"))
+        MainScreenDriver.await { if (MainScreenDriver.find(MainScreenDriver.root(main), "lead_" + lead.leadId) == null) true else null }
+        assertFalse(MainScreenDriver.showsText(MainScreenDriver.root(main), "Fay Moss"))
+        MainScreenDriver.close()
+    }
+}
