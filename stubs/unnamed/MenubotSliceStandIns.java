@@ -40,9 +40,6 @@ public final class MenubotSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class ActionSink extends StandIn {
-        public ActionSink(Object... captured) { }
-    }
     public static class AlignModifier extends StandIn {
         public AlignModifier(Object... captured) { }
     }
@@ -67,9 +64,6 @@ public final class MenubotSliceStandIns {
     public static class BackupSettingsKt extends StandIn {
         public BackupSettingsKt(Object... captured) { }
         public static <T> T backupSettings(Object... args) { return notInThisTree("BackupSettingsKt.backupSettings"); }
-    }
-    public static class BackupState extends StandIn {
-        public BackupState(Object... captured) { }
     }
     public static class BackupUi extends StandIn {
         public BackupUi(Object... captured) { }
@@ -213,9 +207,6 @@ public final class MenubotSliceStandIns {
         public boolean shouldExecute(Object... args) { return notInThisTree("ComposerInternals.shouldExecute"); }
         public void skipToGroupEnd(Object... args) { notInThisTree("ComposerInternals.skipToGroupEnd"); }
     }
-    public static class ConfirmLambda extends StandIn {
-        public ConfirmLambda(Object... captured) { }
-    }
     public static class ContentHost extends StandIn {
         public ContentHost(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ContentHost.render"); }
@@ -227,10 +218,6 @@ public final class MenubotSliceStandIns {
         public ContextUtils(Object... captured) { }
         public static ContextUtils MORE_ICON;
         public static <T> T chipRow(Object... args) { return notInThisTree("ContextUtils.chipRow"); }
-    }
-    public static class Controls extends StandIn {
-        public Controls(Object... captured) { }
-        public static <T> T switchControl(Object... args) { return notInThisTree("Controls.switchControl"); }
     }
     public static class CornerInfo extends StandIn {
         public CornerInfo(Object... captured) { }
@@ -255,9 +242,6 @@ public final class MenubotSliceStandIns {
     }
     public static class DimensionHolder extends StandIn {
         public DimensionHolder(Object... captured) { }
-    }
-    public static class DismissLambda extends StandIn {
-        public DismissLambda(Object... captured) { }
     }
     public static class Dispatcher extends StandIn {
         public Dispatcher(Object... captured) { }
@@ -323,10 +307,6 @@ public final class MenubotSliceStandIns {
     public static class Function2Holder extends StandIn {
         public Function2Holder(Object... captured) { }
     }
-    public static class HintUi extends StandIn {
-        public HintUi(Object... captured) { }
-        public static <T> T hint(Object... args) { return notInThisTree("HintUi.hint"); }
-    }
     public static class HistoryUtils extends StandIn {
         public HistoryUtils(Object... captured) { }
         public static <T> T resultsList(Object... args) { return notInThisTree("HistoryUtils.resultsList"); }
@@ -378,9 +358,6 @@ public final class MenubotSliceStandIns {
     }
     public static class LeadActions extends StandIn {
         public LeadActions(Object... captured) { }
-    }
-    public static class LineLambdas extends StandIn {
-        public LineLambdas(Object... captured) { }
     }
     public static class ListHolder extends StandIn {
         public ListHolder(Object... captured) { }
@@ -447,27 +424,6 @@ public final class MenubotSliceStandIns {
     }
     public static class MenuHolder extends StandIn {
         public MenuHolder(Object... captured) { }
-    }
-    public static class MenuLine extends StandIn {
-        public MenuLine(Object... captured) { }
-        public static EntryList entries;
-        public int titleRes;
-        public <T> T name(Object... args) { return notInThisTree("MenuLine.name"); }
-        public <T> T ordinal(Object... args) { return notInThisTree("MenuLine.ordinal"); }
-    }
-    public static class MenuLineDefaults extends StandIn {
-        public MenuLineDefaults(Object... captured) { }
-        public String firstLine;
-        public String fourthLine;
-        public String secondLine;
-        public String thirdLine;
-    }
-    public static class MenuLineSettings extends StandIn {
-        public MenuLineSettings(Object... captured) { }
-        public boolean firstEnabled;
-        public boolean fourthEnabled;
-        public boolean secondEnabled;
-        public boolean thirdEnabled;
     }
     public static class MenuReplyUi extends StandIn {
         public MenuReplyUi(Object... captured) { }
@@ -539,14 +495,8 @@ public final class MenubotSliceStandIns {
     public static class PageHolder extends StandIn {
         public PageHolder(Object... captured) { }
     }
-    public static class PairLambda extends StandIn {
-        public PairLambda(Object... captured) { }
-    }
     public static class PanelState extends StandIn {
         public PanelState(Object... captured) { }
-    }
-    public static class PlaceholderLambda extends StandIn {
-        public PlaceholderLambda(Object... captured) { }
     }
     public static class ProviderBuilder extends StandIn {
         public ProviderBuilder(Object... captured) { }
@@ -689,9 +639,6 @@ public final class MenubotSliceStandIns {
         public SheetUi(Object... captured) { }
         public static <T> T sheet(Object... args) { return notInThisTree("SheetUi.sheet"); }
     }
-    public static class SimpleLambda extends StandIn {
-        public SimpleLambda(Object... captured) { }
-    }
     public static class SnackbarViews extends StandIn {
         public SnackbarViews(Object... captured) { }
         public static <T> T botHeader(Object... args) { return notInThisTree("SnackbarViews.botHeader"); }
@@ -718,12 +665,6 @@ public final class MenubotSliceStandIns {
         public SnapshotValue target;
         public <T> T isSeeking(Object... args) { return notInThisTree("StateHolder.isSeeking"); }
     }
-    public static class StateLambda extends StandIn {
-        public StateLambda(Object... captured) { }
-    }
-    public static class StateSetter extends StandIn {
-        public StateSetter(Object... captured) { }
-    }
     public static class Status extends StandIn {
         public Status(Object... captured) { }
         public <T> T ordinal(Object... args) { return notInThisTree("Status.ordinal"); }
@@ -745,10 +686,6 @@ public final class MenubotSliceStandIns {
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
     }
-    public static class SwitchIcons extends StandIn {
-        public SwitchIcons(Object... captured) { }
-        public static androidx.compose.runtime.internal.ComposableLambda checkIcon;
-    }
     public static class SwitchingCallbackLambda extends StandIn {
         public SwitchingCallbackLambda(Object... captured) { }
     }
@@ -757,12 +694,6 @@ public final class MenubotSliceStandIns {
     }
     public static class TextStyleValue extends StandIn {
         public TextStyleValue(Object... captured) { }
-    }
-    public static class ToggleLambda extends StandIn {
-        public ToggleLambda(Object... captured) { }
-    }
-    public static class TopBarContent extends StandIn {
-        public TopBarContent(Object... captured) { }
     }
     public static class TypeConverter extends StandIn {
         public TypeConverter(Object... captured) { }
