@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontFamily;
 import android.content.Context;
+import androidx.compose.foundation.layout.FlowRowScope;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
@@ -558,10 +559,10 @@ public final class ComposeScreenLambda implements PagingFunction {
 
     private final Object appChipsContent(Object receiver, Object composerRef, Object changedFlags) {
         AppSelection selection = (AppSelection) this.first;
-        ScreenActions actions = (ScreenActions) this.second;
+        MenuSettingsParts.Dispatcher actions = (MenuSettingsParts.Dispatcher) this.second;
         AppVisibility visibility = (AppVisibility) this.third;
         List labels = (List) this.fourth;
-        FlowScope flowScope = (FlowScope) receiver;
+        FlowRowScope flowScope = (FlowRowScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         flowScope.getClass();
@@ -611,7 +612,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     // chip reads its label at that index.
                     ComposableLambda label = ComposeLambdas.rememberLambda(-422513874, new AppLabelLambda(labels, index, (byte) 4), composer);
                     if (contains) {
-                        selectedIcon = TextViews.selectedIcon;
+                        selectedIcon = MenuAppChips.selectedIcon;
                     }
                     Chips.filterChip(contains, toggle, label, null, false, selectedIcon, null, null, null, null, null, null, composer, 384, 16344);
                 }
@@ -620,7 +621,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             composer.endReplaceGroup();
             boolean customSelected = selection.customSelected;
             if (customSelected) {
-                selectedIcon = TextViews.customSelectedIcon;
+                selectedIcon = MenuAppChips.customSelectedIcon;
             }
             Modifier customModifier = TestTag.tag(UiModifiers.EMPTY, "mn_app_custom");
             boolean actionsChanged = composer.changed(actions);
@@ -631,7 +632,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             // The custom chip always comes after the package chips and carries its own icon only
             // when customSelected is set.
-            Chips.filterChip(customSelected, (Action) onCustom, TextViews.customLabel, customModifier, false, selectedIcon, null, null, null, null, null, null, composer, 3456, 16336);
+            Chips.filterChip(customSelected, (Action) onCustom, MenuAppChips.customLabel, customModifier, false, selectedIcon, null, null, null, null, null, null, composer, 3456, 16336);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,13 +68,12 @@ import java.util.Locale
 /**
  * The menu bot's settings (route MenuBotSettings, issue 10): the `menuconfig` row that the menu bot
  * (MenuReplies.sendMenu) reads, shown in ReminderEditorContent's sections (kind 0 the hours, the
- * "Repeat menu" and "Reset conversation" settings; 2 the text style and the reply delay; 3 who
+ * "Repeat menu" and "Reset conversation" settings; 1 the apps the menu answers; 2 the text style and the reply delay; 3 who
  * gets the menu: individuals, groups or both, and the only/never lists) and MenuLinesLambda kind 27
  * (the lines the bot adds: the hint, the ways back). The sections edit
  * [MenuSettingsParts.Owner], a copy of the row, through the events they send to
  * [MenuSettingsParts.Dispatcher.onEvent]; the save button (the dispatcher's saveAction) writes the
- * row. Kind 1 (the apps the menu answers) waits for ComposeScreenLambda, which does not compile
- * yet, and is not shown.
+ * row.
  */
 class MenuBotSettingsViewModel(@JvmField val repository: RoomAutoReplyRepository) : ViewModel() {
     /** The settings on screen, null until the row is read. */
@@ -133,7 +132,7 @@ class MenuBotSettingsViewModel(@JvmField val repository: RoomAutoReplyRepository
  * mode, 6 the custom package names, 7 reset on/off, 8 reset hours, 9 the text style, 10 the repeat
  * count, 11 its unit, 12 the hours on/off, 13 a day on/off (day to on), 14 a day's start or end time
  * (day, end?, minutes of the day), 15 a line on/off (MenuLine ordinal to on), 16 a line's text (ordinal to
- * text)).
+ * text), 17 an app on/off (package to on), 18 the custom package names on/off).
  */
 class MenuSettingsEvent(@JvmField val value: Any?, @JvmField val kind: Byte)
 
@@ -160,7 +159,7 @@ object MenuSettingsParts {
         @JvmField val neverLabels: ArrayList<String>,
         @JvmField val neverIndex: Int,
         @JvmField val lines: MenuLineSettings,
-    ) {
+    ) : AppSelection(appPackages, customPackages) {
         private fun copy(
             scheduleEnabled: Boolean = this.scheduleEnabled, dayFlags: List<Boolean> = this.dayFlags,
             startLabels: List<String> = this.startLabels, endLabels: List<String> = this.endLabels,
@@ -169,6 +168,7 @@ object MenuSettingsParts {
             waitMinutes: Int = this.waitMinutes, waitSeconds: Int = this.waitSeconds, audienceIndex: Int = this.audienceIndex,
             onlyLabels: ArrayList<String> = this.onlyLabels, onlyIndex: Int = this.onlyIndex,
             neverLabels: ArrayList<String> = this.neverLabels, neverIndex: Int = this.neverIndex, lines: MenuLineSettings = this.lines,
+            appPackages: List<String> = this.appPackages, customPackages: Boolean = this.customPackages,
         ) = Owner(scheduleEnabled, dayFlags, startLabels, endLabels, repeatValue, repeatUnit, resetEnabled, resetHours,
             appPackages, customPackages, packagesText, textStyleIndex, waitMinutes, waitSeconds, audienceIndex, onlyLabels,
             onlyIndex, neverLabels, neverIndex, lines)
@@ -198,6 +198,10 @@ object MenuSettingsParts {
                 }
                 15 -> (value as Pair<Int, Boolean>).let { (line, on) -> copy(lines = lines.with(line, enabled = on)) }
                 16 -> (value as Pair<Int, String>).let { (line, text) -> copy(lines = lines.with(line, text = text)) }
+                17 -> (value as Pair<String, Boolean>).let { (app, on) ->
+                    copy(appPackages = MenuApps.PACKAGES.filter { if (it == app) on else it in appPackages })
+                }
+                18 -> copy(customPackages = !customPackages)
                 else -> this
             }
         }
@@ -237,7 +241,7 @@ object MenuSettingsParts {
 
         companion object {
             /** The apps the apps section offers as chips; other package names are custom ones. */
-            private val KNOWN_APPS = listOf("com.whatsapp", "com.whatsapp.w4b", "com.gbwhatsapp", "com.gbwhatsapp3")
+            private val KNOWN_APPS = MenuApps.PACKAGES
 
             /**
              * A list's names as the rule editor splits them (RuleEditorScreensKt.splitByComma, whose
@@ -569,7 +573,7 @@ fun menuBotSettingsScreen(viewModel: MenuBotSettingsViewModel) {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text(stringResource(R.string.mn_subtitle))
-        for (kind in byteArrayOf(0, 2, 3)) {
+        for (kind in byteArrayOf(0, 1, 2, 3)) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     remember(current, kind) { ReminderEditorContent(current, viewModel.dispatcher, kind) }.invoke(currentComposer, 0)

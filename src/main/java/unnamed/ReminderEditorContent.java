@@ -30,10 +30,7 @@ import unnamed.MenuSettingsParts.Owner;
 import unnamed.MenuSettingsParts.Dispatcher;
 import unnamed.MenuSettingsParts.DispatchLambda;
 import unnamed.MenuSettingsParts.PainterResources;
-import unnamed.RulesSliceStandIns.ComposeScreenLambda;
-import unnamed.MenubotSlice9StandIns.DelayState;
-import unnamed.MenubotSlice9StandIns.DelayHelper;
-import unnamed.MenubotSlice9StandIns.TextFieldSlots;
+import unnamed.MenuAppChips.TextFieldSlots;
 
 /**
  * Composable content of the editor sections; {@code kind} selects which section is drawn.
@@ -426,10 +423,10 @@ public final class ReminderEditorContent implements Function2 {
                         if (delay == empty) {
                             // The delay state is created once from the current context and is not
                             // keyed on it. A later context change reuses the stored object.
-                            delay = DelayHelper.create(context);
+                            delay = AppVisibility.of(context);
                             composer2.updateRememberedValue(delay);
                         }
-                        DelayState delayState = (DelayState) delay;
+                        AppVisibility delayState = (AppVisibility) delay;
                         StringResources.showScaffold(null, ComposeBridge.spacedBy(8.0F), null, null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(1343694421, new ComposeScreenLambda(owner, dispatcher, delayState, asList2, (byte) 15), composer2), composer2,
                                 1572912, 61);

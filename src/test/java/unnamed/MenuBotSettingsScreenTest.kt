@@ -51,6 +51,29 @@ class MenuBotSettingsScreenTest {
         assertTrue(config.goPreviousMenuEnabled)
     }
 
+    /**
+     * The apps section offers the apps the menu answers (the optional GB and OG WhatsApp only when
+     * installed): WhatsApp Business turned off there and saved leaves it out of the row the bot reads.
+     */
+    @Test
+    fun theAppsSectionChoosesTheAppsTheBotAnswers() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_MenuBotSettings")
+        MainScreenDriver.awaitText(main, main.getString(R.string.dc_business))
+        assertFalse(MainScreenDriver.showsText(MainScreenDriver.root(main), main.getString(R.string.mn_app_gb)))
+
+        MainScreenDriver.await { clickable(MainScreenDriver.root(main), main.getString(R.string.dc_business)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.click(main, "mn_save")
+
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() } }
+        assertEquals(listOf("com.whatsapp", "com.gbwhatsapp", "com.gbwhatsapp3"), config.waAppTypes)
+    }
+
     /** The clickable node that shows [text]. */
     private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
         for (child in node.children) clickable(child, text)?.let { return it }
