@@ -59,22 +59,6 @@ public final class BackupSlice9StandIns {
         public androidx.compose.ui.text.font.FontFamily titleFont;
         public androidx.compose.ui.text.font.FontFamily bodyFont;
     }
-    public static class AppLabelLambda extends StandIn {
-        public AppLabelLambda(Object... captured) { }
-    }
-    public static class AppSelection extends StandIn {
-        public AppSelection(Object... captured) { }
-        public java.util.List selected;
-        public boolean customSelected;
-    }
-    public static class AppToggleLambda extends StandIn {
-        public AppToggleLambda(Object... captured) { }
-    }
-    public static class AppVisibility extends StandIn {
-        public AppVisibility(Object... captured) { }
-        public boolean showThird;
-        public boolean showFourth;
-    }
     public static class ArrangementRef extends StandIn {
         public ArrangementRef(Object... captured) { }
     }
@@ -143,9 +127,6 @@ public final class BackupSlice9StandIns {
     public static class CursorStyle extends StandIn {
         public CursorStyle(Object... captured) { }
         public long color;
-    }
-    public static class CustomAppLambda extends StandIn {
-        public CustomAppLambda(Object... captured) { }
     }
     public static class DeleteActions extends StandIn {
         public DeleteActions(Object... captured) { }
@@ -295,10 +276,6 @@ public final class BackupSlice9StandIns {
     }
     public static class MeasureHost extends StandIn {
         public MeasureHost(Object... captured) { }
-    }
-    public static class MenuApps extends StandIn {
-        public MenuApps(Object... captured) { }
-        public static Object PACKAGES;
     }
     public static class MenuBotActions extends StandIn {
         public MenuBotActions(Object... captured) { }
