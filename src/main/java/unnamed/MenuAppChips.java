@@ -6,7 +6,6 @@ import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
