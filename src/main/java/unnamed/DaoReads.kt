@@ -8,7 +8,6 @@ import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.models.AppointmentModel
 import com.prilavex.autoreply.models.ChatInfoModel
 import com.prilavex.autoreply.models.FollowUpModel
-import com.prilavex.autoreply.models.LeadRowModel
 import com.prilavex.autoreply.models.MenuReplyAnswerModel
 import com.prilavex.autoreply.models.MenuReplyLeadModel
 import com.prilavex.autoreply.models.MenuReplyModel
@@ -296,10 +295,6 @@ suspend fun MenuReplyAnswerDao.getMenuReplyAnswerCount() = db.reading { it.long(
 
 suspend fun MenuReplyAnswerDao.countMenuReplyAnswers(packageName: String, number: String, menuId: String) =
     db.reading { it.long("SELECT COUNT(*) FROM menureplyanswer a JOIN menureplylead l ON l.id = a.leadId WHERE l.packageName = ? AND l.number = ? AND l.rootId = ?", packageName, number, menuId) ?: 0L }
-
-/** The leads page with their answers (the given query); key searches names and answers. */
-suspend fun MenuReplyAnswerDao.getMenuReplyAnswersPage(limit: Int, offset: Int, key: String) =
-    db.reading { it.rows(LeadRowModel::class.java, "select l.id as leadId, l.converName as converName, l.groupName as groupName, l.number as number, l.packageName as packageName, l.createDate as createDate, (select m.title from menureply m where m.id = l.rootId) as menuTitle, count(a.questionId) as answerCount, group_concat(coalesce(nullif(a.questionTitle, ''), nullif(a.fieldKey, ''), '') || char(31) || coalesce(a.answerText, ''), char(30)) as answerSummary from menureplylead l left join menureplyanswer a on a.leadId = l.id where ? = '' or l.converName like '%' || ? || '%' or l.groupName like '%' || ? || '%' or l.id in (select leadId from menureplyanswer where answerText like '%' || ? || '%') group by l.id order by l.createDate desc, l.id desc limit ? offset ?", key, key, key, key, limit, offset) }
 
 suspend fun MenuReplyAnswerDao.deleteAnswers(menuId: String) =
     db.writing { it.exec("DELETE FROM menureplyanswer WHERE leadId IN (SELECT id FROM menureplylead WHERE rootId = ?)", menuId) }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.prilavex.autoreply.models.MenuReplyAnswerModel
 import com.prilavex.autoreply.models.MenuReplyLeadModel
+import com.prilavex.autoreply.models.MenuReplyModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,15 +14,18 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The collected answers screen lists the leads the menu bot stored (a chat's answers to a menu's
- * questions) with their answers, and a search for a name that no lead has leaves them out.
+ * questions) with their menu and answers, and a search for a name that no lead has leaves them out.
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectedAnswersScreenTest {
     @Test
     fun theBotsLeadsAreListedWithTheirAnswers() {
         val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        val menu = MenuReplyModel().apply { title = "Shop" }
+        menu.rootId = menu.menuId
+        menu.parentId = menu.menuId
         val lead = MenuReplyLeadModel().apply {
-            rootId = "menu"
+            rootId = menu.menuId
             packageName = "com.whatsapp"
             conversationName = "Fay"
         }
@@ -32,6 +36,7 @@ class CollectedAnswersScreenTest {
             answerText = "Fay Moss"
         }
         runBlocking {
+            repository.insertMenuReplies(arrayListOf(menu))
             repository.insertMenuReplyLead(lead)
             repository.insertMenuReplyAnswer(answer)
         }
@@ -40,7 +45,9 @@ class CollectedAnswersScreenTest {
         NavRoutes.open(main.navController, CollectedAnswers.INSTANCE)
         MainScreenDriver.awaitText(main, "name: Fay Moss")
         assertEquals(CollectedAnswers.INSTANCE, main.currentScreen)
+        // The lead's chat and the menu its answers were given to.
         assertTrue(MainScreenDriver.showsText(MainScreenDriver.root(main), "Fay"))
+        assertTrue(MainScreenDriver.showsText(MainScreenDriver.root(main), "Shop"))
 
         MainScreenDriver.node(main, "leads_search").config[androidx.compose.ui.semantics.SemanticsActions.SetText]
             .action!!.invoke(androidx.compose.ui.text.AnnotatedString("Gus"))
