@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A bound reference to a view-model's method without arguments (viewModel::save ...): kind 11
- * SnippetsViewModel.save, 12 closeEditor, 13 refresh.
+ * SnippetsViewModel.save, 12 closeEditor, 13 refresh; kind 19 PaywallViewModel.restorePurchases
+ * (the paywall's restore button, LambdaBlock kind 22).
  */
 public final class FunctionRef0 extends FunctionRef implements Function0 {
     private final byte kind;
@@ -17,6 +18,10 @@ public final class FunctionRef0 extends FunctionRef implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 19) {
+            ((PaywallViewModel) getBoundReceiver()).syncPurchases();
+            return Unit.INSTANCE;
+        }
         SnippetsViewModel viewModel = (SnippetsViewModel) getBoundReceiver();
         switch (kind) {
             case 11:

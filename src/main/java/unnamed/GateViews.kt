@@ -40,3 +40,15 @@ fun card(
         }
     }
 }
+
+/** A gate's notice (PurchaseEventCollector's restore result): a title, a text and one button. */
+@Composable
+fun message(title: String, text: String, label: String, onClick: () -> Unit) {
+    Surface(shape = RoundedCornerShape(28.dp), tonalElevation = 6.dp) {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(text)
+            Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(label) }
+        }
+    }
+}

@@ -101,20 +101,24 @@ fun upgradeBody(layout: PaneLayout, colors: PlanColors, state: UpgradeUiState, s
     }
 }
 
-/** The upgrade screen's snackbar host: what a restore of purchases found, when it restored nothing new, and a purchase left pending or failed. */
+/**
+ * The upgrade screen's snackbar host: a purchase left pending or failed. What a restore of
+ * purchases found goes to the activity's PurchaseEventCollector (kind 1), which shows it as a gate.
+ */
 @Composable
 fun noticeHost(viewModel: PaywallViewModel) {
     val hostState = androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
     val context = androidx.compose.ui.platform.LocalContext.current
+    val activity = androidx.activity.compose.LocalActivity.current as com.prilavex.autoreply.ui.MainActivity
     androidx.compose.runtime.LaunchedEffect(viewModel) {
         viewModel.noticeEventFlow.collect { event ->
-            val message = when (if (event is RestoreResultSignal) event.result else event) {
+            if (event is RestoreResultSignal) {
+                PurchaseEventCollector(activity, 1).emit(event)
+                return@collect
+            }
+            val message = when (event) {
                 PendingPurchaseNotice -> R.string.pro_restore_pending
                 is PurchaseErrorNotice -> R.string.pro_purchase_failed
-                RestoreAlreadyActive -> R.string.pro_restore_already_active
-                RestorePending -> R.string.pro_restore_pending
-                RestoreNotFound -> R.string.pro_restore_not_found
-                is RestoreFailed -> R.string.pro_restore_failed
                 else -> null
             }
             if (message != null) {

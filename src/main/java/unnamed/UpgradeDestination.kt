@@ -1,6 +1,6 @@
 /*
- * The UpgradePro route's destination (AppNavHost): PaywallKt.UpgradeScreen on Koin's
- * PaywallViewModel. Its state is built here from what the store answered (the plans' offers),
+ * The UpgradePro route's destination (AppNavHost): PaywallKt.UpgradeScreen on the activity's
+ * PaywallViewModel (MainActivity.paywallViewModel). Its state is built here from what the store answered (the plans' offers),
  * the plans' own prices while it has not, and the user's purchase; a plan card selects its plan,
  * the selected plan's call to action buys it through the billing client.
  */
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -19,18 +20,19 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ui.MainActivity
 import java.text.NumberFormat
 import java.util.Currency
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
-import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun upgradeDestination() {
     val activity = LocalContext.current as MainActivity
-    val viewModel = koinViewModel<PaywallViewModel>()
+    val viewModel = activity.paywallViewModel
     @Suppress("UNCHECKED_CAST")
     val products = viewModel.uiState.collectAsState().value as Map<String, ProductDetails>
     val restoring = viewModel.isLoading.collectAsState().value as Boolean
@@ -45,6 +47,11 @@ fun upgradeDestination() {
             scope.launch { buy(activity, viewModel, id) }
         }
     }
+    // The top bar's restore button (LambdaBlock kind 22): it waits while a restore runs.
+    val busy = remember { mutableStateOf(false) }
+    busy.value = restoring
+    val restoreButton = remember(viewModel) { composableLambdaInstance(-1304628058, true, LambdaBlock(viewModel, busy, 22.toByte())) }
+    TopBarHost.apply(TopBarState(stringResource(R.string.pro_headline), null, true, null, null, null, null, restoreButton, null, null, 0))
     PaywallKt.UpgradeScreen(state, selected, layout, onPlanSelected, viewModel, currentComposer, 0)
 }
 

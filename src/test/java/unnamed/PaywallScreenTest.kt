@@ -52,8 +52,7 @@ class PaywallScreenTest {
         val main = MainScreenDriver.open()
         MainScreenDriver.tapTag(main, "tab_More")
         openProCard(main)
-        val store = main.navController.currentBackStackEntry!!.viewModelStore
-        val viewModel = store.keys().map { store[it] }.filterIsInstance<PaywallViewModel>().single()
+        val viewModel = main.paywallViewModel
 
         // The store's offer as the paywall would hand it on; no store answers here.
         val offer = SubscriptionOffer("monthly", null, "monthly-offer", emptyList(), emptyList(), null)
@@ -66,6 +65,26 @@ class PaywallScreenTest {
         MainScreenDriver.awaitText(main, main.getString(R.string.pro_purchase_failed))
         assertFalse(AppLanguageState(main).isPremium)
         assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+    }
+
+    @Test
+    fun aRestoreWithoutAStoreShowsTheFirstCommitSRestoreNoticeOverTheScreen() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_More")
+        openProCard(main)
+        val restore = MainScreenDriver.node(main, "pro_restore")
+        val button = MainScreenDriver.find(restore) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // No store answers: the restore fails, and PurchaseEventCollector shows it as a gate.
+        val text = main.getString(R.string.pro_restore_failed)
+        MainScreenDriver.await {
+            val shown = MainScreenDriver.showsText(MainScreenDriver.root(main), text) ||
+                MainScreenDriver.dialogRoot()?.let { MainScreenDriver.showsText(it, text) } == true
+            if (shown) true else null
+        }
+        assertEquals(1, main.gateList.size)
+        assertFalse(AppLanguageState(main).isPremium)
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.prilavex.autoreply.ui.navigation.Route
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
 import unnamed.Appearance
@@ -31,6 +32,8 @@ import unnamed.NeedsYouChats
 import unnamed.OpenUpgradeEvent
 import unnamed.PaywallActivity
 import unnamed.PaywallSource
+import unnamed.PaywallViewModel
+import unnamed.PurchaseEventCollector
 import unnamed.ScaffoldState
 import unnamed.TopBarState
 import unnamed.SettingsRoute
@@ -116,6 +119,20 @@ class MainActivity : PaywallActivity() {
     /** A screen asked for before the nav graph was set; opened on the first destination. */
     private var pendingRoute: Route? = null
 
+    /**
+     * The paywall's view model (the upgrade screen's too): its purchase events, restore results
+     * and subscription notices come to this activity (PurchaseEventCollector).
+     */
+    val paywallViewModel: PaywallViewModel by koinViewModel()
+
+    /**
+     * Set when a restore was asked for from outside the paywall: a restore that then finds nothing
+     * starts the app again with purchase_result "not_found" instead of showing its notice. Nothing
+     * in this version of the app asks for one, so the notice is shown.
+     */
+    @JvmField
+    var restoreRequested = false
+
     override fun setupContent() {
         val controller = NavHostController(this)
         controller.navigatorProvider.addNavigator(ComposeNavigator())
@@ -140,6 +157,8 @@ class MainActivity : PaywallActivity() {
                 }
             }
         }
+        lifecycleScope.launch { paywallViewModel.purchaseEventFlow.collect(PurchaseEventCollector(this@MainActivity, 0)) }
+        lifecycleScope.launch { paywallViewModel.priceNoticeFlow.collect(PurchaseEventCollector(this@MainActivity, 2)) }
         setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1.toByte())))
     }
 

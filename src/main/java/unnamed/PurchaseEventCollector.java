@@ -5,7 +5,10 @@ import android.content.SharedPreferences;
 
 import com.prilavex.autoreply.ui.MainActivity;
 
+import java.util.Collections;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -15,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * One collector serves three flows. switching_field 0 handles purchase completion, 1 handles
  * restore results, and any other value handles subscription notices.
  */
-public final class PurchaseEventCollector implements FlowEmitter {
+public final class PurchaseEventCollector implements FlowCollector {
     public final byte switching_field;
     public final MainActivity activity;
 
@@ -42,13 +45,13 @@ public final class PurchaseEventCollector implements FlowEmitter {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final RestoreResult result2 = (RestoreResult) result;
+                final RestoreResultSignal result2 = (RestoreResultSignal) result;
                 // The check compares by equality against a new signal that wraps RestoreNotFound.
                 final boolean missedEvent = MathUtils.areEqual(result2, new RestoreResultSignal(RestoreNotFound.INSTANCE));
                 // A not-found result relaunches with "not_found" only after the user asked to
                 // restore and nothing is purchased. Every other result shows the restore dialog
                 // instead.
-                if (missedEvent && activity.restoreRequested && !activity.getBillingManager().isPurchased()) {
+                if (missedEvent && activity.restoreRequested && !activity.getSettings().isPremium()) {
                     final Intent intent = new Intent(activity, MainActivity.class);
                     intent.addFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -72,15 +75,11 @@ public final class PurchaseEventCollector implements FlowEmitter {
                 final SubscriptionNotice pn_state = (SubscriptionNotice) result;
                 // A null notice does nothing.
                 if (pn_state != null) {
-                    final StateReader backStack = activity.getNavigationState().backStack;
                     // Only show the notice when the top screen is not the home screen and no dialog is pending.
-                    final boolean notOnHome = !MathUtils.areEqual(
-                            (Screen) CollectionHelpers.lastOrNull(CollectionHelpers.toList(
-                                    (Iterable) backStack.read((StateKey) backStack.state))),
-                            HomeScreen.INSTANCE);
+                    final boolean notOnHome = !MathUtils.areEqual(activity.getCurrentScreen(), Home.INSTANCE);
                     // If the notice cannot be shown now, priceNotice is cleared rather than kept
                     // for later.
-                    if (notOnHome && activity.pendingDialogs.isEmpty()) {
+                    if (notOnHome && activity.gateList.isEmpty()) {
                         final PaywallViewModel viewmodel = activity.getPaywallViewModel();
                         final AppLanguageState prefs = viewmodel.prefs;
 
@@ -92,12 +91,12 @@ public final class PurchaseEventCollector implements FlowEmitter {
                             final SharedPreferences pref = prefs.preferences;
                             final SharedPreferences.Editor editor = pref.edit();
                             editor.getClass();
-                            final Set emptySet = SetIsKept.INSTANCE;
+                            final Set emptySet = Collections.emptySet();
                             // The stored set is copied before the id is added, because the set
                             // returned by getStringSet must not be modified in place.
                             final Set<String> old_shownIds =
                                     pref.getStringSet("priceNoticeShownIds", emptySet);
-                            editor.putStringSet("priceNoticeShownIds", SetHelpers.plus(CollectionHelpers.toSet(
+                            editor.putStringSet("priceNoticeShownIds", SetsKt.plus(CollectionHelpers.toSet(
                                         (Iterable) (old_shownIds != null ? old_shownIds : emptySet)), id));
                             editor.apply();
                         } else if (pn_state instanceof KeepProNotice) {
@@ -111,23 +110,22 @@ public final class PurchaseEventCollector implements FlowEmitter {
                             editor.apply();
                         } else {
                             // Any other notice type fails here, so nothing is recorded or shown.
-                            IllegalStateHelper.fail();
-                            return null;
+                            throw new IllegalStateException();
                         }
                         // The notice is recorded as shown before the gate opens. Dismissing it
                         // calls onSubscriptionNoticeAnswered on the view model.
                         PaywallActivity.createGate(
                             activity, true, ComposableLambdaKt.composableLambdaInstance(
-                                -1494175195, true, new ComposableLambda2(
-                                    pn_state, activity, (byte) 14)
+                                -1494175195, true, new SubscriptionNoticeContent(
+                                    pn_state, activity)
                             )
-                        ).onDismiss = new InvalidateRef(
+                        ).onDismiss = new TaskInvoker(
                             0, activity.getPaywallViewModel(), PaywallViewModel.class,
                             "onSubscriptionNoticeAnswered",
                             "onSubscriptionNoticeAnswered()V",
                             0, (byte) 17
                         );
-                    } else activity.getPaywallViewModel().priceNotice.set(null);
+                    } else activity.getPaywallViewModel().priceNotice.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
