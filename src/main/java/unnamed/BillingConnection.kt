@@ -2,42 +2,21 @@ package unnamed
 
 import android.content.Context
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeoutOrNull
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 
 /**
- * PurchaseRepository's way to the store: runs a call on the Play Billing client once it is
- * connected. Where there is no store (no Play Store app) the connection fails and every call
- * answers that failure. clientSource gives the client to use each time (BillingRepository's
- * getBillingClient shares its cached one).
+ * PurchaseRepository's way to the store: runs a call on the Play Billing client once the first
+ * commit's BillingRepository has connected it (its cached client and connectWithTimeout). Where
+ * there is no store (no Play Store app) the connection fails and every call answers that failure.
  */
-class BillingConnection(private val clientSource: () -> BillingClient) {
-    constructor(context: Context, listener: PurchasesUpdatedListener) :
-        this(BillingClientFactory.buildClient(context, listener, true).let { client -> { client } })
+class BillingConnection(private val repository: BillingRepository) {
+    private val clientSource: () -> BillingClient = repository::getBillingClient
 
     suspend fun connect(): ResultStatus {
-        val client = clientSource()
-        if (client.isReady) return ResultStatus.OK
-        val isResumed = AtomicBoolean(false)
-        return withTimeoutOrNull(30_000L) {
-            suspendCancellableCoroutine { cont ->
-                client.startConnection(object : BillingClientStateListener {
-                    override fun onBillingSetupFinished(result: BillingResult) {
-                        if (isResumed.compareAndSet(false, true)) cont.resume(result.toResultStatus())
-                    }
-
-                    override fun onBillingServiceDisconnected() {
-                        if (isResumed.compareAndSet(false, true)) cont.resume(ResultStatus(ErrorCode.SERVICE_DISCONNECTED))
-                    }
-                })
-            }
-        } ?: ResultStatus(ErrorCode.SERVICE_TIMEOUT, "Billing setup didn't answer in 30 s")
+        if (clientSource().isReady) return ResultStatus.OK
+        return repository.connectWithTimeout()
     }
 
     suspend fun execute(call: suspend (StoreCalls) -> ResultStatus): ResultStatus {

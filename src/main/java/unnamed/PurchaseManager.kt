@@ -55,7 +55,7 @@ internal class PurchaseManager(
     val purchaseEvents = EventChannel()
     private val ownedPurchasesState get() = purchaseStore.pendingFlowReadOnly
     private val purchaseStore =
-        PurchaseRepository(billingOptions, MutableStateFlow(billingOptions), BillingConnection(connector::getBillingClient), verifier, purchaseEvents, scope)
+        PurchaseRepository(billingOptions, MutableStateFlow(billingOptions), BillingConnection(connector), verifier, purchaseEvents, scope)
     private val purchasesState = purchaseStore.stateFlowReadOnly
     val pendingState = purchaseStore.pendingFlowReadOnly
     private val productDetailsStateFlow = MutableStateFlow(ProductDetailsSnapshot())

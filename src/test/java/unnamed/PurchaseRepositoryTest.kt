@@ -24,7 +24,7 @@ class PurchaseRepositoryTest {
     private val catalog = ProductCatalog(ProductIds.ALL.map { ProductId(it) })
     private val events = EventChannel()
     private val repository = PurchaseRepository(
-        catalog, MutableStateFlow(catalog), BillingConnection(context) { _, _ -> }, PurchaseStorage(context),
+        catalog, MutableStateFlow(catalog), BillingConnection(BillingRepository(context as android.app.Application)), PurchaseStorage(context),
         events, CoroutineScope(Dispatchers.Default),
     )
 
