@@ -690,7 +690,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        PaywallUi.restoreButton(busy, (Function0) (FunctionRef) remembered, composer, 0);
+                        PaywallKt.RestoreButton(busy, (Function0) (FunctionRef) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -704,7 +704,7 @@ public final class LambdaBlock implements Callback2 {
                     Modifier textModifier = (Modifier) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    PaywallUi.caption(text, textModifier, composer, ChangedFlags.update(1));
+                    PaywallKt.PaywallSectionTitle(text, textModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
         }
