@@ -1578,10 +1578,6 @@ public static class TertiaryChoice {
     public static Object INSTANCE;
     public TertiaryChoice() { }
 }
-public static class TextCharsets {
-    public static java.nio.charset.Charset UTF8;
-    public TextCharsets() { }
-}
 public static class TextFieldInputNode {
     public KeyboardOptionsLike keyboardOptions;
     public Object layoutState;

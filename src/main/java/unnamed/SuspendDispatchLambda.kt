@@ -1398,7 +1398,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                         val metadata = com.google.api.services.drive.model.File()
                         // The content is sent as UTF-8 bytes, and its length is the byte count,
                         // not the character count: "héllo" is 5 characters but 6 bytes.
-                        val bytes = request.content.toByteArray(TextCharsets.UTF8)
+                        val bytes = request.content.toByteArray(Charsets.UTF_8)
                         val length = bytes.size
                         val content = com.google.api.client.http.ByteArrayContent(mimeType, bytes, 0, length)
                         if (existingId != null) {

@@ -26,6 +26,12 @@ import unnamed.BackupManager
 import unnamed.GoogleAuthManager
 import unnamed.RoomAutoReplyRepository
 import unnamed.SheetDriveService
+import unnamed.ApiGateway
+import unnamed.GoogleApisEndpoint
+import unnamed.GoogleSignInStandIn
+import unnamed.SpreadSheetRepository
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import com.prilavex.autoreply.useTestWorkManager
 
 /** The periodic backup (PeriodicAutoBackupWorker, runAutoBackup) writes a backup file when one is due and keeps the newest ones. */
@@ -40,13 +46,16 @@ class AutoBackupWorkTest {
         db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
         val prefs = AppLanguageState(context)
         manager = BackupManager(context, RoomAutoReplyRepository(db), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        val sheets = SpreadSheetRepository(context, GoogleAuthManager(context, prefs), ApiGateway(db))
         stopKoin()
-        startKoin { modules(module { single { manager } }) }
+        startKoin { modules(module { single { manager }; single { sheets } }) }
         useTestWorkManager(context)
     }
 
     @After
     fun tearDown() {
+        GoogleApisEndpoint.rootUrl = null
+        GoogleSignInStandIn.account = null
         WorkManagerImpl.setDelegate(null)
         stopKoin()
         db.close()
@@ -95,5 +104,50 @@ class AutoBackupWorkTest {
     fun withTheAutomaticBackupOffNoFileIsWritten() {
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker().state)
         assertTrue(backups().isEmpty())
+    }
+
+    @Test
+    fun theDriveStageUploadsTheBackupToTheSignedInAccountsDrive() {
+        // A Drive v3 server on 127.0.0.1: files.create gives the new file's id, and its content
+        // comes through an upload session, both only for the signed-in user's token.
+        val uploaded = StringBuilder()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val path = exchange.requestURI.rawPath
+            val answer = when {
+                exchange.requestHeaders.getFirst("Authorization") != "Bearer drive-token" && path != "/session" -> 401 to "{}"
+                path == "/drive/v3/files" -> 200 to "{\"id\":\"file-1\"}"
+                path == "/upload/drive/v3/files/file-1" && exchange.requestURI.rawQuery.orEmpty().contains("uploadType=resumable") -> {
+                    exchange.responseHeaders.add("Location", "http://127.0.0.1:${server.address.port}/session")
+                    200 to ""
+                }
+                path == "/upload/drive/v3/files/file-1" || path == "/session" -> {
+                    uploaded.append(body)
+                    200 to "{\"id\":\"file-1\"}"
+                }
+                else -> 404 to "{}"
+            }
+            val bytes = answer.second.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=UTF-8")
+            exchange.sendResponseHeaders(answer.first, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        try {
+            GoogleApisEndpoint.rootUrl = "http://127.0.0.1:${server.address.port}/"
+            GoogleSignInStandIn.account = GoogleSignInStandIn.TestAccount("ann@example.com", "Ann", "id-token", "drive-token")
+            AppLanguageState(context).preferences.edit().putBoolean("isAutoBackupEnable", true).putBoolean("isAutoDriveBackupEnable", true)
+                .putString("loginUserEmail", "ann@example.com").putString("loginUserToken", "stored-token").apply()
+
+            assertEquals(WorkInfo.State.SUCCEEDED, runWorker().state)
+
+            assertTrue(uploaded.contains("messageRuleModelList"))
+            val prefs = AppLanguageState(context).preferences
+            assertTrue(prefs.getLong("autoDriveBackupLastTime", 0L) > 0L)
+            assertTrue(prefs.getBoolean("isAutoDriveBackupEnable", false))
+        } finally {
+            server.stop(0)
+        }
     }
 }
