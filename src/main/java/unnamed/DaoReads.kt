@@ -80,8 +80,9 @@ suspend fun ReceiveMessageConverter.getReceiveMessageTotal() = db.reading { it.l
 
 fun ReceiveMessageConverter.observeReceiveMessageCount() = db.watch("receivemessage") { it.long("SELECT COUNT(*) FROM receivemessage") ?: 0L }
 
+/** The newest 10 report rows (message and reply) of chats or groups between two dates: TaskDispatcher kind 2. */
 suspend fun ReceiveMessageConverter.getMessagesBetween(fromDate: String, isFromGroup: Int, toDate: String) =
-    db.reading { it.rows(RM, "SELECT * FROM receivemessage WHERE isFromGroup = ? AND createDate >= ? AND createDate <= ? ORDER BY id DESC", isFromGroup, fromDate, toDate) }
+    db.read<List<ReportModel>> { TaskDispatcher(fromDate, isFromGroup, toDate).invoke(it) }
 
 suspend fun ReceiveMessageConverter.getReceiveMessagesByPackage(limit: Int, offset: Int, packageName: String) =
     db.reading { it.rows(RM, "SELECT * FROM receivemessage WHERE packageName = ? ORDER BY id DESC LIMIT ? OFFSET ?", packageName, limit, offset) }

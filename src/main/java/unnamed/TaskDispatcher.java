@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
+import unnamed.MenubotSliceStandIns.ScopeHolder;
 
 import android.os.Bundle;
 import android.os.Parcel;
