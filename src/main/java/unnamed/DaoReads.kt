@@ -199,8 +199,9 @@ suspend fun ReceiveMessageConverter.getMessagesForRules(isFromGroup: Int, ruleCo
 suspend fun ReceiveMessageConverter.getMessagesForRulesBetween(sql: String, isFromGroup: Int, fromDate: String, toDate: String, ruleCount: Int, ruleIds: List<Long>) =
     db.reading { it.rows(ReportModel::class.java, sql, isFromGroup, fromDate, toDate, ruleCount, ruleIds) }
 
+/** One page of report rows of chats or groups between two dates: ReportQueryTask, whose page is 20 rows. */
 suspend fun ReceiveMessageConverter.getGroupMessagesPageBetween(sql: String, isFromGroup: Int, fromDate: String, toDate: String, ruleCount: Int, ruleIds: List<Long>, limit: Int, offset: Int) =
-    db.reading { it.rows(ReportModel::class.java, sql, isFromGroup, fromDate, toDate, ruleCount, ruleIds, limit, offset) }
+    db.read<List<ReportModel>> { ReportQueryTask(sql, isFromGroup, fromDate, toDate, ruleCount, ArrayList(ruleIds), ruleCount, offset).invoke(it) }
 
 suspend fun ReceiveMessageConverter.getMessagesPageBetween(sql: String, fromDate: String, toDate: String, ruleCount: Int, ruleIds: List<Long>, limit: Int, offset: Int) =
     db.reading { it.rows(ReportModel::class.java, sql, fromDate, toDate, ruleCount, ruleIds, limit, offset) }

@@ -71,70 +71,71 @@ public final class ReportQueryTask implements Function1 {
             while (statement.step()) {
                ReportModel model = new ReportModel();
                // Columns are read by position 0 to 10, so the query must select them in exactly
-               // this order.
+               // this order (the report rows' select: chat, group, message, reply, rule, sender,
+               // date, app, outcome, its details, deletion time).
                if (statement.isNull(0)) {
-                  model.setTitle(null);
+                  model.setConverName(null);
                } else {
-                  model.setTitle(statement.getText(0));
+                  model.setConverName(statement.getText(0));
                }
 
                if (statement.isNull(1)) {
-                  model.setMessage(null);
+                  model.setGroupName(null);
                } else {
-                  model.setMessage(statement.getText(1));
+                  model.setGroupName(statement.getText(1));
                }
 
                if (statement.isNull(2)) {
-                  model.setReply(null);
+                  model.setReceiveMessage(null);
                } else {
-                  model.setReply(statement.getText(2));
+                  model.setReceiveMessage(statement.getText(2));
                }
 
                if (statement.isNull(3)) {
-                  model.setSender(null);
+                  model.setReplyMessageText(null);
                } else {
-                  model.setSender(statement.getText(3));
+                  model.setReplyMessageText(statement.getText(3));
                }
 
                if (statement.isNull(4)) {
-                  model.time = null;
+                  model.messageRuleId = null;
                } else {
-                  model.time = statement.getLong(4);
+                  model.messageRuleId = statement.getLong(4);
                }
 
                if (statement.isNull(5)) {
-                  model.status = null;
+                  model.senderName = null;
                } else {
-                  model.status = statement.getText(5);
+                  model.senderName = statement.getText(5);
                }
 
                if (statement.isNull(6)) {
-                  model.setPackageName(null);
+                  model.setCreateDate(null);
                } else {
-                  model.setPackageName(statement.getText(6));
+                  model.setCreateDate(statement.getText(6));
                }
 
                if (statement.isNull(7)) {
-                  model.setConverName(null);
+                  model.setPackageName(null);
                } else {
-                  model.setConverName(statement.getText(7));
+                  model.setPackageName(statement.getText(7));
                }
 
                if (statement.isNull(8)) {
-                  model.count = null;
+                  model.ruleIndex = null;
                } else {
-                  // The stored count is narrowed to int.
-                  model.count = (int)statement.getLong(8);
+                  // The stored outcome is narrowed to int.
+                  model.ruleIndex = (int)statement.getLong(8);
                }
 
                if (statement.isNull(9)) {
-                  model.number = null;
+                  model.replyText = null;
                } else {
-                  model.number = statement.getText(9);
+                  model.replyText = statement.getText(9);
                }
 
-               // The id is read without a null check, so it must always be present.
-               model.id = statement.getLong(10);
+               // deletedAt is read without a null check, so it must always be present.
+               model.receiveTime = statement.getLong(10);
                list.add(model);
             }
          } finally {
