@@ -85,8 +85,9 @@ suspend fun ReceiveMessageConverter.getReceiveMessageTotal() = db.reading { it.l
 
 fun ReceiveMessageConverter.observeReceiveMessageCount() = db.watch("receivemessage") { it.long("SELECT COUNT(*) FROM receivemessage") ?: 0L }
 
+/** The newest 10 report rows (message and reply) of chats or groups between two dates: TaskDispatcher kind 2. */
 suspend fun ReceiveMessageConverter.getMessagesBetween(fromDate: String, isFromGroup: Int, toDate: String) =
-    db.reading { it.rows(RM, "SELECT * FROM receivemessage WHERE isFromGroup = ? AND createDate >= ? AND createDate <= ? ORDER BY id DESC", isFromGroup, fromDate, toDate) }
+    db.read<List<ReportModel>> { TaskDispatcher(fromDate, isFromGroup, toDate).invoke(it) }
 
 suspend fun ReceiveMessageConverter.getReceiveMessagesByPackage(limit: Int, offset: Int, packageName: String) =
     db.reading { it.rows(RM, "SELECT * FROM receivemessage WHERE packageName = ? ORDER BY id DESC LIMIT ? OFFSET ?", packageName, limit, offset) }
@@ -203,8 +204,9 @@ suspend fun ReceiveMessageConverter.getMessagesForRules(isFromGroup: Int, ruleCo
 suspend fun ReceiveMessageConverter.getMessagesForRulesBetween(sql: String, isFromGroup: Int, fromDate: String, toDate: String, ruleCount: Int, ruleIds: List<Long>) =
     db.reading { it.rows(ReportModel::class.java, sql, isFromGroup, fromDate, toDate, ruleCount, ruleIds) }
 
+/** One page of report rows of chats or groups between two dates: ReportQueryTask, whose page is 20 rows. */
 suspend fun ReceiveMessageConverter.getGroupMessagesPageBetween(sql: String, isFromGroup: Int, fromDate: String, toDate: String, ruleCount: Int, ruleIds: List<Long>, limit: Int, offset: Int) =
-    db.reading { it.rows(ReportModel::class.java, sql, isFromGroup, fromDate, toDate, ruleCount, ruleIds, limit, offset) }
+    db.read<List<ReportModel>> { ReportQueryTask(sql, isFromGroup, fromDate, toDate, ruleCount, ArrayList(ruleIds), ruleCount, offset).invoke(it) }
 
 suspend fun ReceiveMessageConverter.getMessagesPageBetween(sql: String, fromDate: String, toDate: String, ruleCount: Int, ruleIds: List<Long>, limit: Int, offset: Int) =
     db.reading { it.rows(ReportModel::class.java, sql, fromDate, toDate, ruleCount, ruleIds, limit, offset) }
