@@ -104,8 +104,8 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
  * incoming message (match type, patterns, similarity), the replies (a showChoiceField list), who is
  * answered (recipients, message type, chats, only/never lists), when (days, hours, dates, device
  * state) and the limits (delay, repeat, quiet time, max replies, cancel words, follow-up, ask
- * first); then the save button. The sections' pickers open here: the time picker
- * (the platform's time and date pickers) and the contacts app.
+ * first); then the save button. The sections' pickers open here: the platform's time and date
+ * pickers and the contacts app.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -129,6 +129,14 @@ private fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, 
     val onPickTime = remember { { day: Any?, end: Any? -> timePick = (day as Int?) to (end as Boolean) } }
     val onPickDate = remember { { end: Any? -> datePick = end as Boolean } }
     val onPickContacts = remember(contacts) { { ignore: Any? -> contactPick = ignore as Boolean; contacts.launch(null) } }
+    // A suggested cancel word (the limits section's list) joins the rule's cancel words.
+    val onCancelWord = remember(onUpdate) {
+        { word: Any? ->
+            onUpdate({ model: MessageRuleModel ->
+                model.cancelKeyword = RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(model.cancelKeyword) + word.toString())
+            })
+        }
+    }
     val onReplies = remember(onUpdate) { { replies: Any? -> onUpdate({ model: MessageRuleModel -> model.replyMessages = ArrayList(replies as List<String>) }) } }
     val sectionIssues = mapOf(
         EditorSection.Basics to listOf(RuleIssue.CustomPackageMissing),
@@ -156,7 +164,7 @@ private fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, 
                     }
                     EditorSection.Who -> RuleEditorScreensKt.showReplySection(rule, onUpdate, onPickContacts, c, 0)
                     EditorSection.When -> RuleEditorScreensKt.showScheduleSection(rule, issueList, onUpdate, onPickTime, onPickDate, c, 0)
-                    EditorSection.Limits -> RuleEditorScreensKt.showTimingSection(rule, onUpdate, emptyList<String>(), onUpdate, c, 0)
+                    EditorSection.Limits -> RuleEditorScreensKt.showTimingSection(rule, onUpdate, emptyList<String>(), onCancelWord, c, 0)
                 }
             }
             val title = stringResource(RuleEditorScreensKt.sectionTitleRes(section))
