@@ -1,41 +1,22 @@
 package unnamed;
 
-import android.view.KeyEvent;
-
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.SliderColors;
-import androidx.compose.material3.SliderKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
@@ -50,16 +31,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * The rule editor's lambdas and holders (issue 21) under the names RuleEditorScreensKt constructs
  * and calls them by: the restart scopes of its composables (each reruns its composable with the
  * caller's changed bits plus the force bit), the content of its sections' slots (bodies in
  * RuleEditorUi.kt), its callbacks (each hands the update its call site implies to onUpdate, or
- * sets the state it was given) and the holders of the library calls it makes (OutlinedTextField,
- * BasicTextField, Slider, RangeSlider, Card, the bottom sheet, a segmented choice).
- * RuleEditorScreensKt imports them on demand (import unnamed.RuleEditorLambdas.*).
+ * sets the state it was given). RuleEditorScreensKt imports them on demand (import unnamed.RuleEditorLambdas.*).
  */
 public final class RuleEditorLambdas {
     private RuleEditorLambdas() {
@@ -1303,132 +1281,5 @@ public final class RuleEditorLambdas {
             RuleEditorScreensKt.numberStepper(label, value, onValueChange, modifier, showLabel, composer, flags, defaults);
             return Unit.INSTANCE;
         }
-    }
-    // The holders of the library calls the editor makes.
-
-    /** material3 OutlinedTextField(String); R8 dropped prefix, suffix and colors (their defaults stand). */
-    public static final class p62 {
-        private p62() {
-        }
-
-        public static void H(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-                TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-                Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
-                KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-                int minLines, MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed,
-                int changed1, int defaults) {
-            // enabled and readOnly keep the caller's default bits; every argument left null or 0 takes its default.
-            int mask = defaults & 0x18 | 0xc00 | 0x400000;
-            Object[] optional = {modifier, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText};
-            int[] bits = {2, 5, 6, 7, 8, 9, 12};
-            for (int index = 0; index < optional.length; index++) {
-                if (optional[index] == null) {
-                    mask |= 1 << bits[index];
-                }
-            }
-            mask |= (visualTransformation == null ? 1 << 14 : 0) | (keyboardOptions == null ? 1 << 15 : 0)
-                    | (keyboardActions == null ? 1 << 16 : 0) | (maxLines == 0 ? 1 << 18 : 0) | (minLines == 0 ? 1 << 19 : 0)
-                    | (interactionSource == null ? 1 << 20 : 0) | (shape == null ? 1 << 21 : 0);
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
-                    placeholder, leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation,
-                    keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, null,
-                    composer, 0, 0, 0, mask);
-        }
-    }
-
-    /** foundation BasicTextField(TextFieldValue); R8 dropped readOnly (false), the mask keeps its bit. */
-    public static final class f02 {
-        private f02() {
-        }
-
-        public static void L(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
-                TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
-                int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout,
-                MutableInteractionSource interactionSource, Brush cursorBrush, Function3 decorationBox, Composer composer,
-                int changed, int defaults) {
-            BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, textStyle, keyboardOptions,
-                    keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
-                    cursorBrush, decorationBox, composer, 0, 0, defaults);
-        }
-    }
-
-    /**
-     * material3 sliders: d is Slider (R8 dropped steps and interactionSource, their mask bits stand),
-     * a is RangeSlider over whole seconds.
-     */
-    public static final class ux8 {
-        private ux8() {
-        }
-
-        public static void d(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
-                ClosedFloatingPointRange valueRange, Function0 onValueChangeFinished, SliderColors colors, Composer composer,
-                int changed, int defaults) {
-            SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, 0, onValueChangeFinished, colors, null,
-                    composer, 0, defaults | 0x120);
-        }
-
-        public static void a(ClosedFloatingPointRange value, Function1 onValueChange, Modifier modifier, boolean enabled,
-                ClosedFloatingPointRange valueRange, SliderColors colors, Composer composer, int changed) {
-            // enabled, steps, onValueChangeFinished and colors keep their defaults.
-            SliderKt.RangeSlider(value, onValueChange, modifier, true, valueRange, 0, null, colors, composer, 0, 0xe8);
-        }
-    }
-
-    /** material3 Card (d) and CompositionLocalProvider of one value (e). */
-    public static final class my3 {
-        private my3() {
-        }
-
-        public static void d(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
-                Function3 content, Composer composer, int changed, int defaults) {
-            CardKt.Card(modifier, shape, colors, elevation, border, content, composer, 0, defaults);
-        }
-
-        public static void e(ProvidedValue value, Function2 content, Composer composer, int changed) {
-            CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
-        }
-    }
-
-    /** CardDefaults.cardColors(containerColor). */
-    public static final class ly3 {
-        private ly3() {
-        }
-
-        public static CardColors l(long containerColor, long contentColor, Composer composer, int defaults) {
-            return RuleEditorUiKt.editorCardColors(containerColor, composer, 0);
-        }
-    }
-
-    /** material3 ModalBottomSheet on a container colour (R8 dropped tonalElevation). */
-    public static final class lsb {
-        private lsb() {
-        }
-
-        public static void e(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
-                boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
-                Function2 dragHandle, Object contentWindowInsets, Object properties, Function3 content, Composer composer,
-                int changed, int defaults) {
-            RuleEditorUiKt.editorBottomSheet(onDismissRequest, containerColor, content, composer, 0);
-        }
-    }
-
-    /** A segmented single choice (e): the recipients, the quiet time's unit. */
-    public static final class klb {
-        private klb() {
-        }
-
-        public static void e(List labels, int selected, Function1 onChange, Modifier modifier, boolean unused, Object colors,
-                Composer composer, int changed, int defaults) {
-            RuleEditorUiKt.editorSegmentedChoice(labels, selected, onChange, modifier == null ? Modifier.Companion : modifier,
-                    composer, 0);
-        }
-    }
-
-    /** The expandable section card's shape. */
-    public static final class m93 {
-        private m93() {
-        }
-
-        public static final Shape a = ComposeBridge.roundedCornerShape(16.0F);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import unnamed.RuleEditorLambdas.*;
-import unnamed.RuleEditorLambdas.m93;
-import unnamed.RuleEditorLambdas.klb;
 
 import android.content.Context;
 
@@ -19,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -40,6 +39,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -202,8 +205,8 @@ public abstract class RuleEditorScreensKt {
             }
             Function1 nameChange = (Function1) onNameChange;
             Modifier base = l46.a;
-            p62.H(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, qhb.j, null, null, null, null, false,
-                    null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, (Function2) qhb.j, null, null, null, null, null, null, false,
+                    null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -279,9 +282,9 @@ public abstract class RuleEditorScreensKt {
                     onPackageChange = new z48(onUpdate, (byte) 12);
                     composer.updateRememberedValue(onPackageChange);
                 }
-                p62.H(customPackage, (Function1) onPackageChange, fieldModifier, false, false, null, qhb.l, qhb.m, null,
-                        null, supportingText, packageMissing, null, null, null, true, 0, 0, null, null, composer,
-                        14156160, 12582912, 8245048);
+                OutlinedTextFieldKt.OutlinedTextField(customPackage, (Function1) onPackageChange, fieldModifier, false, false, null, (Function2) qhb.l, (Function2) qhb.m, null,
+                        null, null, null, (Function2) supportingText, packageMissing, null, null, null, true, 0, 0, null, null, null, composer,
+                        0, 0, 0, 8245048);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1942541364);
@@ -406,9 +409,9 @@ public abstract class RuleEditorScreensKt {
                         closeDialog = new s48(dialogOpen, (byte) 10);
                         composer.updateRememberedValue(closeDialog);
                     }
-                    lsb.e((Function0) closeDialog, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.G, 0L, 0L,
-                            null, null, null, lh0.Z(-564153447, new yf(items, onItemSelected, (byte) 23), composer),
-                            composer, 0, 8126);
+                    RuleEditorUiKt.editorBottomSheet((Function0) closeDialog, ((ap5) composer.consume(cp5.a)).a.G,
+                            (Function3) lh0.Z(-564153447, new yf(items, onItemSelected, (byte) 23), composer),
+                            composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1566037716);
@@ -703,9 +706,9 @@ public abstract class RuleEditorScreensKt {
                         textState);
                 composer.updateRememberedValue(onValueChange);
             }
-            f02.L(textValue, (Function1) onValueChange, semanticsModifier, false, textStyle, keyboardOptions,
+            BasicTextFieldKt.BasicTextField(textValue, (Function1) onValueChange, semanticsModifier, false, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    lh0.Z(39391959, new t20(text, colors, hint, (byte) 20), composer), composer, 102236160, 15896);
+                    (Function3) lh0.Z(39391959, new t20(text, colors, hint, (byte) 20), composer), composer, 0, 0, 15896);
             if (expanded != null) {
                 composer.startReplaceGroup(1237480038);
                 boolean splitChanged = valuesBits == 4 | composer.changed(expanded) | composer.changedInstance(expandedParts)
@@ -943,7 +946,7 @@ public abstract class RuleEditorScreensKt {
     public static final void showDivider(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-225699567);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            my3.e(RuleEditorUiKt.editorNoMinimumTouchSize(), content, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(RuleEditorUiKt.editorNoMinimumTouchSize(), (Function2) content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -967,9 +970,9 @@ public abstract class RuleEditorScreensKt {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             String stateText = a71.s0(expanded ? R.string.editor_expanded : R.string.editor_collapsed, composer);
             Modifier base = l46.a;
-            my3.d(ew8.c(base, 1.0F), m93.a, ly3.l(colors.I, 0L, composer, 14), null,
+            CardKt.Card(ew8.c(base, 1.0F), ComposeBridge.roundedCornerShape(16.0F), RuleEditorUiKt.editorCardColors(colors.I, composer, 0), null,
                     hasError ? ws5.d(2.0F, colors.w) : null,
-                    lh0.Z(-990515796, new c84(onToggle, stateText, expanded, hasError, colors, iconRes, title,
+                    (Function3) lh0.Z(-990515796, new c84(onToggle, stateText, expanded, hasError, colors, iconRes, title,
                             subtitle, content), composer), composer, 196608, 8);
             currentModifier = base;
         } else {
@@ -1374,7 +1377,7 @@ public abstract class RuleEditorScreensKt {
                     composer.updateRememberedValue(onSimilarityChange);
                 }
                 // The similarity slider runs from 0 to 100.
-                ux8.d(similarity, (Function1) onSimilarityChange, null, false, RangesKt.rangeTo(0.0F, 100.0F), null, null, composer,
+                SliderKt.Slider(similarity, (Function1) onSimilarityChange, null, false, RangesKt.rangeTo(0.0F, 100.0F), 0, null, null, null, composer,
                         0, 492);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1438,7 +1441,7 @@ public abstract class RuleEditorScreensKt {
                 onRecipientChange = new z48(onUpdate, (byte) 13);
                 composer.updateRememberedValue(onRecipientChange);
             }
-            klb.e(recipientLabels, recipientType, (Function1) onRecipientChange, null, false, null, composer, 0, 56);
+            RuleEditorUiKt.editorSegmentedChoice(recipientLabels, recipientType, (Function1) onRecipientChange, l46.a, composer, 0);
             composer.endNode();
             MeasurePolicy messageTypePolicy = ji1.a(ComposeBridge.spacedBy(8.0F), startAlignment, composer, 0);
             int messageTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2164,7 +2167,9 @@ public abstract class RuleEditorScreensKt {
                 onDelayChange = new z48(onUpdate, (byte) 23);
                 composer.updateRememberedValue(onDelayChange);
             }
-            ux8.a(delayRange, (Function1) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
+            // R8 dropped steps and onValueChangeFinished: enabled, steps, onValueChangeFinished and colors keep
+            // their defaults (mask 232).
+            SliderKt.RangeSlider(delayRange, (Function1) onDelayChange, sliderModifier, false, delayBounds, 0, null, null, composer, 0, 232);
             composer.endNode();
             Alignment.Vertical centerVertically = pq7.l;
             MeasurePolicy repeatRowPolicy = h28.a(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 48);
@@ -2272,8 +2277,8 @@ public abstract class RuleEditorScreensKt {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            klb.e(unitLabels, quietUnit, quietUnitChange,
-                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 24576, 32);
+            RuleEditorUiKt.editorSegmentedChoice(unitLabels, quietUnit, quietUnitChange,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             composer.endNode();
             helpText(a71.s0(R.string.editor_quiet_help, composer), false, composer, 0, 2);
             composer.endNode();

@@ -53,7 +53,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 
 /*
  * The bodies of the rule editor's content lambdas (RuleEditorLambdas: nq, p45, t20, c84, ub0, g64,
- * ei6, wl1, y58, yf ...) and the library calls its holders make whose JVM names javac cannot write
+ * ei6, wl1, y58, yf ...) and the library calls it makes whose JVM names javac cannot write
  * (a Card's colours, the bottom sheet, the minimum touch size). RuleEditorScreensKt draws the
  * sections; these draw what its lambdas hold.
  */
@@ -233,7 +233,7 @@ fun editorPickButton(onPick: () -> Unit, label: String) {
     TextButton(onPick) { Text(label) }
 }
 
-/** A segmented choice (klb.e): the recipients and the quiet time's unit. */
+/** A segmented choice: the recipients and the quiet time's unit (klb.e in the commit). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun editorSegmentedChoice(labels: List<String>, selected: Int, onChange: (Int) -> Unit, modifier: Modifier) {
@@ -246,11 +246,11 @@ fun editorSegmentedChoice(labels: List<String>, selected: Int, onChange: (Int) -
     }
 }
 
-/** CardDefaults.cardColors with the container colour (ly3.l). */
+/** CardDefaults.cardColors with the container colour (ly3.l in the commit). */
 @Composable
 fun editorCardColors(container: Long): CardColors = CardDefaults.cardColors(containerColor = color(container))
 
-/** The bottom sheet (lsb.e) on its container colour. */
+/** The bottom sheet on its container colour (lsb.e in the commit; R8 dropped its tonalElevation). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun editorBottomSheet(onDismiss: () -> Unit, container: Long, content: @Composable ColumnScope.() -> Unit) {
