@@ -227,7 +227,7 @@ public abstract class RuleEditorScreensKt {
             sectionLabel(a71.s0(R.string.editor_reply_on, composer), composer, 0);
             Context context = (Context) composer.consume(cn.b);
             Object detected = composer.rememberedValue();
-            // ClientDetector.detect runs only when M() yields sn1.a. Later passes use the object
+            // InstalledApps.detect runs only when M() yields sn1.a. Later passes use the object
             // M() returns.
             if (detected == empty) {
                 detected = InstalledApps.detect(context);
@@ -2403,7 +2403,7 @@ public abstract class RuleEditorScreensKt {
     }
 
     /**
-     * The new text gets the range (length, length) from lsa.w, for example "" gives (0, 0).
+     * The new text gets the cursor at its end, the range (length, length): "" gives (0, 0).
      */
     public static final void setTextState(MutableState state, String text) {
         int length = text.length();
