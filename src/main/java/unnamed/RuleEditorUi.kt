@@ -60,14 +60,21 @@ import com.prilavex.autoreply.models.MessageRuleModel
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** choiceGroup's options (nq): one chip per offered position, the selected one checked. */
+/**
+ * choiceGroup's options (nq): one chip per offered position (all when [offered] is null; hidden
+ * ones keep their index), the selected one checked. The first commit's option chips are
+ * ScreenContentLambda3's default kind (outside/), which draws the same FilterChip rows.
+ */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun editorChoiceChips(labels: List<String>, offered: List<Int>?, selected: Int, onSelect: (Int) -> Unit) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         labels.forEachIndexed { index, label ->
             if (offered == null || index in offered) {
-                FilterChip(index == selected, { onSelect(index) }, { Text(label) })
+                FilterChip(
+                    index == selected, { onSelect(index) }, { Text(label) },
+                    leadingIcon = if (index == selected) ({ Icon(painterResource(R.drawable.ic_check), null, Modifier.size(18.dp)) }) else null,
+                )
             }
         }
     }
@@ -172,7 +179,10 @@ fun ColumnScope.editorSectionCard(
     }
 }
 
-/** The match-type menu (ub0): the chosen type as a read-only field, the offered types under it. */
+/**
+ * The match-type menu (ub0): the chosen type as a read-only field, the offered types under it (the
+ * first commit's is ScreenContentLambda3 kind 2, outside/).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenuBoxScope.editorMatchTypeMenu(
