@@ -1447,17 +1447,9 @@ public final class RulesSliceStandIns {
         public UpgradeProRoute(Object... captured) { }
         public static UpgradeProRoute INSTANCE;
     }
-    public static class ViewerData extends StandIn {
-        public ViewerData(Object... captured) { }
-    }
     public static class Visibility extends StandIn {
         public Visibility(Object... captured) { }
         public static Visibility Hidden;
-    }
-    public static class VisibilityIcons extends StandIn {
-        public VisibilityIcons(Object... captured) { }
-        public static <T> T collapsedContent(Object... args) { return notInThisTree("VisibilityIcons.collapsedContent"); }
-        public static <T> T expandedContent(Object... args) { return notInThisTree("VisibilityIcons.expandedContent"); }
     }
     public static class VisibilityModifier extends ModifierElement {
         public VisibilityModifier(Object... captured) { }

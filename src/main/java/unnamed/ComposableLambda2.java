@@ -348,7 +348,7 @@ public final class ComposableLambda2 implements Function3 {
     }
 
     private final Object renderVisibilityToggle(Object p1, Object p2, Object p3) {
-        ViewerData viewerData = (ViewerData) this.first;
+        androidx.compose.material3.TimePickerState viewerData = (androidx.compose.material3.TimePickerState) this.first;
         State expanded = (MutableState) this.second;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -357,10 +357,10 @@ public final class ComposableLambda2 implements Function3 {
             // whichever one was opened.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-2018435399);
-                VisibilityIcons.expandedContent(viewerData, null, null, 0, composer, 0);
+                RuleEditorUiKt.editorTimeInput(viewerData, composer, 0);
             } else {
                 composer.startReplaceGroup(-2018434632);
-                VisibilityIcons.collapsedContent(0, composer, null, null, viewerData);
+                RuleEditorUiKt.editorTimePicker(viewerData, composer, 0);
             }
             composer.endReplaceGroup();
         } else {

@@ -104,8 +104,8 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
  * incoming message (match type, patterns, similarity), the replies (a showChoiceField list), who is
  * answered (recipients, message type, chats, only/never lists), when (days, hours, dates, device
  * state) and the limits (delay, repeat, quiet time, max replies, cancel words, follow-up, ask
- * first); then the save button. The sections' pickers open here: the platform's time and date
- * pickers and the contacts app.
+ * first); then the save button. The sections' pickers open here: the app's time picker, the
+ * platform's date picker and the contacts app.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -179,24 +179,22 @@ private fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, 
             Text(stringResource(R.string.save))
         }
     }
-    // The pickers are the platform's dialogs; a pick writes the field the section asked for.
+    // A pick writes the field the section asked for: the app's time picker
+    // (AutoReplySettingsScreen.TimePickerDialog) on the field's time, the platform's date picker.
     timePick?.let { (day, end) ->
         val times = if (end) rule.dayEndTime else rule.dayStartTime
         val parts = (times.getOrNull(day ?: 0) ?: "00:00").split(":")
-        DisposableEffect(day, end) {
-            val dialog = android.app.TimePickerDialog(context, { _, hour, minute ->
-                val text = AutoReplySettingsScreen.formatMinutesOfDay(hour * 60 + minute)
-                // The shared range (no day) sets every day's hours; a day's row sets that day's.
-                onUpdate({ model: MessageRuleModel ->
-                    val list = ArrayList(if (end) model.dayEndTime else model.dayStartTime)
-                    for (index in list.indices) if (day == null || index == day) list[index] = text
-                    if (end) model.dayEndTime = list else model.dayStartTime = list
-                })
-            }, parts.getOrNull(0)?.toIntOrNull() ?: 0, parts.getOrNull(1)?.toIntOrNull() ?: 0, android.text.format.DateFormat.is24HourFormat(context))
-            dialog.setOnDismissListener { timePick = null }
-            dialog.show()
-            onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
-        }
+        val minutes = (parts.getOrNull(0)?.toIntOrNull() ?: 0) * 60 + (parts.getOrNull(1)?.toIntOrNull() ?: 0)
+        AutoReplySettingsScreen.TimePickerDialog(minutes, 0, { timePick = null }, { picked: Any? ->
+            timePick = null
+            val text = AutoReplySettingsScreen.formatMinutesOfDay(picked as Int)
+            // The shared range (no day) sets every day's hours; a day's row sets that day's.
+            onUpdate({ model: MessageRuleModel ->
+                val list = ArrayList(if (end) model.dayEndTime else model.dayStartTime)
+                for (index in list.indices) if (day == null || index == day) list[index] = text
+                if (end) model.dayEndTime = list else model.dayStartTime = list
+            })
+        }, currentComposer)
     }
     datePick?.let { end ->
         DisposableEffect(end) {

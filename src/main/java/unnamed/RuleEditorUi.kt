@@ -334,3 +334,17 @@ fun editorLinkStyles(color: Long, hasColor: Boolean, fontWeight: androidx.compos
             textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline,
         ),
     )
+
+/** The time picker dialog's content in its input mode: the hour and minute typed (ComposableLambda2 kind 28). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun editorTimeInput(state: androidx.compose.material3.TimePickerState) {
+    androidx.compose.material3.TimeInput(state)
+}
+
+/** The time picker dialog's content on its clock (ComposableLambda2 kind 28). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun editorTimePicker(state: androidx.compose.material3.TimePickerState) {
+    androidx.compose.material3.TimePicker(state)
+}

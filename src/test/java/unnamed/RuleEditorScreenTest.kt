@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.PendingIntent
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.app.RemoteInput
 import android.content.Context
 import android.content.Intent
@@ -35,7 +33,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The rule editor as the Rules tab opens it (CreateRuleRoute): RuleEditorScreensKt's sections fill
@@ -80,13 +77,27 @@ class RuleEditorScreenTest {
         MainScreenDriver.settle(main)
     }
 
-    /** Picks [hour]:[minute] in the time picker that the time field named [field] opens. */
+    /** Picks [hour]:[minute] in the time picker that the time field named [field] opens (typed, in its input mode). */
     private fun pickTime(main: MainActivity, field: String, hour: Int, minute: Int) {
         tapDescribed(main, field)
-        val dialog = MainScreenDriver.await { ShadowDialog.getLatestDialog() as? TimePickerDialog }
-        dialog.updateTime(hour, minute)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        MainScreenDriver.click(main, "se_time_mode")
+        val inputs = MainScreenDriver.await {
+            MainScreenDriver.dialogRoot()?.let { root -> all(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null } }?.takeIf { it.size == 2 }
+        }
+        // A 12-hour picker takes the hour of its half of the day and the half (AM, PM) apart.
+        val twelveHours = MainScreenDriver.showsText(MainScreenDriver.dialogRoot()!!, "AM")
+        val shown = if (twelveHours) (if (hour % 12 == 0) 12 else hour % 12) else hour
+        inputs[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(shown.toString()))
         MainScreenDriver.settle(main)
+        inputs[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("%02d".format(minute)))
+        MainScreenDriver.settle(main)
+        fun tapInDialog(text: String) {
+            val node = all(MainScreenDriver.dialogRoot()!!).last { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, text) }
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            MainScreenDriver.settle(main)
+        }
+        if (twelveHours) tapInDialog(if (hour < 12) "AM" else "PM")
+        tapInDialog("OK")
     }
 
     private fun post(packageName: String, chat: String, text: String) {
