@@ -53,21 +53,28 @@ import com.prilavex.autoreply.models.MessageRuleModel
 
 /*
  * The bodies of the rule editor's content lambdas (RuleEditorLambdas: nq, p45, t20, c84, ub0, g64,
- * ei6, wl1, y58, yf ...) and the library calls its holders make whose JVM names javac cannot write
+ * ei6, wl1, y58, yf ...) and the library calls it makes whose JVM names javac cannot write
  * (a Card's colours, the bottom sheet, the minimum touch size). RuleEditorScreensKt draws the
  * sections; these draw what its lambdas hold.
  */
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** choiceGroup's options (nq): one chip per offered position, the selected one checked. */
+/**
+ * choiceGroup's options (nq): one chip per offered position (all when [offered] is null; hidden
+ * ones keep their index), the selected one checked. The first commit's option chips are
+ * ScreenContentLambda3's default kind (outside/), which draws the same FilterChip rows.
+ */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun editorChoiceChips(labels: List<String>, offered: List<Int>?, selected: Int, onSelect: (Int) -> Unit) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         labels.forEachIndexed { index, label ->
             if (offered == null || index in offered) {
-                FilterChip(index == selected, { onSelect(index) }, { Text(label) })
+                FilterChip(
+                    index == selected, { onSelect(index) }, { Text(label) },
+                    leadingIcon = if (index == selected) ({ Icon(painterResource(R.drawable.ic_check), null, Modifier.size(18.dp)) }) else null,
+                )
             }
         }
     }
@@ -172,7 +179,10 @@ fun ColumnScope.editorSectionCard(
     }
 }
 
-/** The match-type menu (ub0): the chosen type as a read-only field, the offered types under it. */
+/**
+ * The match-type menu (ub0): the chosen type as a read-only field, the offered types under it (the
+ * first commit's is ScreenContentLambda3 kind 2, outside/).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenuBoxScope.editorMatchTypeMenu(
@@ -233,7 +243,7 @@ fun editorPickButton(onPick: () -> Unit, label: String) {
     TextButton(onPick) { Text(label) }
 }
 
-/** A segmented choice (klb.e): the recipients and the quiet time's unit. */
+/** A segmented choice: the recipients and the quiet time's unit (klb.e in the commit). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun editorSegmentedChoice(labels: List<String>, selected: Int, onChange: (Int) -> Unit, modifier: Modifier) {
@@ -246,11 +256,11 @@ fun editorSegmentedChoice(labels: List<String>, selected: Int, onChange: (Int) -
     }
 }
 
-/** CardDefaults.cardColors with the container colour (ly3.l). */
+/** CardDefaults.cardColors with the container colour (ly3.l in the commit). */
 @Composable
 fun editorCardColors(container: Long): CardColors = CardDefaults.cardColors(containerColor = color(container))
 
-/** The bottom sheet (lsb.e) on its container colour. */
+/** The bottom sheet on its container colour (lsb.e in the commit; R8 dropped its tonalElevation). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun editorBottomSheet(onDismiss: () -> Unit, container: Long, content: @Composable ColumnScope.() -> Unit) {
@@ -324,3 +334,17 @@ fun editorLinkStyles(color: Long, hasColor: Boolean, fontWeight: androidx.compos
             textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline,
         ),
     )
+
+/** The time picker dialog's content in its input mode: the hour and minute typed (ComposableLambda2 kind 28). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun editorTimeInput(state: androidx.compose.material3.TimePickerState) {
+    androidx.compose.material3.TimeInput(state)
+}
+
+/** The time picker dialog's content on its clock (ComposableLambda2 kind 28). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun editorTimePicker(state: androidx.compose.material3.TimePickerState) {
+    androidx.compose.material3.TimePicker(state)
+}
