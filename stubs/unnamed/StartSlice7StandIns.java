@@ -10,8 +10,6 @@
 // so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
 // class of the app that means something else there (ClockOwner, ChatSearchViewModel, TagRepository
 // ...), the file imports that one stand-in by name (single-type import).
-// Also the loader of DateStateViewModel (StoreTask kind 8): a view model of another version that
-// Koin binds (DefinitionDispatcher 20) and that no screen or class of this app resolves.
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -399,9 +397,4 @@ public final class StartSlice7StandIns {
         }
     }
 
-    // DateStateViewModel.refresh: the load of its two message lists (never resolved, see above).
-    public static final class StoreTask extends StandInFunction {
-        public StoreTask(ViewModel viewModel, Object completion, byte kind) {
-        }
-    }
 }

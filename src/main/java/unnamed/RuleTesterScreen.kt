@@ -55,7 +55,7 @@ private fun ReplyRuleViewModel.set(mask: Int, name: String? = null, group: Boole
 
 @Composable
 fun RuleTesterScreen() {
-    TopBarHost.apply(TopBarState(stringResource(R.string.tester_title), null, false, null, null, null, null, null, null, null, 0))
+    TopBarHost.apply(TopBarState(stringResource(R.string.tester_title), null, false, null, null, null, null, null, null, null, 8188))
     val viewModel = koinViewModel<ReplyRuleViewModel>()
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.state as StateFlow<RuleTesterUiState>).collectAsState()

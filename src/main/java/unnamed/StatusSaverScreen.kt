@@ -102,7 +102,7 @@ fun statusSaverDestination() {
             },
         )
     }
-    TopBarHost.apply(TopBarState(stringResource(R.string.more_status), null, false, null, null, null, null, null, null, null, 0))
+    TopBarHost.apply(TopBarState(stringResource(R.string.more_status), null, false, null, null, null, null, null, null, null, 8188))
     val thumbnail = rememberComposableLambda(-1215364, true, remember { StatusThumbnailContent() })
     AppUtils.mediaGridSection(viewModel, selection.value, deleteAsked.value, { asked: Any? -> deleteAsked.value = asked as Boolean },
         actions, thumbnail, null, host, currentComposer, 0)

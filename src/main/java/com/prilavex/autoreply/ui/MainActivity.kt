@@ -192,9 +192,9 @@ class MainActivity : PaywallActivity() {
         refreshStatus()
     }
 
-    /** The top bar follows the route on screen and the options its screen registered. */
+    /** The top bar follows the route on screen and the options its screen registered (or its own, TopBarState.forRoute). */
     fun refreshStatus() {
-        topBarState = entries[statusState.value] as? TopBarState ?: TopBarState.NONE
+        topBarState = entries[statusState.value] as? TopBarState ?: TopBarState.forRoute(this, statusState.value)
     }
 
     /**
