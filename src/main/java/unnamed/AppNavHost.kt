@@ -160,6 +160,9 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<MutedChats> {
             mutedChatsDestination()
         }
+        composable<DirectChat> {
+            directChatDestination()
+        }
     }
 }
 

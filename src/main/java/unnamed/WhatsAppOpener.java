@@ -9,18 +9,23 @@ import java.net.URLEncoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 
+/**
+ * Direct chat's Open chat button: checks the number, then opens WhatsApp (or WhatsApp Business,
+ * mode 1) on a chat with it and the message; without that app a snackbar says so.
+ */
 public final class WhatsAppOpener implements Function0 {
     public final MutableState numberState;
     public final MutableState resultState;
     public final MutableState phoneState;
     public final Context context;
     public final CoroutineScope scope;
-    public final LoginViewModel dialogs;
+    public final SnackbarHostState dialogs;
     public final Resources resources;
 
-    public WhatsAppOpener(MutableState numberState, MutableState resultState, MutableState phoneState, Context context, CoroutineScope scope, LoginViewModel dialogs, Resources resources) {
+    public WhatsAppOpener(MutableState numberState, MutableState resultState, MutableState phoneState, Context context, CoroutineScope scope, SnackbarHostState dialogs, Resources resources) {
         this.numberState = numberState;
         this.resultState = resultState;
         this.phoneState = phoneState;
@@ -35,16 +40,16 @@ public final class WhatsAppOpener implements Function0 {
         try {
             Context context = this.context;
             MutableState numberState = this.numberState;
-            WhatsAppState whatsAppState = (WhatsAppState) numberState.getValue();
+            DirectChatState whatsAppState = (DirectChatState) numberState.getValue();
             String number = StringUtils.trim(whatsAppState.number).toString();
             // The trimmed number is checked first: empty gives NoNumber, under 5 characters gives
             // ShortNumber ("1234"), and null means valid.
-            NumberCheck numberCheck = number.length() == 0 ? NumberCheck.NoNumber : number.length() < 5 ? NumberCheck.ShortNumber : null;
+            NumberProblem numberCheck = number.length() == 0 ? NumberProblem.NoNumber : number.length() < 5 ? NumberProblem.ShortNumber : null;
             MutableState resultState = this.resultState;
             resultState.setValue(numberCheck);
             // The stored result is read back, so only a valid number goes on to build the link.
-            if (((NumberCheck) resultState.getValue()) == null) {
-                WhatsAppState current = (WhatsAppState) numberState.getValue();
+            if (((NumberProblem) resultState.getValue()) == null) {
+                DirectChatState current = (DirectChatState) numberState.getValue();
                 String countryCode = CountryCodeUtils.normalize((String) this.phoneState.getValue());
                 if (countryCode == null) {
                     // Without a normalized country code, the number is sent unprefixed.
@@ -58,7 +63,7 @@ public final class WhatsAppOpener implements Function0 {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // app 1 picks the business package, and any other value picks the standard one.
                 // With a fixed package, startActivity throws when that app is missing.
-                if (current.app == 1) {
+                if (current.mode == 1) {
                     intent.setPackage("com.whatsapp.w4b");
                 } else {
                     intent.setPackage("com.whatsapp");
@@ -66,15 +71,15 @@ public final class WhatsAppOpener implements Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    LoginViewModel loginViewModel = this.dialogs;
+                    SnackbarHostState loginViewModel = this.dialogs;
                     Resources resources = this.resources;
                     CoroutineScope coroutineScope = this.scope;
                     WhatsAppSendTask whatsAppSendTask = new WhatsAppSendTask(loginViewModel, resources, current, null, (byte) 25);
-                    BuildersKt.launch(coroutineScope, null, null, whatsAppSendTask, 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, whatsAppSendTask, 3);
                     return Unit.INSTANCE;
                 }
                 // The form is reset only after the activity started.
-                numberState.setValue(new WhatsAppState());
+                numberState.setValue(new DirectChatState());
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
