@@ -167,6 +167,9 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<MutedChats> {
             mutedChatsDestination()
         }
+        composable<DirectChat> {
+            directChatDestination()
+        }
     }
 }
 
