@@ -846,7 +846,7 @@ public abstract class ComposeHelpers {
                     default:
                         composer.startReplaceGroup(-411734427);
                         Dialogs.dialog(editorActions.onDismiss, null, ComposableLambdas.rememberBlock(-1691587001,
-                                new PaneContent(editor, state, callbacks, (byte) 1), composer), composer, 384, 2);
+                                new ContentLambda5(editor, state, callbacks, (byte) 1), composer), composer, 384, 2);
                         composer.endReplaceGroup();
                         break;
                 }

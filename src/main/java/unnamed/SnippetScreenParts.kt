@@ -1,7 +1,7 @@
 /*
  * The snippets screen's composable bodies whose lambda classes the commit lacks and which call the
- * screen's own composables in ComposeHelpers (list, row content, body, editor pane). The Java
- * lambda classes (GridItemContent, RowContent, BodyContent, PaneContent) call these with the
+ * screen's own composables in ComposeHelpers (list, row content, body, editor sheet). The Java
+ * lambda classes (GridItemContent, RowContent, BodyContent) call these with the
  * Composer they receive.
  */
 @file:JvmName("SnippetScreenParts")
@@ -22,12 +22,10 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -135,17 +133,6 @@ fun SnippetBody(
         } else {
             ComposeHelpers.snippetListContent(state, layout, callbacks, onSelect, currentComposer, 0)
         }
-    }
-}
-
-/** The editor in a dialog (two-column layout). */
-@Composable
-fun SnippetEditorPane(editor: SnippetEditorState, callbacks: SnippetCallbacks) {
-    Surface(shape = RoundedCornerShape(28.dp), color = MaterialTheme.colorScheme.surfaceContainerHigh) {
-        ComposeHelpers.snippetEditor(
-            editor, false, callbacks.editor, Modifier.verticalScroll(rememberScrollState()).padding(24.dp),
-            currentComposer, 0, 0,
-        )
     }
 }
 

@@ -7,11 +7,13 @@ import com.prilavex.autoreply.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -33,6 +35,17 @@ class SnippetsScreenTest {
 
     @Test
     fun aSnippetSavedInTheEditorIsStored() {
+        saveSnippet()
+    }
+
+    /** A medium-width window (two columns) opens the editor in the dialog of ContentLambda5. */
+    @Test
+    @Config(qualifiers = "w700dp-h1400dp")
+    fun theTwoColumnScreenEditsInTheDialog() {
+        saveSnippet { assertNotNull(MainScreenDriver.dialogRoot()?.let { MainScreenDriver.find(it, "snippet_save") }) }
+    }
+
+    private fun saveSnippet(checkEditor: () -> Unit = {}) {
         val main = MainScreenDriver.open()
 
         NavRoutes.open(main.navController, Snippets.INSTANCE)
@@ -47,6 +60,7 @@ class SnippetsScreenTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         MainScreenDriver.node(main, "snippet_message").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Hello, how can I help?"))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        checkEditor()
         tap(MainScreenDriver.node(main, "snippet_save"))
 
         val repository = GlobalContext.get().get<ApiGateway>()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,18 +12,19 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Composable body with two kinds. Kind 0 draws the snippet editor in a padded row. Any other kind
- * draws a surface whose content is a new kind-0 instance sharing the same state, controller and
- * theme.
+ * The snippets screen's editor dialog (ComposeHelpers builds kind 1 as the dialog's content on a
+ * two-column screen). Kind 0 draws the snippet editor in a scrolling, padded column. Any other kind
+ * draws a surface whose content is a new kind-0 instance sharing the same editor, screen state and
+ * callbacks.
  */
 public final class ContentLambda5 implements Function2 {
     // 0: the editor column, otherwise: the surface that hosts it
     public final byte kind;
-    public final SnippetEditState state;
-    public final SnippetListController controller;
-    public final EditorTheme theme;
+    public final SnippetEditorState state;
+    public final SnippetsUiState controller;
+    public final SnippetCallbacks theme;
 
-    public ContentLambda5(SnippetEditState snippetEditState, SnippetListController snippetListController, EditorTheme editorTheme, byte kind) {
+    public ContentLambda5(SnippetEditorState snippetEditState, SnippetsUiState snippetListController, SnippetCallbacks editorTheme, byte kind) {
         this.kind = kind;
         this.state = snippetEditState;
         this.controller = snippetListController;
@@ -31,8 +36,8 @@ public final class ContentLambda5 implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit2.instance;
         Modifier modifier2 = Modifier2.empty;
-        EditorTheme theme = this.theme;
-        SnippetListController controller = this.controller;
+        SnippetCallbacks theme = this.theme;
+        SnippetsUiState controller = this.controller;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) first;
@@ -40,19 +45,19 @@ public final class ContentLambda5 implements Function2 {
                 // The low bits of changed decide whether this body runs. When it does not run, the
                 // current group is skipped so the composition stays in step.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The padding of 24 is added after the current insets, so the editor sits
-                    // inside them.
-                    Modifier modifierPadding = AppUtils.paddingAll(InsetUtils.applyInsets(modifier2, InsetUtils.currentInsets(composer), true), 24.0f);
-                    LayoutPolicy layoutPolicy = RowLayout.layout(LayoutArrangements.centerAlignment, Spacing.small, composer, 0);
+                    // The padding of 24 is inside the vertical scroll, so it scrolls with the
+                    // editor.
+                    Modifier modifierPadding = AppUtils.paddingAll(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
+                    MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = KeyExtractor.wrapModifier(composer, modifierPadding);
                     ComposeOwner.instance.getClass();
-                    composer.startDefaults();
-                    if (composer.getSkipping()) {
-                        composer.startReplaceGroup(ComposeGroups.root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeGroups.nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     MenuHelpers.updateIfChanged(UiFactory.styleLarge, composer, layoutPolicy);
                     MenuHelpers.updateIfChanged(UiFactory.styleMedium, composer, scope);
@@ -60,14 +65,14 @@ public final class ContentLambda5 implements Function2 {
                     MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer, boxedKeyHash);
                     MenuHelpers.applyNoOpEffect(composer);
                     MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, composeModifier);
-                    // Read on every run, so the editor follows the controller's current enabled
-                    // state.
-                    boolean enabled = controller.isEnabled();
-                    EditorOptions editorOptions = (EditorOptions) theme.editorOptions;
-                    ComposeHelpers.SnippetEditor(state, enabled, editorOptions, null, composer, 0, 8);
+                    // Read on every run, so the editor follows the list's current refreshing state
+                    // (the screen state's fifth value, ListFetchContinuation's enabled).
+                    boolean enabled = controller.isRefreshing;
+                    EditorActions editorOptions = theme.editor;
+                    ComposeHelpers.snippetEditor(state, enabled, editorOptions, null, composer, 0, 8);
                     composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -78,12 +83,12 @@ public final class ContentLambda5 implements Function2 {
                     // Corner size 28 and width bounded to 0..560. The surface colour comes from
                     // the current theme's colour scheme.
                     Shape shape = ShapeFactory.create(28.0f);
-                    long surfaceColor = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme.surfaceColor;
-                    SurfaceHost.render(SizeModifier.widthRange(modifier2, 0.0f, 560.0f, 1), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
+                    long surfaceColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colors.surface;
+                    ComposableCalls.surface(SizeModifier.widthRange(modifier2, 0.0f, 560.0f, 1), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
                             UiUtils.rememberSaveableValue(-244048606, new ContentLambda5(state, controller, theme, (byte) 0), composer),
                             composer, 12582918, 120);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
