@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -25,14 +26,21 @@ class SnippetsViewModel(
     private val editor = MutableStateFlow<SnippetEditorState?>(null)
     private val refreshing = MutableStateFlow(false)
 
-    @JvmField
-    val state: StateFlow<SnippetsUiState> = combine(tags, query, selectedId, editor, refreshing) { all, text, selected, open, busy ->
+    /** The snippets matching the query; nothing until the snippets are first read. */
+    private val shown = combine(tags.filterNotNull(), query) { all, text ->
         val needle = text.trim()
-        val shown = all.orEmpty().filter {
+        all.filter {
             needle.isEmpty() || it.tagTitle.contains(needle, ignoreCase = true) || it.message.contains(needle, ignoreCase = true)
         }
-        SnippetsUiState(shown, text, selected, open, all == null, busy)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, SnippetsUiState(emptyList<TagModel>(), "", null, null, true, false))
+    }
+
+    /** The screen's state as the commit's ListFetchContinuation combines it; loading until the snippets are read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: StateFlow<SnippetsUiState> = combine(
+        shown, query, editor, selectedId, refreshing,
+        ListFetchContinuation(null) as suspend (List<TagModel>, String, SnippetEditorState?, Long?, Boolean) -> SnippetsUiState,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, SnippetsUiState(emptyList<TagModel>(), "", null, null, true, false))
 
     init {
         viewModelScope.launch { repository.observeTags().collect { tags.value = it } }

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import com.prilavex.autoreply.R
+import com.prilavex.autoreply.ui.MainActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,8 +35,10 @@ class SnippetsScreenTest {
     }
 
     @Test
-    fun aSnippetSavedInTheEditorIsStored() {
-        saveSnippet()
+    fun aSnippetSavedInTheEditorIsStoredAndListed() {
+        val main = saveSnippet()
+        // The list shows it through the screen state that ListFetchContinuation combines.
+        MainScreenDriver.awaitText(main, "Hello, how can I help?")
     }
 
     /** A medium-width window (two columns) opens the editor in the dialog of ContentLambda5. */
@@ -45,7 +48,7 @@ class SnippetsScreenTest {
         saveSnippet { assertNotNull(MainScreenDriver.dialogRoot()?.let { MainScreenDriver.find(it, "snippet_save") }) }
     }
 
-    private fun saveSnippet(checkEditor: () -> Unit = {}) {
+    private fun saveSnippet(checkEditor: () -> Unit = {}): MainActivity {
         val main = MainScreenDriver.open()
 
         NavRoutes.open(main.navController, Snippets.INSTANCE)
@@ -66,5 +69,6 @@ class SnippetsScreenTest {
         val repository = GlobalContext.get().get<ApiGateway>()
         val stored = awaitValue { runBlocking { repository.getAllTags() }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("#greeting" to "Hello, how can I help?"), stored.map { it.tagTitle to it.message })
+        return main
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
-public final class ListFetchContinuation extends nf9 implements CombineFunction {
+public final class ListFetchContinuation extends nf9 implements Function6 {
     public List items;
     public String name;
-    public SnippetEditState type;
+    public SnippetEditorState type;
     public Long id;
     public boolean enabled;
 
@@ -20,22 +21,22 @@ public final class ListFetchContinuation extends nf9 implements CombineFunction 
     public final Object invokeSuspend(Object result) {
         List items = this.items;
         String name = this.name;
-        SnippetEditState type = this.type;
+        SnippetEditorState type = this.type;
         Long id = this.id;
         boolean enabled = this.enabled;
         // A failed result throws here, before any state object is built.
         ResultUtils.throwOnFailure(result);
-        return new SnippetListState(false, items, name, enabled, type, id);
+        return new SnippetsUiState(items, name, id, type, false, enabled);
     }
 
     /**
      * enabledArg must be non-null, since unboxing null throws. Each call builds its own
      * continuation, so concurrent combines never share fields.
      */
-    public final Object combine(Object itemsArg, Object nameArg, Object typeArg, Object idArg, Object enabledArg, Object continuationArg) {
+    public final Object invoke(Object itemsArg, Object nameArg, Object typeArg, Object idArg, Object enabledArg, Object continuationArg) {
         List itemList = (List)itemsArg;
         String nameValue = (String)nameArg;
-        SnippetEditState typeValue = (SnippetEditState)typeArg;
+        SnippetEditorState typeValue = (SnippetEditorState)typeArg;
         Long idValue = (Long)idArg;
         boolean enabledValue = (Boolean)enabledArg;
         Continuation parent = (Continuation)continuationArg;
