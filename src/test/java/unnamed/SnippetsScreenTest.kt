@@ -4,14 +4,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import com.prilavex.autoreply.R
+import com.prilavex.autoreply.ui.MainActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -32,7 +35,20 @@ class SnippetsScreenTest {
     }
 
     @Test
-    fun aSnippetSavedInTheEditorIsStored() {
+    fun aSnippetSavedInTheEditorIsStoredAndListed() {
+        val main = saveSnippet()
+        // The list shows it through the screen state that ListFetchContinuation combines.
+        MainScreenDriver.awaitText(main, "Hello, how can I help?")
+    }
+
+    /** A medium-width window (two columns) opens the editor in the dialog of ContentLambda5. */
+    @Test
+    @Config(qualifiers = "w700dp-h1400dp")
+    fun theTwoColumnScreenEditsInTheDialog() {
+        saveSnippet { assertNotNull(MainScreenDriver.dialogRoot()?.let { MainScreenDriver.find(it, "snippet_save") }) }
+    }
+
+    private fun saveSnippet(checkEditor: () -> Unit = {}): MainActivity {
         val main = MainScreenDriver.open()
 
         NavRoutes.open(main.navController, Snippets.INSTANCE)
@@ -47,10 +63,12 @@ class SnippetsScreenTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         MainScreenDriver.node(main, "snippet_message").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Hello, how can I help?"))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        checkEditor()
         tap(MainScreenDriver.node(main, "snippet_save"))
 
         val repository = GlobalContext.get().get<ApiGateway>()
         val stored = awaitValue { runBlocking { repository.getAllTags() }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("#greeting" to "Hello, how can I help?"), stored.map { it.tagTitle to it.message })
+        return main
     }
 }
