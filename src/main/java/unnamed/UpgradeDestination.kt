@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -52,6 +53,16 @@ fun upgradeDestination() {
     busy.value = restoring
     val restoreButton = remember(viewModel) { composableLambdaInstance(-1304628058, true, LambdaBlock(viewModel, busy, 22.toByte())) }
     TopBarHost.apply(TopBarState(stringResource(R.string.pro_headline), null, true, null, null, null, null, restoreButton, null, null, 0))
+    // The view is logged once per visit under the source it was opened from (SuspendableTask kind 28).
+    val viewLogged = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        if (!viewLogged.value) {
+            viewLogged.value = true
+            PaywallSource.lastSource = PaywallSource.currentSource
+            PaywallSource.currentSource = "unknown"
+            viewModel.analytics.tracker.logEvent("paywall_view", mapOf("source" to PaywallSource.lastSource))
+        }
+    }
     PaywallKt.UpgradeScreen(state, selected, layout, onPlanSelected, viewModel, currentComposer, 0)
 }
 

@@ -40,6 +40,8 @@ class PaywallScreenTest {
         openProCard(main)
 
         assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+        // Its view is logged with the card it was opened from.
+        assertEquals("more_card", PaywallSource.lastSource)
         for (plan in PaywallKt.PLANS.map { it as PlanSpec }) {
             val card = MainScreenDriver.node(main, "pro_plan_" + plan.productId)
             assertNotNull(MainScreenDriver.find(card) { MainScreenDriver.showsText(it, main.getString(plan.titleRes)) })
@@ -85,6 +87,19 @@ class PaywallScreenTest {
         }
         assertEquals(1, main.gateList.size)
         assertFalse(AppLanguageState(main).isPremium)
+    }
+
+    @Test
+    fun theRelaunchAfterARestoreThatFoundNothingSaysSo() {
+        // PurchaseEventCollector kind 1 starts the app again with this extra.
+        val main = MainScreenDriver.open(android.content.Intent().putExtra("purchase_result", "not_found"))
+        val text = main.getString(R.string.pro_restore_not_found)
+        MainScreenDriver.await {
+            val shown = MainScreenDriver.showsText(MainScreenDriver.root(main), text) ||
+                MainScreenDriver.dialogRoot()?.let { MainScreenDriver.showsText(it, text) } == true
+            if (shown) true else null
+        }
+        assertFalse(main.intent.hasExtra("purchase_result"))
     }
 
     @Test

@@ -32,6 +32,9 @@ import unnamed.NavRoutes
 import unnamed.NeedsYouChats
 import unnamed.OpenUpgradeEvent
 import unnamed.PaywallActivity
+import unnamed.RestoreDialogContent
+import unnamed.RestoreNotFound
+import unnamed.RestoreResultSignal
 import unnamed.PaywallSource
 import unnamed.PaywallViewModel
 import unnamed.PurchaseEventCollector
@@ -185,7 +188,15 @@ class MainActivity : PaywallActivity() {
      * (the first composition sets it) the screen waits for the first destination.
      */
     fun openFromExtras(intent: Intent) {
+        // The relaunch after a purchase or restore (PurchaseEventCollector): a plan bought or
+        // restored shows the paywall in its Pro state, a restore that found nothing says so.
+        val purchase = intent.getStringExtra("purchase_result")
+        intent.removeExtra("purchase_result")
+        if (purchase == "not_found") {
+            PaywallActivity.createGate(this, true, composableLambdaInstance(1767655706, true, RestoreDialogContent(RestoreResultSignal(RestoreNotFound), 14.toByte())))
+        }
         val route: Route = when {
+            purchase == "activated" || purchase == "restored" -> UpgradePro.INSTANCE
             intent.getBooleanExtra("arg_open_upgrade", false) -> UpgradePro.INSTANCE
             intent.getBooleanExtra("arg_open_auto_backup", false) -> AutomaticBackup.INSTANCE
             intent.getBooleanExtra("arg_open_needs_you", false) -> NeedsYouChats.INSTANCE
