@@ -64,17 +64,9 @@ public final class PaywallSlice7StandIns {
         public void RenderContent(Object content, Composer composer, int changed) { notInThisTree("TaggedConstant.RenderContent"); }
     }
 
-    /** Kind 13: a box's content call. */
-    public static final class HashUtil {
-        public static void invokeContent(Object... args) { notInThisTree("HashUtil.invokeContent"); }
-    }
-
     /** Kind 20: a menu option with a title (not the app's MenuOption enum). */
     public static class MenuOption {
         public OptionTitle title;
-    }
-    public static class OptionTitle {
-        public String text() { return notInThisTree("OptionTitle.text"); }
     }
 
     /** Kinds 20, 27. */
@@ -87,25 +79,6 @@ public final class PaywallSlice7StandIns {
     public static final class ComposeUiHelpers {
         public static String getStringRes(int id, Composer composer) { return notInThisTree("ComposeUiHelpers.getStringRes"); }
         public static void ChatListContent(Object... args) { notInThisTree("ComposeUiHelpers.ChatListContent"); }
-    }
-
-    /** The default kind: a feature row's title and description. */
-    public static class FeatureItem {
-        public int titleRes;
-        public int descriptionRes;
-    }
-
-    /** MultiStepSuspendTask kind 2: the new menu's option titles. */
-    public static class MenuDraft {
-        public java.util.List<Object> options() { return notInThisTree("MenuDraft.options"); }
-    }
-    /** MultiStepSuspendTask kind 2: the editor state change it asks for. */
-    public static class StateUpdate {
-        public StateUpdate(byte kind) { }
-    }
-    /** MultiStepSuspendTask kind 2: the saved menu's id, option count and title. */
-    public static class MenuSavedEvent {
-        public MenuSavedEvent(String menuId, int optionCount, String title) { }
     }
 
     /** ActionLambda kind 25: the progress screen's state with the link it shares. */

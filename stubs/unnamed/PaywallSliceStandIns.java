@@ -33,25 +33,6 @@ public final class PaywallSliceStandIns {
         public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    /** ActionLambda kind 0. */
-    public static class AccountAgeInfo extends StandIn {
-        public AccountAgeInfo(Object... captured) { }
-    }
-    public static class BillingManager extends StandIn {
-        public android.content.Context context;
-        public Function0 clock;
-    }
-
-    /** ActionLambda kind 1. */
-    public static class RuleDragState extends StandIn {
-        public MutableState draggedRuleId;
-        public MutableFloatState dragOffset;
-        public MutableState originalRules;
-    }
-    public static class RuleListCallbacks extends StandIn {
-        public Function2 onRuleMoved;
-    }
-
     /** ActionLambda kind 6. */
     public static class StateChecker extends StandIn {
         public boolean isReady() { return notInThisTree("StateChecker.isReady"); }
@@ -75,24 +56,10 @@ public final class PaywallSliceStandIns {
     public static class ItemSource extends StandIn {
         public List invoke() { return notInThisTree("ItemSource.invoke"); }
     }
-    public static class Query extends StandIn {
-        public QueryOptions options;
-    }
-    public static class QueryOptions extends StandIn {
-        public String keyword;
-    }
 
     /** ActionLambda kind 13. */
     public static class DialogHelper extends StandIn {
         public void show(Object message) { notInThisTree("DialogHelper.show"); }
-    }
-    public static class DialogMessage extends StandIn {
-        public DialogMessage(Object... captured) { }
-    }
-
-    /** ActionLambda kind 15. */
-    public static class ContactItem extends StandIn {
-        public ContactItem(Object... captured) { }
     }
 
     /** ActionLambda kind 16. */
@@ -106,13 +73,7 @@ public final class PaywallSliceStandIns {
     public static class FlowHolder extends StandIn {
         public FlowConfig config;
     }
-    public static class FlowConfig extends StandIn {
-        public State layoutState;
-    }
     public static class SubscriptionSummaryViewModel extends StandIn {
-    }
-    public static class ScopedPair extends StandIn {
-        public ScopedPair(Object... captured) { }
     }
     public static class ContentMapper extends StandIn {
         public ContentMapper(Object... captured) { }
@@ -121,9 +82,6 @@ public final class PaywallSliceStandIns {
     /** ActionLambda kind 19. */
     public static class ActionHandler extends StandIn {
         public Function1 onAction;
-    }
-    public static class ActionPayload extends StandIn {
-        public Object value;
     }
 
     /** ActionLambda kind 24. */
@@ -146,19 +104,9 @@ public final class PaywallSliceStandIns {
         public void connect() { notInThisTree("AccountConnector.connect"); }
         public String accountName() { return notInThisTree("AccountConnector.accountName"); }
     }
-    public static class PendingRequestState extends StandIn {
-        public Object pendingAction;
-        public Object pendingResult;
-    }
     public static class SyncScreenState extends StandIn {
         public void setBusy(boolean busy) { notInThisTree("SyncScreenState.setBusy"); }
         public void setProgress(int progress) { notInThisTree("SyncScreenState.setProgress"); }
-    }
-    public static class BooleanState extends StandIn {
-        public boolean value;
-    }
-    public static class IntentLauncher extends StandIn {
-        public void launch(Object input, Object options) { notInThisTree("IntentLauncher.launch"); }
     }
     public static void onAccountReady(Object screenState, Object readyFlag) {
         notInThisTree("onAccountReady");
@@ -232,9 +180,6 @@ public final class PaywallSliceStandIns {
     public static class ClickLambda extends StandIn {
         public ClickLambda(Object... captured) { }
     }
-    public static class TextSemantics extends StandIn {
-        public TextSemantics(Object... captured) { }
-    }
     public static class LeadRowsKt extends StandIn {
         public static void leadRow(Object... args) { notInThisTree("LeadRowsKt.leadRow"); }
         public static void leadDetails(Object... args) { notInThisTree("LeadRowsKt.leadDetails"); }
@@ -256,16 +201,10 @@ public final class PaywallSliceStandIns {
     }
     public static class EntryCallbacks extends StandIn {
     }
-    public static class ChatItemStyle extends StandIn {
-        public long textColor;
-    }
     public static class ChatCallbacks extends StandIn {
     }
     public static class ChatItemsKt extends StandIn {
         public static void chatItem(Object... args) { notInThisTree("ChatItemsKt.chatItem"); }
-    }
-    public static class WaitCallback extends StandIn {
-        public WaitCallback(Object... captured) { }
     }
     public static class IconAsset extends StandIn {
     }

@@ -111,7 +111,7 @@ public final class ActionLambda implements Function0 {
                 {
                     String label = (String) this.first;
                     String value = (String) this.second;
-                    BillingManager billingManager = (BillingManager) this.third;
+                    UpsellCardManager billingManager = (UpsellCardManager) this.third;
                     Context context = billingManager.context;
                     Object installTime;
                     // A failed package lookup is kept as a Failure value instead of thrown. The

@@ -28,7 +28,6 @@ import unnamed.PaywallSlice7StandIns.UiHelpers;
 import unnamed.PaywallSlice7StandIns.ComposeHelpers;
 import unnamed.PaywallSlice7StandIns.UiUtils;
 import unnamed.PaywallSlice7StandIns.TaggedConstant;
-import unnamed.PaywallSlice7StandIns.HashUtil;
 import unnamed.PaywallSlice7StandIns.MenuOption;
 import unnamed.PaywallSlice7StandIns.IconHelper;
 import unnamed.PaywallSlice7StandIns.ComposeUiHelpers;
@@ -228,7 +227,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     boolean f5 = composer.changed(str);
                     Object o5 = composer.rememberedValue();
                     if (f5 || o5 == ComposerDefaults.empty) {
-                        o5 = new TextSemantics(str, (byte) 21);
+                        o5 = new WaitCallback(str, (byte) 21);
                         composer.updateRememberedValue(o5);
                     }
                     // The semantics lambda is remembered per str and rebuilt only when str
@@ -253,7 +252,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposeSetter.applyNoOpEffect(composer);
                     ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o7);
 
-                    HashUtil.invokeContent(0, content, composer, true);
+                    HashUtil.render(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.prilavex.autoreply.models.MenuReplyModel
 import com.prilavex.autoreply.ui.MainActivity
@@ -71,9 +73,9 @@ class MultiStepSuspendTask private constructor(
         connector: AccountConnector,
         requestState: PendingRequestState,
         screenState: SyncScreenState,
-        readyFlag: BooleanState,
-        launcher: IntentLauncher,
-        promptFlag: BooleanState,
+        readyFlag: MutableState<Boolean>,
+        launcher: ActivityResultLauncher<Any?>,
+        promptFlag: MutableState<Boolean>,
         completion: Continuation<Any?>?
     ) : this(0, connector, requestState, screenState, readyFlag, promptFlag, launcher)
 
@@ -127,7 +129,7 @@ class MultiStepSuspendTask private constructor(
         if (connector.accountName() != null) {
             val requestState = arg2 as PendingRequestState
             val screenState = arg3 as SyncScreenState
-            val readyFlag = arg4 as BooleanState
+            val readyFlag = arg4 as MutableState<Boolean>
             connector.resolutionIntent = null
             requestState.pendingAction = null
             requestState.pendingResult = null
@@ -137,9 +139,9 @@ class MultiStepSuspendTask private constructor(
         } else {
             val intent = connector.resolutionIntent
             if (intent != null) {
-                (arg6 as IntentLauncher).launch(intent, null)
+                (arg6 as ActivityResultLauncher<Any?>).launch(intent, null)
             } else {
-                (arg5 as BooleanState).value = true
+                (arg5 as MutableState<Boolean>).value = true
             }
         }
         return Unit

@@ -91,7 +91,6 @@ import unnamed.StartSliceStandIns.jl4;
 import unnamed.StartSliceStandIns.l96;
 import unnamed.StartSliceStandIns.packedPair;
 import unnamed.StartSliceStandIns.rt2;
-import unnamed.PaywallSliceStandIns.ChatItemStyle;
 import unnamed.StartSliceStandIns.s27;
 import unnamed.StartSliceStandIns.un6;
 import unnamed.StartSliceStandIns.vp1;

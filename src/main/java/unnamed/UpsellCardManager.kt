@@ -16,11 +16,11 @@ typealias AnalyticsProviderFn = () -> AnalyticsHelper
  * were already offered, in shared preferences. Offers are only made while the `value_moment_upsell` flag is on.
  */
 class UpsellCardManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val config: UpsellConfig,
     private val analyticsProvider: AnalyticsProviderFn,
 ) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
 
     private val preferencesProvider: () -> SharedPreferences = {
         context.getSharedPreferences("upsell", Context.MODE_PRIVATE)
