@@ -69,12 +69,6 @@ public final class PaywallSlice7StandIns {
         public OptionTitle title;
     }
 
-    /** Kinds 20, 27. */
-    public static final class IconHelper {
-        public static void icon(Object... args) { notInThisTree("IconHelper.icon"); }
-        public static void vectorIcon(Object... args) { notInThisTree("IconHelper.vectorIcon"); }
-    }
-
     /** Kind 28 and the default kind. */
     public static final class ComposeUiHelpers {
         public static String getStringRes(int id, Composer composer) { return notInThisTree("ComposeUiHelpers.getStringRes"); }

@@ -206,8 +206,6 @@ public final class PaywallSliceStandIns {
     public static class ChatItemsKt extends StandIn {
         public static void chatItem(Object... args) { notInThisTree("ChatItemsKt.chatItem"); }
     }
-    public static class IconAsset extends StandIn {
-    }
     public static class ChatListState extends StandIn {
     }
 

@@ -55,6 +55,9 @@ public final class ComposableCalls {
     private static final MethodHandle ICON = find(IconKt.class, "Icon-ww6aTOc", Painter.class, String.class,
             Modifier.class, long.class, Composer.class, int.class, int.class);
 
+    private static final MethodHandle VECTOR_ICON = find(IconKt.class, "Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class,
+            String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+
     private static final MethodHandle HORIZONTAL_DIVIDER = find(DividerKt.class, "HorizontalDivider-9IZ8Weo",
             Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
 
@@ -93,6 +96,16 @@ public final class ComposableCalls {
     }
 
     /** material3 Icon(Painter, contentDescription, modifier, tint). */
+    /** material3's Icon(ImageVector, contentDescription, modifier, tint). */
+    public static void vectorIcon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        try {
+            VECTOR_ICON.invokeExact(image, contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         try {

@@ -29,7 +29,6 @@ import unnamed.PaywallSlice7StandIns.ComposeHelpers;
 import unnamed.PaywallSlice7StandIns.UiUtils;
 import unnamed.PaywallSlice7StandIns.TaggedConstant;
 import unnamed.PaywallSlice7StandIns.MenuOption;
-import unnamed.PaywallSlice7StandIns.IconHelper;
 import unnamed.PaywallSlice7StandIns.ComposeUiHelpers;
 
 /**
@@ -389,7 +388,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 27: {
-                IconAsset asset = (IconAsset) first;
+                androidx.compose.ui.graphics.vector.ImageVector asset = (androidx.compose.ui.graphics.vector.ImageVector) first;
                 String description = (String) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
