@@ -2,9 +2,7 @@
 // 11 (PaywallActivity's content with its gates) and 16 (a library body, in the .2 piece); nothing
 // in the app builds them (screens and sections of another version of the app: a settings group, a
 // feature list item, a chat list, a dialog entry's buttons, a backup-files body, a range section).
-// Also MultiStepSuspendTask kind 2's menu draft and events (a quick menu builder that nothing in
-// the app starts; its view-model members are in PaywallSlice7KotlinStandIns.kt), and ActionLambda
-// kind 25's progress state and share text (only ReplyScreenContent, a screen of another version
+// Also ActionLambda kind 25's progress state and share text (only ReplyScreenContent, a screen
 // that stays out, builds that kind).
 // Each type has only the members the code reads (worked out from the call sites), and every method
 // throws if it is ever run. ComposeContentLambda5 imports the ones whose simple name is a class of

@@ -132,9 +132,6 @@ public final class PaywallSliceStandIns {
     }
 
     /** ComposeContentLambda5's dead kinds (0-3, 5, 8-10, 18, 19, 21, 23-28). */
-    public static class FlowStateHolder extends StandIn {
-        public kotlinx.coroutines.flow.StateFlow state;
-    }
     public static class RestoreActions extends StandIn {
     }
     public static class AiConfigScreen extends StandIn {

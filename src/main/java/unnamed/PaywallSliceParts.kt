@@ -68,3 +68,6 @@ class StateUpdate(@JvmField val kind: Byte)
 
 /** A saved menu: its id, option count and title (MultiStepSuspendTask kind 2). */
 class MenuSavedEvent(@JvmField val menuId: String, @JvmField val optionCount: Int, @JvmField val title: String)
+
+/** A screen's state flow, collected for its surface (ComposeContentLambda5 kind 0). */
+class FlowStateHolder(@JvmField val state: kotlinx.coroutines.flow.StateFlow<*>)
