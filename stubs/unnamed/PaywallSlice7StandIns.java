@@ -2,9 +2,7 @@
 // 11 (PaywallActivity's content with its gates) and 16 (a library body, in the .2 piece); nothing
 // in the app builds them (screens and sections of another version of the app: a settings group, a
 // feature list item, a chat list, a dialog entry's buttons, a backup-files body, a range section).
-// Also MultiStepSuspendTask kind 2's menu draft and events (a quick menu builder that nothing in
-// the app starts; its view-model members are in PaywallSlice7KotlinStandIns.kt), and ActionLambda
-// kind 25's progress state and share text (only ReplyScreenContent, a screen of another version
+// Also ActionLambda kind 25's progress state and share text (only ReplyScreenContent, a screen
 // that stays out, builds that kind).
 // Each type has only the members the code reads (worked out from the call sites), and every method
 // throws if it is ever run. ComposeContentLambda5 imports the ones whose simple name is a class of
@@ -64,48 +62,15 @@ public final class PaywallSlice7StandIns {
         public void RenderContent(Object content, Composer composer, int changed) { notInThisTree("TaggedConstant.RenderContent"); }
     }
 
-    /** Kind 13: a box's content call. */
-    public static final class HashUtil {
-        public static void invokeContent(Object... args) { notInThisTree("HashUtil.invokeContent"); }
-    }
-
     /** Kind 20: a menu option with a title (not the app's MenuOption enum). */
     public static class MenuOption {
         public OptionTitle title;
-    }
-    public static class OptionTitle {
-        public String text() { return notInThisTree("OptionTitle.text"); }
-    }
-
-    /** Kinds 20, 27. */
-    public static final class IconHelper {
-        public static void icon(Object... args) { notInThisTree("IconHelper.icon"); }
-        public static void vectorIcon(Object... args) { notInThisTree("IconHelper.vectorIcon"); }
     }
 
     /** Kind 28 and the default kind. */
     public static final class ComposeUiHelpers {
         public static String getStringRes(int id, Composer composer) { return notInThisTree("ComposeUiHelpers.getStringRes"); }
         public static void ChatListContent(Object... args) { notInThisTree("ComposeUiHelpers.ChatListContent"); }
-    }
-
-    /** The default kind: a feature row's title and description. */
-    public static class FeatureItem {
-        public int titleRes;
-        public int descriptionRes;
-    }
-
-    /** MultiStepSuspendTask kind 2: the new menu's option titles. */
-    public static class MenuDraft {
-        public java.util.List<Object> options() { return notInThisTree("MenuDraft.options"); }
-    }
-    /** MultiStepSuspendTask kind 2: the editor state change it asks for. */
-    public static class StateUpdate {
-        public StateUpdate(byte kind) { }
-    }
-    /** MultiStepSuspendTask kind 2: the saved menu's id, option count and title. */
-    public static class MenuSavedEvent {
-        public MenuSavedEvent(String menuId, int optionCount, String title) { }
     }
 
     /** ActionLambda kind 25: the progress screen's state with the link it shares. */
