@@ -54,15 +54,6 @@ public final class AsyncSlice7StandIns {
         public Object invoke(Object rule) { throw notInThisTree("RuleEditorAction.invoke"); }
     }
 
-    // ReceiverCommand ids 5 and 6: the AI-config list's delete confirmation.
-    public static class SnippetsViewModel extends ViewModel {
-        public MutableStateFlow state;
-    }
-    public static class SnippetsState {
-        public SnippetsAction pendingAction;
-        public static SnippetsState copy(SnippetsState state, Object first, Object pendingAction, int mask) { throw notInThisTree("SnippetsState.copy"); }
-    }
-
     // ReceiverCommand ids 10 to 13: a tag list of another version.
     public static class TagRepository extends ViewModel {
         public SavedStateHandle savedStateHandle;
@@ -96,22 +87,7 @@ public final class AsyncSlice7StandIns {
         public void run() { }
     }
 
-    // SuspendDispatchLambda: the caller-less kinds. Kind 0: the AI-config list's delete (built only
-    // by ReceiverCommand id 5, itself dead); the file names these by single-type imports.
-    public static class AiConfigViewModel {
-        public AiConfigRepository repository;
-        public void reload() { throw notInThisTree("AiConfigViewModel.reload"); }
-    }
-    public static class AiConfigRepository {
-        public AiConfigRepository dao;
-        public Object saveAiConfig(Object config, Object continuation) { throw notInThisTree("AiConfigRepository.saveAiConfig"); }
-        public Object getAiConfigs(Object continuation) { throw notInThisTree("AiConfigRepository.getAiConfigs"); }
-        public Object activateAiConfig(Object id, Object continuation) { throw notInThisTree("AiConfigRepository.activateAiConfig"); }
-    }
-    public static class AiConfigModel {
-        public boolean isActive;
-        public String configId;
-    }
+    // SuspendDispatchLambda: the caller-less kinds; the file names these by single-type imports.
     // Kind 1: a draggable node's fling.
     public static class DragNode {
         public Object orientation;

@@ -203,10 +203,6 @@ public static class AdsRuntime {
     public static Object instance;
     public AdsRuntime() { }
 }
-public static class AiConfigSaveRequest {
-    public Object config;
-    public AiConfigSaveRequest() { }
-}
 public static class AnimatedFloat {
     public AnimatedFloat() { }
     public static Object animateToDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("AnimatedFloat.animateToDefault: library code not in this tree"); }

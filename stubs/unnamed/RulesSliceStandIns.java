@@ -101,10 +101,6 @@ public final class RulesSliceStandIns {
         public AiConfigsRoute(Object... captured) { }
         public static AiConfigsRoute INSTANCE;
     }
-    public static class AiConfigsViewModel extends StandIn {
-        public AiConfigsViewModel(Object... captured) { }
-        public StateFlow uiState;
-    }
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
     }
@@ -1266,9 +1262,6 @@ public final class RulesSliceStandIns {
         public ShapeFactory(Object... captured) { }
         public static Object a;
     }
-    public static class SingleArgReference extends StandIn {
-        public SingleArgReference(Object... captured) { }
-    }
     public static class SizeClass extends StandIn {
         public SizeClass(Object... captured) { }
         public static SizeClass Compact;
@@ -1637,9 +1630,6 @@ public final class RulesSliceStandIns {
     public static class l3a extends StandIn {
         public l3a(Object... captured) { }
     }
-    public static class lg extends StandIn {
-        public lg(Object... captured) { }
-    }
     public static class lsb extends StandIn {
         public lsb(Object... captured) { }
         public static <T> T e(Object... args) { return notInThisTree("lsb.e"); }
@@ -1660,9 +1650,6 @@ public final class RulesSliceStandIns {
     public static class m88 extends StandIn {
         public m88(Object... captured) { }
     }
-    public static class mg extends StandIn {
-        public mg(Object... captured) { }
-    }
     public static class mg0 extends StandIn {
         public mg0(Object... captured) { }
     }
@@ -1681,7 +1668,6 @@ public final class RulesSliceStandIns {
     }
     public static class ny0 extends StandIn {
         public ny0(Object... captured) { }
-        public static <T> T c(Object... args) { return notInThisTree("ny0.c"); }
         public static <T> T m(Object... args) { return notInThisTree("ny0.m"); }
     }
     public static class nzc extends StandIn {

@@ -320,24 +320,6 @@ public final class StartSlice7StandIns {
         }
     }
 
-    // ReplySettingsUpdater kinds 17 and 18: the snippets' AI config picker of another version.
-    public static final class SnippetsViewModel extends ViewModel {
-        public MutableStateFlow state;
-    }
-
-    public static final class SnippetsState {
-        public List entries;
-
-        public static SnippetsState copy$default(SnippetsState state, Object entries, SnippetsAction action, int mask) {
-            return notInTree("SnippetsState.copy$default");
-        }
-    }
-
-    public static final class SnippetsAddLambda extends StandInFunction {
-        public SnippetsAddLambda(SnippetsViewModel viewModel, Object config, Object completion, byte kind) {
-        }
-    }
-
     // ReplySettingsUpdater kinds 20-25: the tags screen of another version.
     public static final class TagRepository extends ViewModel {
         public SavedStateHandle savedState;

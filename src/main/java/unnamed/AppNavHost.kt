@@ -170,6 +170,12 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<DirectChat> {
             directChatDestination()
         }
+        composable<AiConfigs> {
+            // The AI configs list: ComposeRouteLambda kind 23 on its view model and the nav controller.
+            val repository = koinInject<ApiGateway>()
+            val viewModel = viewModel { AiConfigsViewModel(repository) }
+            remember(viewModel, navController) { ComposeRouteLambda(viewModel, navController, 23.toByte()) }.invoke(currentComposer, 0)
+        }
     }
 }
 

@@ -44,6 +44,7 @@ import unnamed.RulesSliceStandIns.DensityConverter;
 import unnamed.RulesSliceStandIns.ButtonLayout;
 
 import android.content.Context;
+import androidx.navigation.NavController;
 
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
@@ -778,15 +779,15 @@ public final class ComposeRouteLambda implements Function2 {
             }
             case 23 -> {
                 final AiConfigsViewModel viewModel = (AiConfigsViewModel) primaryParam;
-                final i00 navigator = (i00) secondaryParam;
+                final NavController navigator = (NavController) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final mg value = (mg) fba.J(viewModel.uiState, composer).getValue();
+                    final SnippetsState value = (SnippetsState) fba.J(viewModel.uiState, composer).getValue();
                     final boolean backChanged = composer.changedInstance(navigator);
                     Object back = composer.rememberedValue();
                     if (backChanged || back == composerSlotKey) {
-                        back = new ch(navigator, (byte) 22);
+                        back = (Function0) navigator::popBackStack;
                         composer.updateRememberedValue(back);
                     }
                     final Function0 onBack = (Function0) back;
@@ -802,7 +803,7 @@ public final class ComposeRouteLambda implements Function2 {
                     final boolean setDefaultChanged = composer.changedInstance(viewModel);
                     Object setDefault = composer.rememberedValue();
                     if (setDefaultChanged || setDefault == composerSlotKey) {
-                        final SingleArgReference reference = new SingleArgReference(1, viewModel,
+                        final ReplySettingsUpdater reference = new ReplySettingsUpdater(1, viewModel,
                                 AiConfigsViewModel.class, "setDefault",
                                 "setDefault(Lcom/prilavex/autoreply/models/AiConfigModel;)V", 0, (byte) 17);
                         composer.updateRememberedValue(reference);
@@ -812,7 +813,7 @@ public final class ComposeRouteLambda implements Function2 {
                     final boolean askDeleteChanged = composer.changedInstance(viewModel);
                     Object askDelete = composer.rememberedValue();
                     if (askDeleteChanged || askDelete == composerSlotKey) {
-                        final SingleArgReference reference = new SingleArgReference(1, viewModel,
+                        final ReplySettingsUpdater reference = new ReplySettingsUpdater(1, viewModel,
                                 AiConfigsViewModel.class, "askDelete",
                                 "askDelete(Lcom/prilavex/autoreply/viewmodels/AiConfigRow;)V", 0, (byte) 18);
                         composer.updateRememberedValue(reference);
@@ -822,7 +823,7 @@ public final class ComposeRouteLambda implements Function2 {
                     final boolean confirmChanged = composer.changedInstance(viewModel);
                     Object confirmDelete = composer.rememberedValue();
                     if (confirmChanged || confirmDelete == composerSlotKey) {
-                        final ReceiverCommand receiverCommand = new ReceiverCommand(0, viewModel,
+                        final unnamed.ReceiverCommand receiverCommand = new unnamed.ReceiverCommand(0, viewModel,
                                 AiConfigsViewModel.class, "confirmDelete", "confirmDelete()V", 0, (byte) 5);
                         composer.updateRememberedValue(receiverCommand);
                         confirmDelete = receiverCommand;
@@ -831,15 +832,15 @@ public final class ComposeRouteLambda implements Function2 {
                     final boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelDelete = composer.rememberedValue();
                     if (cancelChanged || cancelDelete == composerSlotKey) {
-                        final ReceiverCommand receiverCommand = new ReceiverCommand(0, viewModel,
+                        final unnamed.ReceiverCommand receiverCommand = new unnamed.ReceiverCommand(0, viewModel,
                                 AiConfigsViewModel.class, "cancelDelete", "cancelDelete()V", 0, (byte) 6);
                         composer.updateRememberedValue(receiverCommand);
                         cancelDelete = receiverCommand;
                     }
                     final Function0 onCancelDelete = (Function0) (FunctionReferenceImpl) cancelDelete;
                     // All six callbacks are read from their slots on every pass and passed
-                    // together, so ny0.c always gets a complete set.
-                    ny0.c(value, new lg(onBack, onOpen, onSetDefault, onAskDelete, onConfirmDelete, onCancelDelete),
+                    // together, so the list always gets a complete set.
+                    AiConfigsScreen.aiConfigsList(value, new AiConfigsCallbacks(onBack, onOpen, onSetDefault, onAskDelete, onConfirmDelete, onCancelDelete),
                             composer, 8);
                 } else {
                     composer.skipToGroupEnd();

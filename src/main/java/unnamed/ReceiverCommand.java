@@ -4,7 +4,6 @@ import unnamed.AsyncSliceStandIns.*;
 import unnamed.AsyncSlice7StandIns.*;
 import unnamed.AsyncSlice7StandIns.PaywallViewModel;
 import unnamed.AsyncSlice7StandIns.RuleEditorAction;
-import unnamed.AsyncSlice7StandIns.SnippetsViewModel;
 import unnamed.AsyncSlice7StandIns.TagRepository;
 
 import com.prilavex.autoreply.ui.splash.SplashActivity;
@@ -90,7 +89,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          ((ActionTarget)receiver).perform();
          return unit;
       case 5: {
-         SnippetsViewModel viewModel = (SnippetsViewModel)receiver;
+         AiConfigsViewModel viewModel = (AiConfigsViewModel)receiver;
          MutableStateFlow state = viewModel.state;
          SnippetsAction action = ((SnippetsState)state.getValue()).pendingAction;
          if (action != null) {
@@ -105,7 +104,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          return unit;
       }
       case 6: {
-         MutableStateFlow state = ((SnippetsViewModel)receiver).state;
+         MutableStateFlow state = ((AiConfigsViewModel)receiver).state;
          Object value;
          while (!state.compareAndSet(value = state.getValue(), SnippetsState.copy((SnippetsState)value, null, null, 3))) {
          }

@@ -15,7 +15,6 @@ import unnamed.StartSlice7StandIns.*;
 import unnamed.StartSlice7StandIns.AiConfigState;
 import unnamed.StartSlice7StandIns.AiConfigViewModel;
 import unnamed.StartSlice7StandIns.DispatchHolder;
-import unnamed.StartSlice7StandIns.SnippetsViewModel;
 import unnamed.StartSlice7StandIns.StateHolderViewModel;
 import unnamed.StartSlice7StandIns.TagRepository;
 
@@ -390,7 +389,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
       case 17: {
         AiConfigModel aiConfigModel = (AiConfigModel) arg;
         aiConfigModel.getClass();
-        SnippetsViewModel snippetsViewModel = (SnippetsViewModel) target;
+        AiConfigsViewModel snippetsViewModel = (AiConfigsViewModel) target;
         snippetsViewModel.getClass();
         c2b.B(v08.z(snippetsViewModel), null, null, new SnippetsAddLambda(snippetsViewModel, aiConfigModel, null, (byte) 3), 3);
         break;
@@ -398,7 +397,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
       case 18: {
         AiConfigRow aiConfigRow = (AiConfigRow) arg;
         aiConfigRow.getClass();
-        MutableStateFlow stateHolder = ((SnippetsViewModel) target).state;
+        MutableStateFlow stateHolder = ((AiConfigsViewModel) target).state;
         AiConfigModel aiConfigModel = aiConfigRow.config;
         String name;
         // Only a default config looks for another entry's name; a non-default one always gets

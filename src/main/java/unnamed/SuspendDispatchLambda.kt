@@ -6,7 +6,8 @@ import unnamed.SessionFlowHolder as MutedChatsViewModel
 import unnamed.AsyncSliceStandIns.*
 import unnamed.AsyncSlice7StandIns.*
 import unnamed.AsyncSlice7StandIns.ActionLambda
-import unnamed.AsyncSlice7StandIns.AiConfigViewModel
+import unnamed.AiConfigsViewModel as AiConfigViewModel
+import unnamed.AiConfigRow as AiConfigSaveRequest
 import unnamed.AsyncSlice7StandIns.ByteArrays
 import unnamed.AsyncSlice7StandIns.CollectionUtils
 import unnamed.AsyncSlice7StandIns.DatabaseConnection
@@ -30,7 +31,7 @@ import android.os.SystemClock
 import android.util.Log
 import android.webkit.WebResourceRequest
 import unnamed.AsyncSlice7StandIns.AsyncRequestWorker
-import unnamed.AsyncSlice7StandIns.AiConfigModel
+import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
@@ -1043,9 +1044,9 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                         val repository = viewModel.repository
                         val config = (target as AiConfigSaveRequest).config
                         // Resuming at state 1 falls through to reloading the config list after the
-                        // save.
+                        // delete.
                         label = 1
-                        if (repository.saveAiConfig(config, this) === suspended) {
+                        if (repository.deleteAiConfig(config, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1066,7 +1067,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 val iterable: Iterable<*> = list
                 if (iterable !is Collection<*> || !iterable.isEmpty()) {
                     for (config in iterable) {
-                        if ((config as AiConfigModel).isActive) {
+                        if ((config as AiConfigModel).isDefault) {
                             viewModel.reload()
                             return unit
                         }
@@ -1075,7 +1076,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 val repository = viewModel.repository
                 // With no active config, the first one in list order is activated and the view
                 // then reloads.
-                val firstId = (CollectionUtils.first(list) as AiConfigModel).configId
+                val firstId = (list.first() as AiConfigModel).id
                 label = 3
                 if (repository.activateAiConfig(firstId, this) !== suspended) {
                     viewModel.reload()
