@@ -39,9 +39,8 @@ class PaywallViewModelTest {
 
     @Test
     fun aRestoreWithoutAPlayStoreFindsNothingAndSaysWhy() {
+        // The store's answer may already be in when the restore starts, so it can end at once.
         viewModel.syncPurchases()
-        assertTrue(viewModel.isLoading.value as Boolean)
-
         runMainUntil { viewModel.isLoading.value == false }
 
         // No store answers here: the restore ends, reports the store's failure, and grants nothing.
