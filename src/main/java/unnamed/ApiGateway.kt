@@ -209,7 +209,7 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
         }
 
     /** All received messages stored. */
-    suspend fun messageCount(): Int = count("SELECT COUNT(*) FROM receivemessage").toInt()
+    suspend fun messageCount(): Int = getReceiveMessageTotal().toInt()
 
     private suspend fun dayCount(sql: String, start: String?, end: String?): Long =
         db.read { conn ->

@@ -45,19 +45,10 @@ class RuleLoadError(@JvmField val message: Int)
 typealias AppRepository = ApiGateway
 
 /**
- * Every chat that wrote, direct chats by name and groups by group name, newest first (the
- * seen-chats query of DatabaseQueryFunction kind 17; at most 1000).
+ * Every chat that wrote, direct chats by name and groups by group name, newest first, at most
+ * 1000: the seen-chats query of DatabaseQueryFunction kind 17.
  */
-suspend fun ApiGateway.getChats(): List<SeenChat> = db.read { conn ->
-    conn.connection.prepare("SELECT name, isGroup FROM (SELECT converName AS name, 0 AS isGroup, max(id) AS lastId FROM receivemessage WHERE isFromGroup = 0 AND converName != '' GROUP BY converName UNION ALL SELECT groupName AS name, 1 AS isGroup, max(id) AS lastId FROM receivemessage WHERE isFromGroup = 1 AND groupName != '' GROUP BY groupName) ORDER BY lastId DESC LIMIT ?").use { stmt ->
-        stmt.bindLong(1, 1000L)
-        val chats = ArrayList<SeenChat>()
-        while (stmt.step()) {
-            chats.add(SeenChat(stmt.getText(0), stmt.getLong(1) != 0L))
-        }
-        chats
-    }
-}
+suspend fun ApiGateway.getChats(): List<SeenChat> = db.read { DatabaseQueryFunction(17.toByte()).invoke(it) }
 
 fun ApiGateway.getChats(continuation: Any?): Any? = suspendingCall(continuation) { getChats() }
 

@@ -81,7 +81,8 @@ suspend fun ReceiveMessageConverter.getConversation(packageName: String, number:
 fun ReceiveMessageConverter.observeConversation(packageName: String, number: String) =
     db.watch("receivemessage") { it.rows(RM, "SELECT * FROM receivemessage WHERE packageName = ? AND number = ? ORDER BY time", packageName, number) }
 
-suspend fun ReceiveMessageConverter.getReceiveMessageTotal() = db.reading { it.long("SELECT COUNT(*) FROM receivemessage") ?: 0L }
+/** All received messages stored: DatabaseQueryFunction kind 18. */
+suspend fun ReceiveMessageConverter.getReceiveMessageTotal() = db.read<Long> { DatabaseQueryFunction(18.toByte()).invoke(it) }
 
 fun ReceiveMessageConverter.observeReceiveMessageCount() = db.watch("receivemessage") { it.long("SELECT COUNT(*) FROM receivemessage") ?: 0L }
 
@@ -129,7 +130,10 @@ suspend fun ReceiveMessageConverter.getReceiveMessageText(packageName: String, n
 
 suspend fun ReceiveMessageConverter.deleteReceiveMessages(packageName: String) = db.writing { it.exec("DELETE FROM receivemessage WHERE packageName = ?", packageName) }
 
-suspend fun ReceiveMessageConverter.deleteAllReceiveMessages() = db.writing { it.exec("delete from receivemessage") }
+/** The whole received history goes: DatabaseQueryFunction kind 19. */
+suspend fun ReceiveMessageConverter.deleteAllReceiveMessages() {
+    db.write<Any?> { DatabaseQueryFunction(19.toByte()).invoke(it) }
+}
 
 suspend fun ReceiveMessageConverter.getReceiveMessagesSince(packageName: String, time: Long) =
     db.reading { it.rows(RM, "SELECT * FROM receivemessage WHERE packageName = ? AND time >= ? ORDER BY time", packageName, time) }
@@ -225,7 +229,10 @@ fun ReplyMessageDao.observeReplyMessages() = db.watch("replymessage") { it.rows(
 
 fun ReplyMessageDao.observeReplyMessageCount() = db.watch("replymessage") { it.long("SELECT COUNT(*) FROM replymessage") ?: 0L }
 
-suspend fun ReplyMessageDao.deleteAllReplyMessages() = db.writing { it.exec("delete from replymessage") }
+/** Every reply sent goes: DatabaseQueryFunction kind 24. */
+suspend fun ReplyMessageDao.deleteAllReplyMessages() {
+    db.write<Any?> { DatabaseQueryFunction(24.toByte()).invoke(it) }
+}
 
 suspend fun ReplyMessageDao.deleteReplyMessages(packageName: String) =
     db.writing { it.exec("DELETE FROM replymessage WHERE rmid IN (SELECT id FROM receivemessage WHERE packageName = ?)", packageName) }

@@ -113,13 +113,8 @@ suspend fun ApiGateway.getRulePerformance(from: String, to: String): List<RulePe
 /** The menu bot's enabled menus: what answers when no keyword rule exists. */
 suspend fun ApiGateway.getFallbackRules(): List<MenuReplyModel> = db.menuReplyDao.getEnabledMenuReplies()
 
-/** Chats whose newest answered message still needs you (DatabaseQueryFunction case 21's SQL). */
-suspend fun ApiGateway.getPendingReplyCount(): Int =
-    db.read { conn ->
-        conn.connection.prepare("SELECT count(*) FROM (SELECT r.* FROM receivemessage r INDEXED BY index_receivemessage_needsYou WHERE r.needsYou = 1 AND r.isFromGroup = 1 AND r.id = (SELECT max(o.id) FROM receivemessage o INDEXED BY index_receivemessage_packageName_isFromGroup_groupName_time WHERE o.packageName = r.packageName AND o.isFromGroup = 1 AND o.groupName = r.groupName AND o.outcome != 0) UNION ALL SELECT r.* FROM receivemessage r INDEXED BY index_receivemessage_needsYou WHERE r.needsYou = 1 AND r.isFromGroup = 0 AND r.id = (SELECT max(o.id) FROM receivemessage o INDEXED BY index_receivemessage_packageName_isFromGroup_converName_time WHERE o.packageName = r.packageName AND o.isFromGroup = 0 AND o.converName = r.converName AND o.outcome != 0))").use { stmt ->
-            if (stmt.step()) stmt.getLong(0).toInt() else 0
-        }
-    }
+/** Chats whose newest answered message still needs you: DatabaseQueryFunction kind 21. */
+suspend fun ApiGateway.getPendingReplyCount(): Int = db.read { DatabaseQueryFunction(21.toByte()).invoke(it) }
 
 /** The newest received message (id and createDate only), or null. */
 suspend fun ApiGateway.getLatestReceivedMessage(): ReceiveMessageModel? =

@@ -15,9 +15,21 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.platform.ValueElement;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.text.MatchResult;
+import unnamed.DataSliceStandIns.*;
 
 /**
  * Single Function1 that picks its behaviour from kind. Each kind casts obj to a different type, so
@@ -29,7 +41,7 @@ public final class DatabaseQueryFunction implements Function1 {
     /**
      * The owner argument is not kept. This constructor always selects kind 4.
      */
-    public DatabaseQueryFunction(LambdaOwner owner) {
+    public DatabaseQueryFunction(Object owner) {
         this.kind = 4;
     }
 
@@ -40,9 +52,9 @@ public final class DatabaseQueryFunction implements Function1 {
         try {
             switch (kind) {
                 case 0: {
-                    MatcherResult match = (MatcherResult) obj;
+                    MatchResult match = (MatchResult) obj;
                     match.getClass();
-                    String text = match.matcher.group();
+                    String text = match.getValue();
                     text.getClass();
                     return "\n".concat(text);
                 }
@@ -62,9 +74,9 @@ public final class DatabaseQueryFunction implements Function1 {
                     return Unit2.INSTANCE;
                 }
                 case 4: {
-                    NamedValue namedValue = (NamedValue) obj;
+                    ValueElement namedValue = (ValueElement) obj;
                     // For example, name "id" with value 5 gives "'id' 5".
-                    return "'" + namedValue.name() + "' " + namedValue.value();
+                    return "'" + namedValue.getName() + "' " + namedValue.getValue();
                 }
                 case 5: {
                     ((View) obj).getClass();
@@ -127,19 +139,19 @@ public final class DatabaseQueryFunction implements Function1 {
                     return filtered;
                 }
                 case 10: {
-                    KeyframeBuilder builder = (KeyframeBuilder) obj;
+                    KeyframesSpec.KeyframesSpecConfig builder = (KeyframesSpec.KeyframesSpecConfig) obj;
                     // The cycle lasts 6000 ms. Each quarter turn moves in 300 ms and then holds
                     // for 1200 ms. For example, 90 is reached at 300, held until 1500, and 180 is
                     // reached at 1800. Only the first segment gets the custom easing.
-                    builder.durationMillis = 6000;
-                    builder.addKeyframe(90.0f, 300).easing = new BezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
-                    builder.addKeyframe(90.0f, 1500);
-                    builder.addKeyframe(180.0f, 1800);
-                    builder.addKeyframe(180.0f, 3000);
-                    builder.addKeyframe(270.0f, 3300);
-                    builder.addKeyframe(270.0f, 4500);
-                    builder.addKeyframe(360.0f, 4800);
-                    builder.addKeyframe(360.0f, 6000);
+                    builder.setDurationMillis(6000);
+                    builder.using(builder.at(90.0f, 300), new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f));
+                    builder.at(90.0f, 1500);
+                    builder.at(180.0f, 1800);
+                    builder.at(180.0f, 3000);
+                    builder.at(270.0f, 3300);
+                    builder.at(270.0f, 4500);
+                    builder.at(360.0f, 4800);
+                    builder.at(360.0f, 6000);
                     return Unit2.INSTANCE;
                 }
                 case 11: {
@@ -161,30 +173,18 @@ public final class DatabaseQueryFunction implements Function1 {
                     return Unit2.INSTANCE;
                 }
                 case 14: {
-                    FrameRunner runner = (FrameRunner) obj;
-                    MeasureScope scope = runner.owner.scope;
-                    // endFrame is in the finally block, so the frame opened here is closed even
-                    // when run throws.
-                    long id = scope.beginFrame();
-                    FrameTracker tracker = scope.getTracker();
-                    tracker.begin();
-                    try {
-                        DrawTransformer holder = (DrawTransformer) scope.holder;
-                        // Passes the full float range, from -Float.MAX_VALUE to Float.MAX_VALUE.
-                        holder.drawTransform(
-                                -3.4028235E38f, 0.0f,
-                                Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                        runner.run();
-                    } finally {
-                        CoroutineFailures.endFrame(scope, id);
-                    }
+                    ContentDrawScope runner = (ContentDrawScope) obj;
+                    // The content is drawn clipped to the full float range across, from the top
+                    // down (DrawScope.clipRect, which restores the canvas even when drawing
+                    // throws).
+                    DrawFrames.clipContent(runner, -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE);
                     return Unit2.INSTANCE;
                 }
                 case 15: {
                     Float value = (Float) obj;
                     value.getClass();
                     return new VolumeController(
-                            new Animatable(value, AnimationSpecs.DEFAULT_SPEC, null, 12));
+                            new Animatable(value, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable"));
                 }
                 case 16: {
                     Matchable matchable = (Matchable) obj;
@@ -282,22 +282,23 @@ public final class DatabaseQueryFunction implements Function1 {
                     }
                 }
                 case 22: {
-                    ValueSetter setter = (ValueSetter) obj;
+                    Object setter = obj;
                     Object result = null;
-                    if (setter instanceof TrackedState) {
-                        TrackedState state = (TrackedState) setter;
+                    if (setter instanceof SnapshotMutableState) {
+                        SnapshotMutableState state = (SnapshotMutableState) setter;
                         // A null value skips the transform, and the holder is built with null.
+                        // The inner saver is compose's default one (autoSaver), which restores
+                        // the value as it is.
                         if (state.getValue() != null) {
                             Object inputValue = state.getValue();
                             inputValue.getClass();
-                            result = ((Function1) ShapeSet.DEFAULT.transform)
-                                    .invoke(inputValue);
+                            result = SaverKt.autoSaver().restore(inputValue);
                         }
-                        StructuralPolicy policy = state.getPolicy();
+                        SnapshotMutationPolicy policy = state.getPolicy();
                         policy.getClass();
-                        result = new MutableStateHolder(result, policy);
+                        result = SnapshotStateKt.mutableStateOf(result, policy);
                     } else {
-                        com.google.api.gax.grpc.w.o("Failed requirement.");
+                        throw new IllegalArgumentException("Failed requirement.");
                     }
                     return result;
                 }
