@@ -62,6 +62,9 @@ class ReportWidgetUpdateTest {
             message.setConverName("Ann")
             message.setMessageText(text)
             message.setCreateDate(Date())
+            // The unanswered one waits for the user (outcome 4): the widget counts it as needing you.
+            message.setNeedsYou(!replied)
+            message.setOutcome(if (replied) 1 else 4)
             val id = db.receiveMessageDao.insertReceiveMessage(message)
             if (replied) {
                 val reply = ReplyMessageModel()
@@ -89,5 +92,6 @@ class ReportWidgetUpdateTest {
         val snapshot = AutoReplyWidgetStore.load(context)
         assertEquals(2L, snapshot.received)
         assertEquals(1L, snapshot.replied)
+        assertEquals(1L, snapshot.needsYou)
     }
 }
