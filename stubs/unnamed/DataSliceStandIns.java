@@ -4,8 +4,13 @@
 // shrunk names could not be told from the code. Only the members the code reads are here, and
 // every one throws if it is ever run. VolumeController is the first commit's outside/ class of
 // that name (it needs TypedFunction, which stays out); it replaces this one when it comes in.
+// The same holds for FollowUpTask's caller-less kinds: kind 1 writes a paragraph's character boxes
+// (compose text's paragraph internals) and the default kind draws a pull-to-refresh arc with its
+// arrow (material3's internals); the members they call are internal or take Kotlin value classes,
+// which Java cannot call.
 package unnamed;
 
+import android.text.Layout;
 import androidx.compose.animation.core.Animatable;
 import kotlin.text.Regex;
 
@@ -55,6 +60,163 @@ public final class DataSliceStandIns {
     public static final class VolumeController {
         public VolumeController(Animatable animator) {
             throw notInTree("VolumeController");
+        }
+    }
+
+    public static final class PackedRange {
+        public static int start(long range) {
+            throw notInTree("PackedRange.start");
+        }
+
+        public static int end(long range) {
+            throw notInTree("PackedRange.end");
+        }
+
+        public static int length(long range) {
+            throw notInTree("PackedRange.length");
+        }
+
+        public static long pack(int start, int end) {
+            throw notInTree("PackedRange.pack");
+        }
+    }
+
+    public static final class ParagraphRange {
+        public int startIndex;
+        public int endIndex;
+        public TextParagraph paragraph;
+
+        public int toLocalIndex(int index) {
+            throw notInTree("ParagraphRange.toLocalIndex");
+        }
+    }
+
+    public static final class TextParagraph {
+        public TextLayoutInfo textLayout;
+        public boolean fillFullHeight;
+        public float height;
+    }
+
+    public static final class TextLayoutInfo {
+        public Layout layout;
+
+        public int getLineForOffset(int offset) {
+            throw notInTree("TextLayoutInfo.getLineForOffset");
+        }
+
+        public int getLineEnd(int line) {
+            throw notInTree("TextLayoutInfo.getLineEnd");
+        }
+
+        public float getLineTop(int line) {
+            throw notInTree("TextLayoutInfo.getLineTop");
+        }
+
+        public float getLineBottom(int line) {
+            throw notInTree("TextLayoutInfo.getLineBottom");
+        }
+    }
+
+    public static final class HorizontalPositions {
+        public HorizontalPositions(TextLayoutInfo layout) {
+            throw notInTree("HorizontalPositions");
+        }
+
+        public float getPosition(int offset, boolean upstream, boolean trailing, boolean ltr) {
+            throw notInTree("HorizontalPositions.getPosition");
+        }
+    }
+
+    public static final class FloatAccumulator {
+        public float value;
+    }
+
+    public static final class ArrowPath {
+    }
+
+    public static final class ArrowValues {
+        public float angle;
+        public float scale;
+    }
+
+    public static final class DrawingScope {
+        public long center() {
+            throw notInTree("DrawingScope.center");
+        }
+
+        public static long center(long size) {
+            throw notInTree("DrawingScope.center");
+        }
+
+        public MeasureScope drawContext() {
+            throw notInTree("DrawingScope.drawContext");
+        }
+
+        public float toPx(float dp) {
+            throw notInTree("DrawingScope.toPx");
+        }
+
+        public long size() {
+            throw notInTree("DrawingScope.size");
+        }
+
+        public static void drawArc(DrawingScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+            throw notInTree("DrawingScope.drawArc");
+        }
+    }
+
+    /** The draw context (size, canvas, transform) of DrawingScope. */
+    public static final class MeasureScope {
+        public Object transform;
+
+        public long currentSize() {
+            throw notInTree("MeasureScope.currentSize");
+        }
+
+        public FrameCanvas canvas() {
+            throw notInTree("MeasureScope.canvas");
+        }
+
+        public static void restore(MeasureScope context, long size) {
+            throw notInTree("MeasureScope.restore");
+        }
+    }
+
+    public static final class FrameCanvas {
+        public void save() {
+            throw notInTree("FrameCanvas.save");
+        }
+    }
+
+    public static final class DrawTransformer {
+        public void rotate(float degrees, long pivot) {
+            throw notInTree("DrawTransformer.rotate");
+        }
+    }
+
+    public static final class BoundsRect {
+        public BoundsRect(float left, float top, float right, float bottom) {
+            throw notInTree("BoundsRect");
+        }
+
+        public long topLeft() {
+            throw notInTree("BoundsRect.topLeft");
+        }
+
+        public long size() {
+            throw notInTree("BoundsRect.size");
+        }
+    }
+
+    public static final class StrokeStyle {
+        public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+            throw notInTree("StrokeStyle");
+        }
+    }
+
+    public static final class ArrowDrawer {
+        public static void drawArrowhead(DrawingScope scope, ArrowPath arrow, BoundsRect bounds, long color, float alpha, ArrowValues values) {
+            throw notInTree("ArrowDrawer.drawArrowhead");
         }
     }
 }

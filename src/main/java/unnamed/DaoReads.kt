@@ -424,8 +424,9 @@ suspend fun RuleStopDao.deleteRuleStopsForRule(ruleId: Long) = db.writing { it.e
 
 suspend fun RuleStopDao.deleteUnlinkedRuleStops() = db.writing { it.exec("DELETE FROM rulestop WHERE mrid NOT IN (SELECT id FROM replyrule)") }
 
-suspend fun FollowUpDao.findFollowUp(ruleId: Long, packageName: String, converName: String) =
-    db.reading { it.row(FollowUpModel::class.java, "SELECT * FROM followup WHERE mrid = ? AND packageName = ? AND converName = ? LIMIT 1", ruleId, packageName, converName) }
+/** The pending follow-up of a rule in a chat, or null: FollowUpTask kind 0. */
+suspend fun FollowUpDao.findFollowUp(ruleId: Long, packageName: String, converName: String): FollowUpModel? =
+    db.read { FollowUpTask(ruleId, packageName, converName, this, 0.toByte()).invoke(it) }
 
 suspend fun FollowUpDao.findFollowUps(packageName: String, converName: String) =
     db.reading { it.rows(FollowUpModel::class.java, "SELECT * FROM followup WHERE packageName = ? AND converName = ?", packageName, converName) }

@@ -6,10 +6,10 @@ import com.prilavex.autoreply.models.FollowUpModel;
 
 import java.io.Serializable;
 import java.util.Date;
-import androidx.compose.material3.pulltorefresh.ArrowValues;
-import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.DataSliceStandIns.*;
+import unnamed.DataSliceStandIns.MeasureScope;
 
 /**
  * One function object serving three jobs picked by kind: 0 looks up a follow-up row, 1 writes
@@ -131,7 +131,7 @@ public final class FollowUpTask implements Function1 {
                // 3..12 against a paragraph covering 5..10 gives 5..10.
                int start = startIndex > PackedRange.start(value) ? paragraphRange.startIndex : PackedRange.start(value);
                int end = endIndex >= PackedRange.end(value) ? PackedRange.end(value) : endIndex;
-               long localRange = ComposeRuntime.packRange(paragraphRange.toLocalIndex(start), paragraphRange.toLocalIndex(end));
+               long localRange = PackedRange.pack(paragraphRange.toLocalIndex(start), paragraphRange.toLocalIndex(end));
                int offset = arrayStart.value;
                TextLayoutInfo textLayout = paragraph.textLayout;
                int startOffset = PackedRange.start(localRange);
@@ -285,12 +285,12 @@ public final class FollowUpTask implements Function1 {
                drawContext.canvas().save();
 
                try {
-                  ((ObfuscatedHolder)drawContext.transform).rotate(rotation, center);
+                  ((DrawTransformer)drawContext.transform).rotate(rotation, center);
                   float radius = scope.toPx(5.5F);
                   // Half the stroke width plus the radius keeps the stroke inside the box. At a
                   // density of 2 this gives 2.5 + 11 = 13.5 px, a 27 px square around the centre.
                   float inset = scope.toPx(2.5F) / 2.0F + radius;
-                  long sizeCenter = ContactKindMapper.center(scope.size());
+                  long sizeCenter = DrawingScope.center(scope.size());
                   // The packed value keeps x in the high 32 bits and y in the low 32 bits, each as
                   // float bits.
                   int yBits = (int)(sizeCenter & 0xffffffffL);
@@ -304,7 +304,7 @@ public final class FollowUpTask implements Function1 {
                } finally {
                   // Runs whether or not drawing throws, handing back the size captured before the
                   // transform.
-                  CoroutineFailures.restore(drawContext, previousSize);
+                  MeasureScope.restore(drawContext, previousSize);
                }
 
                return unit;
