@@ -84,7 +84,7 @@ fun ReceiveMessageConverter.observeConversation(packageName: String, number: Str
 /** All received messages stored: DatabaseQueryFunction kind 18. */
 suspend fun ReceiveMessageConverter.getReceiveMessageTotal() = db.read<Long> { DatabaseQueryFunction(18.toByte()).invoke(it) }
 
-fun ReceiveMessageConverter.observeReceiveMessageCount() = db.watch("receivemessage") { it.long("SELECT COUNT(*) FROM receivemessage") ?: 0L }
+fun ReceiveMessageConverter.observeReceiveMessageCount() = db.watch("receivemessage") { DatabaseQueryFunction(18.toByte()).invoke(ConnectionAdapter.of(it)) as Long }
 
 /** The newest 10 report rows (message and reply) of chats or groups between two dates: TaskDispatcher kind 2. */
 suspend fun ReceiveMessageConverter.getMessagesBetween(fromDate: String, isFromGroup: Int, toDate: String) =
@@ -227,7 +227,8 @@ suspend fun ReplyMessageDao.getAllReplyMessages() = db.reading { it.rows(RP, "SE
 
 fun ReplyMessageDao.observeReplyMessages() = db.watch("replymessage") { it.rows(RP, "SELECT * FROM replymessage ORDER BY id DESC") }
 
-fun ReplyMessageDao.observeReplyMessageCount() = db.watch("replymessage") { it.long("SELECT COUNT(*) FROM replymessage") ?: 0L }
+/** Every reply sent, counted again on each change: DatabaseQueryFunction kind 25. */
+fun ReplyMessageDao.observeReplyMessageCount() = db.watch("replymessage") { DatabaseQueryFunction(25.toByte()).invoke(ConnectionAdapter.of(it)) as Long }
 
 /** Every reply sent goes: DatabaseQueryFunction kind 24. */
 suspend fun ReplyMessageDao.deleteAllReplyMessages() {

@@ -5,6 +5,8 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.ReceiveMessageModel
+import com.prilavex.autoreply.models.ReplyMessageModel
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,5 +77,18 @@ class SettingsEngineTest {
 
         ReplySettingsUpdater(viewModel, 0.toByte()).invoke(-5)
         assertEquals(0, AppLanguageState(context).sharedPrefs.getInt("dailyReplyLimit", -1))
+    }
+
+    @Test
+    fun settingsCountTheMessagesStoredAndTheRepliesSent() = runBlocking<Unit> {
+        // DatabaseQueryFunction kinds 18 and 25, watched as the tables change.
+        val db = GlobalContext.get().get<AutoReplyDb>()
+        for (text in listOf("one", "two")) {
+            val id = db.receiveMessageDao.insertReceiveMessage(message(text).apply { createDate = Date() })
+            if (text == "one") db.replyMessageDao.insertReplyMessage(ReplyMessageModel().apply { setRmid(id); createDate = Date() })
+        }
+
+        val state = awaitValue { (viewModel.settingsState.value as SettingsUiState).takeIf { it.received == 2L } }
+        assertEquals(1L, state.replies)
     }
 }
