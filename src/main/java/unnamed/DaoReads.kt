@@ -81,9 +81,10 @@ suspend fun ReceiveMessageConverter.getConversation(packageName: String, number:
 fun ReceiveMessageConverter.observeConversation(packageName: String, number: String) =
     db.watch("receivemessage") { it.rows(RM, "SELECT * FROM receivemessage WHERE packageName = ? AND number = ? ORDER BY time", packageName, number) }
 
-suspend fun ReceiveMessageConverter.getReceiveMessageTotal() = db.reading { it.long("SELECT COUNT(*) FROM receivemessage") ?: 0L }
+/** All received messages stored: DatabaseQueryFunction kind 18. */
+suspend fun ReceiveMessageConverter.getReceiveMessageTotal() = db.read<Long> { DatabaseQueryFunction(18.toByte()).invoke(it) }
 
-fun ReceiveMessageConverter.observeReceiveMessageCount() = db.watch("receivemessage") { it.long("SELECT COUNT(*) FROM receivemessage") ?: 0L }
+fun ReceiveMessageConverter.observeReceiveMessageCount() = db.watch("receivemessage") { DatabaseQueryFunction(18.toByte()).invoke(ConnectionAdapter.of(it)) as Long }
 
 /** The newest 10 report rows (message and reply) of chats or groups between two dates: TaskDispatcher kind 2. */
 suspend fun ReceiveMessageConverter.getMessagesBetween(fromDate: String, isFromGroup: Int, toDate: String) =
@@ -129,7 +130,10 @@ suspend fun ReceiveMessageConverter.getReceiveMessageText(packageName: String, n
 
 suspend fun ReceiveMessageConverter.deleteReceiveMessages(packageName: String) = db.writing { it.exec("DELETE FROM receivemessage WHERE packageName = ?", packageName) }
 
-suspend fun ReceiveMessageConverter.deleteAllReceiveMessages() = db.writing { it.exec("delete from receivemessage") }
+/** The whole received history goes: DatabaseQueryFunction kind 19. */
+suspend fun ReceiveMessageConverter.deleteAllReceiveMessages() {
+    db.write<Any?> { DatabaseQueryFunction(19.toByte()).invoke(it) }
+}
 
 suspend fun ReceiveMessageConverter.getReceiveMessagesSince(packageName: String, time: Long) =
     db.reading { it.rows(RM, "SELECT * FROM receivemessage WHERE packageName = ? AND time >= ? ORDER BY time", packageName, time) }
@@ -223,9 +227,13 @@ suspend fun ReplyMessageDao.getAllReplyMessages() = db.reading { it.rows(RP, "SE
 
 fun ReplyMessageDao.observeReplyMessages() = db.watch("replymessage") { it.rows(RP, "SELECT * FROM replymessage ORDER BY id DESC") }
 
-fun ReplyMessageDao.observeReplyMessageCount() = db.watch("replymessage") { it.long("SELECT COUNT(*) FROM replymessage") ?: 0L }
+/** Every reply sent, counted again on each change: DatabaseQueryFunction kind 25. */
+fun ReplyMessageDao.observeReplyMessageCount() = db.watch("replymessage") { DatabaseQueryFunction(25.toByte()).invoke(ConnectionAdapter.of(it)) as Long }
 
-suspend fun ReplyMessageDao.deleteAllReplyMessages() = db.writing { it.exec("delete from replymessage") }
+/** Every reply sent goes: DatabaseQueryFunction kind 24. */
+suspend fun ReplyMessageDao.deleteAllReplyMessages() {
+    db.write<Any?> { DatabaseQueryFunction(24.toByte()).invoke(it) }
+}
 
 suspend fun ReplyMessageDao.deleteReplyMessages(packageName: String) =
     db.writing { it.exec("DELETE FROM replymessage WHERE rmid IN (SELECT id FROM receivemessage WHERE packageName = ?)", packageName) }
@@ -417,8 +425,9 @@ suspend fun RuleStopDao.deleteRuleStopsForRule(ruleId: Long) = db.writing { it.e
 
 suspend fun RuleStopDao.deleteUnlinkedRuleStops() = db.writing { it.exec("DELETE FROM rulestop WHERE mrid NOT IN (SELECT id FROM replyrule)") }
 
-suspend fun FollowUpDao.findFollowUp(ruleId: Long, packageName: String, converName: String) =
-    db.reading { it.row(FollowUpModel::class.java, "SELECT * FROM followup WHERE mrid = ? AND packageName = ? AND converName = ? LIMIT 1", ruleId, packageName, converName) }
+/** The pending follow-up of a rule in a chat, or null: FollowUpTask kind 0. */
+suspend fun FollowUpDao.findFollowUp(ruleId: Long, packageName: String, converName: String): FollowUpModel? =
+    db.read { FollowUpTask(ruleId, packageName, converName, this, 0.toByte()).invoke(it) }
 
 suspend fun FollowUpDao.findFollowUps(packageName: String, converName: String) =
     db.reading { it.rows(FollowUpModel::class.java, "SELECT * FROM followup WHERE packageName = ? AND converName = ?", packageName, converName) }
