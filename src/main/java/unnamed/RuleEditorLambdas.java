@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
@@ -150,26 +150,6 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** choiceGroup's options. */
-    public static final class nq extends Slot {
-        final List labels;
-        final ArrayList offered;
-        final int selected;
-        final Function1 onSelect;
-
-        public nq(List labels, ArrayList offered, int selected, Function1 onSelect) {
-            this.labels = labels;
-            this.offered = offered;
-            this.selected = selected;
-            this.onSelect = onSelect;
-        }
-
-        @Override
-        void draw(Composer composer) {
-            RuleEditorUiKt.editorChoiceChips(this.labels, this.offered, this.selected, this.onSelect, composer, 0);
-        }
-    }
-
     /** showChoiceField's entries. */
     public static final class p45 extends Slot {
         final List values;
@@ -293,24 +273,61 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** The match-type menu box's content. */
-    public static final class ub0 extends ScopedSlot {
-        final int matchType;
-        final MutableState menuOpen;
-        final ArrayList choices;
-        final Function1 onUpdate;
+    /** An option chip's click (ScreenContentLambda3's default kind, kind 5): hands the option's index to onSelect. */
+    public static final class OptionClickAction implements Function0 {
+        final byte kind;
+        final int index;
+        final Function1 onSelect;
 
-        public ub0(int matchType, MutableState menuOpen, ArrayList choices, Function1 onUpdate) {
-            this.matchType = matchType;
+        public OptionClickAction(byte kind, int index, Function1 onSelect) {
+            this.kind = kind;
+            this.index = index;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onSelect.invoke(this.index);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The match-type field's trailing arrow (ScreenContentLambda3 kind 2, kind 13): up while the menu is open. */
+    public static final class SwitchContent extends Slot {
+        final MutableState menuOpen;
+        final byte kind;
+
+        public SwitchContent(MutableState menuOpen, byte kind) {
             this.menuOpen = menuOpen;
+            this.kind = kind;
+        }
+
+        @Override
+        void draw(Composer composer) {
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.menuOpen.getValue(), null, composer, 0, 2);
+        }
+    }
+
+    /**
+     * The match-type menu's entries (ScreenContentLambda3 kind 2, kind 2): a tap closes the menu and
+     * sets the rule's match type.
+     */
+    public static final class ContentBuilder extends ScopedSlot {
+        final ArrayList choices;
+        final MutableState menuOpen;
+        final Function1 onUpdate;
+        final byte kind;
+
+        public ContentBuilder(ArrayList choices, MutableState menuOpen, Function1 onUpdate, byte kind) {
             this.choices = choices;
+            this.menuOpen = menuOpen;
             this.onUpdate = onUpdate;
+            this.kind = kind;
         }
 
         @Override
         void draw(Object scope, Composer composer) {
-            RuleEditorUiKt.editorMatchTypeMenu((ExposedDropdownMenuBoxScope) scope, this.matchType, this.menuOpen,
-                    this.choices, this.onUpdate, composer, 0);
+            RuleEditorUiKt.editorMatchTypeItems(this.choices, this.menuOpen, this.onUpdate, composer, 0);
         }
     }
 
@@ -423,6 +440,8 @@ public final class RuleEditorLambdas {
         public static final ComposableLambda o = text(-1120417108, R.string.editor_fewer, false);
         public static final ComposableLambda r = text(-1120417109, R.string.editor_followup_message, false);
         public static final ComposableLambda s = text(-1120417110, R.string.editor_cancel_confirm, false);
+        /** The match-type field's label (ScreenContentLambda3 kind 2). */
+        public static final ComposableLambda t = text(-1120417111, R.string.editor_match_type, false);
     }
 
     /**
@@ -675,7 +694,10 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** The read-only date/time field's text change (kind 14): its value is only set by the picker. */
+    /**
+     * The read-only fields' text change: the date/time field's (kind 14), its value only set by the
+     * picker; the match-type field's (16), set only from its menu.
+     */
     public static final class yv7 implements Function1 {
         final byte kind;
 
@@ -769,7 +791,10 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** A state's switch: 9 opens the list's dialog, 10 closes it, 11 goes back to one range of hours. */
+    /**
+     * A state's switch: 9 opens the list's dialog, 10 closes it, 11 goes back to one range of hours,
+     * 12 closes the match-type menu (ScreenContentLambda3 kind 2).
+     */
     public static final class s48 implements Function0 {
         final MutableState state;
         final byte kind;
@@ -990,35 +1015,6 @@ public final class RuleEditorLambdas {
             Composer composer = (Composer) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             RuleEditorScreensKt.showContactPicker(title, contacts, matchMode, pickLabel, emptyNote, onContactsChange, onModeChange, onPick, composer, flags);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** showDateTimeField's restart scope. */
-    public static final class yp implements Function2 {
-        final String label;
-        final String value;
-        final int iconRes;
-        final Modifier modifier;
-        final Function0 onClick;
-        final int changed;
-        final int defaults;
-
-        public yp(String label, String value, int iconRes, Modifier modifier, Function0 onClick, int changed, int defaults) {
-            this.label = label;
-            this.value = value;
-            this.iconRes = iconRes;
-            this.modifier = modifier;
-            this.onClick = onClick;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object ignored) {
-            Composer composer = (Composer) composerArg;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            RuleEditorScreensKt.showDateTimeField(label, value, iconRes, modifier, onClick, composer, flags, defaults);
             return Unit.INSTANCE;
         }
     }

@@ -163,7 +163,7 @@ public abstract class RuleEditorScreensKt {
             if (enabledDefault != 0) {
                 enabled = null;
             }
-            showDivider(lh0.Z(1584728275, new nq(labels, enabled, selected, onSelect), composer), composer, 6);
+            showDivider(lh0.Z(1584728275, RuleEditorUiKt.editorChoiceRow(new ScreenContentLambda3(labels, enabled, selected, onSelect, (byte) 3)), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -939,7 +939,7 @@ public abstract class RuleEditorScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yp(label, value, iconRes, currentModifier, onClick, changed, defaults));
+            scope.updateScope(new ContentLambda6(label, value, iconRes, currentModifier, onClick, changed, defaults));
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(onOpenChange);
             }
             c2b.b(open, (Function1) onOpenChange, null,
-                    lh0.Z(-857354396, new ub0(matchType, menuOpen, choices, onUpdate), composer), composer, 3072);
+                    lh0.Z(-857354396, new ScreenContentLambda3(matchType, menuOpen, choices, onUpdate), composer), composer, 3072);
             helpText(a71.s0(matchTypeHelpTexts[matchType], composer), false, composer, 0, 2);
             composer.endNode();
             // Patterns are edited only for types other than 0, "all", and 10, "welcome", and never

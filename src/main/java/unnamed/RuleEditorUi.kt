@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,20 +16,20 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.InputChip
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Alignment
@@ -52,7 +53,7 @@ import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
 
 /*
- * The bodies of the rule editor's content lambdas (RuleEditorLambdas: nq, p45, t20, c84, ub0, g64,
+ * The bodies of the rule editor's content lambdas (RuleEditorLambdas: p45, t20, c84, g64,
  * ei6, wl1, y58, yf ...) and the library calls it makes whose JVM names javac cannot write
  * (a Card's colours, the bottom sheet, the minimum touch size). RuleEditorScreensKt draws the
  * sections; these draw what its lambdas hold.
@@ -61,23 +62,12 @@ import com.prilavex.autoreply.models.MessageRuleModel
 private fun color(value: Long) = Color(value.toULong())
 
 /**
- * choiceGroup's options (nq): one chip per offered position (all when [offered] is null; hidden
- * ones keep their index), the selected one checked. The first commit's option chips are
- * ScreenContentLambda3's default kind (outside/), which draws the same FilterChip rows.
+ * choiceGroup's options: the first commit's option chips (ScreenContentLambda3's default kind: one
+ * chip per offered position, the selected one checked) laid out in a FlowRow.
  */
 @OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun editorChoiceChips(labels: List<String>, offered: List<Int>?, selected: Int, onSelect: (Int) -> Unit) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        labels.forEachIndexed { index, label ->
-            if (offered == null || index in offered) {
-                FilterChip(
-                    index == selected, { onSelect(index) }, { Text(label) },
-                    leadingIcon = if (index == selected) ({ Icon(painterResource(R.drawable.ic_check), null, Modifier.size(18.dp)) }) else null,
-                )
-            }
-        }
-    }
+fun editorChoiceRow(options: (FlowRowScope, Composer, Int) -> Any?): @Composable () -> Unit = {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { options(this, currentComposer, 0) }
 }
 
 /**
@@ -179,27 +169,26 @@ fun ColumnScope.editorSectionCard(
     }
 }
 
-/**
- * The match-type menu (ub0): the chosen type as a read-only field, the offered types under it (the
- * first commit's is ScreenContentLambda3 kind 2, outside/).
- */
+/** The match-type field's place in its menu box (ScreenContentLambda3 kind 2): a read-only anchor. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun ExposedDropdownMenuBoxScope.editorMenuAnchor(modifier: Modifier): Modifier =
+    modifier.testTag("editor_match_type").menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable)
+
+/** The match-type menu (ScreenContentLambda3 kind 2) under its field. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ExposedDropdownMenuBoxScope.editorMatchTypeMenu(
-    matchType: Int, menuOpen: MutableState<Boolean>, choices: List<Int>, onUpdate: (Any?) -> Any?,
-) {
-    OutlinedTextField(
-        stringResource(RuleEditorScreensKt.matchTypeLabels[matchType]), {}, Modifier.fillMaxWidth().testTag("editor_match_type")
-            .menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable),
-        readOnly = true, label = { Text(stringResource(R.string.editor_match_type)) },
-    )
-    ExposedDropdownMenu(menuOpen.value, { menuOpen.value = false }) {
-        choices.forEach { choice ->
-            DropdownMenuItem({ Text(stringResource(RuleEditorScreensKt.matchTypeLabels[choice])) }, {
-                menuOpen.value = false
-                onUpdate({ model: MessageRuleModel -> model.replyOption = choice })
-            })
-        }
+fun ExposedDropdownMenuBoxScope.editorDropdownMenu(expanded: Boolean, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    ExposedDropdownMenu(expanded, onDismiss, content = content)
+}
+
+/** The match-type menu's entries (ContentBuilder): a tap closes the menu and sets the rule's match type. */
+@Composable
+fun editorMatchTypeItems(choices: List<Int>, menuOpen: MutableState<Boolean>, onUpdate: (Any?) -> Any?) {
+    choices.forEach { choice ->
+        DropdownMenuItem({ Text(stringResource(RuleEditorScreensKt.matchTypeLabels[choice])) }, {
+            menuOpen.value = false
+            onUpdate({ model: MessageRuleModel -> model.replyOption = choice })
+        })
     }
 }
 

@@ -8,15 +8,32 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
+import androidx.glance.layout.RowScope;
+import androidx.glance.unit.ColorProvider;
+import unnamed.RuleEditorLambdas.ContentBuilder;
+import unnamed.RuleEditorLambdas.OptionClickAction;
+import unnamed.RuleEditorLambdas.SwitchContent;
+import unnamed.RuleEditorLambdas.s48;
+import unnamed.RuleEditorLambdas.yv7;
+import unnamed.RuleEditorLambdas.qhb;
+import unnamed.RuleEditorLambdas.r48;
 
 /**
  * One lambda type serves several composable bodies, chosen by kind. Each constructor must store
@@ -44,7 +61,7 @@ public final class ScreenContentLambda3 implements Function3 {
     /**
      * Kind 0: an icon and a label inside a box. Here number is a string resource id.
      */
-    public ScreenContentLambda3(WidgetSnapshot widgetSnapshot, IconSource iconSource, Context context, int i) {
+    public ScreenContentLambda3(WidgetSnapshot widgetSnapshot, ColorProvider iconSource, Context context, int i) {
         this.kind = 0;
         this.first = widgetSnapshot;
         this.second = iconSource;
@@ -56,7 +73,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Kind 2: a read-only field and a toggle in a row. Here number indexes
      * RuleEditorScreensKt.matchTypeLabels.
      */
-    public ScreenContentLambda3(int i, ValueSetter valueSetter, ArrayList arrayList, Function1 function1) {
+    public ScreenContentLambda3(int i, MutableState valueSetter, ArrayList arrayList, Function1 function1) {
         this.kind = 2;
         this.number = i;
         this.first = valueSetter;
@@ -77,9 +94,9 @@ public final class ScreenContentLambda3 implements Function3 {
         switch (b) {
             case 0:
                 WidgetSnapshot widgetSnapshot = (WidgetSnapshot) obj6;
-                IconSource iconSource = (IconSource) obj5;
+                ColorProvider iconSource = (ColorProvider) obj5;
                 Context context = (Context) obj4;
-                BoxScope boxScope = (BoxScope) obj;
+                RowScope boxScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -87,29 +104,28 @@ public final class ScreenContentLambda3 implements Function3 {
                 // keeps its earlier output.
                 if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     // A warning icon when access is false, the power icon when it is true.
-                    DrawableRes drawableRes = new DrawableRes(!widgetSnapshot.access ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new);
-                    ColorValue colorValue = new ColorValue(16.0f);
-                    Shape withCornerRadius = MixedUtils.withCornerRadius(new BrushHolder(colorValue), 16.0f);
-                    ConfigValue configValue = new ConfigValue(new QueueConfig(iconSource, (byte) 13));
-                    CloseUtils.drawIcon(drawableRes, withCornerRadius, 0, configValue, composer, 32816);
+                    ImageProvider drawableRes = ImageKt.ImageProvider(!widgetSnapshot.access ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new);
+                    GlanceModifier withCornerRadius = WidgetIcons.size(16.0f, 16.0f);
+                    ColorFilter configValue = ColorFilter.Companion.tint(iconSource);
+                    WidgetIcons.drawIcon(drawableRes, withCornerRadius, 0, configValue, composer, 32816);
                     // Throws if number is not a valid string resource id.
                     String string = context.getString(i);
                     string.getClass();
-                    DelayKt.showText(string, UiUtils.padDefault(Defaults.DEFAULT, 4.0f, 14), new TextStyleBuilder(iconSource, new TextUnit(CloseUtils.toLong(12)), new FontWeight(700), 120), 1, composer, 3072, 0);
+                    IconSet.showText(string, WidgetIcons.paddingStart(4.0f), new TextBlockBinding(iconSource, new TextBlock(CloseUtils.spToPacked(12)), new FontWeight(700), 120), 1, composer, 3072, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             case 1:
                 String str = (String) obj6;
                 List list = (List) obj5;
                 Function1 function1 = (Function1) obj4;
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
-                    ButtonLayout.draw(str, AppUtils.paddingSymmetric(modifier, 24.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer2.consume(LocalTheme.LOCAL)).palette.accent, composer2, 0, 0, 131068);
+                    ButtonLayout.draw(str, AppUtils.paddingSymmetric(modifier, 24.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer2.consume(LocalTheme.LOCAL)).typography.titleMedium, composer2, 0, 0, 131068);
                     // The click action is rebuilt only when list, number or the callback changed,
                     // or when nothing is stored yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -120,16 +136,16 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer2.updateRememberedValue(itemClickAction);
                         rememberedValue = itemClickAction;
                     }
-                    ItemDefaults.draw(null, null, null, null, null, null, false, null, null, (Function1) rememberedValue, composer2, 0, 1023);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer2, 0, 511);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 2:
-                ValueSetter valueSetter = (ValueSetter) obj6;
+                MutableState valueSetter = (MutableState) obj6;
                 ArrayList arrayList = (ArrayList) obj5;
                 Function1 function12 = (Function1) obj4;
-                RowScope rowScope = (RowScope) obj;
+                ExposedDropdownMenuBoxScope rowScope = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -142,34 +158,34 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer3.shouldExecute((intValue3 & 19) != 18, 1 & intValue3)) {
                     // number must lie within matchTypeLabels, or the lookup throws.
                     String fieldText = ComposeUiHelpers.getStringRes(RuleEditorScreensKt.matchTypeLabels[i], composer3);
-                    Modifier fieldModifier = RowScope.modifier(rowScope, SizeModifier.fraction(modifier, 1.0f), "PrimaryNotEditable");
+                    Modifier fieldModifier = RuleEditorUiKt.editorMenuAnchor(rowScope, SizeModifier.fillMaxWidth(modifier, 1.0f));
                     Object rememberedChange = composer3.rememberedValue();
                     // The change handler has no inputs, so it is created once and never replaced.
                     if (rememberedChange == empty) {
-                        ChangeHandler changeHandler = new ChangeHandler((byte) 16);
+                        yv7 changeHandler = new yv7((byte) 16);
                         composer3.updateRememberedValue(changeHandler);
                         rememberedChange = changeHandler;
                     }
-                    ComposeUiHelpers2.RuleTextField(fieldText, (Function1) rememberedChange, fieldModifier, false, true, null, FlowBuilders.fieldOption, null, null, UiUtils.rememberSaveableValue(-1333895669, new SwitchContent(valueSetter, (byte) 13), composer3), null, false, null, null, null, true, 0, 0, null, null, composer3, 806903856, 12582912, 8256936);
+                    fba.p(fieldText, (Function1) rememberedChange, fieldModifier, false, true, null, qhb.t, null, UiUtils.rememberSaveableValue(-1333895669, new SwitchContent(valueSetter, (byte) 13), composer3), null, false, null, null, null, true, 0, 0, null, null, composer3, 806903856, 12582912, 8256936);
                     boolean booleanValue = ((Boolean) valueSetter.getValue()).booleanValue();
                     boolean changed2 = composer3.changed(valueSetter);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        ValueSetterAction valueSetterAction = new ValueSetterAction(valueSetter, (byte) 12);
+                        s48 valueSetterAction = new s48(valueSetter, (byte) 12);
                         composer3.updateRememberedValue(valueSetterAction);
                         rememberedValue2 = valueSetterAction;
                     }
                     // Forwards rowScope's change bits (mask 14) together with the constant 8.
-                    BuildersKt.toggle(rowScope, booleanValue, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0f, UiUtils.rememberSaveableValue(-1247297818, new ContentBuilder(arrayList, valueSetter, function12, (byte) 2), composer3), composer3, (intValue3 & 14) | 8 | 0);
+                    RuleEditorUiKt.editorDropdownMenu(rowScope, booleanValue, (Function0) rememberedValue2, (Function3) UiUtils.rememberSaveableValue(-1247297818, new ContentBuilder(arrayList, valueSetter, function12, (byte) 2), composer3), composer3, (intValue3 & 14) | 8 | 0);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit2;
             default:
                 List list2 = (List) obj6;
                 List list3 = (List) obj5;
                 Function1 function13 = (Function1) obj4;
-                ComposeScope composeScope = (ComposeScope) obj;
+                FlowRowScope composeScope = (FlowRowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -198,12 +214,12 @@ public final class ScreenContentLambda3 implements Function3 {
                                 composer4.updateRememberedValue(optionClickAction);
                                 rememberedValue3 = optionClickAction;
                             }
-                            RadioOption.show(z2, (Function0) rememberedValue3, UiUtils.rememberSaveableValue(1585817937, new OptionLabel(str2, (byte) 5), composer4), null, false, i4 == i ? FlowBuilders.selectedOption : null, null, null, null, null, null, null, composer4, 384, 16344);
+                            ChipKt.FilterChip(z2, (Function0) rememberedValue3, (Function2) UiUtils.rememberSaveableValue(1585817937, new r48(str2, (byte) 5), composer4), null, false, (Function2) (i4 == i ? qhb.f : null), null, null, null, null, null, null, composer4, 384, 0, 16344);
                         }
                         i4 = i5;
                     }
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit2;
         }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class ContentLambda6 implements Function2 {
     public final Object arg1;
@@ -16,9 +18,9 @@ public final class ContentLambda6 implements Function2 {
     public final byte mask;
     public final Object arg2;
 
-    public ContentLambda6(DialogState dialogState,
+    public ContentLambda6(Object dialogState,
                           Function0 function0,
-                          DialogStyle dialogStyle,
+                          DialogProperties dialogStyle,
                           ComposableLambda backgroundBrush,
                           int flags,
                           int mask) {
@@ -40,16 +42,18 @@ public final class ContentLambda6 implements Function2 {
         Object first = this.arg0;
         switch (kind) {
             case 0: {
-                DialogState dialogState = (DialogState) first;
-                DialogStyle dialogStyle = (DialogStyle) second;
+                // The restart of the first commit's copy of the library's Dialog (ComposeDialogs,
+                // outside/, library code nothing calls): the library's Dialog stands for it, with
+                // its own parameters (dismiss, properties, content), so the copy's flags, which
+                // count a first parameter more, are not handed on.
+                DialogProperties dialogStyle = (DialogProperties) second;
                 ComposableLambda backgroundBrush = (ComposableLambda) third;
-                ComposeDialogs.DialogContent(dialogState,
-                        this.block,
+                AndroidDialog_androidKt.Dialog(this.block,
                         dialogStyle,
-                        backgroundBrush,
+                        (Function2) backgroundBrush,
                         (Composer) arg1,
-                        TextKt.updateChangedFlags(this.flags | 1),
-                        this.mask);
+                        TextKt.updateChangedFlags(1),
+                        0);
                 return unit;
             }
             default: {
