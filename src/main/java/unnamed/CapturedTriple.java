@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function2;
  * button (first the selected id's state, second the callbacks, third the snippet): it closes the
  * dialog and deletes the snippet. Kind 22 is the restart block of ComposeHelpers.snippetDetails
  * (the snippet, the callbacks, onSelect): when its scope is invalidated, the function runs again
- * with the same arguments (changed flags with the force bit set).
+ * with the same arguments (changed flags with the force bit set). Kind 20's click is a lambda of its
+ * own: content that is also a Function0 reads as arity 0 to Kotlin's function-type cast.
  */
-public final class CapturedTriple implements Function2, Function0 {
+public final class CapturedTriple implements Function2 {
     public final Object first;
     public final SnippetCallbacks callbacks;
     public final Object third;
@@ -40,8 +41,7 @@ public final class CapturedTriple implements Function2, Function0 {
     }
 
     /** Kind 20's click: close the confirmation, then delete the snippet. */
-    @Override
-    public final Object invoke() {
+    private Object delete() {
         ((MutableState) first).setValue(null);
         callbacks.onDelete.invoke(third);
         return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class CapturedTriple implements Function2, Function0 {
             ComposeHelpers.snippetDetails((TagModel) first, callbacks, (Function1) third, composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            SnippetParts.DialogTextButton(com.prilavex.autoreply.R.string.delete, this, composer, 0);
+            SnippetParts.DialogTextButton(com.prilavex.autoreply.R.string.delete, (Function0) this::delete, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A settings dialog's confirmation, which closes the dialog first: kind 17 clears the data (the
- * click of ScopeContent's button); kind 24 is the data dialog's OK button, which confirms it.
+ * click of ScopeContent's button); kind 24 is the data dialog's OK button, which confirms it. The
+ * click is not the class itself: content that is also a Function0 reads as arity 0 to Kotlin's
+ * function-type cast, and the dialog could not draw it.
  */
-public final class DialogConfirmLambda implements Function2<Composer, Integer, Unit>, Function0<Unit> {
+public final class DialogConfirmLambda implements Function2<Composer, Integer, Unit> {
     private final Function0 onDismiss;
     private final SettingsCallbacks callbacks;
     private final byte kind;
@@ -20,8 +22,8 @@ public final class DialogConfirmLambda implements Function2<Composer, Integer, U
         this.kind = kind;
     }
 
-    @Override
-    public Unit invoke() {
+    /** The confirmation (kind 17 is handed on as it, by ScopeContent). */
+    public Unit confirm() {
         onDismiss.invoke();
         if (kind == 17) {
             callbacks.onClearConfirmed.invoke();
@@ -34,7 +36,7 @@ public final class DialogConfirmLambda implements Function2<Composer, Integer, U
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SettingsUi.ConfirmButton(StringResources.getStringRes(android.R.string.ok, composer), this, composer, 0);
+            SettingsUi.ConfirmButton(StringResources.getStringRes(android.R.string.ok, composer), (Function0<Unit>) this::confirm, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

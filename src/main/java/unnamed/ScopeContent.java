@@ -27,7 +27,7 @@ public final class ScopeContent implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SettingsUi.DangerButton(StringResources.getStringRes(R.string.se_clear_button, composer), colors.error, new DialogConfirmLambda(onDismiss, callbacks, (byte) 17), composer, 0);
+            SettingsUi.DangerButton(StringResources.getStringRes(R.string.se_clear_button, composer), colors.error, (Function0) new DialogConfirmLambda(onDismiss, callbacks, (byte) 17)::confirm, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

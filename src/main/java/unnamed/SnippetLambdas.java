@@ -6,8 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The no-match state's action (kind 1): a button that clears the search. */
-public final class SnippetLambdas implements Function2<Composer, Integer, Unit>, Function0<Unit> {
+/**
+ * The no-match state's action (kind 1): a button that clears the search. Its click is a lambda of its
+ * own: content that is also a Function0 reads as arity 0 to Kotlin's function-type cast.
+ */
+public final class SnippetLambdas implements Function2<Composer, Integer, Unit> {
     private final SnippetCallbacks callbacks;
     private final byte kind;
 
@@ -16,8 +19,7 @@ public final class SnippetLambdas implements Function2<Composer, Integer, Unit>,
         this.kind = kind;
     }
 
-    @Override
-    public Unit invoke() {
+    private Unit clear() {
         callbacks.onQueryChange.invoke("");
         return Unit.INSTANCE;
     }
@@ -25,7 +27,7 @@ public final class SnippetLambdas implements Function2<Composer, Integer, Unit>,
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SnippetParts.DialogTextButton(R.string.snip_clear_search, this, composer, 0);
+            SnippetParts.DialogTextButton(R.string.snip_clear_search, (Function0<Unit>) this::clear, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

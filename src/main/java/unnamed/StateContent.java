@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 5: the OK button of the dialog the automatic backup screen shows when a Drive sign-in did
- * not finish (RuleScreenContent kind 0); its click closes the dialog (the flag goes false).
+ * not finish (RuleScreenContent kind 0); its click closes the dialog (the flag goes false). The click
+ * is a lambda of its own: content that is also a Function0 reads as arity 0 to Kotlin's function-type
+ * cast (ComposableLambdaImpl's), and the dialog could not draw it.
  */
-public final class StateContent implements Function2, Function0 {
+public final class StateContent implements Function2 {
     public final MutableState shown;
     public final byte kind;
 
@@ -19,8 +21,7 @@ public final class StateContent implements Function2, Function0 {
         this.kind = kind;
     }
 
-    @Override
-    public final Object invoke() {
+    private Object close() {
         shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -33,7 +34,7 @@ public final class StateContent implements Function2, Function0 {
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedFlags).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            SnippetParts.DialogTextButton(android.R.string.ok, this, composer, 0);
+            SnippetParts.DialogTextButton(android.R.string.ok, (Function0) this::close, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
