@@ -3,11 +3,12 @@
 // AddSpreadsheetScreen builds): kind 0 (a book reader's pane), 1 (a backup files list of another
 // version), 2 (a lazy list prefetch scheduler), 3 (an items grid), 5 (the repeat-text tool), 6
 // (the direct-chat number form), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
-// 10 (the chat CRM details sheet, whose ChatInfoSheet nothing shows), 11 to 21 (labels, country
+// 11 to 21 (labels, country
 // picker, history, menu bot, app chips, menu replies, muted chat badge, AI configs, action row,
 // rules, navigation items) and the default kind (a text field's cursor, a copy of foundation's).
-// Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda,
-// ReminderEditorContent and ChatInfoSheet name their own stand-in or stay out). Each type has only
+// Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda and
+// ReminderEditorContent name their own stand-in or stay out); kind 10 (the chat info sheet) runs on
+// the real classes. Each type has only
 // the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
 // them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
 // for another type (BackupState, HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
@@ -107,13 +108,6 @@ public final class BackupSlice9StandIns {
     }
     public static class CountryListLambda extends StandIn {
         public CountryListLambda(Object... captured) { }
-    }
-    public static class CrmSaveLambda extends StandIn {
-        public CrmSaveLambda(Object... captured) { }
-    }
-    public static class CrmStatuses extends StandIn {
-        public CrmStatuses(Object... captured) { }
-        public static Object OPTIONS;
     }
     public static class CursorBlink extends StandIn {
         public CursorBlink(Object... captured) { }
@@ -391,10 +385,6 @@ public final class BackupSlice9StandIns {
     }
     public static class ScreenSlots extends StandIn {
         public ScreenSlots(Object... captured) { }
-        public static Object crmLabelsLabel;
-        public static Object crmLabelsSupport;
-        public static Object crmNoteLabel;
-        public static kotlin.jvm.functions.Function3 crmSaveLabel;
         public static <R> R grid(Object... args) { return notInThisTree("ScreenSlots.grid"); }
     }
     public static class SelectionRange extends StandIn {
@@ -413,24 +403,11 @@ public final class BackupSlice9StandIns {
     public static class SortLambdas extends StandIn {
         public SortLambdas(Object... captured) { }
     }
-    public static class StatusLabelLambda extends StandIn {
-        public StatusLabelLambda(Object... captured) { }
-    }
-    public static class StatusSelectLambda extends StandIn {
-        public StatusSelectLambda(Object... captured) { }
-    }
-    public static class StatusState extends StandIn {
-        public StatusState(Object... captured) { }
-        public int current() { return notInThisTree("StatusState.current"); }
-    }
     public static class StyledText extends StandIn {
         public StyledText(Object... captured) { }
     }
     public static class SubcomposeHolder extends StandIn {
         public SubcomposeHolder(Object... captured) { }
-    }
-    public static class TextChangeLambda extends StandIn {
-        public TextChangeLambda(Object... captured) { }
     }
     public static class TextPrefix extends StandIn {
         public TextPrefix(Object... captured) { }

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -215,8 +218,8 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object crmDetailsContent(Object receiver, Object composerRef, Object changedFlags) {
         MutableState labels = (MutableState) this.first;
         MutableState note = (MutableState) this.second;
-        PagingFunction onSave = (PagingFunction) this.third;
-        StatusState status = (StatusState) this.fourth;
+        Function3 onSave = (Function3) this.third;
+        MutableIntState status = (MutableIntState) this.fourth;
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
@@ -284,12 +287,12 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The chip loop gets its own replace group because the number of cached callbacks
             // inside it follows the size of OPTIONS.
             composer.startReplaceGroup(1406459200);
-            for (ValuePair option : (List<ValuePair>) CrmStatuses.OPTIONS) {
+            for (Pair option : (List<Pair>) ChatInfoSheet.statusOptions) {
                 // Each option pairs a status value with a label resource. Both must be Numbers for
                 // these casts.
-                int statusValue = ((Number) option.first).intValue();
-                int labelRes = ((Number) option.second).intValue();
-                boolean selected = status.current() == statusValue;
+                int statusValue = ((Number) option.getFirst()).intValue();
+                int labelRes = ((Number) option.getSecond()).intValue();
+                boolean selected = status.getIntValue() == statusValue;
                 // A chip's select callback is rebuilt when the status holder or that chip's value
                 // changes.
                 boolean invalid = composer.changed(status) | composer.changed(statusValue);
@@ -316,7 +319,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onLabelsChange = new TextChangeLambda(labels, (byte) 6);
                 composer.updateRememberedValue(onLabelsChange);
             }
-            TextFieldsDead.outlinedField(labelsValue, (Function1) onLabelsChange, labelsModifier, false, false, null, ScreenSlots.crmLabelsLabel, null, null, ScreenSlots.crmLabelsSupport, false, null, null, null, true, 0,
+            TextFields.outlinedField(labelsValue, (Function1) onLabelsChange, labelsModifier, false, false, null, CrmSlots.crmLabelsLabel, null, null, CrmSlots.crmLabelsSupport, false, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12583296, 8253368);
             String noteValue = (String) note.getValue();
             Modifier noteModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_note");
@@ -326,7 +329,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onNoteChange = new TextChangeLambda(note, (byte) 7);
                 composer.updateRememberedValue(onNoteChange);
             }
-            TextFieldsDead.outlinedField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, ScreenSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
+            TextFields.outlinedField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, CrmSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
                     10, 3, null, null, composer, 1573248, 905969664, 7602104);
             String help = ComposeUiHelpers.stringResource(R.string.crm_help, composer);
             ProvidableCompositionLocal helpThemeKey = ThemeHolder.LOCAL;
@@ -342,7 +345,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.updateRememberedValue(saveLambda);
                 onSaveClick = saveLambda;
             }
-            CollectionsIndexHelper.filledButton((Action) onSaveClick, TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_save"), false, null, null, null, null, null, ScreenSlots.crmSaveLabel, composer,
+            CollectionsIndexHelper.filledButton((Action) onSaveClick, TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_save"), false, null, null, null, null, null, CrmSlots.crmSaveLabel, composer,
                     805306416, 508);
             // Closes the outer column node opened at the top of this body.
             composer.endNode();

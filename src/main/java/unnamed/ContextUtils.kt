@@ -42,4 +42,34 @@ object ContextUtils {
             content = content
         )
     }
+
+    /**
+     * The chat info sheet (material3 ModalBottomSheet, ChatInfoSheet): it sets the dismiss request,
+     * the modifier, the container color and the content; the other parameters keep their defaults.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    fun bottomSheet(
+        onDismissRequest: () -> Unit,
+        modifier: androidx.compose.ui.Modifier,
+        sheetState: androidx.compose.material3.SheetState?,
+        sheetMaxWidth: Float,
+        sheetGesturesEnabled: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?,
+        containerColor: Long,
+        contentColor: Long,
+        scrimColor: Long,
+        dragHandle: Any?,
+        contentWindowInsets: Any?,
+        properties: Any?,
+        content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    ) {
+        androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = onDismissRequest,
+            modifier = modifier,
+            containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            content = content
+        )
+    }
 }

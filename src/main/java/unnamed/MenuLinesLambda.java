@@ -13,7 +13,6 @@ import unnamed.MenubotSliceStandIns.MainViewModel;
 import unnamed.MenubotSliceStandIns.FlagLambda;
 import unnamed.MenubotSliceStandIns.AlignModifier;
 import unnamed.MenubotSliceStandIns.Bounds;
-import unnamed.MenubotSlice9StandIns.ChatInfoSheet;
 import android.content.res.Resources;
 
 import com.prilavex.autoreply.R;

@@ -33,6 +33,18 @@ public final class TextFields {
                 composer, changed, changed1, 0, defaults | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 22);
     }
 
+    /** The same field under the name the chat info sheet's labels and note call it by. */
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed,
+            int changed1, int defaults) {
+        outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
     /** The same field under the name the menu settings' apps section calls it by. */
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,

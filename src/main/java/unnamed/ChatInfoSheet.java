@@ -43,7 +43,7 @@ public abstract class ChatInfoSheet {
             // Each saveable state initializer is recreated whenever the model changes
             boolean dataChanged = (changed & 14) == 4 || composer.changedInstance(data);
             Object init = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.empty;
+            Object empty = ComposeMarker.empty;
             // A new initializer is stored when data changed or nothing is remembered yet, so state
             // is never built from an old model.
             if (dataChanged || init == empty) {
@@ -59,19 +59,19 @@ public abstract class ChatInfoSheet {
                 init2 = new StatusSelector(data, (byte) 1);
                 composer.updateRememberedValue(init2);
             }
-            MutableValueState insertAtFront2 = (MutableValueState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init2, composer, 0);
+            MutableState insertAtFront2 = (MutableState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init2, composer, 0);
             boolean dataChanged3 = (changed & 14) == 4 || composer.changedInstance(data);
             Object init3 = composer.rememberedValue();
             if (dataChanged3 || init3 == empty) {
                 init3 = new StatusSelector(data, (byte) 2);
                 composer.updateRememberedValue(init3);
             }
-            MutableValueState insertAtFront3 = (MutableValueState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init3, composer, 0);
+            MutableState insertAtFront3 = (MutableState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init3, composer, 0);
             long j = ((ThemeHolder) composer.consume(LocalTheme.current)).colors.containerColor;
 
             // Shifting by 3 moves onDismiss's bits into the first slot, matching its position as
             // bottomSheet's first argument.
-            ContextUtils.bottomSheet(onDismiss, HistoryUtils.withTestTag(Modifier2.empty, "chat_info_sheet"), null, 0.0f, false, null, j, 0L, 0L, null, null, null, UiUtils.rememberSaveableValue(64914020, new ComposeScreenLambda(insertAtFront2, insertAtFront3, onAddNote, insertAtFront, (byte) 10), composer), composer, (changed >> 3) & 14 | 48, 8124);
+            ContextUtils.bottomSheet(onDismiss, HistoryUtils.withTestTag(Modifier2.empty, "chat_info_sheet"), null, 0.0f, false, null, j, 0L, 0L, null, null, null, (Function3) UiUtils.rememberSaveableValue(64914020, new ComposeScreenLambda(insertAtFront2, insertAtFront3, onAddNote, insertAtFront, (byte) 10), composer), composer, (changed >> 3) & 14 | 48, 8124);
         } else {
             composer.skipToGroupEnd();
         }
