@@ -4,11 +4,11 @@
 // version), 2 (a lazy list prefetch scheduler), 3 (an items grid), 5 (the repeat-text tool), 6
 // (the direct-chat number form), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
 // 11 to 21 (labels, country
-// picker, history, menu bot, app chips, menu replies, muted chat badge, AI configs, action row,
+// picker, history, app chips, menu replies, muted chat badge, AI configs, action row,
 // rules, navigation items) and the default kind (a text field's cursor, a copy of foundation's).
 // Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda and
-// ReminderEditorContent name their own stand-in or stay out); kind 10 (the chat info sheet) runs on
-// the real classes. Each type has only
+// ReminderEditorContent name their own stand-in or stay out); kinds 10 (the chat info sheet) and 14 (the
+// menu bot's list) run on the real classes. Each type has only
 // the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
 // them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
 // for another type (BackupState, HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
@@ -252,9 +252,6 @@ public final class BackupSlice9StandIns {
     public static class LayoutItemProvider extends StandIn {
         public LayoutItemProvider(Object... captured) { }
     }
-    public static class LayoutLambda extends StandIn {
-        public LayoutLambda(Object... captured) { }
-    }
     public static class LayoutParts extends StandIn {
         public LayoutParts(Object... captured) { }
         public static androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP;
@@ -270,27 +267,6 @@ public final class BackupSlice9StandIns {
     }
     public static class MeasureHost extends StandIn {
         public MeasureHost(Object... captured) { }
-    }
-    public static class MenuBotActions extends StandIn {
-        public MenuBotActions(Object... captured) { }
-    }
-    public static class MenuBotCallbacks extends StandIn {
-        public MenuBotCallbacks(Object... captured) { }
-    }
-    public static class MenuBotLayout extends StandIn {
-        public MenuBotLayout(Object... captured) { }
-        public static MenuBotLayout Tabletop;
-        public byte columns;
-        public int ordinal() { return notInThisTree("MenuBotLayout.ordinal"); }
-    }
-    public static class MenuBotState extends StandIn {
-        public MenuBotState(Object... captured) { }
-        public boolean loading;
-    }
-    public static class MenuBotViews extends StandIn {
-        public MenuBotViews(Object... captured) { }
-        public static <R> R tabletop(Object... args) { return notInThisTree("MenuBotViews.tabletop"); }
-        public static <R> R list(Object... args) { return notInThisTree("MenuBotViews.list"); }
     }
     public static class MenuItemLabel extends StandIn {
         public MenuItemLabel(Object... captured) { }

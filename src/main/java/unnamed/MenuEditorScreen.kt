@@ -15,6 +15,10 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.activity.compose.BackHandler
 import androidx.compose.ui.res.stringResource
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MenuReplyModel
@@ -23,10 +27,11 @@ import com.prilavex.autoreply.models.MenuReplyModel
  * The menu editor's screen (issue 10; MenuReplyActions' default kind shows it): the view model's
  * menu as the menu-tree editor's state, laid out for the window by SwitchingComposeLambda kind 18
  * (ComposeSetter.menuTreeScreen), with the editor's actions going to the view model. Entering the
- * screen reads the menu again (MenuReplyAction kind 0). With no menu stored the bot offers its
- * "New menu" button (ComposeSceneRenderer kinds 17 and 19, the menu list's labels): the name
- * given in its dialog is a new menu's root, saved through the editor's save action
- * (MenuReplyAction's default kind) and opened in the editor.
+ * screen reads the menu again (MenuReplyAction kind 0). With no menu open the tab lists the stored
+ * menus (ComposeScreenLambda kind 14 over MenuBotViews; a tap opens one in the editor, back closes
+ * the editor) under the "New menu" button (ComposeSceneRenderer kinds 17 and 19, the menu list's
+ * labels): the name given in its dialog is a new menu's root, saved through the editor's save
+ * action (MenuReplyAction's default kind) and opened in the editor.
  */
 @Composable
 fun menuEditorScreen(viewModel: MenuReplyViewModel) {
@@ -44,12 +49,16 @@ fun menuEditorScreen(viewModel: MenuReplyViewModel) {
     }
     if (!state.loading && state.model == null) {
         var naming by remember { mutableStateOf(false) }
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Box(Modifier.fillMaxSize()) {
+            val layout = if (LocalConfiguration.current.screenWidthDp >= 600) MenuBotLayout.TwoColumns else MenuBotLayout.OneColumn
+            ComposeScreenLambda(MenuBotState(false, state.menus), layout, MenuBotActions { viewModel.open(it) },
+                MenuBotCallbacks { naming = true }, 14.toByte()).invoke(this, currentComposer, 0)
             ExtendedFloatingActionButton(
                 text = { ComposeSceneRenderer(17.toByte()).invoke(currentComposer, 0) },
                 icon = { ComposeSceneRenderer(19.toByte()).invoke(currentComposer, 0) },
                 onClick = { naming = true },
-                modifier = Modifier.testTag("menubot_new"),
+                modifier = Modifier.align(if (state.menus.isEmpty()) Alignment.Center else Alignment.BottomEnd)
+                    .padding(16.dp).testTag("menubot_new"),
             )
         }
         if (naming) {
@@ -65,6 +74,7 @@ fun menuEditorScreen(viewModel: MenuReplyViewModel) {
         }
         return
     }
+    if (state.model != null) BackHandler { viewModel.close() }
     val items = remember(state) {
         mutableStateOf(MenuItemsState(state.loading, state.model, state.path, state.items, null, state.lines))
     }

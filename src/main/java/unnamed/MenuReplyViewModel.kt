@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
  * What the menu editor shows: [loading] until the menu is read, then the menu being edited
  * ([model], null while none is open), its options in position order ([items] with their numbers
  * and the counts of what hangs under them), the menus from the root down to it ([path]) and the
- * extra lines the bot adds under a menu ([lines], from the menu settings).
+ * extra lines the bot adds under a menu ([lines], from the menu settings). With no menu open the
+ * tab lists the stored menus ([menus]).
  */
 class MenuReplyState(
     @JvmField val loading: Boolean,
@@ -21,6 +22,7 @@ class MenuReplyState(
     @JvmField val items: List<TreeOption> = emptyList(),
     @JvmField val path: List<MenuReplyModel> = emptyList(),
     @JvmField val lines: MenuTextState = MenuTextState(null, null, null),
+    @JvmField val menus: List<MenuReplyModel> = emptyList(),
 )
 
 /** A question step as the ask dialog hands it over: the question, its answer's field key, the check and the retry text. */
@@ -67,6 +69,16 @@ class MenuReplyViewModel(@JvmField val repository: RoomAutoReplyRepository) : Vi
     private suspend fun descendants(menuId: String): Int =
         repository.findMenuRepliesByKey(menuId).sumOf { 1 + descendants(it.menuId) }
 
+    /** Closes the menu being edited and lists the stored menus. */
+    suspend fun showMenus() {
+        state.value = MenuReplyState(false, null, emptyList(), menus = repository.getMenuReplyList())
+    }
+
+    /** Back from the editor to the menu list. */
+    fun close() {
+        viewModelScope.launch { showMenus() }
+    }
+
     /** Shows [node] (a path entry or an option) as the menu being edited. */
     fun open(node: MenuReplyModel) {
         viewModelScope.launch { reload(node.menuId) }
@@ -86,7 +98,7 @@ class MenuReplyViewModel(@JvmField val repository: RoomAutoReplyRepository) : Vi
                 node.parentId != node.menuId -> node.parentId
                 else -> null
             }
-            if (shown != null) reload(shown) else state.value = MenuReplyState(false, null, emptyList())
+            if (shown != null) reload(shown) else showMenus()
         }
     }
 
@@ -119,7 +131,7 @@ class MenuReplySaveJob(
 }
 
 /**
- * Kind 4 reads the menu being edited again, or opens the first menu when none is open (the
+ * Kind 4 reads the menu being edited again, or lists the stored menus when none is open (the
  * editor's enter effect); kind 5 applies [change] to [model] (the menu being edited), stores it and
  * reads it again.
  */
@@ -141,10 +153,10 @@ class MenuReplyJob(
             viewModel.reload(model.menuId)
             return
         }
-        // With no menu open yet the editor opens the bot's first menu (the roots in position order).
-        val menuId = viewModel.state.value.model?.menuId ?: viewModel.repository.getMenuReplyList().firstOrNull()?.menuId
+        // With no menu open the tab lists the stored menus (the roots in position order).
+        val menuId = viewModel.state.value.model?.menuId
         if (menuId == null) {
-            viewModel.state.value = MenuReplyState(false, null, emptyList())
+            viewModel.showMenus()
             return
         }
         viewModel.reload(menuId)

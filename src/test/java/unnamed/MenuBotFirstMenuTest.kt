@@ -8,6 +8,9 @@ import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.lifecycle.ViewModelProvider
+import com.prilavex.autoreply.models.MenuReplyModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -41,6 +44,31 @@ class MenuBotFirstMenuTest {
         }
         val options = MainScreenDriver.await { runBlocking { repository.findMenuRepliesByKey(root.menuId) }.takeIf { it.size == 2 } }
         assertEquals(listOf("Prices", "Hours"), options.sortedBy { it.position }.map { it.title })
+        MainScreenDriver.close()
+    }
+
+    /** With a menu stored, the tab lists it; "New menu" makes a second menu, and back from its editor lists both. */
+    @Test
+    fun aSecondMenuIsMadeFromTheMenuList() {
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        val menu = MenuReplyModel().apply { title = "Welcome" }
+        menu.parentId = menu.menuId
+        menu.rootId = menu.menuId
+        runBlocking { repository.insertMenuReplies(arrayListOf(menu)) }
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_MenuBot")
+        MainScreenDriver.awaitText(main, "Welcome")
+        MainScreenDriver.click(main, "menubot_new")
+        type(main, "Support")
+        tapInDialog(main.getString(R.string.save))
+        val roots = MainScreenDriver.await { runBlocking { repository.getMenuReplyList() }.takeIf { it.size == 2 } }
+        assertEquals(setOf("Welcome", "Support"), roots.map { it.title }.toSet())
+        val viewModel = ViewModelProvider(main.navController.currentBackStackEntry!!)[MenuReplyViewModel::class.java]
+        MainScreenDriver.await { viewModel.state.value.model?.takeIf { it.title == "Support" } }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        MainScreenDriver.await { viewModel.state.value.takeIf { it.model == null && it.menus.size == 2 } }
+        assertTrue(MainScreenDriver.shows(main, "Welcome") && MainScreenDriver.shows(main, "Support"))
         MainScreenDriver.close()
     }
 

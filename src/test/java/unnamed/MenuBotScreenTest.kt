@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The MenuBot tab opens the menu editor on the bot's menu from the app's database, and an option
+ * The MenuBot tab lists the bot's menu from the app's database and opens it in the editor, and an option
  * added through the editor's add-option action is stored under that menu and shown.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,10 +30,14 @@ class MenuBotScreenTest {
         val main = MainScreenDriver.open()
         MainScreenDriver.tapTag(main, "tab_MenuBot")
         assertEquals(MenuBot.INSTANCE, main.currentScreen)
+        // The tab lists the stored menus; a tap on one opens it in the editor.
+        MainScreenDriver.awaitText(main, "Welcome")
+        MainScreenDriver.tapText(main, "Welcome")
+        val viewModel = ViewModelProvider(main.navController.currentBackStackEntry!!)[MenuReplyViewModel::class.java]
+        awaitValue { viewModel.state.value.model?.takeIf { it.menuId == menu.menuId } }
         assertTrue(MainScreenDriver.shows(main, "Hi! Reply with a number."))
 
         // The add-option dialog hands the name to the editor's addOption action (MenuReplyAction kind 2).
-        val viewModel = ViewModelProvider(main.navController.currentBackStackEntry!!)[MenuReplyViewModel::class.java]
         MenuReplyAction(viewModel, 2.toByte()).invoke("Prices")
 
         val option = awaitValue { runBlocking { repository.findMenuRepliesByKey(menu.menuId) }.singleOrNull() }
