@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ButtonLayout.text(ComposeUiHelpers.stringResource(R.string.crm_status, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
             Modifier chipsModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScroll(composer), false);
-            MeasurePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 0);
+            MeasurePolicy rowPolicy = unnamed.ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = KeyExtractor.materialize(composer, chipsModifier);
