@@ -43,8 +43,9 @@ import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.TagModel
 
 /**
- * The snippets in one column, or two on a medium window, under the info banner (while no query
- * filters them). A click selects the snippet in the list-detail layout, else opens it in the editor.
+ * The snippets the query matches (or the no-match state) in one column, or two on a medium window,
+ * under the info banner (while no query filters them). A click selects the snippet in the
+ * list-detail layout, else opens it in the editor.
  */
 @Composable
 fun SnippetList(layout: SnippetLayout, state: SnippetsUiState, callbacks: SnippetCallbacks, onSelect: (Any?) -> Unit) {
@@ -58,8 +59,15 @@ fun SnippetList(layout: SnippetLayout, state: SnippetsUiState, callbacks: Snippe
         if (state.query.isBlank()) {
             item(span = { GridItemSpan(maxLineSpan) }) { ComposeHelpers.snippetInfoBanner(0, currentComposer) }
         }
+        val needle = state.query.trim()
         @Suppress("UNCHECKED_CAST")
-        val snippets = state.snippets as List<TagModel>
+        val snippets = (state.snippets as List<TagModel>).filter {
+            needle.isEmpty() || it.tagTitle.contains(needle, ignoreCase = true) || it.message.contains(needle, ignoreCase = true)
+        }
+        if (snippets.isEmpty()) {
+            // None matches the query: the commit's no-match state (ComposeContentLambda3 kind 4).
+            item(span = { GridItemSpan(maxLineSpan) }) { Column { ComposeContentLambda3(state, callbacks, 4.toByte()).invoke(this, currentComposer, 0) } }
+        }
         // Each row is the commit's TagListItemContent (the row's query, selection and click).
         val row = TagListItemContent(snippets, state, layout, callbacks, onSelect)
         items(snippets.size, key = { snippets[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }

@@ -26,19 +26,14 @@ class SnippetsViewModel(
     private val editor = MutableStateFlow<SnippetEditorState?>(null)
     private val refreshing = MutableStateFlow(false)
 
-    /** The snippets matching the query; nothing until the snippets are first read. */
-    private val shown = combine(tags.filterNotNull(), query) { all, text ->
-        val needle = text.trim()
-        all.filter {
-            needle.isEmpty() || it.tagTitle.contains(needle, ignoreCase = true) || it.message.contains(needle, ignoreCase = true)
-        }
-    }
-
-    /** The screen's state as the commit's ListFetchContinuation combines it; loading until the snippets are read. */
+    /**
+     * The screen's state as the commit's ListFetchContinuation combines it; loading until the snippets are read.
+     * It holds all snippets (none at all is the empty state); the list shows those the query matches.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val state: StateFlow<SnippetsUiState> = combine(
-        shown, query, editor, selectedId, refreshing,
+        tags.filterNotNull(), query, editor, selectedId, refreshing,
         ListFetchContinuation(null) as suspend (List<TagModel>, String, SnippetEditorState?, Long?, Boolean) -> SnippetsUiState,
     ).stateIn(viewModelScope, SharingStarted.Eagerly, SnippetsUiState(emptyList<TagModel>(), "", null, null, true, false))
 

@@ -41,6 +41,17 @@ class SnippetsScreenTest {
         MainScreenDriver.awaitText(main, "Hello, how can I help?")
     }
 
+    /** A search lists the snippets it matches; one matching none shows the no-match state, not the empty one. */
+    @Test
+    fun aSearchListsTheMatchesOrNoMatch() {
+        val main = saveSnippet()
+        val search = MainScreenDriver.node(main, "snippet_search").config[SemanticsActions.SetText].action!!
+        search.invoke(AnnotatedString("greet"))
+        MainScreenDriver.awaitText(main, "Hello, how can I help?")
+        search.invoke(AnnotatedString("zzz"))
+        MainScreenDriver.awaitText(main, main.getString(R.string.snip_no_match_title, "zzz"))
+    }
+
     /** A medium-width window (two columns) opens the editor in the dialog of ContentLambda5. */
     @Test
     @Config(qualifiers = "w700dp-h1400dp")
