@@ -4,24 +4,28 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The paywall view model's background jobs (PaywallViewModel): kind 0 connects the billing module
  * (products and purchases) and then works out the price notice; kind 1 follows the purchases: a
  * purchase newly owned is announced once on purchaseEvents (false: bought on the paywall, true:
- * found by a restore); any other kind (7) loads the products.
+ * found by a restore); kind 2 asks the store for the user's purchases (the restore's query,
+ * TagRestoreCoroutine kind 1); any other kind (7) loads the products.
  */
 class PaywallInitTask(
     private val viewModel: PaywallViewModel,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val store = viewModel.store as PurchaseManager
-        when (kind.toInt()) {
+        return when (kind.toInt()) {
             0 -> {
                 store.connect()
                 viewModel.refreshPriceNotice()
@@ -37,6 +41,7 @@ class PaywallInitTask(
                     viewModel.purchaseEvents.send(true)
                 }
             }
+            2 -> store.awaitAccessedPurchases()
             else -> store.awaitProductDetails()
         }
     }
@@ -49,44 +54,30 @@ class ProductStateMapper(private val products: StateFlow<ProductDetailsSnapshot>
     }
 }
 
-/**
- * Restores purchases (PaywallViewModel.syncPurchases): asks the store for the user's purchases (15 s
- * at most) and logs what it found. A restored purchase is announced by PaywallInitTask; any other
- * outcome goes out on the notice events. hasPurchase and purchasedPlan are what the app counted as
- * bought before.
- */
-class PurchaseSyncTask(
-    private val hasPurchase: Boolean,
-    private val purchasedPlan: String,
-    private val viewModel: PaywallViewModel,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        val store = viewModel.store as PurchaseManager
-        val outcome = withTimeoutOrNull(15000L) { store.awaitAccessedPurchases() }
-        val active = outcome?.purchases?.firstOrNull { purchase ->
-            purchase.state == PurchaseState.PURCHASED && !purchase.isSuspended && purchase.products.any { it in ProductIds.ALL }
-        }
-        val error = outcome?.error
-        val result = when {
-            outcome == null -> RestoreFailed(ErrorCode.SERVICE_TIMEOUT)
-            error != null -> RestoreFailed(error.code)
-            active != null -> if (hasPurchase && purchasedPlan in active.products) RestoreAlreadyActive else RestoreSucceeded
-            outcome.purchases.any { it.state == PurchaseState.PENDING } -> RestorePending
-            else -> RestoreNotFound
-        }
-        viewModel.loading.value = false
-        val name = when (result) {
-            RestoreSucceeded -> "restored"
-            RestoreAlreadyActive -> "already_active"
-            RestoreNotFound -> "not_found"
-            RestorePending -> "pending"
-            is RestoreFailed -> "failed"
-        }
-        viewModel.analytics.tracker.logEvent("restore_result", mapOf("result" to name))
-        if (result != RestoreSucceeded) {
-            viewModel.noticeEvents.send(RestoreResultSignal(result))
-        }
-    }
+/** kotlinx's withTimeoutOrNull(timeMillis, block) as TagRestoreCoroutine calls it, with its continuation. */
+object TimeoutUtils {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withTimeoutOrNull(timeMillis: Long, block: suspend (CoroutineScope) -> Any?, continuation: Any?): Any? =
+        suspend { withTimeoutOrNull(timeMillis) { block(this) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+/** The state flow's update as compiled code calls it: no expected value sets it at once. */
+@Suppress("UNCHECKED_CAST")
+fun MutableStateFlow<*>.updateState(expected: Any?, value: Any?): Boolean {
+    val flow = this as MutableStateFlow<Any?>
+    if (expected == null) {
+        flow.value = value
+        return true
+    }
+    return flow.compareAndSet(expected, value)
+}
+
+/** The paywall's restoring flag (its loading state) under the name the restore reads. */
+@Suppress("UNCHECKED_CAST")
+val PaywallViewModel.isRestoring: MutableStateFlow<Any?> get() = loading as MutableStateFlow<Any?>
+
+/** The paywall's notice events under the name the restore sends its result on. */
+@Suppress("UNCHECKED_CAST")
+val PaywallViewModel.events: SendChannel<Any?> get() = noticeEvents as SendChannel<Any?>

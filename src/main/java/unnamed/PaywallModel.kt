@@ -69,7 +69,7 @@ object OfferSelector {
     fun baseOffer(offers: List<SubscriptionOffer>): SubscriptionOffer? = offers.firstOrNull { it.offerId == null }
 }
 
-/** What a restore of purchases found (PurchaseSyncTask). */
+/** What a restore of purchases found (TagRestoreCoroutine kind 1). */
 sealed class RestoreResult
 
 object RestoreSucceeded : RestoreResult()

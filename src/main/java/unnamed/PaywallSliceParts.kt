@@ -71,3 +71,18 @@ class MenuSavedEvent(@JvmField val menuId: String, @JvmField val optionCount: In
 
 /** A screen's state flow, collected for its surface (ComposeContentLambda5 kind 0). */
 class FlowStateHolder(@JvmField val state: kotlinx.coroutines.flow.StateFlow<*>)
+
+/** The enum value TagRestoreCoroutine kind 2 switches on by ordinal (17 start, 18 update, 19 stop). */
+typealias TypedClass = Enum<*>
+
+/** The holder of the service TagRestoreCoroutine kind 2 starts, updates or stops. */
+class TagRestoreViewModel(@JvmField val service: ControlledService)
+
+/** A service started, updated or stopped with the caller's continuation (TagRestoreCoroutine kind 2). */
+interface ControlledService {
+    fun start(force: Boolean, continuation: Any?): Any?
+
+    fun update(force: Boolean, continuation: Any?): Any?
+
+    fun stop(continuation: Any?): Any?
+}

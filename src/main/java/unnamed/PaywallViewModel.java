@@ -321,6 +321,6 @@ public final class PaywallViewModel extends ViewModel {
         String storedPlan = prefs.preferences.getString("purchasedPlan", "");
         // Never null: an unset plan is passed to the task as an empty string.
         String purchasedPlan = storedPlan != null ? storedPlan : "";
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new PurchaseSyncTask(hasPurchase, purchasedPlan, this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new TagRestoreCoroutine(hasPurchase, purchasedPlan, this, null), 3);
     }
 }

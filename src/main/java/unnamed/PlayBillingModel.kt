@@ -92,6 +92,12 @@ data class PurchaseItem(
     val originalJson: String,
     val signature: String,
 ) {
+    /** A subscription on hold no longer grants its plan (the restore skips it). */
+    val isRevoked: Boolean get() = isSuspended
+
+    /** The product the purchase is for (a subscription purchase holds one). */
+    fun productId(): String = products.first()
+
     companion object {
         fun from(purchase: Purchase, type: ProductType?): PurchaseItem = PurchaseItem(
             purchase.purchaseToken,

@@ -5,6 +5,14 @@ package unnamed
 import com.prilavex.autoreply.models.TagModel
 import java.util.Collections
 import kotlin.Unit as Unit2
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import org.greenrobot.eventbus.EventBus as EventHub
+import unnamed.AnalyticsEvent as NamedEvent
+import unnamed.AppUtils3 as SecureRandomHolder
+import unnamed.ErrorCode as ErrorCode2
+import unnamed.PaywallInitTask as PaywallCoroutine
+import unnamed.PurchaseResult as PurchaseQueryResult
+import unnamed.RestoreResultSignal as RestoreEvent
 import unnamed.ResultChecks as ResultUtils
 import unnamed.SuspendLambdaBody as SuspendLambdaBase
 import unnamed.aliases.AnyContinuation as CoroutineContinuation
@@ -205,7 +213,7 @@ class TagRestoreCoroutine(
                     // A value outside the five handled outcomes ends in the no-branch-matched
                     // error.
                     if (dest !is RestoreFailed) {
-                        WhenErrors.noBranchMatched()
+                        WhenErrors.noBranch()
                         return null
                     }
                     resultName = "failed"
