@@ -12,7 +12,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PaywallSlice7StandIns {
     private PaywallSlice7StandIns() { }
@@ -49,11 +48,8 @@ public final class PaywallSlice7StandIns {
         public static final Object loadingContent = null;
     }
 
-    /** Kinds 0, 8, 9. */
+    /** Kind 9. */
     public static final class UiUtils {
-        public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-            return notInThisTree("UiUtils.composableLambda");
-        }
         public static void backupFilesContent(Object... args) { notInThisTree("UiUtils.backupFilesContent"); }
     }
 
@@ -69,7 +65,6 @@ public final class PaywallSlice7StandIns {
 
     /** Kind 28 and the default kind. */
     public static final class ComposeUiHelpers {
-        public static String getStringRes(int id, Composer composer) { return notInThisTree("ComposeUiHelpers.getStringRes"); }
         public static void ChatListContent(Object... args) { notInThisTree("ComposeUiHelpers.ChatListContent"); }
     }
 

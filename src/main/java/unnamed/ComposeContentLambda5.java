@@ -59,7 +59,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     long j = ((ThemeHolder) composer.consume(LocalTheme.key)).colors.surface;
                     // The content lambda reads the state collected above, so it sees holder.state
                     // as a value tracked by the composer.
-                    SurfaceLayout.surface(SizeModifier.FILL_MAX_SIZE, null, j, 0L, 0.0f, 0.0f, null, UiUtils.composableLambda(-2131604707, new ComposeLambda(value, holder, dialogHelper, (byte) 19), composer), composer, 12582918, 122);
+                    SurfaceLayout.surface(SizeModifier.FILL_MAX_SIZE, null, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2131604707, true, new ComposeLambda(value, holder, dialogHelper, (byte) 19), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AppBars.topBar(ComposeHelpers.loadingContent, null, UiUtils.composableLambda(2012108367, new NavigationIconContent(navigation), composer), null, 0.0f, colors, null, null, composer, 390, 474);
+                    AppBars.topBar(ComposeHelpers.loadingContent, null, ComposableLambdaKt.rememberComposableLambda(2012108367, true, new NavigationIconContent(navigation), composer, 54), null, 0.0f, colors, null, null, composer, 390, 474);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,11 +438,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposeSetter.applyNoOpEffect(composer);
                     ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o11);
 
-                    String stringRes = ComposeUiHelpers.getStringRes(item.titleRes, composer);
+                    String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(item.titleRes, composer, 0);
                     ProvidableCompositionLocal themeKey = LocalTheme.key;
                     // The title uses the theme's title style with bold weight.
                     ButtonLayout.text(stringRes, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeightSpec.bold, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110590);
-                    String stringRes2 = ComposeUiHelpers.getStringRes(item.descriptionRes, composer);
+                    String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(item.descriptionRes, composer, 0);
                     TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                     // The description uses the palette's secondary text color on the theme body
                     // style.
