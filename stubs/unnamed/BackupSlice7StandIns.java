@@ -2,19 +2,15 @@
 // code is not in this tree: ComposeContentLambda3 kinds 2 and 5 to 9 (a list item row, a font span
 // applier, the chat filter field, keyword chips, a gesture modifier and the repeat-text switches),
 // ActionDispatcher2 (only ComposeContentLambda3 kind 9 builds it), ComposeActionIcons kinds 6, 11,
-// 12 and 15 to 17, BinaryFunction kind 1 (its only constructor sets kind 2), the backup files
-// screen of another version of the app in BackupSettingsKt (scaffoldWithSheet with its sheets and
-// content, and backupRow's actions), and WebServerCardContent variants 0, 1 and 3 (a menu reply
-// settings screen, a list with a side pane and two dropdown fields). Nothing in the app starts
-// these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0 and 1 only,
-// ComposeActionIcons kinds 3, 4, 8 and 9 only, nothing calls scaffoldWithSheet or backupRow (this
-// tree's restore screen is UiUtils.RestoreScreen), and the web server screen builds
-// WebServerCardContent variant 2 only. Each type has only the members those kinds read (worked out
+// 12 and 15 to 17, BinaryFunction kind 1 (its only constructor sets kind 2), and WebServerCardContent
+// variants 0, 1 and 3 (a menu reply settings screen, a list with a side pane and two dropdown
+// fields). Nothing in the app starts these kinds: AutoReplySettingsScreen builds
+// ComposeContentLambda3 kinds 0 and 1 only, ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web
+// server screen builds WebServerCardContent variant 2 only. Each type has only the members those kinds read (worked out
 // from the call sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
 // precedence over its stand-in; where a file names an existing class (ComposeUtils, ComposeRuntime,
-// fba; SheetContent and ScreenContentLambda in BackupSettingsKt; ReplyRule, ScreenLayout and fza in
-// WebServerCardContent) only in such kinds, for another screen's type of that name, the file maps
+// fba; ReplyRule, ScreenLayout and fza in WebServerCardContent) only in such kinds, for another screen's type of that name, the file maps
 // the name to its stand-in with a single-type import (one name, two meanings: map per file).
 package unnamed;
 
@@ -166,60 +162,6 @@ public final class BackupSlice7StandIns {
     /** BinaryFunction kind 1's holder of that name (single-type import there). */
     public static class ComposeRuntime {
         public static void renderText(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("ComposeRuntime.renderText"); }
-    }
-    // BackupSettingsKt.scaffoldWithSheet and backupRow
-    public static class BackupScreenState extends StandIn {
-        public boolean inProgress;
-    }
-    public static class ContentCallback extends StandIn {
-        public ContentCallback(Object... captured) { }
-    }
-    public static class ty8 extends StandIn {
-        public ty8(Object... captured) { }
-    }
-    /** BackupSettingsKt's sheet type of that name (single-type import there). */
-    public static class SheetContent extends StandIn {
-        public SheetContent(Object... captured) { }
-    }
-    public static class SheetListContent extends SheetContent { }
-    public static class SheetGridContent extends SheetContent { }
-    public static class SheetEmptyContent extends SheetContent { }
-    /** BackupSettingsKt's content lambda of that name (single-type import there). */
-    public static class ScreenContentLambda extends StandIn {
-        public ScreenContentLambda(Object... captured) { }
-    }
-    public static class SnackbarHostLambda extends StandIn {
-        public SnackbarHostLambda(Object... captured) { }
-    }
-    public static class SheetDismissLambda extends StandIn {
-        public SheetDismissLambda(Object... captured) { }
-    }
-    public static class SheetConfirmLambda extends StandIn {
-        public SheetConfirmLambda(Object... captured) { }
-    }
-    public static class SheetDismissButtonLambda extends StandIn {
-        public SheetDismissButtonLambda(Object... captured) { }
-    }
-    public static class SheetTextLambda extends StandIn {
-        public SheetTextLambda(Object... captured) { }
-    }
-    public static class SheetActionLambda extends StandIn {
-        public SheetActionLambda(Object... captured) { }
-    }
-    public static class ScreenRecomposeLambda extends StandIn {
-        public ScreenRecomposeLambda(Object... captured) { }
-    }
-    public static class BackupRowActionLambda extends StandIn {
-        public BackupRowActionLambda(Object... captured) { }
-    }
-    public static class BackupRowButtonLambda extends StandIn {
-        public BackupRowButtonLambda(Object... captured) { }
-    }
-    public static class BackupRowIconLambda extends StandIn {
-        public BackupRowIconLambda(Object... captured) { }
-    }
-    public static class BackupRowRecomposeLambda extends StandIn {
-        public BackupRowRecomposeLambda(Object... captured) { }
     }
     // WebServerCardContent variants 0, 1 and 3
     public static class ReplyRule extends StandIn {

@@ -1,17 +1,16 @@
 // Stand-ins for the types that the dead kinds of ComposeScreenLambda name (the spreadsheets slice
 // brings ComposeScreenLambda in for its kind 4, the add-spreadsheet screen's body, which
-// AddSpreadsheetScreen builds): kind 0 (a book reader's pane), 1 (a backup files list of another
-// version), 2 (a lazy list prefetch scheduler), 3 (an items grid), 5 (the repeat-text tool), 6
+// AddSpreadsheetScreen builds): kind 0 (a book reader's pane), 2 (a lazy list prefetch scheduler), 3 (an items grid), 5 (the repeat-text tool), 6
 // (the direct-chat number form), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
 // 11 to 21 (labels, country
 // picker, history, app chips, menu replies, muted chat badge, AI configs, action row,
 // rules, navigation items) and the default kind (a text field's cursor, a copy of foundation's).
 // Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda and
-// ReminderEditorContent name their own stand-in or stay out); kinds 10 (the chat info sheet) and 14 (the
-// menu bot's list) run on the real classes. Each type has only
+// ReminderEditorContent name their own stand-in or stay out); kinds 1 (the backup files list), 10 (the
+// chat info sheet) and 14 (the menu bot's list) run on the real classes. Each type has only
 // the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
 // them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
-// for another type (BackupState, HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
+// for another type (HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
 // the name to its stand-in with a single-type import (one name, two meanings: map per file).
 package unnamed;
 
@@ -63,27 +62,10 @@ public final class BackupSlice9StandIns {
     public static class ArrangementRef extends StandIn {
         public ArrangementRef(Object... captured) { }
     }
-    public static class BackupActions extends StandIn {
-        public BackupActions(Object... captured) { }
-        public kotlin.jvm.functions.Function0 onImport;
-        public kotlin.jvm.functions.Function0 onAutomatic;
-    }
-    public static class BackupFile extends StandIn {
-        public BackupFile(Object... captured) { }
-        public static boolean automatic;
-    }
-    public static class BackupListLambda extends StandIn {
-        public BackupListLambda(Object... captured) { }
-    }
     public static class BookState extends StandIn {
         public BookState(Object... captured) { }
         public Object selected;
         public Object pages;
-    }
-    public static class CommonViews extends StandIn {
-        public CommonViews(Object... captured) { }
-        public static <R> R loadingView(Object... args) { return notInThisTree("CommonViews.loadingView"); }
-        public static <R> R segmentedChoice(Object... args) { return notInThisTree("CommonViews.segmentedChoice"); }
     }
     public static class ComposableCall extends StandIn {
         public ComposableCall(Object... captured) { }
@@ -376,9 +358,6 @@ public final class BackupSlice9StandIns {
     public static class SliderRowLambda extends StandIn {
         public SliderRowLambda(Object... captured) { }
     }
-    public static class SortLambdas extends StandIn {
-        public SortLambdas(Object... captured) { }
-    }
     public static class StyledText extends StandIn {
         public StyledText(Object... captured) { }
     }
@@ -420,11 +399,6 @@ public final class BackupSlice9StandIns {
         public MutedChatModel(Object... captured) { }
         public <R> R isActive(Object... args) { return notInThisTree("MutedChatModel.isActive"); }
     }
-    public static class BackupState extends StandIn {
-        public BackupState(Object... captured) { }
-        public boolean restoring;
-        public java.util.List files;
-    }
     public static class HistoryState extends StandIn {
         public HistoryState(Object... captured) { }
         public boolean loading;
@@ -443,10 +417,6 @@ public final class BackupSlice9StandIns {
     }
     public static class TextStyleSpec extends StandIn {
         public TextStyleSpec(Object... captured) { }
-    }
-    public static class kh1 extends StandIn {
-        public kh1(Object... captured) { }
-        public static <R> R T0(Object... args) { return notInThisTree("kh1.T0"); }
     }
     public static class Sliders extends StandIn {
         public Sliders(Object... captured) { }
@@ -501,11 +471,5 @@ public final class BackupSlice9StandIns {
         public NumberCheckDead(Object... captured) { }
         public static <R> R scaled(Object... args) { return notInThisTree("NumberCheckDead.scaled"); }
         public static <R> R lazyLayout(Object... args) { return notInThisTree("NumberCheckDead.lazyLayout"); }
-        public static kotlin.jvm.functions.Function3 importLabel;
-        public static kotlin.jvm.functions.Function3 automaticLabel;
-    }
-    public static class CollectionsIndexHelperDead extends StandIn {
-        public CollectionsIndexHelperDead(Object... captured) { }
-        public static <R> R tonalButton(Object... args) { return notInThisTree("CollectionsIndexHelperDead.tonalButton"); }
     }
 }

@@ -36,8 +36,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontFamily;
 import unnamed.BackupSlice7StandIns.*;
-import unnamed.BackupSlice7StandIns.SheetContent;
-import unnamed.BackupSlice7StandIns.ScreenContentLambda;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -624,8 +623,8 @@ public abstract class BackupSettingsKt {
      * Draws the screen scaffold, then at most one sheet dialog chosen by the runtime type of
      * sheet, then emptyState while screenState.inProgress is true.
      */
-    public static final void scaffoldWithSheet(BackupScreenState screenState, SheetContent sheet, Function1 onSheetChange,
-            ContentCallback contentCallback, ty8 hostState, Composer composer, int changed) {
+    public static final void scaffoldWithSheet(BackupScreenState screenState, BackupSheet sheet, Function1 onSheetChange,
+            ContentCallback contentCallback, SnackbarHostState hostState, Composer composer, int changed) {
         composer.startRestartGroup(1198816886);
         // Fields are screenState in bits 1–3, sheet in 4–6, onSheetChange in 7–9 and
         // contentCallback in 10–12; hostState has none. 0x2493 keeps bits 0, 1, 4, 7 and 10, and
@@ -643,7 +642,7 @@ public abstract class BackupSettingsKt {
             iba.j(null, null, lh0.Z(-184255087, new StateContentLambda(screenState, colors, contentCallback, (byte) 8),
                     composer),
                     lh0.Z(51914736, new SnackbarHostLambda(hostState, (byte) 2), composer), null, 0, surface, 0L, null,
-                    lh0.Z(-953489273, new ScreenContentLambda(screenState, colors, onSheetChange, contentCallback,
+                    lh0.Z(-953489273, new BackupFilesContent(screenState, colors, onSheetChange, contentCallback,
                             (byte) 1), composer), composer, 805309824, 435);
             // List, grid and empty sheets each get a dialog. A null sheet gets none, and any other
             // non-null type throws in the final else.

@@ -70,9 +70,9 @@ object BackupSettingsParts {
 
 /**
  * BackupSettingsKt's composable constants: the switches' checked thumb, the reconnect button's label,
- * the Drive Pro offer's title and text, the time dialog's title and the backup progress dialog's body.
- * The list, grid and empty sheets' slots belong to scaffoldWithSheet, the backup files screen of
- * another version of the app (nothing in this tree calls it): they hold nothing.
+ * the Drive Pro offer's title and text, the time dialog's title and the backup progress dialog's body,
+ * and the icons and titles of the backup files screen's sheets (scaffoldWithSheet): restoring a
+ * listed file (list), the picked file (grid), and deleting a listed file (empty).
  */
 object ExtendedColorsHolder {
     @JvmField
@@ -98,12 +98,12 @@ object ExtendedColorsHolder {
         Card { CircularProgressIndicator(Modifier.padding(24.dp)) }
     }
 
-    @JvmField val listSheetIcon: Function2<Composer, Int, Unit>? = null
-    @JvmField val listSheetTitle: Function2<Composer, Int, Unit>? = null
-    @JvmField val gridSheetIcon: Function2<Composer, Int, Unit>? = null
-    @JvmField val gridSheetTitle: Function2<Composer, Int, Unit>? = null
-    @JvmField val emptySheetIcon: Function2<Composer, Int, Unit>? = null
-    @JvmField val emptySheetTitle: Function2<Composer, Int, Unit>? = null
+    @JvmField val listSheetIcon: @Composable () -> Unit = BackupFilesLabels.restoreIcon
+    @JvmField val listSheetTitle: @Composable () -> Unit = BackupFilesLabels.restoreTitle
+    @JvmField val gridSheetIcon: @Composable () -> Unit = BackupFilesLabels.restoreIcon
+    @JvmField val gridSheetTitle: @Composable () -> Unit = BackupFilesLabels.restoreTitle
+    @JvmField val emptySheetIcon: @Composable () -> Unit = BackupFilesLabels.deleteIcon
+    @JvmField val emptySheetTitle: @Composable () -> Unit = BackupFilesLabels.deleteTitle
 }
 
 /** The keep-count sheet's composable constants (KeepCountContent): the Done label and a selected chip's check. */

@@ -115,6 +115,14 @@ public class CollectionsIndexHelper {
                 changed, defaults);
     }
 
+    /** material3 FilledTonalButton with no content padding or interaction source (R8 dropped them). */
+    public static void tonalButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content,
+                composer, changed, defaults);
+    }
+
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             Function3 content, Composer composer, int changed, int defaults) {

@@ -50,12 +50,10 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
-import unnamed.BackupSlice9StandIns.BackupState;
 import unnamed.BackupSlice9StandIns.HistoryState;
 import unnamed.BackupSlice9StandIns.TopBarState;
 import unnamed.BackupSlice9StandIns.TextViews;
 import unnamed.BackupSlice9StandIns.TextStyleSpec;
-import unnamed.BackupSlice9StandIns.kh1;
 import unnamed.BackupSlice9StandIns.Sliders;
 import unnamed.BackupSlice9StandIns.MeasureLambda;
 import unnamed.BackupSlice9StandIns.ColumnLayout;
@@ -1321,7 +1319,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             case 1:
                 {
                     int changedMask = 4;
-                    BackupState backupState = (BackupState) first;
+                    BackupScreenState backupState = (BackupScreenState) first;
                     ColorPalette palette = (ColorPalette) second;
                     Function1 onFileClick = (Function1) third;
                     BackupActions backupActions = (BackupActions) fourth;
@@ -1412,7 +1410,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             long textColor = palette.onSurfaceVariant;
                             ButtonLayout.text(emptyText, SizeModifier.widthIn(modifier, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-                            MeasurePolicy buttonsPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 6);
+                            MeasurePolicy buttonsPolicy = unnamed.ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 6);
                             int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier buttonsMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1426,8 +1424,8 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ComposeSetter.apply(setLocals, composer, buttonsLocalMap);
                             ComposeApplier.applyHash(buttonsHashCode, composer, setHash, composer);
                             ComposeSetter.apply(setModifier, composer, buttonsMaterialized);
-                            CollectionsIndexHelper.outlinedButton(backupActions.onImport, TestTag.tag(modifier, "bf_import"), false, null, null, null, NumberCheckDead.importLabel, composer, 805306416, 508);
-                            CollectionsIndexHelperDead.tonalButton(backupActions.onAutomatic, TestTag.tag(modifier, "bf_automatic"), false, null, null, null, null, NumberCheckDead.automaticLabel, composer,
+                            CollectionsIndexHelper.outlinedButton(backupActions.onImport, TestTag.tag(modifier, "bf_import"), false, null, null, null, NumberCheck.importLabel, composer, 805306416, 508);
+                            CollectionsIndexHelper.tonalButton(backupActions.onAutomatic, TestTag.tag(modifier, "bf_automatic"), false, null, null, null, null, NumberCheck.automaticLabel, composer,
                                     805306416, 508);
                             // Must close, in this order, the button row node, the empty-state
                             // column node and the replace group opened for this branch. Otherwise
@@ -1441,7 +1439,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ArrayList automaticFiles = new ArrayList<>();
                             ArrayList otherFiles = new ArrayList<>();
                             for (Object file : sorted) {
-                                if (((BackupFile) file).automatic) {
+                                if (((BackupFileInfo) file).isAutomatic) {
                                     automaticFiles.add(file);
                                     continue;
                                 }

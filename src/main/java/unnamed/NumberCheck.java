@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function1;
  * for reverseLayout, user scrolling and the overscroll effect), whatever the caller's masks say.
  */
 public final class NumberCheck {
+    /** The backup files list's empty-state buttons' labels (ComposeScreenLambda kind 1). */
+    public static final kotlin.jvm.functions.Function3 importLabel = BackupFilesLabels.importLabel;
+    public static final kotlin.jvm.functions.Function3 automaticLabel = BackupFilesLabels.automaticLabel;
+
     private NumberCheck() {
     }
 

@@ -32,6 +32,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import java.io.File
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -124,8 +129,10 @@ object EventCollector {
 }
 
 /**
- * The restore screen's content: the file picker, the file picked and its restore button (the view
- * model restores it), and the backup files in the folder, a tap on one picks it.
+ * The restore screen's content: the first commit's backup files screen (BackupSettingsKt's
+ * scaffoldWithSheet) on the files read into uiState. A row's tap asks to restore its file, its
+ * delete button asks to delete it, its share button shares it; the bar's picker (or the route) picks
+ * a file, which is then offered for restore; the view model restores (viewState is true meanwhile).
  */
 @Suppress("UNUSED_PARAMETER")
 fun RestoreScreenContent(
@@ -133,54 +140,34 @@ fun RestoreScreenContent(
     restoreManager: BackupManager, prefs: AppLanguageState, launcher: ManagedActivityResultLauncher<Any?, Any?>,
     navigator: DialogHelper, snackbar: SnackbarHostState, uiState: MutableState<Any?>, viewState: State<Any?>, pickedFile: MutableState<Any?>,
 ): Any = @Composable {
-    RestoreBody(pathHolder, model, context, launcher, snackbar, uiState.value as RestoreUiState, viewState.value == true, pickedFile)
-}
-
-@Composable
-private fun RestoreBody(
-    pathHolder: Array<Any?>, model: BackupViewModel, context: Context, launcher: ManagedActivityResultLauncher<Any?, Any?>,
-    snackbar: SnackbarHostState, state: RestoreUiState, restoring: Boolean, pickedFile: MutableState<Any?>,
-) {
-    Box(Modifier.fillMaxSize()) {
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text(stringResource(R.string.se_restore_file_sub), style = MaterialTheme.typography.bodyMedium)
-            OutlinedButton(
-                onClick = { launcher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")) },
-                enabled = !restoring,
-                modifier = Modifier.fillMaxWidth().testTag("bf_pick"),
-            ) { Text(stringResource(R.string.se_restore_file)) }
-            val picked = pickedFile.value as? PickedFile
-            if (picked != null) {
-                Button(
-                    onClick = { model.restore(context, pathHolder[0]) },
-                    enabled = !restoring,
-                    modifier = Modifier.fillMaxWidth().testTag("bf_restore"),
-                ) { Text(stringResource(R.string.bf_restore_from, picked.name)) }
-            }
-            if (state.loading || restoring) {
-                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-            } else if (state.files.isEmpty()) {
-                Text(stringResource(R.string.bf_empty_title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.bf_empty_text), style = MaterialTheme.typography.bodyMedium)
-            } else {
-                for (file in state.files.filterIsInstance<BackupFileInfo>()) {
-                    Card(Modifier.fillMaxWidth().testTag("bf_file").clickable {
-                        pathHolder[0] = file.path
-                        pickedFile.value = PickedFile(file.name)
-                    }) {
-                        Column(Modifier.padding(16.dp)) {
-                            Text(file.name, style = MaterialTheme.typography.titleSmall)
-                            Text(DateUtils.getRelativeTimeSpanString(file.lastModified).toString(), style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
-                }
-            }
-        }
-        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    val state = uiState.value as RestoreUiState
+    val sheet = remember { mutableStateOf<BackupSheet?>(null) }
+    // A file picked with the picker, or handed in by the route, is offered for restore.
+    val picked = pickedFile.value as? PickedFile
+    LaunchedEffect(picked) {
+        if (picked != null) sheet.value = SheetGridContent(picked.name)
     }
+    val onSheetChange = remember { { next: Any? -> sheet.value = next as BackupSheet? } }
+    val actions = remember(model) {
+        ContentCallback(
+            { launcher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")) },
+            { navigator.navigate(AutomaticBackup.INSTANCE) },
+            { path -> model.restore(context, path) },
+            {
+                pickedFile.value = null
+                model.restore(context, pathHolder[0])
+            },
+            { entry ->
+                scope.launch {
+                    withContext(Dispatchers.IO) { File(entry.path).delete() }
+                    @Suppress("UNCHECKED_CAST")
+                    (RestoreStatusJob(prefs, restoreManager, uiState, null, 12) as suspend CoroutineScope.() -> Unit).invoke(this)
+                }
+            },
+            context,
+        )
+    }
+    BackupSettingsKt.scaffoldWithSheet(BackupScreenState(state.files, state.loading, viewState.value == true), sheet.value, onSheetChange, actions, snackbar, currentComposer, 0)
 }
 
 /**

@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * BackupSettingsKt's state content: kind 9 restarts autoBackupCard with its arguments. Kind 8 is
- * scaffoldWithSheet's top bar, the backup files screen of another version of the app (nothing in this
- * tree calls scaffoldWithSheet); its code is not in this tree.
+ * BackupSettingsKt's state content: kind 9 restarts autoBackupCard with its arguments; kind 8 is
+ * scaffoldWithSheet's bottom bar (the backup files screen's file picker button).
  */
 public final class StateContentLambda implements Function2 {
     private final Object first;
@@ -35,8 +34,10 @@ public final class StateContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 9) {
-            throw new UnsupportedOperationException("StateContentLambda kind " + kind + ": the code of this kind is not in this tree");
+        if (kind == 8) {
+            // scaffoldWithSheet's bottom bar: the button that picks a backup file to restore.
+            BackupFilesBar.bar((BackupActions) third, (Composer) composerArg, 0);
+            return Unit.INSTANCE;
         }
         ((Integer) changedArg).getClass();
         BackupSettingsKt.autoBackupCard((BackupState) first, (BackupMode) second, (BackupCallbacks) third, (Composer) composerArg,

@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.R
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.io.File
@@ -54,10 +55,11 @@ class BackupFilesScreenTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(BackupFiles::class.java, main.currentScreen.javaClass)
 
-        MainScreenDriver.click(main, "bf_file")
-        // The restore button names the file tapped.
-        assertEquals(true, MainScreenDriver.showsText(MainScreenDriver.node(main, "bf_restore"), file.name))
-        MainScreenDriver.click(main, "bf_restore")
+        // The row's tap asks to restore its file; the sheet names it.
+        MainScreenDriver.click(main, "bf_row_" + file.name)
+        MainScreenDriver.node(main, "bf_sheet_confirm")
+        assertEquals(true, MainScreenDriver.showsText(MainScreenDriver.dialogRoot()!!, main.getString(R.string.bf_restore_from, file.name)))
+        MainScreenDriver.click(main, "bf_sheet_confirm")
 
         assertEquals(listOf("Greeting"), awaitValue { runBlocking { repository.getAllReplyRules().map { it.ruleLabel } }.takeIf { it.isNotEmpty() } })
     }
@@ -85,9 +87,31 @@ class BackupFilesScreenTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        assertEquals(true, MainScreenDriver.showsText(MainScreenDriver.node(main, "bf_restore"), "shared.autoreply"))
-        MainScreenDriver.click(main, "bf_restore")
+        // The picked file is offered for restore.
+        MainScreenDriver.node(main, "bf_sheet_confirm")
+        assertEquals(true, MainScreenDriver.showsText(MainScreenDriver.dialogRoot()!!, main.getString(R.string.bf_restore_from, "shared.autoreply")))
+        MainScreenDriver.click(main, "bf_sheet_confirm")
 
         assertEquals(listOf("Away"), awaitValue { runBlocking { repository.getAllReplyRules().map { it.ruleLabel } }.takeIf { it.isNotEmpty() } })
+    }
+
+    /** A row's delete, once confirmed, removes its file from the backup folder, and the list shows it is empty. */
+    @Test
+    fun aListedBackupIsDeletedOnceConfirmed() {
+        val prefs = AppLanguageState(context)
+        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
+        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        val file = runBlocking { exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!! }
+        source.close()
+        val main = MainScreenDriver.open()
+        NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+        MainScreenDriver.click(main, "bf_delete_" + file.name)
+        MainScreenDriver.click(main, "bf_sheet_confirm")
+
+        MainScreenDriver.await { file.takeIf { !it.exists() } }
+        MainScreenDriver.node(main, "bf_empty")
     }
 }
