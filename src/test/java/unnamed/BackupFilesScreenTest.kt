@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.R
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.io.File
@@ -113,5 +115,31 @@ class BackupFilesScreenTest {
 
         MainScreenDriver.await { file.takeIf { !it.exists() } }
         MainScreenDriver.node(main, "bf_empty")
+    }
+
+    /** A row's share hands its file to a chooser through the app's file provider. */
+    @Test
+    fun aListedBackupIsShared() {
+        val prefs = AppLanguageState(context)
+        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
+        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        val file = runBlocking { exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!! }
+        source.close()
+        val main = MainScreenDriver.open()
+        NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+        // The share icon's button (the row's first button).
+        var button: SemanticsNode? = MainScreenDriver.node(main, "bf_share_" + file.name)
+        while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", stream.scheme)
+        assertEquals(true, stream.path!!.endsWith("/" + file.name))
     }
 }
