@@ -1,11 +1,11 @@
 // Stand-ins for the types that the dead kinds of the backup slice's merged classes name and whose
-// code is not in this tree: ComposeContentLambda3 kinds 2 and 5 to 9 (a list item row, a font span
-// applier, the chat filter field, keyword chips, a gesture modifier and the repeat-text switches),
+// code is not in this tree: ComposeContentLambda3 kinds 2, 5, 6, 8 and 9 (a list item row, a font span
+// applier, the chat filter field, a gesture modifier and the repeat-text switches),
 // ActionDispatcher2 (only ComposeContentLambda3 kind 9 builds it), ComposeActionIcons kinds 6, 11,
 // 12 and 15 to 17, BinaryFunction kind 1 (its only constructor sets kind 2), and WebServerCardContent
 // variants 0, 1 and 3 (a menu reply settings screen, a list with a side pane and two dropdown
 // fields). Nothing in the app starts these kinds: AutoReplySettingsScreen builds
-// ComposeContentLambda3 kinds 0 and 1 only, ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web
+// ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web
 // server screen builds WebServerCardContent variant 2 only. Each type has only the members those kinds read (worked out
 // from the call sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceResult;
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -98,12 +97,9 @@ public final class BackupSlice7StandIns {
         public static void content(ChatFilterState state, ValueSyncer syncer, Composer composer, int changed) { notInThisTree("ChatFilterField.content"); }
     }
 
-    // ComposeContentLambda3 kinds 7 and 9
+    // ComposeContentLambda3 kind 9
     public static class ComposeScope extends StandIn {
         public ComposeScope(Object... captured) { }
-    }
-    public static class StringLists {
-        public static void addTo(String part, ArrayList entries) { notInThisTree("StringLists.addTo"); }
     }
 
     // ComposeContentLambda3 kind 8

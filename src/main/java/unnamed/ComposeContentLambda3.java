@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.BackupSlice7StandIns.*;
 import unnamed.BackupSlice7StandIns.ComposeUtils;
 
@@ -296,7 +297,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 7: {
                 SpreadSheetMessageModel model = (SpreadSheetMessageModel) firstValue;
                 PlanColors planColors = (PlanColors) secondValue;
-                ComposeScope composeScope = (ComposeScope) p1;
+                FlowRowScope composeScope = (FlowRowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 composeScope.getClass();

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,15 +31,20 @@ import org.koin.compose.koinInject
  * root and its row composable are not in the commit; this is the least of them their callers need.
  */
 
-/** The row composable SpreadSheetMessageItem calls: its number, the message it answers and the reply. */
+/** The row composable SpreadSheetMessageItem calls: its number, the keywords of the message it answers and the reply. */
 object SpreadSheetComposables {
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun messageItem(number: Int, message: SpreadSheetMessageModel) {
         Row(Modifier.fillMaxWidth().testTag("sr_row_$number").padding(horizontal = 16.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("$number", style = MaterialTheme.typography.labelLarge)
             Column(Modifier.weight(1f)) {
-                Text(message.receiveMessage.orEmpty(), fontWeight = FontWeight.Medium)
+                // The keywords the row answers, one chip each (ComposeContentLambda3 kind 7).
+                val palette = (cp5.a.current as ap5).a
+                FlowRow(Modifier.testTag("sr_keywords_$number"), Arrangement.spacedBy(4.dp), Arrangement.spacedBy(4.dp)) {
+                    ComposeContentLambda3(message, palette, 7.toByte()).invoke(this, currentComposer, 0)
+                }
                 Text(message.replyMessage.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }

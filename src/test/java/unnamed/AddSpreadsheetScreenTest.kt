@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 @RunWith(RobolectricTestRunner::class)
 class AddSpreadsheetScreenTest {
-    private val rows = listOf(listOf("hi", "Hello there"), listOf("price", "10 USD"))
+    private val rows = listOf(listOf("hi, hello ,", "Hello there"), listOf("price", "10 USD"))
     private lateinit var server: HttpServer
 
     @Before
@@ -89,6 +89,11 @@ class AddSpreadsheetScreenTest {
         MainScreenDriver.awaitText(main, "Hello there")
         MainScreenDriver.awaitText(main, "10 USD")
         assertEquals(SpreadsheetRows("sheet-7"), main.currentScreen)
+        // Each row's keywords (the first column, split at its commas) are chips of their own.
+        val keywords = MainScreenDriver.find(MainScreenDriver.root(main)) {
+            it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null }?.startsWith("sr_keywords_") == true
+        }!!
+        assertEquals(listOf("hi", "hello"), MainScreenDriver.texts(keywords))
     }
 
     @Test
