@@ -7,6 +7,9 @@ import android.net.Uri
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.R
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.io.File
@@ -54,10 +57,11 @@ class BackupFilesScreenTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(BackupFiles::class.java, main.currentScreen.javaClass)
 
-        MainScreenDriver.click(main, "bf_file")
-        // The restore button names the file tapped.
-        assertEquals(true, MainScreenDriver.showsText(MainScreenDriver.node(main, "bf_restore"), file.name))
-        MainScreenDriver.click(main, "bf_restore")
+        // The row's tap asks to restore its file; the sheet names it.
+        MainScreenDriver.click(main, "bf_row_" + file.name)
+        MainScreenDriver.node(main, "bf_sheet_confirm")
+        assertEquals(true, MainScreenDriver.showsText(MainScreenDriver.dialogRoot()!!, main.getString(R.string.bf_restore_from, file.name)))
+        MainScreenDriver.click(main, "bf_sheet_confirm")
 
         assertEquals(listOf("Greeting"), awaitValue { runBlocking { repository.getAllReplyRules().map { it.ruleLabel } }.takeIf { it.isNotEmpty() } })
     }
@@ -85,9 +89,57 @@ class BackupFilesScreenTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        assertEquals(true, MainScreenDriver.showsText(MainScreenDriver.node(main, "bf_restore"), "shared.autoreply"))
-        MainScreenDriver.click(main, "bf_restore")
+        // The picked file is offered for restore.
+        MainScreenDriver.node(main, "bf_sheet_confirm")
+        assertEquals(true, MainScreenDriver.showsText(MainScreenDriver.dialogRoot()!!, main.getString(R.string.bf_restore_from, "shared.autoreply")))
+        MainScreenDriver.click(main, "bf_sheet_confirm")
 
         assertEquals(listOf("Away"), awaitValue { runBlocking { repository.getAllReplyRules().map { it.ruleLabel } }.takeIf { it.isNotEmpty() } })
+    }
+
+    /** A row's delete, once confirmed, removes its file from the backup folder, and the list shows it is empty. */
+    @Test
+    fun aListedBackupIsDeletedOnceConfirmed() {
+        val prefs = AppLanguageState(context)
+        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
+        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        val file = runBlocking { exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!! }
+        source.close()
+        val main = MainScreenDriver.open()
+        NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+        MainScreenDriver.click(main, "bf_delete_" + file.name)
+        MainScreenDriver.click(main, "bf_sheet_confirm")
+
+        MainScreenDriver.await { file.takeIf { !it.exists() } }
+        MainScreenDriver.node(main, "bf_empty")
+    }
+
+    /** A row's share hands its file to a chooser through the app's file provider. */
+    @Test
+    fun aListedBackupIsShared() {
+        val prefs = AppLanguageState(context)
+        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
+        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        val file = runBlocking { exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!! }
+        source.close()
+        val main = MainScreenDriver.open()
+        NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+        // The share icon's button (the row's first button).
+        var button: SemanticsNode? = MainScreenDriver.node(main, "bf_share_" + file.name)
+        while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", stream.scheme)
+        assertEquals(true, stream.path!!.endsWith("/" + file.name))
     }
 }
