@@ -55,9 +55,6 @@ public final class HomeSlice7StandIns {
     public static final class ChatAction { }
     public static final class ChatCallbacks { }
 
-    // Kind 1: the rule callbacks the settings screen is handed (it does not use them).
-    public static final class RuleCallbacks { }
-
     // Kind 3: a list's top bar.
     public static final class ItemState {
         public Size2 size;

@@ -1,20 +1,21 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.foundation.layout.Box
 import com.prilavex.autoreply.ui.MainActivity
@@ -71,32 +72,55 @@ private fun ruleName(rule: MessageRuleModel): String =
 
 /**
  * The Rules tab: a search field over the rules (it matches the name, the keywords and the
- * replies, ignoring case) and one card per rule, its name, its keywords and its status chips
- * (RuleStatusComposable). The top bar's arrange and test actions are the main screen's
- * (ScreenContent kind 0).
+ * replies, ignoring case) and one card per rule (MessageRuleItems.ruleItemCard). A tap on a card
+ * lists the rule's actions (RuleItemsBuilder): edit, copy, arrange (with more than one rule),
+ * delete (after the "Delete rule?" question; a deleted rule, RuleDeletedEvent, can be put back
+ * from the snackbar) and pause or turn on. The top bar's arrange and test actions are the main
+ * screen's (ScreenContent kind 0).
  */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RulesScreen() {
     val rules = storedRules()
     var query by rememberSaveable { mutableStateOf("") }
-    val colors = (LocalTheme.key.current as ThemeHolder).colors
-    // The editor opens over the tab (back and a save come back to it): a card edits its rule, its
-    // copy action opens the rule to be saved as a new one, the add button a new rule.
+    // The editor opens over the tab (back and a save come back to it): edit opens the rule, copy
+    // opens the rule to be saved as a new one, the add button a new rule.
     val navController = (LocalContext.current as MainActivity).navController
+    val gateway = koinInject<ApiGateway>()
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    val resources = LocalContext.current.resources
+    var actionsFor by remember { mutableStateOf<MessageRuleModel?>(null) }
+    var deleting by remember { mutableStateOf<MessageRuleModel?>(null) }
+    val onEvent: (RuleEvent) -> Unit = { event ->
+        if (event is RuleDeletedEvent) scope.launch {
+            val answer = snackbar.showSnackbar(resources.getString(R.string.se_clear_deleted), resources.getString(R.string.mu_undo))
+            if (answer == SnackbarResult.ActionPerformed) gateway.insertReplyRule(event.rule)
+        }
+    }
+    val callbacks = remember(navController, gateway) {
+        RuleCallbacks(
+            { actionsFor = null; navController.navigate(CreateRuleRoute(it.id, false)) },
+            { actionsFor = null; navController.navigate(CreateRuleRoute(it.id, true)) },
+            { actionsFor = null; NavRoutes.open(navController, ArrangePriority.INSTANCE) },
+            { rule, active ->
+                actionsFor = null
+                scope.launch { gateway.updateReplyRule(RuleValidator.copyRule(rule).also { it.isActive = active }) }
+            },
+        )
+    }
     Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = query,
             onValueChange = { query = it },
             modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("rules_search"),
-            placeholder = { Text(stringResource(R.string.rules_search)) },
+            placeholder = { EditorSectionContent(22.toByte()).invoke(currentComposer, 0) },
+            leadingIcon = { EditorSectionContent(24.toByte()).invoke(currentComposer, 0) },
             singleLine = true,
             trailingIcon = {
                 if (query.isNotEmpty()) {
-                    IconButton(onClick = { query = "" }) {
-                        Icon(painterResource(R.drawable.ic_close), stringResource(R.string.rules_clear_search))
-                    }
+                    IconButton(onClick = { query = "" }) { EditorSectionContent(25.toByte()).invoke(currentComposer, 0) }
                 }
             },
         )
@@ -108,36 +132,50 @@ fun RulesScreen() {
             query.isBlank() || (listOf(rule.ruleLabel) + rule.receivedMessagePatterns + rule.replyMessages)
                 .any { it.contains(query.trim(), ignoreCase = true) }
         }
+        val onOpen: (MessageRuleModel) -> Unit = { actionsFor = it }
         LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(shown, key = { it.id }) { rule ->
-                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("rule_" + rule.id).clickable { navController.navigate(CreateRuleRoute(rule.id, false)) }) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(ruleName(rule), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                        Icon(
-                            painterResource(R.drawable.ic_copy), stringResource(R.string.rt_copy),
-                            Modifier.size(20.dp).testTag("rule_copy_" + rule.id).clickable { navController.navigate(CreateRuleRoute(rule.id, true)) },
-                        )
-                        }
-                        val keywords = rule.receivedMessagePatterns.filter { it.isNotBlank() }
-                        if (keywords.isNotEmpty()) {
-                            Text(keywords.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
-                        }
-                        rule.replyMessages.firstOrNull { it.isNotBlank() }?.let { reply ->
-                            Text(reply, style = MaterialTheme.typography.bodySmall, maxLines = 2)
-                        }
-                        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            // The chips of RuleStatusComposable: the match type, paused, key missing.
-                            RuleStatusComposable(rule, rule.isActive, colors, false).invoke(this, currentComposer, 0)
-                        }
-                    }
-                }
+                MessageRuleItems.ruleItemCard(
+                    rule, ArrayList(rule.receivedMessagePatterns.filter { it.isNotBlank() }), onOpen,
+                    rule.replyMessages.filter { it.isNotBlank() }, currentComposer, 0,
+                )
             }
         }
     }
     FloatingActionButton({ navController.navigate(CreateRuleRoute(0L, false)) }, Modifier.align(Alignment.BottomEnd).padding(16.dp).testTag("rules_add")) {
         Icon(painterResource(R.drawable.ic_add), stringResource(R.string.home_create_rule))
     }
+    SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
+    actionsFor?.let { rule ->
+        val rows = RuleItemsBuilder(
+            stringResource(R.string.edit), true, stringResource(R.string.rt_copy), (rules?.size ?: 0) > 1,
+            stringResource(R.string.arrange_title), stringResource(R.string.delete),
+            stringResource(if (rule.isActive) R.string.home_pause else R.string.ans_turn_on),
+            callbacks, rule, { it: Any? -> actionsFor = null; deleting = it as MessageRuleModel }, rule.isActive,
+        )
+        BasicAlertDialog({ actionsFor = null }) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                LazyColumn(Modifier.padding(vertical = 8.dp)) { rows.invoke(this) }
+            }
+        }
+    }
+    deleting?.let { rule ->
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            title = { EditorSectionContent(23.toByte()).invoke(currentComposer, 0) },
+            text = { Text(ruleName(rule)) },
+            confirmButton = {
+                TextButton({
+                    deleting = null
+                    scope.launch {
+                        gateway.deleteReplyRule(rule)
+                        onEvent(RuleDeletedEvent(rule))
+                    }
+                }, Modifier.testTag("rule_delete_confirm")) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton({ deleting = null }) { Text(stringResource(R.string.alert_cancel)) } },
+        )
     }
 }
 

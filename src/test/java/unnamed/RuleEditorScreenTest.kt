@@ -211,6 +211,7 @@ class RuleEditorScreenTest {
 
         // Edited to hours that have not come yet, the rule (the same one) answers no one now.
         MainScreenDriver.click(main, "rule_${saved.id}")
+        MainScreenDriver.click(main, "rule_action_" + main.getString(R.string.edit))
         MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_when))
         val later = (hour + 2) % 24
         pickTime(main, main.getString(R.string.editor_start) + ", %02d:00".format(hour), later, 0)
@@ -222,7 +223,7 @@ class RuleEditorScreenTest {
         assertEquals(listOf("Bo Chan" to "It costs 5 euros"), waitForReplies(2, 4))
     }
 
-    /** A card's copy action opens its rule to be saved as a new rule beside it (the route's duplicate flag). */
+    /** A card's copy action (its actions list) opens its rule to be saved as a new rule beside it (the route's duplicate flag). */
     @Test
     fun aCopiedRuleIsSavedAsANewRule() {
         val gateway = GlobalContext.get().get<ApiGateway>()
@@ -235,7 +236,8 @@ class RuleEditorScreenTest {
         }
         val main = MainScreenDriver.open()
         MainScreenDriver.click(main, "tab_Rules")
-        MainScreenDriver.click(main, "rule_copy_$id")
+        MainScreenDriver.click(main, "rule_$id")
+        MainScreenDriver.click(main, "rule_action_" + main.getString(R.string.rt_copy))
         assertEquals(CreateRuleRoute(id, true), main.currentScreen)
         val label = main.getString(R.string.editor_label)
         val field = MainScreenDriver.await {

@@ -92,4 +92,40 @@ class RulesTabTest {
         first()!!.config[SemanticsActions.CustomActions].first { it.label == moveDown }.action()
         waitFor { storedOrder(gateway) == listOf("Address", "Hours", "Prices") }
     }
+
+    /**
+     * A saved rule shows on its card; the card's actions pause it (the engine reads isActive) and
+     * delete it after the question, and the snackbar's undo stores it again.
+     */
+    @Test
+    fun aRuleCardPausesAndDeletesItsRule() {
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        val id = runBlocking {
+            gateway.insertReplyRule(MessageRuleModel().apply {
+                ruleLabel = "Prices"
+                receivedMessagePatterns = arrayListOf("price")
+                replyMessages = arrayListOf("5 euros")
+            })
+        }
+        main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_Rules")
+        waitFor { texts().containsAll(listOf("Prices", "price", "5 euros")) }
+
+        MainScreenDriver.click(main, "rule_$id")
+        MainScreenDriver.click(main, "rule_action_" + main.getString(R.string.home_pause))
+        waitFor { runBlocking { gateway.getRuleById(id.toString()) }?.isActive == false }
+        waitFor { texts().contains(main.getString(R.string.rules_inactive)) }
+
+        MainScreenDriver.click(main, "rule_$id")
+        MainScreenDriver.click(main, "rule_action_" + main.getString(R.string.delete))
+        MainScreenDriver.click(main, "rule_delete_confirm")
+        waitFor { runBlocking { gateway.getAllRules() }.isEmpty() }
+        waitFor { !texts().contains("Prices") }
+
+        val undo = main.getString(R.string.mu_undo)
+        val undoButton = MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main)) { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, undo) } }
+        undoButton.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { runBlocking { gateway.getAllRules() }.map { it.id } == listOf(id) }
+        waitFor { texts().contains("Prices") }
+    }
 }

@@ -44,7 +44,7 @@ public final class RuleItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final LazyListScope lazyList = (LazyListScope) obj;
-        ItemList items = ArrayUtils.createList();
+        List items = ArrayUtils.newList();
         items.add(new LabeledItem(label, new RuleLabelSource(ruleCallbacks, rule, (byte) 1)));
         if (showLabel) {
             items.add(new LabeledItem(label2, new RuleLabelSource(ruleCallbacks, rule, (byte) 2)));
@@ -55,7 +55,7 @@ public final class RuleItemsBuilder implements Function1 {
         items.add(new LabeledItem(label4, new DispatchAction(onUpdate, rule, (byte) 26)));
         items.add(new LabeledItem(label5, new RuleToggle(ruleCallbacks, rule, enabled, (byte) 5)));
         // The rows are turned into an immutable list before addItems receives them.
-        List all = ArrayUtils.toImmutableList(items);
+        List all = ArrayUtils.build(items);
 
         LazyListHelper.addItems(lazyList, all);
         return Unit2.INSTANCE;
