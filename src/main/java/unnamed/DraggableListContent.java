@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import com.prilavex.autoreply.models.MessageRuleModel;
 
@@ -58,11 +59,13 @@ public final class DraggableListContent implements Function1, Function4 {
             long id = rule.getId();
             Long dragging = (Long) dragState.draggingKey.getValue();
             boolean selected = arrangeState.selectedId != null && arrangeState.selectedId == id;
-            Modifier handle = ArrangeDragHandle.dragHandle(Modifier.Companion, id,
-                    () -> {
-                        dragState.start(arrangeState.rules, id);
+            // A long press drags the row (RuleMatchHandler kind 1): its start starts dragging this rule
+            // over the saved order, its moves go to onDrag, lifting or a cancel ends the drag.
+            Modifier handle = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, id,
+                    new RuleMatchHandler(dragged -> {
+                        dragState.start(arrangeState.rules, ((MessageRuleModel) dragged).getId());
                         return Unit.INSTANCE;
-                    }, onDrag, onDragEnd);
+                    }, rule, onDragEnd, (HandlerState) onDrag, (byte) 1));
             RuleArrangeKt.arrangeRuleRow(index + 1, rule, items.size() - 1, selected,
                     dragging != null && dragging == id, actions, null, handle, null, composer, 0, 64);
         } else {

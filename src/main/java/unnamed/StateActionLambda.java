@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * The arrange screen's lambdas over its state: kind 14 is the drag list's move (a Float distance
  * for the drag state); kind 15 is the rule grid's content, one cell per rule, keyed by rule id.
  */
-public final class StateActionLambda implements Function1, Function4 {
+public final class StateActionLambda implements Function1, Function4, HandlerState {
     public final Object first;
     public final ArrangeState arrangeState;
     public final byte kind;
@@ -36,6 +36,12 @@ public final class StateActionLambda implements Function1, Function4 {
         scope.items(count, (Function1) index -> ((MessageRuleModel) arrangeState.rules.get((Integer) index)).getId(),
                 null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1016446151, true, this));
         return Unit.INSTANCE;
+    }
+
+    /** Kind 14 as the drag handle's state (RuleMatchHandler): the move goes to the drag state. */
+    @Override
+    public void drag(float delta) {
+        invoke((Object) delta);
     }
 
     /** One grid cell: the rule's row, picked when it is the picked rule. */
