@@ -1,5 +1,9 @@
 package com.prilavex.autoreply.ui
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import unnamed.ApiGateway
 import unnamed.ArrangePriority
 import unnamed.MainScreenDriver
@@ -127,5 +133,59 @@ class RulesTabTest {
         undoButton.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { runBlocking { gateway.getAllRules() }.map { it.id } == listOf(id) }
         waitFor { texts().contains("Prices") }
+    }
+
+    /** On the arrange screen, a row dragged after a long press on its handle is stored at its new place. */
+    @Test
+    fun aRowDraggedOnTheArrangeScreenStoresTheNewOrder() {
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        runBlocking {
+            for ((label, position) in listOf("Prices" to 0L, "Hours" to 2L, "Address" to 1L)) {
+                gateway.insertReplyRule(MessageRuleModel().apply {
+                    ruleLabel = label
+                    receivedMessagePatterns = arrayListOf(label.lowercase())
+                    replyMessages = arrayListOf("About $label")
+                    this.position = position
+                })
+            }
+        }
+        main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_Rules")
+        MainScreenDriver.tapTag(main, "top_bar_arrange")
+        val row = { n: Int -> MainScreenDriver.find(MainScreenDriver.root(main)) { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("$n. ") }
+        } }
+        waitFor { row(1) != null && row(2) != null }
+        val drag = main.getString(R.string.arrange_drag)
+        val handle = MainScreenDriver.find(row(1)!!) { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(drag)
+        }!!.boundsInWindow
+        val step = row(2)!!.boundsInWindow.top - row(1)!!.boundsInWindow.top
+
+        // A long press on the first row's handle, then a move of three quarters of a row down, and lifting.
+        val view = generateSequence(listOf(main.window.decorView)) { views ->
+            views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.takeIf { it.isNotEmpty() }
+        }.flatten().first { it is RootForTest }
+        val x = handle.center.x
+        var y = handle.center.y
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN)
+        repeat(20) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        repeat(6) {
+            y += step * 0.125f
+            send(MotionEvent.ACTION_MOVE)
+            (view as RootForTest).measureAndLayoutForTest()
+        }
+        send(MotionEvent.ACTION_UP)
+        waitFor { storedOrder(gateway) == listOf("Address", "Hours", "Prices") }
     }
 }
