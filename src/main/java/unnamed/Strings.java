@@ -65,4 +65,9 @@ public final class Strings {
     public static void addTo(String text, java.util.ArrayList list) {
         list.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
     }
+
+    /** addTo under the name the rule templates (RuleTemplatesKt) call. */
+    public static void appendTo(String text, java.util.ArrayList list) {
+        addTo(text, list);
+    }
 }
