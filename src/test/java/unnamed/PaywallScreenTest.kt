@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,8 +17,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The paywall as a free user reaches it from More: the first commit's plan cards (ProPlanOption),
- * a purchase that no store completes (the first commit's purchase body, MultiStepSuspendTask
- * kind 7) with its notice on the paywall, and a gated entry that leads to the paywall.
+ * a tap on a plan with no store (no offer to buy, prices still being got), a purchase that no
+ * store completes (the first commit's purchase body, MultiStepSuspendTask kind 7) with its notice
+ * on the paywall, and a gated entry that leads to the paywall.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -50,13 +52,31 @@ class PaywallScreenTest {
     }
 
     @Test
-    fun aPurchaseWithoutAStoreEndsUnpaidAndThePaywallSaysItFailed() {
+    fun aTapOnTheChosenPlanWithoutAStoreLeavesTheUserUnpaidOnThePaywallStillGettingPrices() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_More")
+        openProCard(main)
+
+        // The chosen plan's call to action. No store gave an offer (selectOffer answers null), so
+        // nothing is bought: the products are asked for again (loadProductsIfNeeded) and the
+        // first commit's plan picker keeps its loading note, as it does until a plan has a price.
+        MainScreenDriver.click(main, "pro_cta")
+        MainScreenDriver.settle(main)
+
+        assertTrue(MainScreenDriver.shows(main, main.getString(R.string.pro_getting_prices)))
+        assertFalse(AppLanguageState(main).isPremium)
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+    }
+
+    @Test
+    fun aPurchaseOfAnOfferTheStoreDoesNotAnswerEndsUnpaidAndThePaywallSaysItFailed() {
         val main = MainScreenDriver.open()
         MainScreenDriver.tapTag(main, "tab_More")
         openProCard(main)
         val viewModel = main.paywallViewModel
 
-        // The store's offer as the paywall would hand it on; no store answers here.
+        // The purchase body (kind 7) with an offer as a store that answered would have handed it
+        // on: the screen hands none without a store (above), and here no store answers the launch.
         val offer = SubscriptionOffer("monthly", null, "monthly-offer", emptyList(), emptyList(), null)
         runBlocking {
             suspendCoroutineUninterceptedOrReturn<Any?> {
