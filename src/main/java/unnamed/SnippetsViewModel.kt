@@ -61,6 +61,8 @@ class SnippetsViewModel(
         viewModelScope.launch {
             model.isActive = active
             repository.updateTag(model)
+            // Once saved, as the first commit's TagRestoreCoroutine kind 0 does: the web tag list refreshes.
+            org.greenrobot.eventbus.EventBus.getDefault().post(AnalyticsEvent("refreshTagWeb"))
         }
     }
 
