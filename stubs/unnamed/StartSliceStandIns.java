@@ -308,10 +308,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class StartMode {
-        public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
-    }
-
     public static final class SuspendBlock implements Function2 {
         public SuspendBlock(Task task, Object completion, byte kind) {
             throw notInTree("SuspendBlock");
@@ -543,22 +539,6 @@ public final class StartSliceStandIns {
         public long packed;
     }
 
-    /** TimeCallback kind 20: a map entry's descriptor. */
-    public static class SerialCodec {
-        public Object getDescriptor() {
-            throw notInTree("SerialCodec.getDescriptor");
-        }
-    }
-
-    public static final class ElementSerializer extends SerialCodec {
-    }
-
-    public static final class DescriptorBuilder {
-        public static void element(DescriptorBuilder builder, String name, Object descriptor) {
-            throw notInTree("DescriptorBuilder.element");
-        }
-    }
-
     /** TimeCallback kind 21: a menu reply's validity callback. */
     public static final class Holder13 {
         public Function2 onValidated;
@@ -777,14 +757,6 @@ public final class StartSliceStandIns {
 
     public static final class packedPair {
         public long packedValue;
-    }
-
-    /** SwitchFunction kind 12: a tag chip's semantics. */
-    public static final class SemanticsBuilder implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
-        @Override
-        public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
-            throw notInTree("SemanticsBuilder.set");
-        }
     }
 
     /** SwitchFunction kind 13: a tag toggle. */
@@ -1371,16 +1343,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class AppCharsets {
-        public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
-    }
-
-    public static final class ComposeUtils {
-        public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
-            return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
-        }
-    }
-
     public static final class FailureLambda implements Function2 {
         public FailureLambda(Object host, Object resources, Object clock, Object completion, byte kind) {
             throw notInTree("FailureLambda");
@@ -1847,16 +1809,6 @@ public final class StartSliceStandIns {
     }
 
     public static final class vy2 {
-    }
-
-    public static final class kn8 {
-        public static java.util.LinkedHashSet Y0(java.util.Set set, Object element) {
-            throw notInTree("kn8.Y0");
-        }
-
-        public static java.util.LinkedHashSet c1(java.util.Set set, Object element) {
-            throw notInTree("kn8.c1");
-        }
     }
 
     public static final class zj9 {

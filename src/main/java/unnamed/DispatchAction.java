@@ -37,7 +37,6 @@ import unnamed.StartSliceStandIns.fba;
 import unnamed.StartSliceStandIns.ig8;
 import unnamed.StartSliceStandIns.jd8;
 import unnamed.StartSliceStandIns.jg8;
-import unnamed.StartSliceStandIns.kn8;
 import unnamed.StartSliceStandIns.kq;
 import unnamed.StartSliceStandIns.lo8;
 import unnamed.StartSliceStandIns.mg0;
@@ -259,7 +258,7 @@ public final class DispatchAction implements Function0 {
                 vy2 vy2Var = (vy2) obj;
                 uy2Var2.getClass();
                 // Toggles membership: vy2Var is removed when present and added otherwise.
-                LinkedHashSet Y0 = uy2Var2.a().contains(vy2Var) ? kn8.Y0(uy2Var2.a(), vy2Var) : kn8.c1(uy2Var2.a(), vy2Var);
+                LinkedHashSet Y0 = (LinkedHashSet) (uy2Var2.a().contains(vy2Var) ? kn8.Y0(uy2Var2.a(), vy2Var) : kn8.c1(uy2Var2.a(), vy2Var));
                 uy2Var2.b.setValue(Y0);
                 return unit2;
             case 24:

@@ -31,10 +31,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import unnamed.StartSliceStandIns.AppCharsets;
 import unnamed.StartSliceStandIns.BoxPlacement;
 import unnamed.StartSliceStandIns.ComposeHelpers;
-import unnamed.StartSliceStandIns.ComposeUtils;
 import unnamed.StartSliceStandIns.ConsentStatusReader;
 import unnamed.StartSliceStandIns.FailureLambda;
 import unnamed.StartSliceStandIns.ItemContent;
@@ -232,7 +230,7 @@ public final class RouteTask implements Function1 {
                   }
 
                   try {
-                     byte[] bytes = csv[0].getBytes(AppCharsets.DEFAULT);
+                     byte[] bytes = csv[0].getBytes(kotlin.text.Charsets.UTF_8);
                      stream.write(bytes);
                   } catch (Throwable error) {
                      CloseableKt.closeFinally(stream, error);

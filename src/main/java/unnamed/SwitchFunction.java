@@ -76,7 +76,6 @@ import unnamed.StartSliceStandIns.SeekStartedLambda;
 import unnamed.StartSliceStandIns.SeekTarget;
 import unnamed.StartSliceStandIns.SelectionController;
 import unnamed.StartSliceStandIns.SelectionFlags;
-import unnamed.StartSliceStandIns.SemanticsBuilder;
 import unnamed.StartSliceStandIns.Settings2;
 import unnamed.StartSliceStandIns.SizeUtils;
 import unnamed.StartSliceStandIns.SourceRef;
@@ -279,7 +278,7 @@ public final class SwitchFunction implements Function1 {
                     return Unit2.INSTANCE;
 
                 case 12: {
-                    SemanticsBuilder semantics = (SemanticsBuilder) entity;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) entity;
                     TagModel tm = (TagModel) this.first;
                     String s = (String) this.second;
                     // The description comes from the tag's title, and the semantics tag comes from

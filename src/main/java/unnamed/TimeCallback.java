@@ -55,7 +55,6 @@ import unnamed.StartSliceStandIns.FontResources;
 import unnamed.StartSliceStandIns.TypefaceVariations;
 import unnamed.StartSliceStandIns.FontUtils;
 import unnamed.StartSliceStandIns.Task;
-import unnamed.StartSliceStandIns.StartMode;
 import unnamed.StartSliceStandIns.SuspendBlock;
 import unnamed.StartSliceStandIns.HolderWrapper;
 import unnamed.StartSliceStandIns.Config;
@@ -93,9 +92,6 @@ import unnamed.StartSliceStandIns.Scope5;
 import unnamed.StartSliceStandIns.PlaceholderRange;
 import unnamed.StartSliceStandIns.PlaceholderUtils;
 import unnamed.StartSliceStandIns.TextLayoutInput;
-import unnamed.StartSliceStandIns.SerialCodec;
-import unnamed.StartSliceStandIns.ElementSerializer;
-import unnamed.StartSliceStandIns.DescriptorBuilder;
 import unnamed.StartSliceStandIns.Holder13;
 import unnamed.StartSliceStandIns.DragEventHolder;
 import unnamed.StartSliceStandIns.Holder14;
@@ -504,7 +500,7 @@ public final class TimeCallback implements Function1 {
                         } else {
                             ContextHolder taskCache = asyncCache.cacheHolder;
                             Task fontLoader = new Task(remaining, immediate, request, taskCache, callback, loader);
-                            CoroutineLauncher.launch(asyncCache.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(fontLoader, null, (byte) 16), 1);
+                            CoroutineLauncher.launch(asyncCache.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendBlock(fontLoader, null, (byte) 16), 1);
                             result = new HolderWrapper(fontLoader);
                         }
                     }
@@ -795,9 +791,9 @@ public final class TimeCallback implements Function1 {
                 }
             case 20:
                 {
-                    final SerialCodec keySerializer = (ElementSerializer) this.first;
-                    final SerialCodec valueSerializer = (ElementSerializer) this.second;
-                    DescriptorBuilder builder = (DescriptorBuilder) arg;
+                    final kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) this.first;
+                    final kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) this.second;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                     builder.getClass();
                     // Kind 20 declares key before value, and that order fixes their element
                     // indices in the descriptor.
