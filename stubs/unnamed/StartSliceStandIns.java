@@ -2226,11 +2226,6 @@ public final class StartSliceStandIns {
         public static final MenuSettingsSaved INSTANCE = null;
     }
 
-    public static final class Unreachable {
-        public static void noMatch() { throw notInTree("Unreachable.noMatch"); }
-        public static void unexpected() { throw notInTree("Unreachable.unexpected"); }
-    }
-
     public static final class FloatValue {
         public float getFloat() { throw notInTree("FloatValue.getFloat"); }
     }
@@ -2403,10 +2398,6 @@ public final class StartSliceStandIns {
 
     public static final class FutureAwait {
         public static Object await(Object future, Object worker, Object completion) { throw notInTree("FutureAwait.await"); }
-    }
-
-    public static final class Strings {
-        public static String join3(String a, String b, String c) { throw notInTree("Strings.join3"); }
     }
 
     public static final class WorkerConstants {

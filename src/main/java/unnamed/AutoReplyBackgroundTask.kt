@@ -93,7 +93,6 @@ import unnamed.StartSliceStandIns.StartPolicies
 import unnamed.StartSliceStandIns.StartPolicy
 import unnamed.StartSliceStandIns.StepBlock
 import unnamed.StartSliceStandIns.StopMessage
-import unnamed.StartSliceStandIns.Strings
 import unnamed.StartSliceStandIns.SubscriberCheck
 import unnamed.StartSliceStandIns.SwipeController
 import unnamed.StartSliceStandIns.TableChangeObserver
@@ -103,7 +102,6 @@ import unnamed.StartSliceStandIns.TextCollect
 import unnamed.StartSliceStandIns.TrackerSyncBlock
 import unnamed.StartSliceStandIns.TransactionSupport
 import unnamed.StartSliceStandIns.TransitionState
-import unnamed.StartSliceStandIns.Unreachable
 import unnamed.StartSliceStandIns.UnreachableResume
 import unnamed.StartSliceStandIns.Utilities
 import unnamed.StartSliceStandIns.ValueCollector
@@ -583,7 +581,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             }
                             // The outcome is expected to be either OperationSucceeded or
                             // OperationFailed; any other type ends here.
-                            Unreachable.noMatch()
+                            Unreachable.noWhenBranchMatched()
                             return null
                         }
                     }
@@ -1870,7 +1868,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 val info = details as ForegroundDetails?
                 if (info == null) {
                     Failures.illegalState(
-                        Strings.join3("Worker was marked important (", spec.workerClassName, ") but did not provide ForegroundInfo")
+                        Strings.concat("Worker was marked important (", spec.workerClassName, ") but did not provide ForegroundInfo")
                     )
                     return outcome
                 }
