@@ -1700,9 +1700,6 @@ public final class StartSliceStandIns {
         public Object a;
     }
 
-    public abstract static class ea7 implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
-    }
-
     public static final class NodeSet {
         public Object[] b;
         public long[] a;
@@ -1712,10 +1709,6 @@ public final class StartSliceStandIns {
         public void B(Object node) {
             throw notInTree("po1.B");
         }
-    }
-
-    public static final class sq7 {
-        public java.util.regex.Pattern a;
     }
 
     public static final class DialogHelper {

@@ -31,7 +31,6 @@ import unnamed.StartSliceStandIns.c59;
 import unnamed.StartSliceStandIns.da7;
 import unnamed.StartSliceStandIns.do7;
 import unnamed.StartSliceStandIns.e60;
-import unnamed.StartSliceStandIns.ea7;
 import unnamed.StartSliceStandIns.en1;
 import unnamed.StartSliceStandIns.fba;
 import unnamed.StartSliceStandIns.ig8;
@@ -44,7 +43,6 @@ import unnamed.StartSliceStandIns.po1;
 import unnamed.StartSliceStandIns.q56;
 import unnamed.StartSliceStandIns.r77;
 import unnamed.StartSliceStandIns.sb9;
-import unnamed.StartSliceStandIns.sq7;
 import unnamed.StartSliceStandIns.t44;
 import unnamed.StartSliceStandIns.tm3;
 import unnamed.StartSliceStandIns.tx6;
@@ -150,7 +148,7 @@ public final class DispatchAction implements Function0 {
                 return Settings2.H((Context) obj2, ((da7) obj).a);
             case 11:
                 AppLanguageState appLanguageState = (AppLanguageState) obj2;
-                ea7 preferenceChangeListener = (ea7) obj;
+                android.content.SharedPreferences.OnSharedPreferenceChangeListener preferenceChangeListener = (android.content.SharedPreferences.OnSharedPreferenceChangeListener) obj;
                 // SharedPreferences only removes a listener if it is the same instance that was
                 // registered.
                 appLanguageState.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
@@ -192,10 +190,10 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit2;
             case 13:
-                sq7 regex = (sq7) obj2;
+                kotlin.text.Regex regex = (kotlin.text.Regex) obj2;
                 String input = (String) obj;
                 regex.getClass();
-                Matcher matcher = regex.a.matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 matcher.getClass();
                 return DelayHelper.H(matcher, 0, input);
             case 14:
