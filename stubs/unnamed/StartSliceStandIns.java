@@ -52,16 +52,6 @@ public final class StartSliceStandIns {
     // TimeCallback's library kinds (0-3, 5, 7, 8, 10-20) and the dead app kinds whose callers are
     // not in the commit (6, 9, 21, 28, the default): the types they read.
 
-    /** TimeCallback kind 0: a predicate over list elements. */
-    public interface ElementPredicate extends Function1 {
-    }
-
-    public static final class MatchedValue {
-    }
-
-    public static final class PredicateInput {
-    }
-
     /** TimeCallback kinds 1 and 10: a draw scope and its draw context. */
     public static class DrawingScope {
         public ContextHolder getDrawContext() {
@@ -731,9 +721,6 @@ public final class StartSliceStandIns {
     }
 
     /** SwitchFunction kind 10: a polymorphic serializer filter. */
-    public interface h3 extends Function1 {
-    }
-
     public static final class PlaceholderSerializer implements DescribedSerializer {
     }
 
@@ -1009,9 +996,6 @@ public final class StartSliceStandIns {
 
     public interface CloseableHandle {
         void close();
-    }
-
-    public interface ClosePredicate extends Function0 {
     }
 
     public static final class AnchoredRange {
@@ -1648,9 +1632,6 @@ public final class StartSliceStandIns {
         public int get() {
             throw notInTree("e60.get");
         }
-    }
-
-    public interface do7 extends Function0 {
     }
 
     public static final class xi6 {

@@ -29,7 +29,6 @@ import unnamed.StartSliceStandIns.Settings2;
 import unnamed.StartSliceStandIns.bi8;
 import unnamed.StartSliceStandIns.c59;
 import unnamed.StartSliceStandIns.da7;
-import unnamed.StartSliceStandIns.do7;
 import unnamed.StartSliceStandIns.e60;
 import unnamed.StartSliceStandIns.en1;
 import unnamed.StartSliceStandIns.fba;
@@ -120,7 +119,7 @@ public final class DispatchAction implements Function0 {
                 return unit2;
             case 5:
                 ResultSource resultSource = (ResultSource) obj2;
-                do7 do7Var = (do7) obj;
+                Function0 do7Var = (Function0) obj;
                 if (((e60) resultSource.b).get() == 0) {
                     do7Var.invoke();
                 }

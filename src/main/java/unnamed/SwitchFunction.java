@@ -25,7 +25,6 @@ import unnamed.StartSliceStandIns.AnnotatedText;
 import unnamed.StartSliceStandIns.BorderStyle;
 import unnamed.StartSliceStandIns.BoxBounds;
 import unnamed.StartSliceStandIns.CanvasRestore;
-import unnamed.StartSliceStandIns.ClosePredicate;
 import unnamed.StartSliceStandIns.CloseableHandle;
 import unnamed.StartSliceStandIns.ConsentController;
 import unnamed.StartSliceStandIns.ConsentListState;
@@ -85,7 +84,6 @@ import unnamed.StartSliceStandIns.StyleSpec;
 import unnamed.StartSliceStandIns.TimedEvent;
 import unnamed.StartSliceStandIns.ValueChangeTracker;
 import unnamed.StartSliceStandIns.bn;
-import unnamed.StartSliceStandIns.h3;
 import unnamed.StartSliceStandIns.jl4;
 import unnamed.StartSliceStandIns.l96;
 import unnamed.StartSliceStandIns.packedPair;
@@ -263,7 +261,7 @@ public final class SwitchFunction implements Function1 {
 
                 case 10: {
                     DescribedSerializer excluded = (DescribedSerializer) this.first;
-                    h3 predicate = (h3) this.second;
+                    Function1 predicate = (Function1) this.second;
                     DescribedSerializer candidate = (DescribedSerializer) entity;
                     // Short-circuiting means predicate runs only for a non-placeholder that is not
                     // equal to excluded. Its result must be a non-null Boolean, or unboxing
@@ -566,7 +564,7 @@ public final class SwitchFunction implements Function1 {
                     // With no predicate the handle is always closed. The first callback runs
                     // before the check in every case.
                     if ((this.second != null)
-                           ? ((Boolean) ((ClosePredicate) this.second).invoke()).booleanValue()
+                           ? ((Boolean) ((Function0) this.second).invoke()).booleanValue()
                             : true) {
                         handle.close();
                     }

@@ -21,9 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import unnamed.StartSliceStandIns.ElementPredicate;
-import unnamed.StartSliceStandIns.MatchedValue;
-import unnamed.StartSliceStandIns.PredicateInput;
 import unnamed.StartSliceStandIns.DrawingScope;
 import unnamed.StartSliceStandIns.LayoutDirectionValue;
 import unnamed.StartSliceStandIns.CanvasHandle;
@@ -137,9 +134,9 @@ public final class TimeCallback implements Function1 {
                 {
                     // Kind 0 returns the stored value when the predicate accepts the input, and
                     // null otherwise.
-                    ElementPredicate predicate = (ElementPredicate) this.first;
-                    MatchedValue value = (MatchedValue) this.second;
-                    return ((Boolean) predicate.invoke((PredicateInput) arg)).booleanValue() ? value : null;
+                    Function1 predicate = (Function1) this.first;
+                    Object value = this.second;
+                    return ((Boolean) predicate.invoke(arg)).booleanValue() ? value : null;
                 }
             case 1:
                 {
