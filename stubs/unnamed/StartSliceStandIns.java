@@ -1954,16 +1954,7 @@ public final class StartSliceStandIns {
         public HistoryPreferences preferences;
 
         public Object loadPage(HistoryState state, int page, Object completion) { throw notInTree("HistoryViewModel.loadPage"); }
-        public ValuePair buildQuery(HistoryState state) { throw notInTree("HistoryViewModel.buildQuery"); }
-    }
-
-    public static final class ValuePair {
-        public Object left;
-        public Object right;
-
-        public ValuePair(Object left, Object right) {
-            throw notInTree("ValuePair");
-        }
+        public unnamed.ValuePair buildQuery(HistoryState state) { throw notInTree("HistoryViewModel.buildQuery"); }
     }
 
     public static class FlowSink {

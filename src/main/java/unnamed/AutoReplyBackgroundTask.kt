@@ -105,7 +105,6 @@ import unnamed.StartSliceStandIns.TransitionState
 import unnamed.StartSliceStandIns.UnreachableResume
 import unnamed.StartSliceStandIns.Utilities
 import unnamed.StartSliceStandIns.ValueCollector
-import unnamed.StartSliceStandIns.ValuePair
 import unnamed.StartSliceStandIns.WorkSpec
 import unnamed.StartSliceStandIns.WorkTask
 import unnamed.StartSliceStandIns.WorkerConstants
@@ -1132,8 +1131,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             }
                             items = page as List<*>
                             val bounds = viewModel.buildQuery(current)
-                            val from = bounds.left as String
-                            val to = bounds.right as String
+                            val from = bounds.first as String
+                            val to = bounds.second as String
                             try {
                                 val repository = viewModel.repository
                                 val filterKind = current.filter.kind
@@ -1735,8 +1734,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         } else {
                             pair = ValuePair(0.0f, (progress.getFloat() * duration).toInt())
                         }
-                        val end = (pair.left as Number).toFloat()
-                        val millis = (pair.right as Number).toInt()
+                        val end = (pair.first as Number).toFloat()
+                        val millis = (pair.second as Number).toInt()
                         val start = progress.getFloat()
                         val spec = AnimationSpecs.durationSpec(millis, 6, null)
                         val updater = ProgressUpdater(scope, end, controller, target)
