@@ -615,14 +615,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class AnalyticsTracker2 {
-        public Map stickyEvents;
-
-        public static AnalyticsTracker2 getInstance() {
-            throw notInTree("AnalyticsTracker2.getInstance");
-        }
-    }
-
     public static final class TimedEvent {
         public long timestamp;
         public Object payload;

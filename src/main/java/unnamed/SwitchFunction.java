@@ -19,7 +19,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.StartSliceStandIns.AnalyticsHub;
-import unnamed.StartSliceStandIns.AnalyticsTracker2;
 import unnamed.StartSliceStandIns.AnchoredRange;
 import unnamed.StartSliceStandIns.AnnotatedText;
 import unnamed.StartSliceStandIns.BorderStyle;
@@ -157,13 +156,9 @@ public final class SwitchFunction implements Function1 {
                     PendingEventViewModel viewModel = (PendingEventViewModel) this.first;
                     EventReceiver receiver = (DefaultEventReceiver) this.second;
                     viewModel.refresh();
-                    AnalyticsTracker2 tracker = AnalyticsTracker2.getInstance();
-                    Object removed;
-                    // The sticky event is taken out under the map's lock, so only one caller can
+                    // The sticky event is taken out of the default EventBus, so only one caller can
                     // get it. A stale event is removed as well, just not delivered.
-                    synchronized (tracker.stickyEvents) {
-                        removed = TimedEvent.class.cast(tracker.stickyEvents.remove(TimedEvent.class));
-                    }
+                    Object removed = org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(TimedEvent.class);
                     TimedEvent pending = (TimedEvent) removed;
                     // Only a pending event from the last 30 seconds is delivered
                     if (pending != null && System.currentTimeMillis() - pending.timestamp < 30000L) {
