@@ -345,11 +345,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** TimeCallback kind 9: a dropdown's owner. */
-    public static final class Holder3 {
-        public Function1 onSelected;
-    }
-
     /** TimeCallback kind 10: an animated color. */
     public static final class Holder4 {
         public AnimatedValue animatable;
@@ -615,16 +610,7 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class TimedEvent {
-        public long timestamp;
-        public Object payload;
-    }
-
-    /** SwitchFunction kinds 4 and 5. */
-    public static final class RuleItemCallbacks {
-        public Function2 onActiveChanged;
-    }
-
+    /** SwitchFunction kind 5. */
     public static final class ValueChangeTracker {
         public MutableState lastChange;
     }
@@ -736,11 +722,6 @@ public final class StartSliceStandIns {
 
     public static final class packedPair {
         public long packedValue;
-    }
-
-    /** SwitchFunction kind 13: a tag toggle. */
-    public static final class vp1 {
-        public Object onTagToggled;
     }
 
     /** SwitchFunction kinds 14, 22-24: painting and borders. */
@@ -1385,30 +1366,10 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class ThemeSettings {
-        public int themeId;
-        public int darkThemeMode;
-        public boolean wallpaperColours;
-    }
-
-    public static final class Preferences {
-        public static void putInt(android.content.SharedPreferences preferences, String key, int value) {
-            throw notInTree("Preferences.putInt");
-        }
-    }
-
     public static final class ThemeHelpers {
         public static void applyTheme(AppLanguageState settings) {
             throw notInTree("ThemeHelpers.applyTheme");
         }
-    }
-
-    public static final class TagListCallbacks {
-        public Object onTagSelected;
-    }
-
-    public static final class LinkItem {
-        public String url;
     }
 
     public static final class LayoutNodeHandle {
@@ -1831,17 +1792,6 @@ public final class StartSliceStandIns {
         public String getKnowledge() { throw notInTree("AiConfigModel.getKnowledge"); }
     }
 
-    public static final class AiSetupForm {
-        public String provider;
-        public String apiKey;
-        public String model;
-        public String systemPrompt;
-        public String welcomeMessage;
-        public String fallbackMessage;
-        public String businessName;
-        public String businessDetails;
-    }
-
     public static final class AiDao {
         public Object countAiConfigs(Object completion) { throw notInTree("AiDao.countAiConfigs"); }
         public Object insertAiConfig(AiConfigModel config, Object completion) { throw notInTree("AiDao.insertAiConfig"); }
@@ -1869,10 +1819,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class AiConfigSaved {
-        public static final AiConfigSaved INSTANCE = null;
-    }
-
     public static final class Holder {
         public Object value;
     }
@@ -1888,18 +1834,6 @@ public final class StartSliceStandIns {
         public Object handleResult(Object message, Object completion) { throw notInTree("MessageLoop.handleResult"); }
         public Object handleStart(Object message, Object completion) { throw notInTree("MessageLoop.handleStart"); }
         public Object stop(Object completion) { throw notInTree("MessageLoop.stop"); }
-    }
-
-    public static class LoopMessage {
-    }
-
-    public static final class ResultMessage extends LoopMessage {
-    }
-
-    public static final class StopMessage extends LoopMessage {
-    }
-
-    public static final class StartMessage extends LoopMessage {
     }
 
     public static final class StepBlock {
@@ -2275,10 +2209,6 @@ public final class StartSliceStandIns {
 
     public static final class JsonCodec {
         public String toJson(Object value) { throw notInTree("JsonCodec.toJson"); }
-    }
-
-    public static final class RuleTemplatePicked {
-        public static final RuleTemplatePicked INSTANCE = null;
     }
 
     public static final class TableRefCounter {

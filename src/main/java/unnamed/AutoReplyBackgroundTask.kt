@@ -29,8 +29,6 @@ import unnamed.SyncResult as OperationOutcome
 import unnamed.SyncResult.SyncFailure as OperationFailed
 import unnamed.SyncResult.SyncSuccess as OperationSucceeded
 import unnamed.StartSliceStandIns.AiConfigModel
-import unnamed.StartSliceStandIns.AiConfigSaved
-import unnamed.StartSliceStandIns.AiSetupForm
 import unnamed.StartSliceStandIns.AiSetupState
 import unnamed.StartSliceStandIns.AiSetupViewModel
 import unnamed.StartSliceStandIns.AnimationSpecs
@@ -62,7 +60,6 @@ import unnamed.StartSliceStandIns.ListScreenState
 import unnamed.StartSliceStandIns.ListScreenViewModel
 import unnamed.StartSliceStandIns.LockedBlock
 import unnamed.StartSliceStandIns.LogAccess
-import unnamed.StartSliceStandIns.LoopMessage
 import unnamed.StartSliceStandIns.MenuAppCatalog
 import unnamed.StartSliceStandIns.MenuConfigModel
 import unnamed.StartSliceStandIns.MenuFormMapper
@@ -80,19 +77,15 @@ import unnamed.StartSliceStandIns.ObserverRegistry
 import unnamed.StartSliceStandIns.PageTarget
 import unnamed.StartSliceStandIns.ProgressReader
 import unnamed.StartSliceStandIns.ProgressUpdater
-import unnamed.StartSliceStandIns.ResultMessage
 import unnamed.StartSliceStandIns.RuleTemplate
-import unnamed.StartSliceStandIns.RuleTemplatePicked
 import unnamed.StartSliceStandIns.RuleTemplatesViewModel
 import unnamed.StartSliceStandIns.ScopeSupport
 import unnamed.StartSliceStandIns.ScrollGesture
 import unnamed.StartSliceStandIns.SharedFlowBase
 import unnamed.StartSliceStandIns.SnapshotSupport
-import unnamed.StartSliceStandIns.StartMessage
 import unnamed.StartSliceStandIns.StartPolicies
 import unnamed.StartSliceStandIns.StartPolicy
 import unnamed.StartSliceStandIns.StepBlock
-import unnamed.StartSliceStandIns.StopMessage
 import unnamed.StartSliceStandIns.SubscriberCheck
 import unnamed.StartSliceStandIns.SwipeController
 import unnamed.StartSliceStandIns.TableChangeObserver

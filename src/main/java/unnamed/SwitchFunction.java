@@ -67,7 +67,6 @@ import unnamed.StartSliceStandIns.ProgressUiState;
 import unnamed.StartSliceStandIns.ReplyLogDao;
 import unnamed.StartSliceStandIns.ReplyLogEntity;
 import unnamed.StartSliceStandIns.ResultHolder;
-import unnamed.StartSliceStandIns.RuleItemCallbacks;
 import unnamed.StartSliceStandIns.ScaledDrawer;
 import unnamed.StartSliceStandIns.ScrollEventSink;
 import unnamed.StartSliceStandIns.SeekStartedLambda;
@@ -80,7 +79,6 @@ import unnamed.StartSliceStandIns.SourceRef;
 import unnamed.StartSliceStandIns.StyleApplyLambda;
 import unnamed.StartSliceStandIns.StyleSet;
 import unnamed.StartSliceStandIns.StyleSpec;
-import unnamed.StartSliceStandIns.TimedEvent;
 import unnamed.StartSliceStandIns.ValueChangeTracker;
 import unnamed.StartSliceStandIns.bn;
 import unnamed.StartSliceStandIns.jl4;
@@ -89,7 +87,6 @@ import unnamed.StartSliceStandIns.packedPair;
 import unnamed.StartSliceStandIns.rt2;
 import unnamed.StartSliceStandIns.s27;
 import unnamed.StartSliceStandIns.un6;
-import unnamed.StartSliceStandIns.vp1;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements Function1 {

@@ -59,7 +59,6 @@ import unnamed.StartSliceStandIns.ResumeTarget;
 import unnamed.StartSliceStandIns.CancellableResume;
 import unnamed.StartSliceStandIns.Holder2;
 import unnamed.StartSliceStandIns.Runnable2;
-import unnamed.StartSliceStandIns.Holder3;
 import unnamed.StartSliceStandIns.Holder4;
 import unnamed.StartSliceStandIns.AnimatedValue;
 import unnamed.StartSliceStandIns.Scope2;
