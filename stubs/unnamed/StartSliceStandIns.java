@@ -724,6 +724,11 @@ public final class StartSliceStandIns {
         public long packedValue;
     }
 
+    /** SwitchFunction kind 13: a tag toggle (vp1 names other holders in other files). */
+    public static final class vp1 {
+        public Object onTagToggled;
+    }
+
     /** SwitchFunction kinds 14, 22-24: painting and borders. */
     public static final class PainterSource {
     }

@@ -15,9 +15,6 @@ class TimedEvent(@JvmField val timestamp: Long, @JvmField val payload: Any?)
 /** A rule row's callback for its active switch: the rule and the new state (SwitchFunction kind 4). */
 class RuleItemCallbacks(@JvmField val onActiveChanged: Function2<Any?, Any?, Any?>)
 
-/** A tag row's callback for its check: the tag and the new state (SwitchFunction kind 13). */
-class vp1(@JvmField val onTagToggled: Function2<Any?, Any?, Any?>)
-
 /** The theme picked: its id, the dark mode and whether wallpaper colours are used (DeferredAction3 kind 4). */
 class ThemeSettings(@JvmField val themeId: Int, @JvmField val darkThemeMode: Int, @JvmField val wallpaperColours: Boolean)
 

@@ -87,6 +87,7 @@ import unnamed.StartSliceStandIns.packedPair;
 import unnamed.StartSliceStandIns.rt2;
 import unnamed.StartSliceStandIns.s27;
 import unnamed.StartSliceStandIns.un6;
+import unnamed.StartSliceStandIns.vp1;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements Function1 {
