@@ -321,28 +321,9 @@ public final class StartSliceStandIns {
         public byte[] bytes;
     }
 
-    /** TimeCallback kind 7: a continuation resumed once. */
-    public interface ResumeTarget {
-        void resume(Object value);
-    }
-
-    public static final class CancellableResume implements ResumeTarget {
-        @Override
-        public void resume(Object value) {
-            throw notInTree("CancellableResume.resume");
-        }
-    }
-
-    /** TimeCallback kind 8: the owner of a posted runnable. */
+    /** TimeCallback kind 8: the owner of a posted runnable (kotlinx.coroutines' HandlerContext, its handler private). */
     public static final class Holder2 {
         public Handler handler;
-    }
-
-    public static final class Runnable2 implements Runnable {
-        @Override
-        public void run() {
-            throw notInTree("Runnable2.run");
-        }
     }
 
     /** TimeCallback kind 10: an animated color. */

@@ -55,10 +55,7 @@ import unnamed.StartSliceStandIns.Task;
 import unnamed.StartSliceStandIns.SuspendBlock;
 import unnamed.StartSliceStandIns.HolderWrapper;
 import unnamed.StartSliceStandIns.Config;
-import unnamed.StartSliceStandIns.ResumeTarget;
-import unnamed.StartSliceStandIns.CancellableResume;
 import unnamed.StartSliceStandIns.Holder2;
-import unnamed.StartSliceStandIns.Runnable2;
 import unnamed.StartSliceStandIns.Holder4;
 import unnamed.StartSliceStandIns.AnimatedValue;
 import unnamed.StartSliceStandIns.Scope2;
@@ -561,19 +558,19 @@ public final class TimeCallback implements Function1 {
             case 7:
                 {
                     final AtomicBoolean alreadyPublished = (AtomicBoolean) this.first;
-                    final ResumeTarget resumeTarget = (CancellableResume) this.second;
+                    final kotlin.coroutines.Continuation resumeTarget = (kotlin.coroutines.Continuation) this.second;
                     Unit unit = Unit2.INSTANCE;
                     // Kind 7 uses the flag so resume runs at most once, no matter how many calls
                     // or threads invoke this.
                     if (alreadyPublished.compareAndSet(false, true)) {
-                        resumeTarget.resume(unit);
+                        resumeTarget.resumeWith(unit);
                     }
                     return unit;
                 }
             case 8:
                 {
                     final Holder2 owner = (Holder2) this.first;
-                    final Runnable2 taskRunnable = (Runnable2) this.second;
+                    final Runnable taskRunnable = (Runnable) this.second;
                     Throwable error = (Throwable) arg;
                     // Kind 8 removes the pending runnable so it no longer runs on the handler.
                     // This happens with or without an error.
