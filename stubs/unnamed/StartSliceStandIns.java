@@ -1373,25 +1373,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static class ComposeHostView extends android.view.View {
-        public ComposeHostView(Context context) {
-            super(context);
-            throw notInTree("ComposeHostView");
-        }
-    }
-
-    public static final class AttachListener implements android.view.View.OnAttachStateChangeListener {
-        @Override
-        public void onViewAttachedToWindow(android.view.View view) {
-            throw notInTree("AttachListener.onViewAttachedToWindow");
-        }
-
-        @Override
-        public void onViewDetachedFromWindow(android.view.View view) {
-            throw notInTree("AttachListener.onViewDetachedFromWindow");
-        }
-    }
-
     public static final class ListenerHolder {
         public List listeners;
     }

@@ -24,9 +24,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.prilavex.autoreply.ui.navigation.Route;
-import unnamed.StartSliceStandIns.AttachListener;
 import unnamed.StartSliceStandIns.ComposeHelpers;
-import unnamed.StartSliceStandIns.ComposeHostView;
 import unnamed.StartSliceStandIns.EnqueueTask;
 import unnamed.StartSliceStandIns.ExistingPolicy;
 import unnamed.StartSliceStandIns.LayoutNodeHandle;
@@ -226,8 +224,8 @@ public final class DeferredAction3 implements Function0 {
                 return ((SizeMapper) mapperState.getValue()).map(packed);
             }
             case 10: {
-                View view = (ComposeHostView) this.first;
-                AttachListener attachListener = (AttachListener) this.second;
+                View view = (View) this.first;
+                View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) this.second;
                 SwitchableStub switchableStub = (SwitchableStub) this.third;
                 // Undoes both registrations: the attach listener on the view and the stub in its
                 // listener holder.
