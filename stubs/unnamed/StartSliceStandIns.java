@@ -1,9 +1,14 @@
-// Stand-ins for the library-internal names that the library kinds of the start slice's merged
-// classes (MultiCaseLambda ...) name: code R8 merged in from Compose/material3 whose own classes
-// are not in this tree. Nothing in the app starts these kinds (no call site constructs them);
-// each type has only the members those kinds read, and every method throws if it is ever run.
-// They are nested here and the files import them on demand (import unnamed.StartSliceStandIns.*),
-// so a real class of the same simple name in unnamed takes precedence over its stand-in.
+// The types that only the unbuilt kinds of the start slice's merged classes (TimeCallback,
+// SwitchFunction, RouteTask, DeferredAction3, DispatchAction, DataStoreFlowMapper,
+// ChatStateUpdater, AutoReplyBackgroundTask ...) name: nothing in the build constructs those
+// kinds, and in outside/ only library code (ComposeDialogs, GroupNode) or a class that nothing
+// constructs (FlowOperator) does. Most are private or internal members of served libraries
+// (Compose's font resolver, lazy grid and text selection, media3's player, WorkManager's
+// updateWork, Room's table observer, DataStore's read state, kotlinx.serialization descriptors),
+// which the real classes do not expose; some are the UMP and ads SDKs' (not served); the rest are
+// the app's own types of those kinds, whose code the commit does not hold. Each type has only the
+// members those kinds read, and every method throws if it is ever run. Callers import them one
+// by one (import unnamed.StartSliceStandIns.X), MultiCaseLambda on demand.
 package unnamed;
 
 import android.content.Context;
@@ -49,8 +54,9 @@ public final class StartSliceStandIns {
         }
     }
 
-    // TimeCallback's library kinds (0-3, 5, 7, 8, 10-20) and the dead app kinds whose callers are
-    // not in the commit (6, 9, 21, 28, the default): the types they read.
+    // TimeCallback's library kinds (0-3, 5, 7, 8, 10-20) and its app kinds (6, 9, 21, 28,
+    // the default) that nothing builds (only 10 and 27 are built, and 10 only by MultiCaseLambda's
+    // unbuilt kind 18): the types they read.
 
     /** TimeCallback kinds 1 and 10: a draw scope and its draw context. */
     public static class DrawingScope {
@@ -542,8 +548,9 @@ public final class StartSliceStandIns {
         }
     }
 
-    // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and the
-    // dead app kinds whose callers are not in the commit (0's rows, 4, 5, 8, 13): the types they read.
+    // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and its
+    // app kinds (0's rows, 3-5, 8, 13, 19) that nothing builds (1, 17 and 28 are built; 28 only by
+    // ComposableSlot's unbuilt kind 11): the types they read.
 
     /** SwitchFunction kind 0: the rule tester's fixed rows and message keys. */
     public static final class ContextUtils {
@@ -816,7 +823,7 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** SwitchFunction kind 18: a media player's seek (the player library is not in this tree). */
+    /** SwitchFunction kind 18: media3's ExoPlayerImpl.seekTo, inlined over its private state. */
     public static final class PlayerEngine {
         public PlaybackSnapshot state;
         public AnalyticsHub analytics;
@@ -935,7 +942,7 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** SwitchFunction kind 19: a reply log row (a table of another version of the app). */
+    /** SwitchFunction kind 19: a reply log row, a table the first commit's database does not create. */
     public static final class ReplyLogDao {
         public ReplyLogAdapter insertAdapter;
     }
@@ -1211,8 +1218,8 @@ public final class StartSliceStandIns {
         }
     }
 
-    // RouteTask's library kinds (0: the dialog's view, 3: box placement) and the kinds whose
-    // callers are not in the commit (1, 2, 4, 6, 7, the default: route screens of another version).
+    // RouteTask's library kinds (0: the dialog's view, built only by outside/ ComposeDialogs; 3: box
+    // placement) and its app kinds that nothing builds (1, 2, 4, 7, the default; 5 and 6 are built).
 
     public static final class ViewHolder {
         public ViewContainer container;
@@ -1324,8 +1331,8 @@ public final class StartSliceStandIns {
         }
     }
 
-    // DeferredAction3's kinds whose callers are not in the commit (0-6, 8; only kind 7 is built)
-    // and its library kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
+    // DeferredAction3's app kinds that nothing builds (0-6; only 7 and 8 are built) and its library
+    // kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
 
     public static final class Navigator {
     }
@@ -1517,9 +1524,10 @@ public final class StartSliceStandIns {
         }
     }
 
-    // DispatchAction's kinds other than 8, 17, 25 and 26 (library code and screens whose callers
-    // are not in the commit) and the callback holders of kinds 17/18/25 (ComposableLambda2's
-    // stand-in kinds build them): the names the first commit left obfuscated.
+    // DispatchAction's kinds other than 8, 17, 24, 25 and 26 (library code and app screens that
+    // nothing builds) and the callback holders of kinds 17/18/25 (built only by ComposableLambda2's
+    // kinds 21 and 25, which nothing builds; there they are its ProviderCallback and StringCallback):
+    // the names the first commit left obfuscated.
 
     public static final class tx6 {
         public int h() {
@@ -1723,11 +1731,12 @@ public final class StartSliceStandIns {
         }
     }
 
-    // AutoReplyBackgroundTask's kinds other than 13 (the only one a caller in the commit builds):
+    // AutoReplyBackgroundTask's kinds other than 13 (the only one built, by ReplySettingsUpdater):
     // library bodies (shareIn's start 3, scroll gesture 4, anchored swipe 8, Mutex.withLock 10,
-    // Room's table observer 14, WorkManager's foreground step 15) and screens of another version
+    // Room's table observer 14, WorkManager's foreground step 15) and app kinds that nothing builds
     // (AI setup 0, message loop 1, history paging 2, menu templates and settings 5-7, a JSON GET 9,
-    // list screen 11, rule templates 12). Kotlin reaches these by explicit imports.
+    // list screen 11, rule templates 12; 0, 6 and 7 call setters that the first commit's
+    // AiConfigModel and MenuConfigModel do not have). Kotlin reaches these by explicit imports.
 
     public static class EventSink {
         public Object send(Object completion, Object event) {
