@@ -2017,10 +2017,6 @@ public final class StartSliceStandIns {
         public Object get(String key) { throw notInTree("SavedStateStore.get"); }
     }
 
-    public static final class FormCodec {
-        public Object fromJson(String json, Object type) { throw notInTree("FormCodec.fromJson"); }
-    }
-
     public static final class MenuSettingsState {
         public MenuSettingsForm form;
 
@@ -2042,7 +2038,7 @@ public final class StartSliceStandIns {
     public static final class MenuSettingsViewModel {
         public MenuRepository repository;
         public SavedStateStore savedState;
-        public FormCodec codec;
+        public com.google.gson.Gson codec;
         public MenuStateHolder state;
         public EventSink events;
     }
@@ -2083,10 +2079,6 @@ public final class StartSliceStandIns {
 
     public static final class MenuAppCatalog {
         public static final List<String> defaults = null;
-    }
-
-    public static final class TextCollect {
-        public static void appendTo(String text, ArrayList target) { throw notInTree("TextCollect.appendTo"); }
     }
 
     public static final class MenuSettingsSaved {
@@ -2181,10 +2173,6 @@ public final class StartSliceStandIns {
         public TemplateJson templateJson;
         public AnalyticsSink analytics;
         public EventSink events;
-    }
-
-    public static final class JsonCodec {
-        public String toJson(Object value) { throw notInTree("JsonCodec.toJson"); }
     }
 
     public static final class TableRefCounter {

@@ -55,7 +55,6 @@ import unnamed.StartSliceStandIns.HistoryState
 import unnamed.StartSliceStandIns.HistoryViewModel
 import unnamed.StartSliceStandIns.Holder
 import unnamed.StartSliceStandIns.JsonCallback
-import unnamed.StartSliceStandIns.JsonCodec
 import unnamed.StartSliceStandIns.ListScreenState
 import unnamed.StartSliceStandIns.ListScreenViewModel
 import unnamed.StartSliceStandIns.LockedBlock
@@ -91,7 +90,6 @@ import unnamed.StartSliceStandIns.SwipeController
 import unnamed.StartSliceStandIns.TableChangeObserver
 import unnamed.StartSliceStandIns.TableChangeTracker
 import unnamed.StartSliceStandIns.TableRefCounter
-import unnamed.StartSliceStandIns.TextCollect
 import unnamed.StartSliceStandIns.TrackerSyncBlock
 import unnamed.StartSliceStandIns.TransactionSupport
 import unnamed.StartSliceStandIns.TransitionState
@@ -457,7 +455,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 knowledge = text
             }
         } while (false)
-        viewModel.templateJson.post(JsonCodec().toJson(RuleTemplate.createRules(template, fourth as Resources, knowledge)))
+        viewModel.templateJson.post(com.google.gson.Gson().toJson(RuleTemplate.createRules(template, fourth as Resources, knowledge)))
         val analytics = viewModel.analytics
         analytics.logEvent("rule_template_picked", mapOf("template" to template.key))
         val events = viewModel.events
@@ -1583,7 +1581,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             val parts = TextOps.splitBy(form.customApps, arrayOf(","), 6) as Iterable<*>
                             val trimmed = ArrayList<Any?>(CollectionSizing.sizeOrDefault(parts, 10))
                             for (part in parts) {
-                                TextCollect.appendTo(part as String, trimmed)
+                                Strings.addTo(part as String, trimmed)
                             }
                             val nonEmpty = ArrayList<Any?>()
                             val size = trimmed.size
