@@ -1870,19 +1870,6 @@ public final class StartSliceStandIns {
         public Object collect(FlowSink sink, Object completion) { throw notInTree("FlowSource.collect"); }
     }
 
-    public static final class StartPolicy {
-        public Object commandFor(Object subscriptionCount) { throw notInTree("StartPolicy.commandFor"); }
-    }
-
-    public static final class StartPolicies {
-        public static final StartPolicy EAGER = null;
-        public static final StartPolicy LAZY = null;
-    }
-
-    public static final class FlowTransforms {
-        public static Object distinctValues(Object flow) { throw notInTree("FlowTransforms.distinctValues"); }
-    }
-
     public static final class AsyncSupport {
         public static Object collectWith(Object flow, StepBlock block, Object completion) { throw notInTree("AsyncSupport.collectWith"); }
         public static Object launchFuture(Object task) { throw notInTree("AsyncSupport.launchFuture"); }

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.HttpsURLConnection
 
 import org.json.JSONObject
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.Result.Failure as ResultFailure
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import unnamed.SuspendLambdaBody as SuspendLambdaBase
@@ -43,7 +44,6 @@ import unnamed.StartSliceStandIns.ErrorCallback
 import unnamed.StartSliceStandIns.FlowFirst
 import unnamed.StartSliceStandIns.FlowSink
 import unnamed.StartSliceStandIns.FlowSource
-import unnamed.StartSliceStandIns.FlowTransforms
 import unnamed.StartSliceStandIns.ForegroundBlock
 import unnamed.StartSliceStandIns.ForegroundDetails
 import unnamed.StartSliceStandIns.ForegroundUpdater
@@ -82,8 +82,6 @@ import unnamed.StartSliceStandIns.ScopeSupport
 import unnamed.StartSliceStandIns.ScrollGesture
 import unnamed.StartSliceStandIns.SharedFlowBase
 import unnamed.StartSliceStandIns.SnapshotSupport
-import unnamed.StartSliceStandIns.StartPolicies
-import unnamed.StartSliceStandIns.StartPolicy
 import unnamed.StartSliceStandIns.StepBlock
 import unnamed.StartSliceStandIns.SubscriberCheck
 import unnamed.StartSliceStandIns.SwipeController
@@ -704,7 +702,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 return task
             }
             3 -> return AutoReplyBackgroundTask(
-                first as StartPolicy, second as FlowSource, third as FlowSink, fourth, completion, 3
+                first as kotlinx.coroutines.flow.SharingStarted, second as FlowSource, third as FlowSink, fourth, completion, 3
             )
             4 -> {
                 val task = AutoReplyBackgroundTask(third as GestureSource, captured as ScrollGesture, completion, 4)
@@ -1190,20 +1188,20 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     CoroutineSupport.checkResult(result)
                 } else {
                     CoroutineSupport.checkResult(result)
-                    val policy = first as StartPolicy
-                    if (policy === StartPolicies.EAGER) {
+                    val policy = first as kotlinx.coroutines.flow.SharingStarted
+                    if (policy === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
                         label = 1
                         if (source.collect(sink, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (policy !== StartPolicies.LAZY) {
+                    if (policy !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
                         // Commands are built from the subscription count and repeated values are
                         // dropped, so the same command is never applied twice in a row.
-                        val commands = FlowTransforms.distinctValues(
-                            policy.commandFor((sink as SharedFlowBase).subscriptionCount())
-                        )
+                        val commands = (
+                            policy.command((sink as SharedFlowBase).subscriptionCount() as kotlinx.coroutines.flow.StateFlow<Int>)
+                        ).distinctUntilChanged()
                         val block = StepBlock(source, sink, fourth, null, 17)
                         label = 4
                         if (AsyncSupport.collectWith(commands, block, this) === suspended) {
