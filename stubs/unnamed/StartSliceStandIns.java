@@ -2209,29 +2209,12 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class WorkParameters {
-        public java.util.UUID id;
-    }
-
-    public static final class WorkTask {
-        public WorkParameters parameters;
-
-        public Object foregroundInfoAsync() { throw notInTree("WorkTask.foregroundInfoAsync"); }
-    }
-
-    public static final class WorkSpec {
-        public String workerClassName;
-    }
-
     public static final class TaskExecutor {
         public Object serialExecutor;
     }
 
     public static final class ForegroundUpdater {
         public TaskExecutor taskExecutor;
-    }
-
-    public static final class ForegroundDetails {
     }
 
     public static final class FutureAwait {
@@ -2247,7 +2230,7 @@ public final class StartSliceStandIns {
     }
 
     public static final class ForegroundBlock {
-        public ForegroundBlock(ForegroundUpdater updater, Object id, ForegroundDetails info, Context context, int kind) {
+        public ForegroundBlock(ForegroundUpdater updater, Object id, androidx.work.ForegroundInfo info, Context context, int kind) {
             throw notInTree("ForegroundBlock");
         }
     }

@@ -45,7 +45,6 @@ import unnamed.StartSliceStandIns.FlowFirst
 import unnamed.StartSliceStandIns.FlowSink
 import unnamed.StartSliceStandIns.FlowSource
 import unnamed.StartSliceStandIns.ForegroundBlock
-import unnamed.StartSliceStandIns.ForegroundDetails
 import unnamed.StartSliceStandIns.ForegroundUpdater
 import unnamed.StartSliceStandIns.FutureAwait
 import unnamed.StartSliceStandIns.FutureSupport
@@ -94,8 +93,6 @@ import unnamed.StartSliceStandIns.TransitionState
 import unnamed.StartSliceStandIns.UnreachableResume
 import unnamed.StartSliceStandIns.Utilities
 import unnamed.StartSliceStandIns.ValueCollector
-import unnamed.StartSliceStandIns.WorkSpec
-import unnamed.StartSliceStandIns.WorkTask
 import unnamed.StartSliceStandIns.WorkerConstants
 import unnamed.StartSliceStandIns.ZeroProgressCheck
 
@@ -762,7 +759,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 return task
             }
             else -> return AutoReplyBackgroundTask(
-                first as WorkTask, second as WorkSpec, third as ForegroundUpdater, captured as Context, completion, 15
+                first as androidx.work.ListenableWorker, second as androidx.work.impl.model.WorkSpec, third as ForegroundUpdater, captured as Context, completion, 15
             )
         }
     }
@@ -1827,8 +1824,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 // Makes an important worker run in the foreground. Its foreground info is awaited,
                 // then set on the updater's serial executor, and the result of that step becomes
                 // this body's result.
-                val spec = second as WorkSpec
-                val worker = first as WorkTask
+                val spec = second as androidx.work.impl.model.WorkSpec
+                val worker = first as androidx.work.ListenableWorker
                 val state = label.toInt()
                 var outcome: Any? = null
                 val details: Any?
@@ -1845,7 +1842,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     details = result
                 } else {
                     CoroutineSupport.checkResult(result)
-                    val future = worker.foregroundInfoAsync()
+                    val future = worker.foregroundInfoAsync
                     label = 1
                     details = FutureAwait.await(future, worker, this)
                     if (details === suspended) {
@@ -1853,7 +1850,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     }
                 }
                 // A null foreground info fails with an illegal state that names the worker class.
-                val info = details as ForegroundDetails?
+                val info = details as androidx.work.ForegroundInfo?
                 if (info == null) {
                     Failures.illegalState(
                         Strings.concat("Worker was marked important (", spec.workerClassName, ") but did not provide ForegroundInfo")
@@ -1864,7 +1861,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 LogAccess.instance()
                 val updater = third as ForegroundUpdater
                 val context = captured as Context
-                val id = worker.parameters.id
+                val id = worker.id
                 // The update is queued on the serial executor, so foreground updates run one after
                 // another.
                 val executor = updater.taskExecutor.serialExecutor
