@@ -385,26 +385,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class SnapshotHolder {
-        public Function1 readObserver() {
-            throw notInTree("SnapshotHolder.readObserver");
-        }
-    }
-
-    public static final class UtilityFacade {
-        public static SnapshotHolder current() {
-            throw notInTree("UtilityFacade.current");
-        }
-
-        public static SnapshotHolder makeCurrent(SnapshotHolder snapshot) {
-            throw notInTree("UtilityFacade.makeCurrent");
-        }
-
-        public static void restore(SnapshotHolder previous, SnapshotHolder current, Function1 observer) {
-            throw notInTree("UtilityFacade.restore");
-        }
-    }
-
     /** TimeCallback kinds 13 and 14: grid lines and spans. */
     public static final class Holder7 {
         public int slotCount;
@@ -626,10 +606,6 @@ public final class StartSliceStandIns {
     public static final class DragDelta {
         public boolean reversed;
         public long offset;
-    }
-
-    public static final class SourceRef {
-        public static final Object Horizontal = null;
     }
 
     public static final class un6 {

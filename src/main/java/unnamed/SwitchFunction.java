@@ -75,7 +75,6 @@ import unnamed.StartSliceStandIns.SelectionController;
 import unnamed.StartSliceStandIns.SelectionFlags;
 import unnamed.StartSliceStandIns.Settings2;
 import unnamed.StartSliceStandIns.SizeUtils;
-import unnamed.StartSliceStandIns.SourceRef;
 import unnamed.StartSliceStandIns.StyleApplyLambda;
 import unnamed.StartSliceStandIns.StyleSet;
 import unnamed.StartSliceStandIns.StyleSpec;
@@ -199,7 +198,7 @@ public final class SwitchFunction implements Function1 {
                     float sign = dragEvent.reversed ? -1f : 1f;
                     long dragOffset = dragEvent.offset;
                     long offset;
-                    if (playCon.orientation == SourceRef.Horizontal) {
+                    if (playCon.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                         offset = un6.copyWith(dragOffset, 0f, 1);
                     } else offset = un6.copyWith(dragOffset, 0f, 2);
 

@@ -65,8 +65,7 @@ import unnamed.StartSliceStandIns.Holder6;
 import unnamed.StartSliceStandIns.DataSource;
 import unnamed.StartSliceStandIns.Layout2;
 import unnamed.StartSliceStandIns.Scope3;
-import unnamed.StartSliceStandIns.SnapshotHolder;
-import unnamed.StartSliceStandIns.UtilityFacade;
+import androidx.compose.runtime.snapshots.Snapshot;
 import unnamed.StartSliceStandIns.Holder7;
 import unnamed.StartSliceStandIns.DatabaseCleaner;
 import unnamed.StartSliceStandIns.ItemSpan;
@@ -622,19 +621,19 @@ public final class TimeCallback implements Function1 {
                     // Kinds 12 and 15 read the first index with the snapshot made current from the
                     // previous one. The previous snapshot and read observer are restored in
                     // finally, even when firstIndex throws.
-                    SnapshotHolder previousSnapshot = UtilityFacade.current();
+                    Snapshot previousSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 previousObserver;
                     if (previousSnapshot != null) {
-                        previousObserver = previousSnapshot.readObserver();
+                        previousObserver = previousSnapshot.getReadObserver();
                     } else {
                         previousObserver = null;
                     }
-                    SnapshotHolder currentSnapshot = UtilityFacade.makeCurrent(previousSnapshot);
+                    Snapshot currentSnapshot = Snapshot.Companion.makeCurrentNonObservable(previousSnapshot);
                     int startIndex;
                     try {
                         startIndex = source.firstIndex();
                     } finally {
-                        UtilityFacade.restore(previousSnapshot, currentSnapshot, previousObserver);
+                        Snapshot.Companion.restoreNonObservable(previousSnapshot, currentSnapshot, previousObserver);
                     }
                     // Two items unless the count was given.
                     int itemCount = 2;
@@ -693,19 +692,19 @@ public final class TimeCallback implements Function1 {
                     Scope3 contents2 = (Scope3) arg;
                     // This uses the same snapshot handling as kind 12, reading the start index
                     // from placeable.
-                    SnapshotHolder previousSnapshot2 = UtilityFacade.current();
+                    Snapshot previousSnapshot2 = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 previousObserver2;
                     if (previousSnapshot2 != null) {
-                        previousObserver2 = previousSnapshot2.readObserver();
+                        previousObserver2 = previousSnapshot2.getReadObserver();
                     } else {
                         previousObserver2 = null;
                     }
-                    SnapshotHolder currentSnapshot2 = UtilityFacade.makeCurrent(previousSnapshot2);
+                    Snapshot currentSnapshot2 = Snapshot.Companion.makeCurrentNonObservable(previousSnapshot2);
                     int startIndex2;
                     try {
                         startIndex2 = placeable.firstIndex();
                     } finally {
-                        UtilityFacade.restore(previousSnapshot2, currentSnapshot2, previousObserver2);
+                        Snapshot.Companion.restoreNonObservable(previousSnapshot2, currentSnapshot2, previousObserver2);
                     }
                     // Two items unless the count was given.
                     int itemCount2 = 2;
