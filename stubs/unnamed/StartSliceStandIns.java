@@ -1585,11 +1585,6 @@ public final class StartSliceStandIns {
         public Object a;
     }
 
-    public static final class NodeSet {
-        public Object[] b;
-        public long[] a;
-    }
-
     public static final class po1 {
         public void B(Object node) {
             throw notInTree("po1.B");

@@ -22,7 +22,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import unnamed.StartSliceStandIns.ContinuationDispatcher;
 import unnamed.StartSliceStandIns.DialogHelper;
-import unnamed.StartSliceStandIns.NodeSet;
 import unnamed.StartSliceStandIns.ReportFilterViewModel;
 import unnamed.StartSliceStandIns.ResultSource;
 import unnamed.StartSliceStandIns.Settings2;
@@ -153,10 +152,10 @@ public final class DispatchAction implements Function0 {
                 appLanguageState.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
                 return unit2;
             case 12:
-                NodeSet nodeSet = (NodeSet) obj2;
+                androidx.collection.ScatterSet nodeSet = (androidx.collection.ScatterSet) obj2;
                 po1 po1Var = (po1) obj;
-                Object[] objArr = nodeSet.b;
-                long[] jArr = nodeSet.a;
+                Object[] objArr = nodeSet.elements;
+                long[] jArr = nodeSet.metadata;
                 int length = jArr.length - 2;
                 if (length >= 0) {
                     int i2 = 0;
