@@ -321,12 +321,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** TimeCallback kind 6: the picked attachment added to a Gemini message. */
-    public static final class Config {
-        public String mimeType;
-        public byte[] bytes;
-    }
-
     /** TimeCallback kind 8: the owner of a posted runnable (kotlinx.coroutines' HandlerContext, its handler private). */
     public static final class Holder2 {
         public Handler handler;

@@ -54,7 +54,6 @@ import unnamed.StartSliceStandIns.FontUtils;
 import unnamed.StartSliceStandIns.Task;
 import unnamed.StartSliceStandIns.SuspendBlock;
 import unnamed.StartSliceStandIns.HolderWrapper;
-import unnamed.StartSliceStandIns.Config;
 import unnamed.StartSliceStandIns.Holder2;
 import unnamed.StartSliceStandIns.Holder4;
 import unnamed.StartSliceStandIns.AnimatedValue;
@@ -537,7 +536,7 @@ public final class TimeCallback implements Function1 {
                 }
             case 6:
                 {
-                    final Config pickerOption = (Config) this.first;
+                    final ClientConfig pickerOption = (ClientConfig) this.first;
                     String insertedContent = (String) this.second;
                     Builder messageBuilder = (Builder) arg;
                     messageBuilder.getClass();
@@ -547,7 +546,7 @@ public final class TimeCallback implements Function1 {
                     // null text throws NullPointerException after the blob has already been added.
                     if (pickerOption != null) {
                         String mimeType = pickerOption.mimeType;
-                        byte[] blob = pickerOption.bytes;
+                        byte[] blob = pickerOption.data;
                         parts.add(new BlobPart(mimeType, blob));
                     }
                     insertedContent.getClass();
