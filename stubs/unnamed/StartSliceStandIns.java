@@ -1,9 +1,14 @@
-// Stand-ins for the library-internal names that the library kinds of the start slice's merged
-// classes (MultiCaseLambda ...) name: code R8 merged in from Compose/material3 whose own classes
-// are not in this tree. Nothing in the app starts these kinds (no call site constructs them);
-// each type has only the members those kinds read, and every method throws if it is ever run.
-// They are nested here and the files import them on demand (import unnamed.StartSliceStandIns.*),
-// so a real class of the same simple name in unnamed takes precedence over its stand-in.
+// The types that only the unbuilt kinds of the start slice's merged classes (TimeCallback,
+// SwitchFunction, RouteTask, DeferredAction3, DispatchAction, DataStoreFlowMapper,
+// ChatStateUpdater, AutoReplyBackgroundTask ...) name: nothing in the build constructs those
+// kinds, and in outside/ only library code (ComposeDialogs, GroupNode) or a class that nothing
+// constructs (FlowOperator) does. Most are private or internal members of served libraries
+// (Compose's font resolver, lazy grid and text selection, media3's player, WorkManager's
+// updateWork, Room's table observer, DataStore's read state, kotlinx.serialization descriptors),
+// which the real classes do not expose; some are the UMP and ads SDKs' (not served); the rest are
+// the app's own types of those kinds, whose code the commit does not hold. Each type has only the
+// members those kinds read, and every method throws if it is ever run. Callers import them one
+// by one (import unnamed.StartSliceStandIns.X), MultiCaseLambda on demand.
 package unnamed;
 
 import android.content.Context;
@@ -49,18 +54,9 @@ public final class StartSliceStandIns {
         }
     }
 
-    // TimeCallback's library kinds (0-3, 5, 7, 8, 10-20) and the dead app kinds whose callers are
-    // not in the commit (6, 9, 21, 28, the default): the types they read.
-
-    /** TimeCallback kind 0: a predicate over list elements. */
-    public interface ElementPredicate extends Function1 {
-    }
-
-    public static final class MatchedValue {
-    }
-
-    public static final class PredicateInput {
-    }
+    // TimeCallback's library kinds (0-3, 5, 7, 8, 10-20) and its app kinds (6, 9, 21, 28,
+    // the default) that nothing builds (only 10 and 27 are built, and 10 only by MultiCaseLambda's
+    // unbuilt kind 18): the types they read.
 
     /** TimeCallback kinds 1 and 10: a draw scope and its draw context. */
     public static class DrawingScope {
@@ -308,10 +304,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class StartMode {
-        public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
-    }
-
     public static final class SuspendBlock implements Function2 {
         public SuspendBlock(Task task, Object completion, byte kind) {
             throw notInTree("SuspendBlock");
@@ -329,39 +321,9 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** TimeCallback kind 6: the picked attachment added to a Gemini message. */
-    public static final class Config {
-        public String mimeType;
-        public byte[] bytes;
-    }
-
-    /** TimeCallback kind 7: a continuation resumed once. */
-    public interface ResumeTarget {
-        void resume(Object value);
-    }
-
-    public static final class CancellableResume implements ResumeTarget {
-        @Override
-        public void resume(Object value) {
-            throw notInTree("CancellableResume.resume");
-        }
-    }
-
-    /** TimeCallback kind 8: the owner of a posted runnable. */
+    /** TimeCallback kind 8: the owner of a posted runnable (kotlinx.coroutines' HandlerContext, its handler private). */
     public static final class Holder2 {
         public Handler handler;
-    }
-
-    public static final class Runnable2 implements Runnable {
-        @Override
-        public void run() {
-            throw notInTree("Runnable2.run");
-        }
-    }
-
-    /** TimeCallback kind 9: a dropdown's owner. */
-    public static final class Holder3 {
-        public Function1 onSelected;
     }
 
     /** TimeCallback kind 10: an animated color. */
@@ -414,26 +376,6 @@ public final class StartSliceStandIns {
 
         public void add(int index) {
             throw notInTree("Scope3.add");
-        }
-    }
-
-    public static final class SnapshotHolder {
-        public Function1 readObserver() {
-            throw notInTree("SnapshotHolder.readObserver");
-        }
-    }
-
-    public static final class UtilityFacade {
-        public static SnapshotHolder current() {
-            throw notInTree("UtilityFacade.current");
-        }
-
-        public static SnapshotHolder makeCurrent(SnapshotHolder snapshot) {
-            throw notInTree("UtilityFacade.makeCurrent");
-        }
-
-        public static void restore(SnapshotHolder previous, SnapshotHolder current, Function1 observer) {
-            throw notInTree("UtilityFacade.restore");
         }
     }
 
@@ -543,22 +485,6 @@ public final class StartSliceStandIns {
         public long packed;
     }
 
-    /** TimeCallback kind 20: a map entry's descriptor. */
-    public static class SerialCodec {
-        public Object getDescriptor() {
-            throw notInTree("SerialCodec.getDescriptor");
-        }
-    }
-
-    public static final class ElementSerializer extends SerialCodec {
-    }
-
-    public static final class DescriptorBuilder {
-        public static void element(DescriptorBuilder builder, String name, Object descriptor) {
-            throw notInTree("DescriptorBuilder.element");
-        }
-    }
-
     /** TimeCallback kind 21: a menu reply's validity callback. */
     public static final class Holder13 {
         public Function2 onValidated;
@@ -596,8 +522,9 @@ public final class StartSliceStandIns {
         }
     }
 
-    // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and the
-    // dead app kinds whose callers are not in the commit (0's rows, 4, 5, 8, 13): the types they read.
+    // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and its
+    // app kinds (0's rows, 3-5, 8, 13, 19) that nothing builds (1, 17 and 28 are built; 28 only by
+    // ComposableSlot's unbuilt kind 11): the types they read.
 
     /** SwitchFunction kind 0: the rule tester's fixed rows and message keys. */
     public static final class ContextUtils {
@@ -645,24 +572,7 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class AnalyticsTracker2 {
-        public Map stickyEvents;
-
-        public static AnalyticsTracker2 getInstance() {
-            throw notInTree("AnalyticsTracker2.getInstance");
-        }
-    }
-
-    public static final class TimedEvent {
-        public long timestamp;
-        public Object payload;
-    }
-
-    /** SwitchFunction kinds 4 and 5. */
-    public static final class RuleItemCallbacks {
-        public Function2 onActiveChanged;
-    }
-
+    /** SwitchFunction kind 5. */
     public static final class ValueChangeTracker {
         public MutableState lastChange;
     }
@@ -690,10 +600,6 @@ public final class StartSliceStandIns {
     public static final class DragDelta {
         public boolean reversed;
         public long offset;
-    }
-
-    public static final class SourceRef {
-        public static final Object Horizontal = null;
     }
 
     public static final class un6 {
@@ -751,9 +657,6 @@ public final class StartSliceStandIns {
     }
 
     /** SwitchFunction kind 10: a polymorphic serializer filter. */
-    public interface h3 extends Function1 {
-    }
-
     public static final class PlaceholderSerializer implements DescribedSerializer {
     }
 
@@ -779,15 +682,7 @@ public final class StartSliceStandIns {
         public long packedValue;
     }
 
-    /** SwitchFunction kind 12: a tag chip's semantics. */
-    public static final class SemanticsBuilder implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
-        @Override
-        public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
-            throw notInTree("SemanticsBuilder.set");
-        }
-    }
-
-    /** SwitchFunction kind 13: a tag toggle. */
+    /** SwitchFunction kind 13: a tag toggle (vp1 names other holders in other files). */
     public static final class vp1 {
         public Object onTagToggled;
     }
@@ -898,7 +793,7 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** SwitchFunction kind 18: a media player's seek (the player library is not in this tree). */
+    /** SwitchFunction kind 18: media3's ExoPlayerImpl.seekTo, inlined over its private state. */
     public static final class PlayerEngine {
         public PlaybackSnapshot state;
         public AnalyticsHub analytics;
@@ -1017,7 +912,7 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** SwitchFunction kind 19: a reply log row (a table of another version of the app). */
+    /** SwitchFunction kind 19: a reply log row, a table the first commit's database does not create. */
     public static final class ReplyLogDao {
         public ReplyLogAdapter insertAdapter;
     }
@@ -1037,9 +932,6 @@ public final class StartSliceStandIns {
 
     public interface CloseableHandle {
         void close();
-    }
-
-    public interface ClosePredicate extends Function0 {
     }
 
     public static final class AnchoredRange {
@@ -1296,8 +1188,8 @@ public final class StartSliceStandIns {
         }
     }
 
-    // RouteTask's library kinds (0: the dialog's view, 3: box placement) and the kinds whose
-    // callers are not in the commit (1, 2, 4, 6, 7, the default: route screens of another version).
+    // RouteTask's library kinds (0: the dialog's view, built only by outside/ ComposeDialogs; 3: box
+    // placement) and its app kinds that nothing builds (1, 2, 4, 7, the default; 5 and 6 are built).
 
     public static final class ViewHolder {
         public ViewContainer container;
@@ -1371,16 +1263,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class AppCharsets {
-        public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
-    }
-
-    public static final class ComposeUtils {
-        public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
-            return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
-        }
-    }
-
     public static final class FailureLambda implements Function2 {
         public FailureLambda(Object host, Object resources, Object clock, Object completion, byte kind) {
             throw notInTree("FailureLambda");
@@ -1419,8 +1301,8 @@ public final class StartSliceStandIns {
         }
     }
 
-    // DeferredAction3's kinds whose callers are not in the commit (0-6, 8; only kind 7 is built)
-    // and its library kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
+    // DeferredAction3's app kinds that nothing builds (0-6; only 7 and 8 are built) and its library
+    // kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
 
     public static final class Navigator {
     }
@@ -1447,30 +1329,10 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class ThemeSettings {
-        public int themeId;
-        public int darkThemeMode;
-        public boolean wallpaperColours;
-    }
-
-    public static final class Preferences {
-        public static void putInt(android.content.SharedPreferences preferences, String key, int value) {
-            throw notInTree("Preferences.putInt");
-        }
-    }
-
     public static final class ThemeHelpers {
         public static void applyTheme(AppLanguageState settings) {
             throw notInTree("ThemeHelpers.applyTheme");
         }
-    }
-
-    public static final class TagListCallbacks {
-        public Object onTagSelected;
-    }
-
-    public static final class LinkItem {
-        public String url;
     }
 
     public static final class LayoutNodeHandle {
@@ -1485,25 +1347,6 @@ public final class StartSliceStandIns {
     public static final class SizeMapper {
         public Object map(long packed) {
             throw notInTree("SizeMapper.map");
-        }
-    }
-
-    public static class ComposeHostView extends android.view.View {
-        public ComposeHostView(Context context) {
-            super(context);
-            throw notInTree("ComposeHostView");
-        }
-    }
-
-    public static final class AttachListener implements android.view.View.OnAttachStateChangeListener {
-        @Override
-        public void onViewAttachedToWindow(android.view.View view) {
-            throw notInTree("AttachListener.onViewAttachedToWindow");
-        }
-
-        @Override
-        public void onViewDetachedFromWindow(android.view.View view) {
-            throw notInTree("AttachListener.onViewDetachedFromWindow");
         }
     }
 
@@ -1651,9 +1494,10 @@ public final class StartSliceStandIns {
         }
     }
 
-    // DispatchAction's kinds other than 8, 17, 25 and 26 (library code and screens whose callers
-    // are not in the commit) and the callback holders of kinds 17/18/25 (ComposableLambda2's
-    // stand-in kinds build them): the names the first commit left obfuscated.
+    // DispatchAction's kinds other than 8, 17, 24, 25 and 26 (library code and app screens that
+    // nothing builds) and the callback holders of kinds 17/18/25 (built only by ComposableLambda2's
+    // kinds 21 and 25, which nothing builds; there they are its ProviderCallback and StringCallback):
+    // the names the first commit left obfuscated.
 
     public static final class tx6 {
         public int h() {
@@ -1686,9 +1530,6 @@ public final class StartSliceStandIns {
         public int get() {
             throw notInTree("e60.get");
         }
-    }
-
-    public interface do7 extends Function0 {
     }
 
     public static final class xi6 {
@@ -1738,22 +1579,10 @@ public final class StartSliceStandIns {
         public Object a;
     }
 
-    public abstract static class ea7 implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
-    }
-
-    public static final class NodeSet {
-        public Object[] b;
-        public long[] a;
-    }
-
     public static final class po1 {
         public void B(Object node) {
             throw notInTree("po1.B");
         }
-    }
-
-    public static final class sq7 {
-        public java.util.regex.Pattern a;
     }
 
     public static final class DialogHelper {
@@ -1849,16 +1678,6 @@ public final class StartSliceStandIns {
     public static final class vy2 {
     }
 
-    public static final class kn8 {
-        public static java.util.LinkedHashSet Y0(java.util.Set set, Object element) {
-            throw notInTree("kn8.Y0");
-        }
-
-        public static java.util.LinkedHashSet c1(java.util.Set set, Object element) {
-            throw notInTree("kn8.c1");
-        }
-    }
-
     public static final class zj9 {
         public Function1 d;
     }
@@ -1877,11 +1696,12 @@ public final class StartSliceStandIns {
         }
     }
 
-    // AutoReplyBackgroundTask's kinds other than 13 (the only one a caller in the commit builds):
+    // AutoReplyBackgroundTask's kinds other than 13 (the only one built, by ReplySettingsUpdater):
     // library bodies (shareIn's start 3, scroll gesture 4, anchored swipe 8, Mutex.withLock 10,
-    // Room's table observer 14, WorkManager's foreground step 15) and screens of another version
+    // Room's table observer 14, WorkManager's foreground step 15) and app kinds that nothing builds
     // (AI setup 0, message loop 1, history paging 2, menu templates and settings 5-7, a JSON GET 9,
-    // list screen 11, rule templates 12). Kotlin reaches these by explicit imports.
+    // list screen 11, rule templates 12; 0, 6 and 7 call setters that the first commit's
+    // AiConfigModel and MenuConfigModel do not have). Kotlin reaches these by explicit imports.
 
     public static class EventSink {
         public Object send(Object completion, Object event) {
@@ -1913,17 +1733,6 @@ public final class StartSliceStandIns {
         public String getKnowledge() { throw notInTree("AiConfigModel.getKnowledge"); }
     }
 
-    public static final class AiSetupForm {
-        public String provider;
-        public String apiKey;
-        public String model;
-        public String systemPrompt;
-        public String welcomeMessage;
-        public String fallbackMessage;
-        public String businessName;
-        public String businessDetails;
-    }
-
     public static final class AiDao {
         public Object countAiConfigs(Object completion) { throw notInTree("AiDao.countAiConfigs"); }
         public Object insertAiConfig(AiConfigModel config, Object completion) { throw notInTree("AiDao.insertAiConfig"); }
@@ -1951,10 +1760,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class AiConfigSaved {
-        public static final AiConfigSaved INSTANCE = null;
-    }
-
     public static final class Holder {
         public Object value;
     }
@@ -1970,18 +1775,6 @@ public final class StartSliceStandIns {
         public Object handleResult(Object message, Object completion) { throw notInTree("MessageLoop.handleResult"); }
         public Object handleStart(Object message, Object completion) { throw notInTree("MessageLoop.handleStart"); }
         public Object stop(Object completion) { throw notInTree("MessageLoop.stop"); }
-    }
-
-    public static class LoopMessage {
-    }
-
-    public static final class ResultMessage extends LoopMessage {
-    }
-
-    public static final class StopMessage extends LoopMessage {
-    }
-
-    public static final class StartMessage extends LoopMessage {
     }
 
     public static final class StepBlock {
@@ -2028,16 +1821,7 @@ public final class StartSliceStandIns {
         public HistoryPreferences preferences;
 
         public Object loadPage(HistoryState state, int page, Object completion) { throw notInTree("HistoryViewModel.loadPage"); }
-        public ValuePair buildQuery(HistoryState state) { throw notInTree("HistoryViewModel.buildQuery"); }
-    }
-
-    public static final class ValuePair {
-        public Object left;
-        public Object right;
-
-        public ValuePair(Object left, Object right) {
-            throw notInTree("ValuePair");
-        }
+        public unnamed.ValuePair buildQuery(HistoryState state) { throw notInTree("HistoryViewModel.buildQuery"); }
     }
 
     public static class FlowSink {
@@ -2049,19 +1833,6 @@ public final class StartSliceStandIns {
 
     public static final class FlowSource {
         public Object collect(FlowSink sink, Object completion) { throw notInTree("FlowSource.collect"); }
-    }
-
-    public static final class StartPolicy {
-        public Object commandFor(Object subscriptionCount) { throw notInTree("StartPolicy.commandFor"); }
-    }
-
-    public static final class StartPolicies {
-        public static final StartPolicy EAGER = null;
-        public static final StartPolicy LAZY = null;
-    }
-
-    public static final class FlowTransforms {
-        public static Object distinctValues(Object flow) { throw notInTree("FlowTransforms.distinctValues"); }
     }
 
     public static final class AsyncSupport {
@@ -2198,10 +1969,6 @@ public final class StartSliceStandIns {
         public Object get(String key) { throw notInTree("SavedStateStore.get"); }
     }
 
-    public static final class FormCodec {
-        public Object fromJson(String json, Object type) { throw notInTree("FormCodec.fromJson"); }
-    }
-
     public static final class MenuSettingsState {
         public MenuSettingsForm form;
 
@@ -2223,7 +1990,7 @@ public final class StartSliceStandIns {
     public static final class MenuSettingsViewModel {
         public MenuRepository repository;
         public SavedStateStore savedState;
-        public FormCodec codec;
+        public com.google.gson.Gson codec;
         public MenuStateHolder state;
         public EventSink events;
     }
@@ -2266,17 +2033,8 @@ public final class StartSliceStandIns {
         public static final List<String> defaults = null;
     }
 
-    public static final class TextCollect {
-        public static void appendTo(String text, ArrayList target) { throw notInTree("TextCollect.appendTo"); }
-    }
-
     public static final class MenuSettingsSaved {
         public static final MenuSettingsSaved INSTANCE = null;
-    }
-
-    public static final class Unreachable {
-        public static void noMatch() { throw notInTree("Unreachable.noMatch"); }
-        public static void unexpected() { throw notInTree("Unreachable.unexpected"); }
     }
 
     public static final class FloatValue {
@@ -2369,14 +2127,6 @@ public final class StartSliceStandIns {
         public EventSink events;
     }
 
-    public static final class JsonCodec {
-        public String toJson(Object value) { throw notInTree("JsonCodec.toJson"); }
-    }
-
-    public static final class RuleTemplatePicked {
-        public static final RuleTemplatePicked INSTANCE = null;
-    }
-
     public static final class TableRefCounter {
         public boolean onAdded(int[] tableIds) { throw notInTree("TableRefCounter.onAdded"); }
         public void onRemoved(int[] tableIds) { throw notInTree("TableRefCounter.onRemoved"); }
@@ -2424,20 +2174,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class WorkParameters {
-        public java.util.UUID id;
-    }
-
-    public static final class WorkTask {
-        public WorkParameters parameters;
-
-        public Object foregroundInfoAsync() { throw notInTree("WorkTask.foregroundInfoAsync"); }
-    }
-
-    public static final class WorkSpec {
-        public String workerClassName;
-    }
-
     public static final class TaskExecutor {
         public Object serialExecutor;
     }
@@ -2446,15 +2182,8 @@ public final class StartSliceStandIns {
         public TaskExecutor taskExecutor;
     }
 
-    public static final class ForegroundDetails {
-    }
-
     public static final class FutureAwait {
         public static Object await(Object future, Object worker, Object completion) { throw notInTree("FutureAwait.await"); }
-    }
-
-    public static final class Strings {
-        public static String join3(String a, String b, String c) { throw notInTree("Strings.join3"); }
     }
 
     public static final class WorkerConstants {
@@ -2466,7 +2195,7 @@ public final class StartSliceStandIns {
     }
 
     public static final class ForegroundBlock {
-        public ForegroundBlock(ForegroundUpdater updater, Object id, ForegroundDetails info, Context context, int kind) {
+        public ForegroundBlock(ForegroundUpdater updater, Object id, androidx.work.ForegroundInfo info, Context context, int kind) {
             throw notInTree("ForegroundBlock");
         }
     }

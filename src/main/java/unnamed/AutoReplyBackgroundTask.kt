@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.HttpsURLConnection
 
 import org.json.JSONObject
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.Result.Failure as ResultFailure
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import unnamed.SuspendLambdaBody as SuspendLambdaBase
@@ -29,8 +30,6 @@ import unnamed.SyncResult as OperationOutcome
 import unnamed.SyncResult.SyncFailure as OperationFailed
 import unnamed.SyncResult.SyncSuccess as OperationSucceeded
 import unnamed.StartSliceStandIns.AiConfigModel
-import unnamed.StartSliceStandIns.AiConfigSaved
-import unnamed.StartSliceStandIns.AiSetupForm
 import unnamed.StartSliceStandIns.AiSetupState
 import unnamed.StartSliceStandIns.AiSetupViewModel
 import unnamed.StartSliceStandIns.AnimationSpecs
@@ -45,9 +44,7 @@ import unnamed.StartSliceStandIns.ErrorCallback
 import unnamed.StartSliceStandIns.FlowFirst
 import unnamed.StartSliceStandIns.FlowSink
 import unnamed.StartSliceStandIns.FlowSource
-import unnamed.StartSliceStandIns.FlowTransforms
 import unnamed.StartSliceStandIns.ForegroundBlock
-import unnamed.StartSliceStandIns.ForegroundDetails
 import unnamed.StartSliceStandIns.ForegroundUpdater
 import unnamed.StartSliceStandIns.FutureAwait
 import unnamed.StartSliceStandIns.FutureSupport
@@ -57,12 +54,10 @@ import unnamed.StartSliceStandIns.HistoryState
 import unnamed.StartSliceStandIns.HistoryViewModel
 import unnamed.StartSliceStandIns.Holder
 import unnamed.StartSliceStandIns.JsonCallback
-import unnamed.StartSliceStandIns.JsonCodec
 import unnamed.StartSliceStandIns.ListScreenState
 import unnamed.StartSliceStandIns.ListScreenViewModel
 import unnamed.StartSliceStandIns.LockedBlock
 import unnamed.StartSliceStandIns.LogAccess
-import unnamed.StartSliceStandIns.LoopMessage
 import unnamed.StartSliceStandIns.MenuAppCatalog
 import unnamed.StartSliceStandIns.MenuConfigModel
 import unnamed.StartSliceStandIns.MenuFormMapper
@@ -80,36 +75,24 @@ import unnamed.StartSliceStandIns.ObserverRegistry
 import unnamed.StartSliceStandIns.PageTarget
 import unnamed.StartSliceStandIns.ProgressReader
 import unnamed.StartSliceStandIns.ProgressUpdater
-import unnamed.StartSliceStandIns.ResultMessage
 import unnamed.StartSliceStandIns.RuleTemplate
-import unnamed.StartSliceStandIns.RuleTemplatePicked
 import unnamed.StartSliceStandIns.RuleTemplatesViewModel
 import unnamed.StartSliceStandIns.ScopeSupport
 import unnamed.StartSliceStandIns.ScrollGesture
 import unnamed.StartSliceStandIns.SharedFlowBase
 import unnamed.StartSliceStandIns.SnapshotSupport
-import unnamed.StartSliceStandIns.StartMessage
-import unnamed.StartSliceStandIns.StartPolicies
-import unnamed.StartSliceStandIns.StartPolicy
 import unnamed.StartSliceStandIns.StepBlock
-import unnamed.StartSliceStandIns.StopMessage
-import unnamed.StartSliceStandIns.Strings
 import unnamed.StartSliceStandIns.SubscriberCheck
 import unnamed.StartSliceStandIns.SwipeController
 import unnamed.StartSliceStandIns.TableChangeObserver
 import unnamed.StartSliceStandIns.TableChangeTracker
 import unnamed.StartSliceStandIns.TableRefCounter
-import unnamed.StartSliceStandIns.TextCollect
 import unnamed.StartSliceStandIns.TrackerSyncBlock
 import unnamed.StartSliceStandIns.TransactionSupport
 import unnamed.StartSliceStandIns.TransitionState
-import unnamed.StartSliceStandIns.Unreachable
 import unnamed.StartSliceStandIns.UnreachableResume
 import unnamed.StartSliceStandIns.Utilities
 import unnamed.StartSliceStandIns.ValueCollector
-import unnamed.StartSliceStandIns.ValuePair
-import unnamed.StartSliceStandIns.WorkSpec
-import unnamed.StartSliceStandIns.WorkTask
 import unnamed.StartSliceStandIns.WorkerConstants
 import unnamed.StartSliceStandIns.ZeroProgressCheck
 
@@ -467,7 +450,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 knowledge = text
             }
         } while (false)
-        viewModel.templateJson.post(JsonCodec().toJson(RuleTemplate.createRules(template, fourth as Resources, knowledge)))
+        viewModel.templateJson.post(com.google.gson.Gson().toJson(RuleTemplate.createRules(template, fourth as Resources, knowledge)))
         val analytics = viewModel.analytics
         analytics.logEvent("rule_template_picked", mapOf("template" to template.key))
         val events = viewModel.events
@@ -583,7 +566,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             }
                             // The outcome is expected to be either OperationSucceeded or
                             // OperationFailed; any other type ends here.
-                            Unreachable.noMatch()
+                            Unreachable.noWhenBranchMatched()
                             return null
                         }
                     }
@@ -716,7 +699,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 return task
             }
             3 -> return AutoReplyBackgroundTask(
-                first as StartPolicy, second as FlowSource, third as FlowSink, fourth, completion, 3
+                first as kotlinx.coroutines.flow.SharingStarted, second as FlowSource, third as FlowSink, fourth, completion, 3
             )
             4 -> {
                 val task = AutoReplyBackgroundTask(third as GestureSource, captured as ScrollGesture, completion, 4)
@@ -776,7 +759,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 return task
             }
             else -> return AutoReplyBackgroundTask(
-                first as WorkTask, second as WorkSpec, third as ForegroundUpdater, captured as Context, completion, 15
+                first as androidx.work.ListenableWorker, second as androidx.work.impl.model.WorkSpec, third as ForegroundUpdater, captured as Context, completion, 15
             )
         }
     }
@@ -1134,8 +1117,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             }
                             items = page as List<*>
                             val bounds = viewModel.buildQuery(current)
-                            val from = bounds.left as String
-                            val to = bounds.right as String
+                            val from = bounds.first as String
+                            val to = bounds.second as String
                             try {
                                 val repository = viewModel.repository
                                 val filterKind = current.filter.kind
@@ -1202,20 +1185,20 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     CoroutineSupport.checkResult(result)
                 } else {
                     CoroutineSupport.checkResult(result)
-                    val policy = first as StartPolicy
-                    if (policy === StartPolicies.EAGER) {
+                    val policy = first as kotlinx.coroutines.flow.SharingStarted
+                    if (policy === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
                         label = 1
                         if (source.collect(sink, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (policy !== StartPolicies.LAZY) {
+                    if (policy !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
                         // Commands are built from the subscription count and repeated values are
                         // dropped, so the same command is never applied twice in a row.
-                        val commands = FlowTransforms.distinctValues(
-                            policy.commandFor((sink as SharedFlowBase).subscriptionCount())
-                        )
+                        val commands = (
+                            policy.command((sink as SharedFlowBase).subscriptionCount() as kotlinx.coroutines.flow.StateFlow<Int>)
+                        ).distinctUntilChanged()
                         val block = StepBlock(source, sink, fourth, null, 17)
                         label = 4
                         if (AsyncSupport.collectWith(commands, block, this) === suspended) {
@@ -1593,7 +1576,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             val parts = TextOps.splitBy(form.customApps, arrayOf(","), 6) as Iterable<*>
                             val trimmed = ArrayList<Any?>(CollectionSizing.sizeOrDefault(parts, 10))
                             for (part in parts) {
-                                TextCollect.appendTo(part as String, trimmed)
+                                Strings.addTo(part as String, trimmed)
                             }
                             val nonEmpty = ArrayList<Any?>()
                             val size = trimmed.size
@@ -1737,8 +1720,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         } else {
                             pair = ValuePair(0.0f, (progress.getFloat() * duration).toInt())
                         }
-                        val end = (pair.left as Number).toFloat()
-                        val millis = (pair.right as Number).toInt()
+                        val end = (pair.first as Number).toFloat()
+                        val millis = (pair.second as Number).toInt()
                         val start = progress.getFloat()
                         val spec = AnimationSpecs.durationSpec(millis, 6, null)
                         val updater = ProgressUpdater(scope, end, controller, target)
@@ -1841,8 +1824,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 // Makes an important worker run in the foreground. Its foreground info is awaited,
                 // then set on the updater's serial executor, and the result of that step becomes
                 // this body's result.
-                val spec = second as WorkSpec
-                val worker = first as WorkTask
+                val spec = second as androidx.work.impl.model.WorkSpec
+                val worker = first as androidx.work.ListenableWorker
                 val state = label.toInt()
                 var outcome: Any? = null
                 val details: Any?
@@ -1859,7 +1842,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     details = result
                 } else {
                     CoroutineSupport.checkResult(result)
-                    val future = worker.foregroundInfoAsync()
+                    val future = worker.foregroundInfoAsync
                     label = 1
                     details = FutureAwait.await(future, worker, this)
                     if (details === suspended) {
@@ -1867,10 +1850,10 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     }
                 }
                 // A null foreground info fails with an illegal state that names the worker class.
-                val info = details as ForegroundDetails?
+                val info = details as androidx.work.ForegroundInfo?
                 if (info == null) {
                     Failures.illegalState(
-                        Strings.join3("Worker was marked important (", spec.workerClassName, ") but did not provide ForegroundInfo")
+                        Strings.concat("Worker was marked important (", spec.workerClassName, ") but did not provide ForegroundInfo")
                     )
                     return outcome
                 }
@@ -1878,7 +1861,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 LogAccess.instance()
                 val updater = third as ForegroundUpdater
                 val context = captured as Context
-                val id = worker.parameters.id
+                val id = worker.id
                 // The update is queued on the serial executor, so foreground updates run one after
                 // another.
                 val executor = updater.taskExecutor.serialExecutor

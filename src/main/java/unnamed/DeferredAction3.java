@@ -24,28 +24,22 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.prilavex.autoreply.ui.navigation.Route;
-import unnamed.StartSliceStandIns.AttachListener;
 import unnamed.StartSliceStandIns.ComposeHelpers;
-import unnamed.StartSliceStandIns.ComposeHostView;
 import unnamed.StartSliceStandIns.EnqueueTask;
 import unnamed.StartSliceStandIns.ExistingPolicy;
 import unnamed.StartSliceStandIns.LayoutNodeHandle;
 import unnamed.StartSliceStandIns.Logger4;
 import unnamed.StartSliceStandIns.LayoutUtils;
-import unnamed.StartSliceStandIns.LinkItem;
 import unnamed.StartSliceStandIns.Navigator;
 import unnamed.StartSliceStandIns.NavigatorCall;
 import unnamed.StartSliceStandIns.Operations;
 import unnamed.StartSliceStandIns.PeriodicRequest;
-import unnamed.StartSliceStandIns.Preferences;
 import unnamed.StartSliceStandIns.PurchaseFlowJob;
 import unnamed.StartSliceStandIns.RunnableAdapter;
 import unnamed.StartSliceStandIns.SchedulingHelper;
 import unnamed.StartSliceStandIns.SizeMapper;
-import unnamed.StartSliceStandIns.TagListCallbacks;
 import unnamed.StartSliceStandIns.TextJoiner;
 import unnamed.StartSliceStandIns.ThemeHelpers;
-import unnamed.StartSliceStandIns.ThemeSettings;
 import unnamed.StartSliceStandIns.ThreadPools;
 import unnamed.StartSliceStandIns.ViewTreeHelpers;
 import unnamed.StartSliceStandIns.WorkErrors;
@@ -154,8 +148,8 @@ public final class DeferredAction3 implements Function0 {
                 ThemeSettings themeSettings = (ThemeSettings) themeState.getValue();
                 int themeId = themeSettings.themeId;
                 SharedPreferences sharedPreferences2 = appLanguageState2.sharedPreferences;
-                Preferences.putInt(sharedPreferences2, "active_theme", themeId);
-                Preferences.putInt(sharedPreferences2, "dark_theme_mode", themeSettings.darkThemeMode);
+                CoroutineFailures.putInt(sharedPreferences2, "active_theme", themeId);
+                CoroutineFailures.putInt(sharedPreferences2, "dark_theme_mode", themeSettings.darkThemeMode);
                 boolean wallpaperColours = themeSettings.wallpaperColours;
                 SharedPreferences.Editor editorEdit = sharedPreferences2.edit();
                 editorEdit.getClass();
@@ -230,8 +224,8 @@ public final class DeferredAction3 implements Function0 {
                 return ((SizeMapper) mapperState.getValue()).map(packed);
             }
             case 10: {
-                View view = (ComposeHostView) this.first;
-                AttachListener attachListener = (AttachListener) this.second;
+                View view = (View) this.first;
+                View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) this.second;
                 SwitchableStub switchableStub = (SwitchableStub) this.third;
                 // Undoes both registrations: the attach listener on the view and the stub in its
                 // listener holder.

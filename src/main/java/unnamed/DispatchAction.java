@@ -22,22 +22,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import unnamed.StartSliceStandIns.ContinuationDispatcher;
 import unnamed.StartSliceStandIns.DialogHelper;
-import unnamed.StartSliceStandIns.NodeSet;
 import unnamed.StartSliceStandIns.ReportFilterViewModel;
 import unnamed.StartSliceStandIns.ResultSource;
 import unnamed.StartSliceStandIns.Settings2;
 import unnamed.StartSliceStandIns.bi8;
 import unnamed.StartSliceStandIns.c59;
 import unnamed.StartSliceStandIns.da7;
-import unnamed.StartSliceStandIns.do7;
 import unnamed.StartSliceStandIns.e60;
-import unnamed.StartSliceStandIns.ea7;
 import unnamed.StartSliceStandIns.en1;
 import unnamed.StartSliceStandIns.fba;
 import unnamed.StartSliceStandIns.ig8;
 import unnamed.StartSliceStandIns.jd8;
 import unnamed.StartSliceStandIns.jg8;
-import unnamed.StartSliceStandIns.kn8;
 import unnamed.StartSliceStandIns.kq;
 import unnamed.StartSliceStandIns.lo8;
 import unnamed.StartSliceStandIns.mg0;
@@ -45,7 +41,6 @@ import unnamed.StartSliceStandIns.po1;
 import unnamed.StartSliceStandIns.q56;
 import unnamed.StartSliceStandIns.r77;
 import unnamed.StartSliceStandIns.sb9;
-import unnamed.StartSliceStandIns.sq7;
 import unnamed.StartSliceStandIns.t44;
 import unnamed.StartSliceStandIns.tm3;
 import unnamed.StartSliceStandIns.tx6;
@@ -123,7 +118,7 @@ public final class DispatchAction implements Function0 {
                 return unit2;
             case 5:
                 ResultSource resultSource = (ResultSource) obj2;
-                do7 do7Var = (do7) obj;
+                Function0 do7Var = (Function0) obj;
                 if (((e60) resultSource.b).get() == 0) {
                     do7Var.invoke();
                 }
@@ -151,16 +146,16 @@ public final class DispatchAction implements Function0 {
                 return Settings2.H((Context) obj2, ((da7) obj).a);
             case 11:
                 AppLanguageState appLanguageState = (AppLanguageState) obj2;
-                ea7 preferenceChangeListener = (ea7) obj;
+                android.content.SharedPreferences.OnSharedPreferenceChangeListener preferenceChangeListener = (android.content.SharedPreferences.OnSharedPreferenceChangeListener) obj;
                 // SharedPreferences only removes a listener if it is the same instance that was
                 // registered.
                 appLanguageState.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
                 return unit2;
             case 12:
-                NodeSet nodeSet = (NodeSet) obj2;
+                androidx.collection.ScatterSet nodeSet = (androidx.collection.ScatterSet) obj2;
                 po1 po1Var = (po1) obj;
-                Object[] objArr = nodeSet.b;
-                long[] jArr = nodeSet.a;
+                Object[] objArr = nodeSet.elements;
+                long[] jArr = nodeSet.metadata;
                 int length = jArr.length - 2;
                 if (length >= 0) {
                     int i2 = 0;
@@ -193,10 +188,10 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit2;
             case 13:
-                sq7 regex = (sq7) obj2;
+                kotlin.text.Regex regex = (kotlin.text.Regex) obj2;
                 String input = (String) obj;
                 regex.getClass();
-                Matcher matcher = regex.a.matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 matcher.getClass();
                 return DelayHelper.H(matcher, 0, input);
             case 14:
@@ -259,7 +254,7 @@ public final class DispatchAction implements Function0 {
                 vy2 vy2Var = (vy2) obj;
                 uy2Var2.getClass();
                 // Toggles membership: vy2Var is removed when present and added otherwise.
-                LinkedHashSet Y0 = uy2Var2.a().contains(vy2Var) ? kn8.Y0(uy2Var2.a(), vy2Var) : kn8.c1(uy2Var2.a(), vy2Var);
+                LinkedHashSet Y0 = (LinkedHashSet) (uy2Var2.a().contains(vy2Var) ? kn8.Y0(uy2Var2.a(), vy2Var) : kn8.c1(uy2Var2.a(), vy2Var));
                 uy2Var2.b.setValue(Y0);
                 return unit2;
             case 24:

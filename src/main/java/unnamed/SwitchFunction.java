@@ -19,13 +19,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.StartSliceStandIns.AnalyticsHub;
-import unnamed.StartSliceStandIns.AnalyticsTracker2;
 import unnamed.StartSliceStandIns.AnchoredRange;
 import unnamed.StartSliceStandIns.AnnotatedText;
 import unnamed.StartSliceStandIns.BorderStyle;
 import unnamed.StartSliceStandIns.BoxBounds;
 import unnamed.StartSliceStandIns.CanvasRestore;
-import unnamed.StartSliceStandIns.ClosePredicate;
 import unnamed.StartSliceStandIns.CloseableHandle;
 import unnamed.StartSliceStandIns.ConsentController;
 import unnamed.StartSliceStandIns.ConsentListState;
@@ -69,24 +67,19 @@ import unnamed.StartSliceStandIns.ProgressUiState;
 import unnamed.StartSliceStandIns.ReplyLogDao;
 import unnamed.StartSliceStandIns.ReplyLogEntity;
 import unnamed.StartSliceStandIns.ResultHolder;
-import unnamed.StartSliceStandIns.RuleItemCallbacks;
 import unnamed.StartSliceStandIns.ScaledDrawer;
 import unnamed.StartSliceStandIns.ScrollEventSink;
 import unnamed.StartSliceStandIns.SeekStartedLambda;
 import unnamed.StartSliceStandIns.SeekTarget;
 import unnamed.StartSliceStandIns.SelectionController;
 import unnamed.StartSliceStandIns.SelectionFlags;
-import unnamed.StartSliceStandIns.SemanticsBuilder;
 import unnamed.StartSliceStandIns.Settings2;
 import unnamed.StartSliceStandIns.SizeUtils;
-import unnamed.StartSliceStandIns.SourceRef;
 import unnamed.StartSliceStandIns.StyleApplyLambda;
 import unnamed.StartSliceStandIns.StyleSet;
 import unnamed.StartSliceStandIns.StyleSpec;
-import unnamed.StartSliceStandIns.TimedEvent;
 import unnamed.StartSliceStandIns.ValueChangeTracker;
 import unnamed.StartSliceStandIns.bn;
-import unnamed.StartSliceStandIns.h3;
 import unnamed.StartSliceStandIns.jl4;
 import unnamed.StartSliceStandIns.l96;
 import unnamed.StartSliceStandIns.packedPair;
@@ -160,13 +153,9 @@ public final class SwitchFunction implements Function1 {
                     PendingEventViewModel viewModel = (PendingEventViewModel) this.first;
                     EventReceiver receiver = (DefaultEventReceiver) this.second;
                     viewModel.refresh();
-                    AnalyticsTracker2 tracker = AnalyticsTracker2.getInstance();
-                    Object removed;
-                    // The sticky event is taken out under the map's lock, so only one caller can
+                    // The sticky event is taken out of the default EventBus, so only one caller can
                     // get it. A stale event is removed as well, just not delivered.
-                    synchronized (tracker.stickyEvents) {
-                        removed = TimedEvent.class.cast(tracker.stickyEvents.remove(TimedEvent.class));
-                    }
+                    Object removed = org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(TimedEvent.class);
                     TimedEvent pending = (TimedEvent) removed;
                     // Only a pending event from the last 30 seconds is delivered
                     if (pending != null && System.currentTimeMillis() - pending.timestamp < 30000L) {
@@ -209,7 +198,7 @@ public final class SwitchFunction implements Function1 {
                     float sign = dragEvent.reversed ? -1f : 1f;
                     long dragOffset = dragEvent.offset;
                     long offset;
-                    if (playCon.orientation == SourceRef.Horizontal) {
+                    if (playCon.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                         offset = un6.copyWith(dragOffset, 0f, 1);
                     } else offset = un6.copyWith(dragOffset, 0f, 2);
 
@@ -264,7 +253,7 @@ public final class SwitchFunction implements Function1 {
 
                 case 10: {
                     DescribedSerializer excluded = (DescribedSerializer) this.first;
-                    h3 predicate = (h3) this.second;
+                    Function1 predicate = (Function1) this.second;
                     DescribedSerializer candidate = (DescribedSerializer) entity;
                     // Short-circuiting means predicate runs only for a non-placeholder that is not
                     // equal to excluded. Its result must be a non-null Boolean, or unboxing
@@ -279,7 +268,7 @@ public final class SwitchFunction implements Function1 {
                     return Unit2.INSTANCE;
 
                 case 12: {
-                    SemanticsBuilder semantics = (SemanticsBuilder) entity;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) entity;
                     TagModel tm = (TagModel) this.first;
                     String s = (String) this.second;
                     // The description comes from the tag's title, and the semantics tag comes from
@@ -567,7 +556,7 @@ public final class SwitchFunction implements Function1 {
                     // With no predicate the handle is always closed. The first callback runs
                     // before the check in every case.
                     if ((this.second != null)
-                           ? ((Boolean) ((ClosePredicate) this.second).invoke()).booleanValue()
+                           ? ((Boolean) ((Function0) this.second).invoke()).booleanValue()
                             : true) {
                         handle.close();
                     }

@@ -21,9 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import unnamed.StartSliceStandIns.ElementPredicate;
-import unnamed.StartSliceStandIns.MatchedValue;
-import unnamed.StartSliceStandIns.PredicateInput;
 import unnamed.StartSliceStandIns.DrawingScope;
 import unnamed.StartSliceStandIns.LayoutDirectionValue;
 import unnamed.StartSliceStandIns.CanvasHandle;
@@ -55,15 +52,9 @@ import unnamed.StartSliceStandIns.FontResources;
 import unnamed.StartSliceStandIns.TypefaceVariations;
 import unnamed.StartSliceStandIns.FontUtils;
 import unnamed.StartSliceStandIns.Task;
-import unnamed.StartSliceStandIns.StartMode;
 import unnamed.StartSliceStandIns.SuspendBlock;
 import unnamed.StartSliceStandIns.HolderWrapper;
-import unnamed.StartSliceStandIns.Config;
-import unnamed.StartSliceStandIns.ResumeTarget;
-import unnamed.StartSliceStandIns.CancellableResume;
 import unnamed.StartSliceStandIns.Holder2;
-import unnamed.StartSliceStandIns.Runnable2;
-import unnamed.StartSliceStandIns.Holder3;
 import unnamed.StartSliceStandIns.Holder4;
 import unnamed.StartSliceStandIns.AnimatedValue;
 import unnamed.StartSliceStandIns.Scope2;
@@ -73,8 +64,7 @@ import unnamed.StartSliceStandIns.Holder6;
 import unnamed.StartSliceStandIns.DataSource;
 import unnamed.StartSliceStandIns.Layout2;
 import unnamed.StartSliceStandIns.Scope3;
-import unnamed.StartSliceStandIns.SnapshotHolder;
-import unnamed.StartSliceStandIns.UtilityFacade;
+import androidx.compose.runtime.snapshots.Snapshot;
 import unnamed.StartSliceStandIns.Holder7;
 import unnamed.StartSliceStandIns.DatabaseCleaner;
 import unnamed.StartSliceStandIns.ItemSpan;
@@ -93,9 +83,6 @@ import unnamed.StartSliceStandIns.Scope5;
 import unnamed.StartSliceStandIns.PlaceholderRange;
 import unnamed.StartSliceStandIns.PlaceholderUtils;
 import unnamed.StartSliceStandIns.TextLayoutInput;
-import unnamed.StartSliceStandIns.SerialCodec;
-import unnamed.StartSliceStandIns.ElementSerializer;
-import unnamed.StartSliceStandIns.DescriptorBuilder;
 import unnamed.StartSliceStandIns.Holder13;
 import unnamed.StartSliceStandIns.DragEventHolder;
 import unnamed.StartSliceStandIns.Holder14;
@@ -141,9 +128,9 @@ public final class TimeCallback implements Function1 {
                 {
                     // Kind 0 returns the stored value when the predicate accepts the input, and
                     // null otherwise.
-                    ElementPredicate predicate = (ElementPredicate) this.first;
-                    MatchedValue value = (MatchedValue) this.second;
-                    return ((Boolean) predicate.invoke((PredicateInput) arg)).booleanValue() ? value : null;
+                    Function1 predicate = (Function1) this.first;
+                    Object value = this.second;
+                    return ((Boolean) predicate.invoke(arg)).booleanValue() ? value : null;
                 }
             case 1:
                 {
@@ -504,7 +491,7 @@ public final class TimeCallback implements Function1 {
                         } else {
                             ContextHolder taskCache = asyncCache.cacheHolder;
                             Task fontLoader = new Task(remaining, immediate, request, taskCache, callback, loader);
-                            CoroutineLauncher.launch(asyncCache.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(fontLoader, null, (byte) 16), 1);
+                            CoroutineLauncher.launch(asyncCache.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendBlock(fontLoader, null, (byte) 16), 1);
                             result = new HolderWrapper(fontLoader);
                         }
                     }
@@ -549,7 +536,7 @@ public final class TimeCallback implements Function1 {
                 }
             case 6:
                 {
-                    final Config pickerOption = (Config) this.first;
+                    final ClientConfig pickerOption = (ClientConfig) this.first;
                     String insertedContent = (String) this.second;
                     Builder messageBuilder = (Builder) arg;
                     messageBuilder.getClass();
@@ -559,7 +546,7 @@ public final class TimeCallback implements Function1 {
                     // null text throws NullPointerException after the blob has already been added.
                     if (pickerOption != null) {
                         String mimeType = pickerOption.mimeType;
-                        byte[] blob = pickerOption.bytes;
+                        byte[] blob = pickerOption.data;
                         parts.add(new BlobPart(mimeType, blob));
                     }
                     insertedContent.getClass();
@@ -569,19 +556,19 @@ public final class TimeCallback implements Function1 {
             case 7:
                 {
                     final AtomicBoolean alreadyPublished = (AtomicBoolean) this.first;
-                    final ResumeTarget resumeTarget = (CancellableResume) this.second;
+                    final kotlin.coroutines.Continuation resumeTarget = (kotlin.coroutines.Continuation) this.second;
                     Unit unit = Unit2.INSTANCE;
                     // Kind 7 uses the flag so resume runs at most once, no matter how many calls
                     // or threads invoke this.
                     if (alreadyPublished.compareAndSet(false, true)) {
-                        resumeTarget.resume(unit);
+                        resumeTarget.resumeWith(unit);
                     }
                     return unit;
                 }
             case 8:
                 {
                     final Holder2 owner = (Holder2) this.first;
-                    final Runnable2 taskRunnable = (Runnable2) this.second;
+                    final Runnable taskRunnable = (Runnable) this.second;
                     Throwable error = (Throwable) arg;
                     // Kind 8 removes the pending runnable so it no longer runs on the handler.
                     // This happens with or without an error.
@@ -633,19 +620,19 @@ public final class TimeCallback implements Function1 {
                     // Kinds 12 and 15 read the first index with the snapshot made current from the
                     // previous one. The previous snapshot and read observer are restored in
                     // finally, even when firstIndex throws.
-                    SnapshotHolder previousSnapshot = UtilityFacade.current();
+                    Snapshot previousSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 previousObserver;
                     if (previousSnapshot != null) {
-                        previousObserver = previousSnapshot.readObserver();
+                        previousObserver = previousSnapshot.getReadObserver();
                     } else {
                         previousObserver = null;
                     }
-                    SnapshotHolder currentSnapshot = UtilityFacade.makeCurrent(previousSnapshot);
+                    Snapshot currentSnapshot = Snapshot.Companion.makeCurrentNonObservable(previousSnapshot);
                     int startIndex;
                     try {
                         startIndex = source.firstIndex();
                     } finally {
-                        UtilityFacade.restore(previousSnapshot, currentSnapshot, previousObserver);
+                        Snapshot.Companion.restoreNonObservable(previousSnapshot, currentSnapshot, previousObserver);
                     }
                     // Two items unless the count was given.
                     int itemCount = 2;
@@ -704,19 +691,19 @@ public final class TimeCallback implements Function1 {
                     Scope3 contents2 = (Scope3) arg;
                     // This uses the same snapshot handling as kind 12, reading the start index
                     // from placeable.
-                    SnapshotHolder previousSnapshot2 = UtilityFacade.current();
+                    Snapshot previousSnapshot2 = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 previousObserver2;
                     if (previousSnapshot2 != null) {
-                        previousObserver2 = previousSnapshot2.readObserver();
+                        previousObserver2 = previousSnapshot2.getReadObserver();
                     } else {
                         previousObserver2 = null;
                     }
-                    SnapshotHolder currentSnapshot2 = UtilityFacade.makeCurrent(previousSnapshot2);
+                    Snapshot currentSnapshot2 = Snapshot.Companion.makeCurrentNonObservable(previousSnapshot2);
                     int startIndex2;
                     try {
                         startIndex2 = placeable.firstIndex();
                     } finally {
-                        UtilityFacade.restore(previousSnapshot2, currentSnapshot2, previousObserver2);
+                        Snapshot.Companion.restoreNonObservable(previousSnapshot2, currentSnapshot2, previousObserver2);
                     }
                     // Two items unless the count was given.
                     int itemCount2 = 2;
@@ -795,9 +782,9 @@ public final class TimeCallback implements Function1 {
                 }
             case 20:
                 {
-                    final SerialCodec keySerializer = (ElementSerializer) this.first;
-                    final SerialCodec valueSerializer = (ElementSerializer) this.second;
-                    DescriptorBuilder builder = (DescriptorBuilder) arg;
+                    final kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) this.first;
+                    final kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) this.second;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                     builder.getClass();
                     // Kind 20 declares key before value, and that order fixes their element
                     // indices in the descriptor.
