@@ -16,7 +16,8 @@ object GeminiClient {
 
     /**
      * The conversation as the model sees it: the history turns (roles "user" and "model"; a turn
-     * without text is left out), then the new message with the attachment's bytes inline, if any.
+     * without text is left out), then the new message, built by the first commit's content lambda
+     * (TimeCallback kind 6): the attachment's bytes inline, if any, then the text.
      */
     @JvmStatic
     fun buildContents(history: List<GeminiMessageModel>, text: String, media: ClientConfig?): List<ChatContent> {
@@ -25,10 +26,9 @@ object GeminiClient {
             val content = turn.content ?: continue
             contents.add(ChatContent(turn.role ?: "user", listOf(TextPart(content))))
         }
-        val parts = ArrayList<ContentPart>()
-        if (text.isNotEmpty()) parts.add(TextPart(text))
-        if (media != null) parts.add(BlobPart(media.mimeType, media.data))
-        contents.add(ChatContent("user", parts))
+        val message = ChatContent.Builder()
+        TimeCallback(media, text, 6).invoke(message)
+        contents.add(message.build())
         return contents
     }
 
