@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphInfo;
 import com.prilavex.autoreply.models.LeadRowModel;
 import com.prilavex.autoreply.models.ReportModel;
 
@@ -142,47 +146,47 @@ public final class QueryFunction implements Function1 {
                         while (statement.g()) {
                             LeadRowModel leadRowModel = new LeadRowModel();
                             if (statement.isNull(0)) {
-                                leadRowModel.n(null);
+                                leadRowModel.setLeadId(null);
                             } else {
-                                leadRowModel.n(statement.d(0));
+                                leadRowModel.setLeadId(statement.d(0));
                             }
                             if (statement.isNull(1)) {
-                                leadRowModel.k(null);
+                                leadRowModel.setConversationName(null);
                             } else {
-                                leadRowModel.k(statement.d(1));
+                                leadRowModel.setConversationName(statement.d(1));
                             }
                             if (statement.isNull(2)) {
-                                leadRowModel.m(null);
+                                leadRowModel.setGroupName(null);
                             } else {
-                                leadRowModel.m(statement.d(2));
+                                leadRowModel.setGroupName(statement.d(2));
                             }
                             if (statement.isNull(3)) {
-                                leadRowModel.o(null);
+                                leadRowModel.setNumber(null);
                             } else {
-                                leadRowModel.o(statement.d(3));
+                                leadRowModel.setNumber(statement.d(3));
                             }
                             if (statement.isNull(4)) {
-                                leadRowModel.p(null);
+                                leadRowModel.setPackageName(null);
                             } else {
-                                leadRowModel.p(statement.d(4));
+                                leadRowModel.setPackageName(statement.d(4));
                             }
                             if (statement.isNull(5)) {
-                                leadRowModel.l(null);
+                                leadRowModel.setCreateDate(null);
                             } else {
-                                leadRowModel.l(statement.d(5));
+                                leadRowModel.setCreateDate(statement.d(5));
                             }
                             if (statement.isNull(6)) {
-                                leadRowModel.i = null;
+                                leadRowModel.notes = null;
                             } else {
-                                leadRowModel.i = statement.d(6);
+                                leadRowModel.notes = statement.d(6);
                             }
                             // count() never yields NULL, so a lead with no answers reads 0 here.
                             long count = statement.getLong(7);
-                            leadRowModel.i((int)count);
+                            leadRowModel.setAnswerCount((int)count);
                             if (statement.isNull(8)) {
-                                leadRowModel.j(null);
+                                leadRowModel.setAnswerSummary(null);
                             } else {
-                                leadRowModel.j(statement.d(8));
+                                leadRowModel.setAnswerSummary(statement.d(8));
                             }
                             leadRows.add(leadRowModel);
                         }
@@ -193,46 +197,25 @@ public final class QueryFunction implements Function1 {
                     }
                 }
                 default: {
-                    lp target = (lp)argument;
-                    lw6 layout = (lw6)input;
-                    fp paragraph = layout.a;
-                    // Offsets are mapped through the layout before the range check below.
-                    int start = layout.c(first);
-                    int end = layout.c(second);
-                    uq9 textLayout = paragraph.d;
-                    CharSequence text = paragraph.e;
-                    // A valid range keeps 0 <= start <= end <= text length; an empty range with
-                    // start equal to end passes.
-                    if (start < 0 || start > end || end > text.length()) {
-                        int length = text.length();
-                        em4.a(wp9.t("start(", start, ") or end(", end, ") is out of range [0..").append(length)
-                                .append("], or start > end!").toString());
-                    }
-                    Path path = new Path();
-                    // In this mode the outline is one rectangle between the horizontal positions
-                    // of start and end, from f(0) to d(0); min and max keep it right when end lies
-                    // left of start.
-                    if (paragraph.g) {
-                        float startX = textLayout.h(start, false);
-                        float endX = textLayout.h(end, false);
-                        path.addRect(Math.min(startX, endX), paragraph.f(0), Math.max(startX, endX), paragraph.d(0), Path.Direction.CW);
-                    } else {
-                        textLayout.f.getSelectionPath(start, end, path);
-                        // start is reused here to hold the layout's vertical offset.
-                        start = textLayout.h;
-                        if (start != 0 && !path.isEmpty()) {
-                            path.offset(0.0f, start);
-                        }
-                    }
+                    // Compose's MultiParagraph.getPathForRange, per paragraph: the outline of the
+                    // range in the paragraph's own offsets, moved down to the paragraph's top.
+                    AndroidPath target = (AndroidPath)argument;
+                    ParagraphInfo layout = (ParagraphInfo)input;
+                    Paragraph paragraph = layout.getParagraph();
+                    // Offsets are mapped through the layout; the paragraph checks the range
+                    // (0 <= start <= end <= text length) and draws its outline.
+                    int start = layout.toLocalIndex(first);
+                    int end = layout.toLocalIndex(second);
+                    Path path = AndroidPath_androidKt.asAndroidPath(paragraph.getPathForRange(start, end));
                     // Masking keeps only the low 32 bits, so the high half is zero and the
-                    // translation is x 0, y layout.f; a layout.f of 12.5 moves the path by 12.5 on
-                    // the y axis.
-                    long packedOffset = Float.floatToRawIntBits(layout.f) & 0xFFFFFFFFL;
+                    // translation is x 0, y the paragraph's top; a top of 12.5 moves the path by
+                    // 12.5 on the y axis.
+                    long packedOffset = Float.floatToRawIntBits(layout.getTop()) & 0xFFFFFFFFL;
                     Matrix matrix = new Matrix();
                     matrix.setTranslate(Float.intBitsToFloat((int)(packedOffset >> 32)), Float.intBitsToFloat((int)(packedOffset & 0xFFFFFFFFL)));
                     path.transform(matrix);
                     // The path is already translated, so it is added with no further offset.
-                    target.a.addPath(path, 0.0f, 0.0f);
+                    target.getInternalPath().addPath(path, 0.0f, 0.0f);
                     return u7a.a;
                 }
             }
