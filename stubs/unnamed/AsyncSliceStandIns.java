@@ -2761,18 +2761,6 @@ public static class ProducerOps {
 public static class WaPhoneMessage {
     public WaPhoneMessage() { }
 }
-public static class MenuStateHolder {
-    public MenuStateHolder() { }
-    public Object flow;
-}
-public static class MenuRepliesViewModel {
-    public MenuRepliesViewModel() { }
-    public MenuStateHolder menuState;
-}
-public static class MenuRepliesState {
-    public MenuRepliesState() { }
-    public List menus;
-}
 public static class MenuSelectedEvent {
     public MenuSelectedEvent(Object p0) { }
 }

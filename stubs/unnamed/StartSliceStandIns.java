@@ -2181,10 +2181,6 @@ public final class StartSliceStandIns {
         public static void throwCountOverflow() { throw notInTree("Counting.throwCountOverflow"); }
     }
 
-    public static final class MenuTemplateAdded {
-        public MenuTemplateAdded(int count) { throw notInTree("MenuTemplateAdded"); }
-    }
-
     public static final class SavedStateCaches {
         public Object regular;
         public Object flows;

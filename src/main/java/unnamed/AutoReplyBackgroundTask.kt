@@ -71,7 +71,6 @@ import unnamed.StartSliceStandIns.MenuSettingsSaved
 import unnamed.StartSliceStandIns.MenuSettingsState
 import unnamed.StartSliceStandIns.MenuSettingsViewModel
 import unnamed.StartSliceStandIns.MenuTemplate
-import unnamed.StartSliceStandIns.MenuTemplateAdded
 import unnamed.StartSliceStandIns.MenuViewModel
 import unnamed.StartSliceStandIns.MessageLoop
 import unnamed.StartSliceStandIns.NamedEvent

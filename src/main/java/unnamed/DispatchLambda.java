@@ -114,11 +114,11 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object invoke0(Integer input) {
-        MenuRepliesViewModel viewModel = (MenuRepliesViewModel) this.first;
+        MenuReplyViewModel viewModel = (MenuReplyViewModel) this.first;
         MenuDialogActions dialogActions = (MenuDialogActions) this.second;
         int position = input;
 
-        List list = ((MenuRepliesState) ((ValueFlowImpl) viewModel.menuState.flow).getValue()).menus;
+        List list = viewModel.state.getValue().menus;
         // Position counts back from the end of the list: with 5 menus, position 1 reads index 4
         // and position 5 reads index 0. A null result dispatches nothing.
         MenuReplyModel clickedMenu = (MenuReplyModel) kh1.C0(list, list.size() - position);
