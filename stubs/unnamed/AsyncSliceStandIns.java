@@ -3250,4 +3250,80 @@ public static class EventParent {
     public EventParent() { }
     public EventRoot getRoot() { throw new UnsupportedOperationException("EventParent.getRoot: library code not in this tree"); }
 }
+// RoomQueryLambda's library kinds (nothing in the first commit constructs them): the pager's page
+// actions, a slider's progress, a dismissable pane's action, a focus check and a click lambda.
+public static class mv6 implements kotlin.jvm.functions.Function0<Boolean> {
+    public mv6(Object pagerState, Object scope, byte kind) { }
+    public Boolean invoke() { throw new UnsupportedOperationException("mv6.invoke: library code not in this tree"); }
+}
+public static class t91 {
+    public t91(boolean flag, String text, byte kind) { }
+}
+public static class nb0 {
+    public nb0(java.util.Set set, Object value, byte kind) { }
+}
+public static class wx8 {
+    public wx8() { }
+    public wx8_b b;
+}
+public static class wx8_b {
+    public wx8_b() { }
+    public float h() { throw new UnsupportedOperationException("wx8_b.h: library code not in this tree"); }
+}
+public static class dx8 implements kotlin.jvm.functions.Function1<Float, Boolean> {
+    public dx8(wx8 state, kotlin.jvm.functions.Function1 onChange, byte kind) { }
+    public Boolean invoke(Float value) { throw new UnsupportedOperationException("dx8.invoke: library code not in this tree"); }
+}
+public static class qy8 {
+    public qy8() { }
+}
+public static class cm1 implements kotlin.jvm.functions.Function0<Boolean> {
+    public cm1(Object target, byte kind) { }
+    public Boolean invoke() { throw new UnsupportedOperationException("cm1.invoke: library code not in this tree"); }
+}
+public static class rj {
+    public rj() { }
+    public androidx.compose.runtime.State d;
+}
+public static class xm4 {
+    public xm4() { }
+}
+public static class ym4 extends xm4 {
+    public ym4() { }
+    public androidx.compose.runtime.State a;
+}
+public static class wm4 {
+    public wm4() { }
+    public int a;
+}
+public static class hp8 implements kotlin.jvm.functions.Function0<Boolean> {
+    public hp8(kotlin.jvm.functions.Function1 action, boolean flag, byte kind) { }
+    public Boolean invoke() { throw new UnsupportedOperationException("hp8.invoke: library code not in this tree"); }
+}
+// QueryFunction's library kind (a text range's outline added to a path; nothing in the first commit
+// constructs it): the path, the paragraph's placement, the paragraph and its text layout.
+public static class lp {
+    public lp() { }
+    public android.graphics.Path a;
+}
+public static class lw6 {
+    public lw6() { }
+    public fp a;
+    public float f;
+    public int c(int offset) { throw new UnsupportedOperationException("lw6.c: library code not in this tree"); }
+}
+public static class fp {
+    public fp() { }
+    public uq9 d;
+    public CharSequence e;
+    public boolean g;
+    public float f(int line) { throw new UnsupportedOperationException("fp.f: library code not in this tree"); }
+    public float d(int line) { throw new UnsupportedOperationException("fp.d: library code not in this tree"); }
+}
+public static class uq9 {
+    public uq9() { }
+    public android.text.Layout f;
+    public int h;
+    public float h(int offset, boolean upstream) { throw new UnsupportedOperationException("uq9.h: library code not in this tree"); }
+}
 }

@@ -24,11 +24,10 @@ suspend fun ApiGateway.getMessagesPageByRule(ruleId: Int, query: String, limit: 
     it.rows(ReportModel::class.java, "$HISTORY_ROWS where rp.mrid = ? and rm.messageText like ? order by rm.id desc, rp.id desc limit ? offset ?", ruleId, "%$query%", limit, offset)
 }
 
-suspend fun ApiGateway.getMessagesPage(query: String, limit: Int, offset: Int): List<ReportModel> = db.reading {
-    it.rows(ReportModel::class.java, "$HISTORY_ROWS where rm.messageText like ? order by rm.id desc, rp.id desc limit ? offset ?", "%$query%", limit, offset)
-}
+/** A page of all chats' messages whose text contains the query: QueryFunction kind 1. */
+suspend fun ApiGateway.getMessagesPage(query: String, limit: Int, offset: Int): List<ReportModel> =
+    db.read { QueryFunction(1.toByte(), limit, offset, query).invoke(it) }
 
 /** The newest message received in a chat, for the chat-info export's last-message columns. */
-suspend fun ApiGateway.findLastChatMessage(chat: String, isGroup: Boolean): ReceiveMessageModel? = db.reading {
-    it.row(ReceiveMessageModel::class.java, "SELECT * FROM receivemessage WHERE isFromGroup = ? AND (CASE WHEN isFromGroup = 1 THEN groupName ELSE converName END) = ? ORDER BY id DESC LIMIT 1", isGroup, chat)
-}
+suspend fun ApiGateway.findLastChatMessage(chat: String, isGroup: Boolean): ReceiveMessageModel? =
+    db.read { RoomQueryLambda(chat, isGroup, db.receiveMessageDao, 3.toByte()).invoke(it) }

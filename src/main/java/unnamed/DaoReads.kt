@@ -386,7 +386,9 @@ suspend fun RetryingSender.findAiConfig(id: String) = repository.reading { it.ro
 
 suspend fun ChatInfoDao.getChatInfos() = db.reading { it.rows(ChatInfoModel::class.java, "SELECT * FROM chatinfo ORDER BY updateDate DESC") }
 
-suspend fun ChatInfoDao.findChatInfo(chat: String, isGroup: Boolean) = db.reading { it.row(ChatInfoModel::class.java, "SELECT * FROM chatinfo WHERE chat = ? AND isGroup = ? LIMIT 1", chat, isGroup) }
+/** A chat's info row (lead status, labels, note), or null: RoomQueryLambda kind 0. */
+suspend fun ChatInfoDao.findChatInfo(chat: String, isGroup: Boolean): ChatInfoModel? =
+    db.read { RoomQueryLambda(chat, isGroup, this, 0.toByte()).invoke(it) }
 
 suspend fun ChatInfoDao.deleteChatInfo(chat: String, isGroup: Boolean) = db.writing { it.exec("DELETE FROM chatinfo WHERE chat = ? AND isGroup = ?", chat, isGroup) }
 

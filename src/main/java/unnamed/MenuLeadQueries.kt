@@ -78,28 +78,7 @@ suspend fun MenuReplyAnswerDao.updateMenuReplyLeadDate(date: Date, leadId: Strin
  * first; [key] matches a name, a group or an answer, and an empty key matches every lead.
  */
 suspend fun MenuReplyAnswerDao.getMenuReplyAnswersPage(limit: Int, offset: Int, key: String): List<LeadRowModel> =
-    db.read { conn ->
-        conn.connection.prepare("select l.id as leadId, l.converName as converName, l.groupName as groupName, l.number as number, l.packageName as packageName, l.createDate as createDate, (select m.title from menureply m where m.id = l.rootId) as menuTitle, count(a.questionId) as answerCount, group_concat(coalesce(nullif(a.questionTitle, ''), nullif(a.fieldKey, ''), '') || char(31) || coalesce(a.answerText, ''), char(30)) as answerSummary from menureplylead l left join menureplyanswer a on a.leadId = l.id where ? = '' or l.converName like '%' || ? || '%' or l.groupName like '%' || ? || '%' or l.id in (select leadId from menureplyanswer where answerText like '%' || ? || '%') group by l.id order by l.createDate desc, l.id desc limit ? offset ?").use { stmt ->
-            for (index in 1..4) stmt.bindText(index, key)
-            stmt.bindLong(5, limit.toLong())
-            stmt.bindLong(6, offset.toLong())
-            val rows = ArrayList<LeadRowModel>()
-            while (stmt.step()) {
-                val row = LeadRowModel()
-                row.leadId = stmt.textAt(0)
-                row.conversationName = stmt.textAt(1)
-                row.groupName = stmt.textAt(2)
-                row.number = stmt.textAt(3)
-                row.packageName = stmt.textAt(4)
-                row.createDate = stmt.textAt(5)
-                row.notes = stmt.textAt(6)
-                row.answerCount = stmt.getLong(7).toInt()
-                row.answerSummary = stmt.textAt(8)
-                rows.add(row)
-            }
-            rows
-        }
-    }
+    db.read { QueryFunction(0.toByte(), limit, offset, key).invoke(it) }
 
 /** Deletes a lead and its answers (the collected answers screen's delete). */
 suspend fun MenuReplyAnswerDao.deleteLead(leadId: String) {
@@ -114,7 +93,6 @@ private fun requireDate(date: Date?): Date =
     date ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
 
 /** A TEXT column read by index; null stays null. */
-private fun SQLiteStatement.textAt(index: Int): String? = if (isNull(index)) null else getText(index)
 
 /** A TEXT column read by name; null stays null. */
 private fun SQLiteStatement.textOrNull(name: String): String? {

@@ -14,6 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
+import kotlin.math.MathKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import unnamed.AsyncSliceStandIns.*;
+import unnamed.MenuSettingsParts.Owner;
 
 /**
  * One ts3 whose invoke behaviour is chosen by opcode. The first and second fields must hold the
@@ -116,7 +125,7 @@ public final class RoomQueryLambda implements Function1 {
                     Number selectedIndex = (Integer) this.second;
                     String str2 = (String) this.first;
                     Owner owner = (Owner) obj;
-                    List checked = owner.checked;
+                    List checked = owner.dayFlags;
                     List disabled;
                     // With no selected index, every position whose checked entry is true is
                     // replaced. Otherwise only the selected index is replaced. The entries in
@@ -125,7 +134,7 @@ public final class RoomQueryLambda implements Function1 {
                         IntRange indices = btb.C((Collection) checked);
                         ArrayList checkedIndices = new ArrayList<>();
                         Iterator iterator = indices.iterator();
-                        while (((ap4) iterator).c) {
+                        while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if ((Boolean) checked.get(((Number) next).intValue())) {
                                 checkedIndices.add(next);
@@ -138,7 +147,7 @@ public final class RoomQueryLambda implements Function1 {
                     // flag picks whether secondaryValues or primaryValues is rebuilt. Only the
                     // chosen list is replaced in the copy, and the other is passed as null.
                     if (this.flag) {
-                        Iterable secondary = (Iterable) owner.secondaryValues;
+                        Iterable secondary = (Iterable) owner.endLabels;
                         ArrayList replaced = new ArrayList<>(lh1.k0(secondary, 10));
                         Iterator it = secondary.iterator();
                         while (it.hasNext()) {
@@ -161,11 +170,12 @@ public final class RoomQueryLambda implements Function1 {
                         }
                         // The final argument goes with the slot that holds the new list. The
                         // primary branch below uses a different value and a different slot.
-                        return Owner.copy(owner, null, false, null, false, null, false, null, false, null, false,
-                                null, 0, 0, 0, 0, null, 0, null, 0, false, null, null, replaced, 0, 0, false,
-                                0, 130023423);
+                        return new Owner(owner.scheduleEnabled, owner.dayFlags, owner.startLabels, replaced, owner.repeatValue,
+                                owner.repeatUnit, owner.resetEnabled, owner.resetHours, owner.appPackages, owner.customPackages,
+                                owner.packagesText, owner.textStyleIndex, owner.waitMinutes, owner.waitSeconds, owner.audienceIndex,
+                                owner.onlyLabels, owner.onlyIndex, owner.neverLabels, owner.neverIndex, owner.lines);
                     }
-                    Iterable primary = (Iterable) owner.primaryValues;
+                    Iterable primary = (Iterable) owner.startLabels;
                     ArrayList replaced2 = new ArrayList<>(lh1.k0(primary, 10));
                     Iterator it2 = primary.iterator();
                     while (it2.hasNext()) {
@@ -182,29 +192,29 @@ public final class RoomQueryLambda implements Function1 {
                         }
                         replaced2.add(text);
                     }
-                    return Owner.copy(owner, null, false, null, false, null, false, null, false, null, false, null, 0, 0,
-                            0, 0, null, 0, null, 0, false, null, replaced2, null, 0, 0, false, 0, 132120575);
+                    return new Owner(owner.scheduleEnabled, owner.dayFlags, replaced2, owner.endLabels, owner.repeatValue,
+                            owner.repeatUnit, owner.resetEnabled, owner.resetHours, owner.appPackages, owner.customPackages,
+                            owner.packagesText, owner.textStyleIndex, owner.waitMinutes, owner.waitSeconds, owner.audienceIndex,
+                            owner.onlyLabels, owner.onlyIndex, owner.neverLabels, owner.neverIndex, owner.lines);
                 }
                 case 2: {
                     // flag picks which pair of semantics keys gets actions. Each mv6 gets its own
                     // tag from 0 to 3.
-                    zg2 pagerState = (zg2) this.first;
+                    PagerState pagerState = (PagerState) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    pj8 createSemantics = (pj8) obj;
+                    SemanticsPropertyReceiver createSemantics = (SemanticsPropertyReceiver) obj;
                     if (this.flag) {
                         mv6 action = new mv6(pagerState, scope, (byte) 0);
-                        px4[] properties = nj8.a;
-                        createSemantics.b(yi8.y, new b4(null, action));
+                                                createSemantics.set(SemanticsActions.INSTANCE.getPageUp(), new AccessibilityAction(null, action));
                         mv6 action2 = new mv6(pagerState, scope, (byte) 1);
-                        createSemantics.b(yi8.A, new b4(null, action2));
+                        createSemantics.set(SemanticsActions.INSTANCE.getPageDown(), new AccessibilityAction(null, action2));
                     } else {
                         mv6 action = new mv6(pagerState, scope, (byte) 2);
-                        px4[] properties = nj8.a;
-                        createSemantics.b(yi8.z, new b4(null, action));
+                                                createSemantics.set(SemanticsActions.INSTANCE.getPageLeft(), new AccessibilityAction(null, action));
                         mv6 action2 = new mv6(pagerState, scope, (byte) 3);
-                        createSemantics.b(yi8.B, new b4(null, action2));
+                        createSemantics.set(SemanticsActions.INSTANCE.getPageRight(), new AccessibilityAction(null, action2));
                     }
-                    return u7a.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String str3 = (String) this.first;
@@ -284,7 +294,7 @@ public final class RoomQueryLambda implements Function1 {
                     // cleared.
                     valueSetter.setValue(null);
                     function1.invoke(new t91(this.flag, str4, (byte) 5));
-                    return u7a.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     Set disabled2 = (Set) this.first;
@@ -298,34 +308,33 @@ public final class RoomQueryLambda implements Function1 {
                 case 6: {
                     wx8 spToPx = (wx8) this.first;
                     Function1 function1 = (Function1) this.second;
-                    pj8 createSemantics = (pj8) obj;
+                    SemanticsPropertyReceiver createSemantics = (SemanticsPropertyReceiver) obj;
                     // nj8.a is applied only when flag is false.
                     if (!this.flag) {
-                        nj8.a(createSemantics);
+                        SemanticsPropertiesKt.disabled(createSemantics);
                     }
                     // The text is the value from spToPx.b.h(), multiplied by 100, passed through
                     // dp5.Q and divided by 100 as a float.
-                    nj8.u(createSemantics, String.valueOf(dp5.Q(spToPx.b.h() * 100.0F) / 100.0F));
-                    nj8.p(createSemantics, new dx8(spToPx, function1, (byte) 0));
-                    return u7a.a;
+                    SemanticsPropertiesKt.setStateDescription(createSemantics, String.valueOf(MathKt.roundToInt(spToPx.b.h() * 100.0F) / 100.0F));
+                    SemanticsPropertiesKt.setProgress(createSemantics, null, new dx8(spToPx, function1, (byte) 0));
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     String rightText = (String) this.first;
                     qy8 column = (qy8) this.second;
-                    pj8 createSemantics2 = (pj8) obj;
+                    SemanticsPropertyReceiver createSemantics2 = (SemanticsPropertyReceiver) obj;
                     if (this.flag) {
-                        nj8.n(createSemantics2, 0);
+                        RuleEditorUiKt.editorLiveRegion(createSemantics2);
                     }
                     cm1 action = new cm1(column, (byte) 2);
-                    px4[] properties = nj8.a;
-                    createSemantics2.b(yi8.v, new b4(null, action));
-                    nj8.o(createSemantics2, rightText);
-                    return u7a.a;
+                                        createSemantics2.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, action));
+                    SemanticsPropertiesKt.setPaneTitle(createSemantics2, rightText);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     rj focusState = (rj) this.first;
                     xm4 interactionSource = (xm4) this.second;
-                    xm3 focusProperties = (xm3) obj;
+                    FocusProperties focusProperties = (FocusProperties) obj;
                     boolean canFocus = true;
                     // Focus is allowed only when flag is set, focusState.d holds true, and the
                     // interaction value's a field is not 1.
@@ -334,17 +343,17 @@ public final class RoomQueryLambda implements Function1 {
                     } else if (((wm4) ((ym4) interactionSource).a.getValue()).a == 1) {
                         canFocus = false;
                     }
-                    focusProperties.e(canFocus);
-                    return u7a.a;
+                    focusProperties.setCanFocus(canFocus);
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Covers opcode 9 and any value not matched above.
                 default: {
                     Function1 action = (Function1) this.first;
                     State state = (State) this.second;
-                    pj8 compatContentObserverOnChange = (pj8) obj;
-                    nj8.d(compatContentObserverOnChange, new hp8(action, this.flag, (byte) 1));
-                    nj8.s(compatContentObserverOnChange, (Boolean) state.getValue());
-                    return u7a.a;
+                    SemanticsPropertyReceiver compatContentObserverOnChange = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.onClick(compatContentObserverOnChange, null, new hp8(action, this.flag, (byte) 1));
+                    SemanticsPropertiesKt.setSelected(compatContentObserverOnChange, (Boolean) state.getValue());
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

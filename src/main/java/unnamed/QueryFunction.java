@@ -8,6 +8,7 @@ import com.prilavex.autoreply.models.ReportModel;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import unnamed.AsyncSliceStandIns.*;
 
 /**
  * Runs one of three operations chosen by kind: 1 pages received-message reports, 0 pages
@@ -142,47 +143,47 @@ public final class QueryFunction implements Function1 {
                         while (statement.g()) {
                             LeadRowModel leadRowModel = new LeadRowModel();
                             if (statement.isNull(0)) {
-                                leadRowModel.n(null);
+                                leadRowModel.setLeadId(null);
                             } else {
-                                leadRowModel.n(statement.d(0));
+                                leadRowModel.setLeadId(statement.d(0));
                             }
                             if (statement.isNull(1)) {
-                                leadRowModel.k(null);
+                                leadRowModel.setConversationName(null);
                             } else {
-                                leadRowModel.k(statement.d(1));
+                                leadRowModel.setConversationName(statement.d(1));
                             }
                             if (statement.isNull(2)) {
-                                leadRowModel.m(null);
+                                leadRowModel.setGroupName(null);
                             } else {
-                                leadRowModel.m(statement.d(2));
+                                leadRowModel.setGroupName(statement.d(2));
                             }
                             if (statement.isNull(3)) {
-                                leadRowModel.o(null);
+                                leadRowModel.setNumber(null);
                             } else {
-                                leadRowModel.o(statement.d(3));
+                                leadRowModel.setNumber(statement.d(3));
                             }
                             if (statement.isNull(4)) {
-                                leadRowModel.p(null);
+                                leadRowModel.setPackageName(null);
                             } else {
-                                leadRowModel.p(statement.d(4));
+                                leadRowModel.setPackageName(statement.d(4));
                             }
                             if (statement.isNull(5)) {
-                                leadRowModel.l(null);
+                                leadRowModel.setCreateDate(null);
                             } else {
-                                leadRowModel.l(statement.d(5));
+                                leadRowModel.setCreateDate(statement.d(5));
                             }
                             if (statement.isNull(6)) {
-                                leadRowModel.i = null;
+                                leadRowModel.notes = null;
                             } else {
-                                leadRowModel.i = statement.d(6);
+                                leadRowModel.notes = statement.d(6);
                             }
                             // count() never yields NULL, so a lead with no answers reads 0 here.
                             long count = statement.getLong(7);
-                            leadRowModel.i((int)count);
+                            leadRowModel.setAnswerCount((int)count);
                             if (statement.isNull(8)) {
-                                leadRowModel.j(null);
+                                leadRowModel.setAnswerSummary(null);
                             } else {
-                                leadRowModel.j(statement.d(8));
+                                leadRowModel.setAnswerSummary(statement.d(8));
                             }
                             leadRows.add(leadRowModel);
                         }
@@ -205,7 +206,7 @@ public final class QueryFunction implements Function1 {
                     // start equal to end passes.
                     if (start < 0 || start > end || end > text.length()) {
                         int length = text.length();
-                        em4.a(wp9.t("start(", start, ") or end(", end, ") is out of range [0..").append(length)
+                        throw new IllegalArgumentException(new StringBuilder("start(").append(start).append(") or end(").append(end).append(") is out of range [0..").append(length)
                                 .append("], or start > end!").toString());
                     }
                     Path path = new Path();
@@ -233,7 +234,7 @@ public final class QueryFunction implements Function1 {
                     path.transform(matrix);
                     // The path is already translated, so it is added with no further offset.
                     target.a.addPath(path, 0.0f, 0.0f);
-                    return u7a.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import com.prilavex.autoreply.models.ChatInfoModel
+import com.prilavex.autoreply.models.ReceiveMessageModel
+import com.prilavex.autoreply.models.ReplyMessageModel
+import com.prilavex.autoreply.models.ReportModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The chat reads of the first commit's query lambdas, as the app's repository (Koin's ApiGateway)
+ * runs them: a chat's info row (RoomQueryLambda kind 0) and the history search over all chats
+ * (QueryFunction kind 1).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatHistoryReadsTest {
+    private val gateway = GlobalContext.get().get<ApiGateway>()
+
+    /** Saving a chat's info again updates its one row: the stored row is found by chat and group flag. */
+    @Test
+    fun aChatsInfoIsSavedOnceAndUpdated() = runBlocking {
+        gateway.saveChatInfo(ChatInfoModel().apply { chat = "Ann"; status = 1; labels = "vip" })
+        val first = gateway.findChatInfo("Ann", false)!!
+        gateway.saveChatInfo(ChatInfoModel().apply { chat = "Ann"; status = 2; labels = "vip,paid"; note = "called" })
+
+        val saved = gateway.findChatInfo("Ann", false)!!
+        assertEquals(first.id, saved.id)
+        assertEquals(2, saved.status)
+        assertEquals("vip,paid", saved.labels)
+        assertEquals(1, gateway.getChatInfos().size)
+        assertEquals(null, gateway.findChatInfo("Ann", true))
+    }
+
+    /** The history search over all chats lists a matching message with its reply, rule and sender. */
+    @Test
+    fun theSearchOverAllChatsListsTheMatchingMessageWithItsReply() = runBlocking {
+        for ((name, text) in listOf("Ann" to "What is the price?", "Bob" to "Hello")) {
+            val id = gateway.insertReceiveMessage(ReceiveMessageModel().apply {
+                setPackageName("com.whatsapp"); setConverName(name); setNumber("+49 $name"); setMessageText(text); setTime(1000L)
+            })
+            gateway.insertReplyMessage(ReplyMessageModel().apply { setRmid(id); setMrid(7L); setReplymessageText("Reply to $name") })
+        }
+        val viewModel = ChatSearchViewModel(SavedStateHandle(), gateway, GlobalContext.get().get())
+
+        val rows = viewModel.searchReports(RuleKey(), " price ", 0).map { it as ReportModel }
+
+        assertEquals(1, rows.size)
+        assertEquals("Ann", rows[0].converName)
+        assertEquals("Reply to Ann", rows[0].replyMessageText)
+        assertEquals(7L, rows[0].messageRuleId)
+        assertEquals("+49 Ann", rows[0].senderName)
+    }
+}
