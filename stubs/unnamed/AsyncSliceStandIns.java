@@ -278,57 +278,15 @@ public static class AxisOrientation {
     public static Object Vertical;
     public AxisOrientation() { }
 }
-public static class BaseWriter {
-    public BaseWriter() { }
-    public Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BaseWriter.writeBinaryData: library code not in this tree"); }
-    public Object writeRegularExpression(RegexToken p0) { throw new UnsupportedOperationException("BaseWriter.writeRegularExpression: library code not in this tree"); }
-    public Object writeTimestamp(TimestampValue p0) { throw new UnsupportedOperationException("BaseWriter.writeTimestamp: library code not in this tree"); }
-}
 public static class BasicInfoSource extends MessageInfoSource {
     public static MessageInfoSource GENERATED;
     public BasicInfoSource(byte p0) { }
 }
-public static class BinaryValue {
-    public BinaryValue(byte[] p0, int p1) { }
-    public BinaryValue(byte p0, byte[] p1) { }
-}
 public static class BsonException extends RuntimeException {
     public BsonException(Object p0, byte p1) { }
 }
-public static class BsonWriter extends BaseWriter {
-    public Object context;
-    public Object finished;
-    public Object state;
-    public BsonWriter(Object p0) { }
-    public Object checkState(Object p0, Object p1) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
-    public Object checkState(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
-    public Object nextState() { throw new UnsupportedOperationException("BsonWriter.nextState: library code not in this tree"); }
-    public Object setName(Object p0) { throw new UnsupportedOperationException("BsonWriter.setName: library code not in this tree"); }
-    public Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BsonWriter.writeBinaryData: library code not in this tree"); }
-    public Object writeBoolean(boolean p0) { throw new UnsupportedOperationException("BsonWriter.writeBoolean: library code not in this tree"); }
-    public Object writeDateTime(long p0) { throw new UnsupportedOperationException("BsonWriter.writeDateTime: library code not in this tree"); }
-    public Object writeDecimal128(Decimal128 p0) { throw new UnsupportedOperationException("BsonWriter.writeDecimal128: library code not in this tree"); }
-    public Object writeDouble(double p0) { throw new UnsupportedOperationException("BsonWriter.writeDouble: library code not in this tree"); }
-    public Object writeEndArray() { throw new UnsupportedOperationException("BsonWriter.writeEndArray: library code not in this tree"); }
-    public Object writeEndDocument() { throw new UnsupportedOperationException("BsonWriter.writeEndDocument: library code not in this tree"); }
-    public Object writeInt32(int p0) { throw new UnsupportedOperationException("BsonWriter.writeInt32: library code not in this tree"); }
-    public Object writeInt64(long p0) { throw new UnsupportedOperationException("BsonWriter.writeInt64: library code not in this tree"); }
-    public Object writeJavaScript(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScript: library code not in this tree"); }
-    public Object writeJavaScriptWithScope(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScriptWithScope: library code not in this tree"); }
-    public Object writeMaxKey() { throw new UnsupportedOperationException("BsonWriter.writeMaxKey: library code not in this tree"); }
-    public Object writeMinKey() { throw new UnsupportedOperationException("BsonWriter.writeMinKey: library code not in this tree"); }
-    public Object writeNull() { throw new UnsupportedOperationException("BsonWriter.writeNull: library code not in this tree"); }
-    public Object writeObjectId(ObjectIdRef p0) { throw new UnsupportedOperationException("BsonWriter.writeObjectId: library code not in this tree"); }
-    public Object writeStartArray() { throw new UnsupportedOperationException("BsonWriter.writeStartArray: library code not in this tree"); }
-    public Object writeStartDocument() { throw new UnsupportedOperationException("BsonWriter.writeStartDocument: library code not in this tree"); }
-    public Object writeString(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeString: library code not in this tree"); }
-}
 public static class CallbackKey {
     public CallbackKey() { }
-}
-public static class CallbackTask {
-    public CallbackTask(Object p0, Object p1, Object p2, byte p3) { }
-    public CallbackTask(Object p0, Object p1, Response p2, byte p3) { }
 }
 public interface CancelListener {
     default void release() { throw new UnsupportedOperationException("CancelListener.release: library code not in this tree"); }
@@ -354,10 +312,6 @@ public static class CharsetConstants {
     public static Charset UTF_8;
     public CharsetConstants() { }
 }
-public static class ChatRouter2 {
-    public Object pendingChats;
-    public ChatRouter2() { }
-}
 public static class ChildHolder {
     public Object source;
     public ChildHolder() { }
@@ -365,12 +319,6 @@ public static class ChildHolder {
 public static class ClassReference {
     public ClassReference() { }
     public Object getSimpleName() { throw new UnsupportedOperationException("ClassReference.getSimpleName: library code not in this tree"); }
-}
-public static class ClientGroup {
-    public ClientGroup() { }
-}
-public static class ClockSource {
-    public ClockSource(byte p0) { }
 }
 public static class CloseableKey {
     public static kotlin.coroutines.CoroutineContext.Key KEY;
@@ -426,26 +374,6 @@ public static class ConnectionResult {
     public ConnectionResult() { }
     public boolean isSuccess() { throw new UnsupportedOperationException("ConnectionResult.isSuccess: library code not in this tree"); }
 }
-public static class Constraint {
-    public Object customAttributes;
-    public Object layout;
-    public Object motion;
-    public Object propertySet;
-    public Object transform;
-    public Object viewId;
-    public Constraint() { }
-}
-public static class ConstraintSet {
-    public Object constraints;
-    public ConstraintSet() { }
-    public static Constraint create(Object p0, Object p1, boolean p2) { throw new UnsupportedOperationException("ConstraintSet.create: library code not in this tree"); }
-}
-public static class ContainerNode {
-    public ContainerNode() { }
-    public Object get(Object p0) { throw new UnsupportedOperationException("ContainerNode.get: library code not in this tree"); }
-    public Object keySet() { throw new UnsupportedOperationException("ContainerNode.keySet: library code not in this tree"); }
-    public Object needsId() { throw new UnsupportedOperationException("ContainerNode.needsId: library code not in this tree"); }
-}
 public static class ContentCaptureHolder {
     public ContentCaptureHolder(Object p0, Object p1) { }
 }
@@ -453,12 +381,6 @@ public static class ContentContainerLayout {
     public ContentContainerLayout(Object p0) { }
     public Object addView(EmbeddedContentView p0) { throw new UnsupportedOperationException("ContentContainerLayout.addView: library code not in this tree"); }
     public Object setLayoutParams(Object p0) { throw new UnsupportedOperationException("ContentContainerLayout.setLayoutParams: library code not in this tree"); }
-}
-public static class ContentNode {
-    public Object content;
-    public ContentNode() { }
-    public Object attach(NodeContent p0) { throw new UnsupportedOperationException("ContentNode.attach: library code not in this tree"); }
-    public Object detach(Object p0) { throw new UnsupportedOperationException("ContentNode.detach: library code not in this tree"); }
 }
 public static class ContextOps {
     public ContextOps() { }
@@ -489,10 +411,6 @@ public static class CursorBlinkState {
     public boolean blinking;
     public CursorBlinkState() { }
 }
-public static class CustomVariableParser {
-    public CustomVariableParser() { }
-    public static Object parse(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CustomVariableParser.parse: library code not in this tree"); }
-}
 public static class DataReceiver {
     public DataReceiver() { }
     public Object receive(ReceivedData p0) { throw new UnsupportedOperationException("DataReceiver.receive: library code not in this tree"); }
@@ -500,9 +418,6 @@ public static class DataReceiver {
 public static class DebugFlags {
     public static boolean ENABLED;
     public DebugFlags() { }
-}
-public static class Decimal128 {
-    public Decimal128() { }
 }
 public static class DefaultNetworkCallback extends android.net.ConnectivityManager.NetworkCallback {
     public DefaultNetworkCallback(Object p0, Object p1) { }
@@ -516,22 +431,10 @@ public static class DescriptorFactory {
     public DescriptorFactory() { }
     public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String p0, Object p1, Object[] p2) { throw new UnsupportedOperationException("DescriptorFactory.buildDescriptor: library code not in this tree"); }
 }
-public static class DispatchResult {
-    public static DispatchResult IGNORED;
-    public static DispatchResult SCHEDULED;
-    public DispatchResult() { }
-}
 public static class DispatchState {
     public static DispatchState Dispatching;
     public static DispatchState NotDispatching;
     public DispatchState() { }
-}
-public static class DispatcherExecutor {
-    public DispatcherExecutor() { }
-}
-public static class DispatcherPool {
-    public static Object DEFAULT;
-    public DispatcherPool() { }
 }
 public static class DisplayHolder {
     public MessageDisplay display;
@@ -596,28 +499,12 @@ public static class EmojiCompat {
 public static class EmojiInitCallback {
     public EmojiInitCallback(Object p0, EmojiSupport p1, Object p2) { }
 }
-public static class EmojiInputConnection {
-    public EmojiInputConnection(Object p0, Object p1, Object p2) { }
-}
 public static class EmojiSupport {
     public EmojiSupport() { }
     public static EmojiSupport get() { throw new UnsupportedOperationException("EmojiSupport.get: library code not in this tree"); }
     public int getLoadState() { throw new UnsupportedOperationException("EmojiSupport.getLoadState: library code not in this tree"); }
     public Object registerInitCallback(EmojiInitCallback p0) { throw new UnsupportedOperationException("EmojiSupport.registerInitCallback: library code not in this tree"); }
     public Object updateEditorInfo(Object p0) { throw new UnsupportedOperationException("EmojiSupport.updateEditorInfo: library code not in this tree"); }
-}
-public static class EmojiTextWatcher {
-    public Object editText;
-    public Object enabled;
-    public Object initCallback;
-    public EmojiTextWatcher(Object p0) { }
-    public static Object applyDefaults(Object p0, Object p1) { throw new UnsupportedOperationException("EmojiTextWatcher.applyDefaults: library code not in this tree"); }
-}
-public static class EmojiTextWatcherFactory {
-    public static Object changeWatcher;
-    public static Object instance;
-    public static Object lock;
-    public EmojiTextWatcherFactory() { }
 }
 public static class EmptyMarker {
     public static NodeSet INSTANCE;
@@ -649,20 +536,6 @@ public static class EventContentLambda {
 public interface EventListener {
     default boolean isHandled(Event p0) { throw new UnsupportedOperationException("EventListener.isHandled: library code not in this tree"); }
     default void onEvent(Event p0, boolean p1) { throw new UnsupportedOperationException("EventListener.onEvent: library code not in this tree"); }
-}
-public static class EventStream {
-    public EventStream() { }
-}
-public static class ExecutorBackedDispatcher {
-    public ExecutorBackedDispatcher() { }
-    public Executor getExecutor() { throw new UnsupportedOperationException("ExecutorBackedDispatcher.getExecutor: library code not in this tree"); }
-}
-public static class ExecutorConfig {
-    public ExecutorConfig() { }
-}
-public static class ExecutorHolder {
-    public Object executor;
-    public ExecutorHolder() { }
 }
 public static class ExportFailedEvent {
     public static Object INSTANCE;
@@ -748,15 +621,6 @@ public static class FocusTarget {
     public FocusStatus getFocusStatus() { throw new UnsupportedOperationException("FocusTarget.getFocusStatus: library code not in this tree"); }
     public Object invalidateFocus() { throw new UnsupportedOperationException("FocusTarget.invalidateFocus: library code not in this tree"); }
 }
-public static class Fragment {
-    public Fragment() { }
-    public Object getFragmentManager() { throw new UnsupportedOperationException("Fragment.getFragmentManager: library code not in this tree"); }
-}
-public static class FragmentManager {
-    public Object host;
-    public Fragment parentFragment;
-    public FragmentManager() { }
-}
 public static class FrameAwaiter {
     public FrameAwaiter(Object p0, Object p1) { }
 }
@@ -789,10 +653,6 @@ public static class HashSlotSet {
     public boolean contains(Object p0) { throw new UnsupportedOperationException("HashSlotSet.contains: library code not in this tree"); }
     public Object remove(Object p0) { throw new UnsupportedOperationException("HashSlotSet.remove: library code not in this tree"); }
 }
-public static class HeavenGonePopup {
-    public static int second;
-    public HeavenGonePopup() { }
-}
 public static class HiddenActivity {
     public HiddenActivity() { }
 }
@@ -803,10 +663,6 @@ public static class HttpRequest {
 }
 public static class HttpStatusException extends RuntimeException {
     public HttpStatusException(ApiResponse p0) { }
-}
-public static class ICustomTabsService {
-    public static String DESCRIPTOR;
-    public ICustomTabsService() { }
 }
 public static class IdFactory {
     public IdFactory(byte p0) { }
@@ -826,9 +682,6 @@ public static class ImmediateValue extends AsyncValue {
 public static class ImplBase {
     public ImplBase() { }
     public static Object runLocked(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ImplBase.runLocked: library code not in this tree"); }
-}
-public static class IndexKeyLambda {
-    public IndexKeyLambda(byte p0) { }
 }
 public static class IndexedHandler {
     public IndexedHandler(byte p0) { }
@@ -877,17 +730,6 @@ public static class InvocationInfo {
     public Method method;
     public InvocationInfo() { }
 }
-public static class IoDispatcher {
-    public static kotlin.coroutines.CoroutineContext INSTANCE;
-    public IoDispatcher() { }
-}
-public static class ItemInterval {
-    public ItemInterval(Object p0, Object p1, Object p2, Object p3) { }
-}
-public static class ItemIntervals {
-    public ItemIntervals(byte p0) { }
-    public Object add(int p0, ItemInterval p1) { throw new UnsupportedOperationException("ItemIntervals.add: library code not in this tree"); }
-}
 public static class ItemKey {
     public ItemKey() { }
 }
@@ -895,19 +737,6 @@ public static class ItemLambda implements Function1 {
     public ItemLambda() { }
     public Object invoke(Object p0) { throw new UnsupportedOperationException("ItemLambda.invoke: library code not in this tree"); }
     public ItemLambda(Object p0, Object p1, byte p2) { }
-}
-public static class ItemScopeProvider {
-    public ItemScopeProvider(Object p0) { }
-}
-public static class JavaScriptCode {
-    public Object code;
-    public JavaScriptCode() { }
-}
-public static class KeyListenerWrapper {
-    public KeyListenerWrapper(Object p0) { }
-}
-public static class KeyParams {
-    public KeyParams() { }
 }
 public static class KeyRegistry {
     public KeyRegistry() { }
@@ -993,30 +822,6 @@ public static class Log2 {
     public Log2() { }
     public static Object illegalArgument(Object p0, Object[] p1) { throw new UnsupportedOperationException("Log2.illegalArgument: library code not in this tree"); }
 }
-public static class LogBuilder {
-    public Object extras;
-    public Object level;
-    public Object message;
-    public Object tag;
-    public LogBuilder() { }
-}
-public static class LogExtra {
-    public Object key;
-    public Object value;
-    public LogExtra(Object p0, Object p1) { }
-}
-public static class LogLevel {
-    public LogLevel() { }
-    public Object ordinal() { throw new UnsupportedOperationException("LogLevel.ordinal: library code not in this tree"); }
-}
-public static class Logger3 {
-    public Logger3() { }
-    public Object debug(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.debug: library code not in this tree"); }
-    public Object error(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.error: library code not in this tree"); }
-    public Object info(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.info: library code not in this tree"); }
-    public Object verbose(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.verbose: library code not in this tree"); }
-    public Object warn(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.warn: library code not in this tree"); }
-}
 public static class LongArrayList {
     public int size;
     public LongArrayList(int p0) { }
@@ -1028,9 +833,6 @@ public static class MainThreadBlock implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("MainThreadBlock.invoke: library code not in this tree"); }
 }
 public interface MapEntryMarker {
-}
-public static class MapNode extends ContainerNode {
-    public MapNode() { }
 }
 public static class MemoryCacheKey {
     public MemoryCacheKey() { }
@@ -1046,17 +848,12 @@ public static class MessageDisplay {
 public static class MessageInfoSource {
     public MessageInfoSource() { }
 }
-public interface MessageSink {
-}
 public static class MigrationHolder {
     public Migrator migration;
     public MigrationHolder() { }
 }
 public static class MigrationSpec {
     public MigrationSpec() { }
-}
-public static class MinKey {
-    public MinKey() { }
 }
 public static class MotionEventCallback {
     public MotionEventCallback() { }
@@ -1073,9 +870,6 @@ public static class NestedEvent extends Event {
     public StateContext context;
     public EventParent parent;
     public NestedEvent() { }
-}
-public static class NodeContent {
-    public NodeContent() { }
 }
 public static class NodeLookup {
     public NodeLookup() { }
@@ -1104,9 +898,6 @@ public static class NullBodyException extends RuntimeException {
 }
 public static class ObEvent {
     public ObEvent() { }
-}
-public static class ObjectIdRef {
-    public ObjectIdRef() { }
 }
 public static class ObserveCall {
     public ObserveCall() { }
@@ -1227,20 +1018,12 @@ public static class PositionOffsetNode {
     public float y;
     public PositionOffsetNode() { }
 }
-public static class PositionProvider {
-    public PositionProvider() { }
-}
 public static class PrimaryChoice {
     public static PrimaryChoice INSTANCE;
     public PrimaryChoice() { }
 }
 public static class ProcessorAction {
     public ProcessorAction() { }
-}
-public static class ProcessorIterator {
-    public ProcessorIterator(ProcessorSet p0) { }
-    public boolean hasNext() { throw new UnsupportedOperationException("ProcessorIterator.hasNext: library code not in this tree"); }
-    public Object next() { throw new UnsupportedOperationException("ProcessorIterator.next: library code not in this tree"); }
 }
 public static class ProcessorRef {
     public Object callback;
@@ -1256,9 +1039,6 @@ public static class ProducedItem {
 public static class ProducerChannel {
     public ProducerChannel() { }
     public Object send(ProducedItem p0) { throw new UnsupportedOperationException("ProducerChannel.send: library code not in this tree"); }
-}
-public static class ProgressRangeInfo {
-    public ProgressRangeInfo() { }
 }
 public static class ProtoRuntime {
     public static int LEVEL;
@@ -1312,9 +1092,6 @@ public static class RefreshTarget {
     public RefreshTarget() { }
     public Object refresh(Object p0) { throw new UnsupportedOperationException("RefreshTarget.refresh: library code not in this tree"); }
 }
-public static class RegexToken {
-    public RegexToken(Object p0, Object p1) { }
-}
 public static class RegisteredCallback {
     public RegisteredCallback() { }
 }
@@ -1348,14 +1125,8 @@ public static class ResultErrors {
     public ResultErrors() { }
     public static IllegalStateException unexpectedResult(Object p0) { throw new UnsupportedOperationException("ResultErrors.unexpectedResult: library code not in this tree"); }
 }
-public static class RingBuffer {
-    public RingBuffer(int p0) { }
-}
 public static class RootNode {
     public RootNode() { }
-}
-public static class RoutePolicy {
-    public RoutePolicy() { }
 }
 public static class RunnerState {
     public static Object ShutDown;
@@ -1375,11 +1146,6 @@ public static class ScopeRunner {
     public ScopeRunner() { }
     public static Object runScoped(Object p0, Object p1) { throw new UnsupportedOperationException("ScopeRunner.runScoped: library code not in this tree"); }
 }
-public static class ScopedCode {
-    public String code;
-    public ContainerNode scope;
-    public ScopedCode() { }
-}
 public static class ScrollOffsetState {
     public androidx.compose.runtime.IntState maxState;
     public MutableIntState offsetState;
@@ -1393,9 +1159,6 @@ public static class Scroller {
 public static class SecondaryChoice {
     public static SecondaryChoice INSTANCE;
     public SecondaryChoice() { }
-}
-public static class Segment {
-    public Segment() { }
 }
 public static class SemanticsReceiver {
     public SemanticsReceiver() { }
@@ -1420,10 +1183,6 @@ public static class ServiceContext {
 }
 public static class ServiceOptions {
     public ServiceOptions() { }
-}
-public static class ServiceProxy extends ICustomTabsService {
-    public Object remote;
-    public ServiceProxy() { }
 }
 public static class SessionCleaner {
     public SessionCleaner(Object p0) { }
@@ -1496,10 +1255,6 @@ public static class SnapshotFlows {
 public interface SourceProvider {
     default void onSuccess(Object p0) { throw new UnsupportedOperationException("SourceProvider.onSuccess: library code not in this tree"); }
 }
-public static class SpreadsheetActivation {
-    public Object spreadsheet;
-    public SpreadsheetActivation() { }
-}
 public static class StateCollection {
     public StateCollection() { }
     public Object remove(Object p0) { throw new UnsupportedOperationException("StateCollection.remove: library code not in this tree"); }
@@ -1527,11 +1282,6 @@ public static class SubscriberEntry {
     public AsyncSlice7StandIns.SessionSubscriber subscriber;
     public SubscriberEntry() { }
 }
-public static class SubtypedBinary {
-    public Object bytes;
-    public byte kind;
-    public SubtypedBinary() { }
-}
 public interface Supplier2 {
     default Object get() { throw new UnsupportedOperationException("Supplier2.get: library code not in this tree"); }
 }
@@ -1541,9 +1291,6 @@ public static class SyncTask extends Awaitable {
 }
 public static class TaggedAction {
     public TaggedAction(byte p0) { }
-}
-public static class TaggedMarker {
-    public TaggedMarker(byte p0) { }
 }
 public static class TaskBase {
     public TaskBase() { }
@@ -1573,14 +1320,6 @@ public interface ThumbnailQuery {
 public static class TimeSource {
     public TimeSource() { }
     public long now() { throw new UnsupportedOperationException("TimeSource.now: library code not in this tree"); }
-}
-public static class TimestampSource {
-    public int increment;
-    public TimestampSource() { }
-    public int seconds() { throw new UnsupportedOperationException("TimestampSource.seconds: library code not in this tree"); }
-}
-public static class TimestampValue {
-    public TimestampValue(int p0, int p1) { }
 }
 public static class TouchEventLambda {
     public TouchEventLambda() { }
@@ -1669,18 +1408,6 @@ public static class WorkerResults {
     public WorkerResults() { }
     public static Object success() { throw new UnsupportedOperationException("WorkerResults.success: library code not in this tree"); }
 }
-public static class WrappedKeyLambda {
-    public WrappedKeyLambda(Object p0, byte p1) { }
-}
-public static class WriteContext {
-    public Object rootObject;
-    public WriteContext() { }
-}
-public static class ab8 {
-    public Map a;
-    public ka6 b;
-    public ab8() { }
-}
 public interface ah4 {
     default ImageLoadRequest a() { throw new UnsupportedOperationException("ah4.a: library code not in this tree"); }
 }
@@ -1691,44 +1418,9 @@ public static class ai {
 public static class al2 {
     public al2() { }
 }
-public static class ap3 {
-    public Float a;
-    public ap3() { }
-}
-public static class ay3 {
-    public ay3() { }
-}
-public static class bj {
-    public Object a;
-    public bj() { }
-}
-public static class bp3 {
-    public Float a;
-    public bp3() { }
-}
-public static class ck9 {
-    public Float a;
-    public ck9() { }
-}
 public static class cp2 {
     public static kotlinx.coroutines.CoroutineDispatcher a;
     public cp2() { }
-}
-public static class db8 {
-    public db8() { }
-    public Object d() { throw new UnsupportedOperationException("db8.d: library code not in this tree"); }
-}
-public static class dq9 {
-    public Float a;
-    public Float b;
-    public dq9() { }
-}
-public static class dr9 {
-    public Float a;
-    public Float b;
-    public Object c;
-    public Object d;
-    public dr9() { }
 }
 public static class dt5 {
     public Float a;
@@ -1745,9 +1437,6 @@ public static class du4 {
     public void W(Object p0) { throw new UnsupportedOperationException("du4.W: library code not in this tree"); }
     public Float a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
 }
-public static class ev {
-    public ev() { }
-}
 public static class fv {
     public Object a;
     public Object b;
@@ -1756,19 +1445,11 @@ public static class fv {
 public static class gg {
     public gg(KeySelectorLambda p0, Object p1, byte p2) { }
 }
-public static class gq9 {
-    public Float a;
-    public Float b;
-    public gq9() { }
-}
 public static class h69 extends du4 {
     public h69() { }
 }
 public static class hg {
     public hg(Object p0, byte p1) { }
-}
-public static class hy1 {
-    public hy1() { }
 }
 public static class i0 {
     public i0() { }
@@ -1781,30 +1462,11 @@ public static class jba {
     public jba() { }
     public static Object G(Object p0, Object p1) { throw new UnsupportedOperationException("jba.G: library code not in this tree"); }
 }
-public static class ka6 {
-    public long[] a;
-    public Object[] b;
-    public Object[] c;
-    public ka6() { }
-}
-public static class kaa {
-    public Object b;
-    public kaa() { }
-}
 public interface m46 {
 }
 public static class n40 {
     public static sun.misc.Unsafe a;
     public n40() { }
-}
-public static class nb5 {
-    public Float b;
-    public Object c;
-    public nb5() { }
-}
-public static class ol9 {
-    public Float a;
-    public ol9() { }
 }
 public static class pa1 extends qa1 {
     public pa1() { }
@@ -1812,39 +1474,8 @@ public static class pa1 extends qa1 {
 public static class qa1 extends xt4 {
     public qa1() { }
 }
-public static class qd4 {
-    public Float a;
-    public qd4() { }
-}
-public static class qp8 {
-    public Float a;
-    public Float b;
-    public Object c;
-    public qp8() { }
-}
-public static class qz2 {
-    public Object c;
-    public Object d;
-    public Object e;
-    public qz2() { }
-}
-public static class rc8 {
-    public static Object A;
-    public static Float b;
-    public static Object c;
-    public static Object j;
-    public static Object k;
-    public static Object s;
-    public static Object y;
-    public rc8() { }
-    public static Float a(Object p0, Object p1, xa8 p2) { throw new UnsupportedOperationException("rc8.a: library code not in this tree"); }
-}
 public static class rh1 {
     public rh1(Object p0) { }
-}
-public static class rl9 {
-    public Float a;
-    public rl9() { }
 }
 public static class rt2 {
     public rt2() { }
@@ -1884,40 +1515,15 @@ public static class ws5 {
     public ws5() { }
     public static Object w(int p0, Object p1) { throw new UnsupportedOperationException("ws5.w: library code not in this tree"); }
 }
-public static class wx6 {
-    public wx6(Object p0, zz8 p1) { }
-}
-public static class xa8 {
-    public xa8() { }
-}
-public static class xn0 {
-    public Float a;
-    public xn0() { }
-}
 public static class xt4 {
     public xt4() { }
     public du4 l() { throw new UnsupportedOperationException("xt4.l: library code not in this tree"); }
-}
-public static class xz8 {
-    public xz8() { }
-    public zz8 e() { throw new UnsupportedOperationException("xz8.e: library code not in this tree"); }
-    public Object getValue() { throw new UnsupportedOperationException("xz8.getValue: library code not in this tree"); }
 }
 public static class ys5 {
     public ys5() { }
 }
 public static class z33 {
     public z33(vt1 p0, Object p1, byte p2) { }
-}
-public static class zi {
-    public Object a;
-    public zi() { }
-}
-public static class zr9 {
-    public zr9(Object p0) { }
-}
-public static class zz8 {
-    public zz8() { }
 }
 // media3 ExoPlayer internals (PlaybackInfo, DispatchTask kind 10: player release)
 public static class PeriodId {
@@ -2336,11 +1942,6 @@ public static class SizeConversions {
 public static class DpSizes {
     public DpSizes() { }
     public static long of(float p0, float p1) { throw new UnsupportedOperationException("DpSizes.of: library code not in this tree"); }
-}
-// ThreadPools (WorkManager configuration copy): its default runnable scheduler
-public static class DefaultTaskScheduler implements TaskScheduler {
-    public DefaultTaskScheduler(byte p0) { }
-    public java.util.concurrent.ScheduledFuture schedule(ScheduledTask p0) { throw new UnsupportedOperationException("DefaultTaskScheduler.schedule: library code not in this tree"); }
 }
 // TaskDispatcher's kinds (nothing in this tree constructs TaskDispatcher): Firebase component
 // event log messages, Compose recompose-scope observation cleanup, scroll layout placement
