@@ -147,10 +147,10 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
         count("select count(*) from receivemessage where groupName=?", groupName)
 
     suspend fun countContactRepliesWithText(messageText: String, converName: String): Long =
-        count("select count(*) from receivemessage where messageText=? and converName=?", messageText, converName)
+        db.read { DayLabelCallback(messageText, converName, 14.toByte()).invoke(it) }
 
     suspend fun countGroupRepliesWithText(messageText: String, groupName: String): Long =
-        count("select count(*) from receivemessage where messageText=? and groupName=?", messageText, groupName)
+        db.read { DayLabelCallback(messageText, groupName, 11.toByte()).invoke(it) }
 
     /** Replies of one rule to a sender between two createDate texts. */
     suspend fun countContactRepliesBetween(ruleId: Long, from: String, to: String, converName: String): Long =
@@ -160,70 +160,28 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
         count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rp.mrid = ? AND rp.createDate >= ? AND rp.createDate <= ? AND rm.isFromGroup = 1 AND rm.groupName = ?", ruleId, from, to, groupName)
 
     // The day screen: counts and per-chat totals between two createDate texts (DayLabelCallback's
-    // SQL; a null or empty bound is off).
+    // kinds; a null or empty bound is off).
 
     suspend fun individualReceivedCount(start: String?, end: String?): Long =
-        dayCount("SELECT count(*) FROM receivemessage where isFromGroup = 0 and (? IS NULL OR ? = '' OR createDate >= ?) AND (? IS NULL OR ? = '' OR createDate <= ?)", start, end)
+        db.read { DayLabelCallback(start, end, 12.toByte()).invoke(it) }
 
     suspend fun groupReceivedCount(start: String?, end: String?): Long =
-        dayCount("SELECT count(*) FROM receivemessage where isFromGroup = 1 and (? IS NULL OR ? = '' OR createDate >= ?) AND (? IS NULL OR ? = '' OR createDate <= ?)", start, end)
+        db.read { DayLabelCallback(start, end, 13.toByte()).invoke(it) }
 
     suspend fun individualReplyCount(start: String?, end: String?): Long =
-        dayCount("SELECT count(*) FROM replymessage where isFromGroup=0 AND (? IS NULL OR ? = '' OR createDate >= ?) AND (? IS NULL OR ? = '' OR createDate <= ?)", start, end)
+        db.read { DayLabelCallback(start, end, 22.toByte()).invoke(it) }
 
     suspend fun groupReplyCount(start: String?, end: String?): Long =
-        dayCount("SELECT count(*) FROM replymessage where isFromGroup=1 AND (? IS NULL OR ? = '' OR createDate >= ?) AND (? IS NULL OR ? = '' OR createDate <= ?) ", start, end)
+        db.read { DayLabelCallback(start, end, 21.toByte()).invoke(it) }
 
     suspend fun individualMessages(start: String?, end: String?): List<IndividualMessagesModel> =
-        db.read { conn ->
-            conn.connection.prepare("select rm.converName,rm.packageName,count(distinct rm.id) recivedCount,count(rp.id) replyCount from receivemessage rm left join replymessage rp on rp.rmid = rm.id where rm.isFromGroup=0 and (? IS NULL OR ? = '' OR rm.createDate >= ?) AND (? IS NULL OR ? = '' OR rm.createDate <= ?) group by rm.converName, rm.packageName ").use { stmt ->
-                bindRange(stmt, start, end)
-                val rows = ArrayList<IndividualMessagesModel>()
-                while (stmt.step()) {
-                    rows.add(IndividualMessagesModel().apply {
-                        setConversationName(if (stmt.isNull(0)) null else stmt.getText(0))
-                        setPackageName(if (stmt.isNull(1)) null else stmt.getText(1))
-                        setReceivedCount(stmt.getLong(2))
-                        setReplyCount(stmt.getLong(3))
-                    })
-                }
-                rows
-            }
-        }
+        db.read { DayLabelCallback(start, end, 17.toByte()).invoke(it) }
 
     suspend fun groupMessages(start: String?, end: String?): List<GroupMessagesModel> =
-        db.read { conn ->
-            conn.connection.prepare("select rm.groupName, rm.packageName,count(distinct rm.id) recivedCount,count(rp.id) replyCount from receivemessage rm left join replymessage rp on rp.rmid = rm.id where rm.isFromGroup=1 AND (? IS NULL OR ? = '' OR rm.createDate >= ?) AND (? IS NULL OR ? = '' OR rm.createDate <= ?) group by rm.groupName, rm.packageName").use { stmt ->
-                bindRange(stmt, start, end)
-                val rows = ArrayList<GroupMessagesModel>()
-                while (stmt.step()) {
-                    rows.add(GroupMessagesModel().apply {
-                        setGroupName(if (stmt.isNull(0)) null else stmt.getText(0))
-                        setPackageName(if (stmt.isNull(1)) null else stmt.getText(1))
-                        setReceivedCount(stmt.getLong(2))
-                        setReplyCount(stmt.getLong(3))
-                    })
-                }
-                rows
-            }
-        }
+        db.read { DayLabelCallback(start, end, 10.toByte()).invoke(it) }
 
     /** All received messages stored. */
     suspend fun messageCount(): Int = getReceiveMessageTotal().toInt()
-
-    private suspend fun dayCount(sql: String, start: String?, end: String?): Long =
-        db.read { conn ->
-            conn.connection.prepare(sql).use { stmt ->
-                bindRange(stmt, start, end)
-                if (stmt.step()) stmt.getLong(0) else 0L
-            }
-        }
-
-    /** Fills the three start placeholders (1 to 3) and the three end placeholders (4 to 6). */
-    private fun bindRange(stmt: SQLiteStatement, start: String?, end: String?) {
-        for (i in 1..3) if (start == null) stmt.bindNull(i) else stmt.bindText(i, start)
-        for (i in 4..6) if (end == null) stmt.bindNull(i) else stmt.bindText(i, end)
-    }
 
     // Daily reply limits; day is the "yyyy-MM-dd" start of the createDate texts.
 
@@ -306,13 +264,7 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
 
     /** Drops a chat's opt-out row (what the opt-in keyword does); other mutes stay. */
     suspend fun removeMutedChat(packageName: String, converName: String) {
-        db.write<Any?> { conn ->
-            conn.connection.prepare("delete from mutedchat where packageName = ? and converName = ? and isOptOut = 1").use { stmt ->
-                stmt.bindText(1, packageName)
-                stmt.bindText(2, converName)
-                stmt.step()
-            }
-        }
+        db.write<Any?> { DayLabelCallback(packageName, converName, 7.toByte()).invoke(it) }
     }
 
     private suspend fun ids(sql: String, vararg args: Any): List<Long> =

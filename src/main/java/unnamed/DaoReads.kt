@@ -404,7 +404,10 @@ fun MutedChatDao.observeMutedChats() = db.watch("mutedchat") { it.rows(MutedChat
 suspend fun MutedChatDao.countActiveMutes(now: Long, packageName: String, converName: String) =
     db.reading { it.long("SELECT COUNT(*) FROM mutedchat WHERE packageName = ? AND converName = ? AND (mutedUntil = 0 OR mutedUntil > ?)", packageName, converName, now) ?: 0L }
 
-suspend fun MutedChatDao.deleteMutedChat(packageName: String, converName: String) = db.writing { it.exec("delete from mutedchat where packageName = ? and converName = ?", packageName, converName) }
+/** Deletes every mute row of a chat: DayLabelCallback kind 8. */
+suspend fun MutedChatDao.deleteMutedChat(packageName: String, converName: String) {
+    db.write<Any?> { DayLabelCallback(packageName, converName, 8.toByte()).invoke(it) }
+}
 
 /** Lifts the mutes of a chat; an opt-out stays. */
 suspend fun MutedChatDao.unmuteChat(packageName: String, converName: String) =

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prilavex.autoreply.models.RulePerformanceModel
 import android.content.Context
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MenuReplyModel
@@ -96,19 +97,9 @@ suspend fun ApiGateway.countReplied(from: String, to: String): Long =
     individualReplyCount(from, to) + groupReplyCount(from, to)
 
 /** One rule's replies in a period (DayLabelCallback's per-rule report row). */
-class RulePerformance(val ruleId: Long, val replyCount: Long)
-
-/** Replies per rule between two createDate texts, most replies first. */
-suspend fun ApiGateway.getRulePerformance(from: String, to: String): List<RulePerformance> =
-    db.read { conn ->
-        conn.connection.prepare("select mrid as ruleId, count(*) as replyCount, max(createDate) as lastReplyDate from replymessage where (? IS NULL OR ? = '' OR createDate >= ?) AND (? IS NULL OR ? = '' OR createDate <= ?) group by mrid order by replyCount desc").use { stmt ->
-            for (i in 1..3) stmt.bindText(i, from)
-            for (i in 4..6) stmt.bindText(i, to)
-            val rows = ArrayList<RulePerformance>()
-            while (stmt.step()) rows.add(RulePerformance(stmt.getLong(0), stmt.getLong(1)))
-            rows
-        }
-    }
+/** Replies per rule between two createDate texts, most replies first: DayLabelCallback kind 20. */
+suspend fun ApiGateway.getRulePerformance(from: String, to: String): List<RulePerformanceModel> =
+    db.read { DayLabelCallback(from, to, 20.toByte()).invoke(it) }
 
 /** The menu bot's enabled menus: what answers when no keyword rule exists. */
 suspend fun ApiGateway.getFallbackRules(): List<MenuReplyModel> = db.menuReplyDao.getEnabledMenuReplies()

@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import com.prilavex.autoreply.models.ChatInfoModel
+import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
 import com.prilavex.autoreply.models.ReportModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -14,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The chat reads of the first commit's query lambdas, as the app's repository (Koin's ApiGateway)
- * runs them: a chat's info row (RoomQueryLambda kind 0) and the history search over all chats
- * (QueryFunction kind 1).
+ * runs them: a chat's info row (RoomQueryLambda kind 0), the history search over all chats
+ * (QueryFunction kind 1) and the count of a sender's same message (DayLabelCallback kind 14), which
+ * a rule paused by repeats reads.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatHistoryReadsTest {
@@ -54,5 +58,21 @@ class ChatHistoryReadsTest {
         assertEquals("Reply to Ann", rows[0].replyMessageText)
         assertEquals(7L, rows[0].messageRuleId)
         assertEquals("+49 Ann", rows[0].senderName)
+    }
+
+    /** A rule paused after each reply to the same text (pause type 3, every second one) counts that sender's text only. */
+    @Test
+    fun aRulePausedByRepeatsAnswersEveryOtherSameMessage() = runBlocking {
+        val rule = MessageRuleModel().apply { pauseRuleType = 3; pauseRuleTime = 1; replyOption = 1 }
+        fun received(text: String) = ReceiveMessageModel().apply {
+            setPackageName("com.whatsapp"); setConverName("Ann"); setNumber("Ann"); setMessageText(text); setTime(System.currentTimeMillis())
+        }
+        val service = MessageService()
+
+        gateway.insertReceiveMessage(received("Hi"))
+        gateway.insertReceiveMessage(received("Other"))
+        assertFalse(service.isWithinRuleLimit(rule, received("Hi")))
+        gateway.insertReceiveMessage(received("Hi"))
+        assertTrue(service.isWithinRuleLimit(rule, received("Hi")))
     }
 }
