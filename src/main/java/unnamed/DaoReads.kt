@@ -114,7 +114,8 @@ suspend fun ReceiveMessageConverter.findReceiveMessageBefore(packageName: String
 suspend fun ReceiveMessageConverter.findReceiveMessageMatch(isFromGroup: Int, time: Long, packageName: String, number: String) =
     db.reading { it.row(RM, "SELECT * FROM receivemessage WHERE isFromGroup = ? AND time = ? AND packageName = ? AND number = ? LIMIT 1", isFromGroup, time, packageName, number) }
 
-suspend fun ReceiveMessageConverter.findReceiveMessageByKey(key: String) = db.reading { it.row(RM, "SELECT * FROM receivemessage where id=?", key) }
+/** A received message by its id: DispatchLambda kind 16. */
+suspend fun ReceiveMessageConverter.findReceiveMessageByKey(key: String): ReceiveMessageModel? = db.read { DispatchLambda(key, this, 16.toByte()).invoke(it) }
 
 suspend fun ReceiveMessageConverter.findReceiveMessageByText(packageName: String, number: String, text: String) =
     db.reading { it.row(RM, "SELECT * FROM receivemessage WHERE packageName = ? AND number = ? AND messageText = ? ORDER BY id DESC LIMIT 1", packageName, number, text) }
@@ -330,15 +331,17 @@ suspend fun ActiveSpreadSheetDao.getActiveSpreadSheets() = db.reading { it.rows(
 
 fun ActiveSpreadSheetDao.observeActiveSpreadSheets() = db.watch("activespreadsheet") { it.rows(ActiveSpreadSheetModel::class.java, "SELECT * FROM activespreadsheet ORDER BY id") }
 
-suspend fun ActiveSpreadSheetDao.findSpreadSheet(spreadsheetId: String) =
-    db.reading { it.row(ActiveSpreadSheetModel::class.java, "SELECT * FROM activespreadsheet where spreadsheetId=?", spreadsheetId) }
+/** A linked spreadsheet by its id, or null: DispatchLambda2 kind 2. */
+suspend fun ActiveSpreadSheetDao.findSpreadSheet(spreadsheetId: String): ActiveSpreadSheetModel? =
+    db.read { DispatchLambda2(spreadsheetId, this, 2.toByte()).invoke(it) }
 
 suspend fun ActiveSpreadSheetDao.deleteSpreadSheet(sheet: ActiveSpreadSheetModel) = db.writing { it.exec("DELETE FROM activespreadsheet WHERE id = ?", sheet.id) }
 
 suspend fun SpreadsheetMessageDao.getSpreadSheetMessages() = db.reading { it.rows(SpreadSheetMessageModel::class.java, "SELECT * FROM spreadsheetmessage ORDER BY id") }
 
-suspend fun SpreadsheetMessageDao.findSpreadSheetMessages(spreadsheetId: String) =
-    db.reading { it.rows(SpreadSheetMessageModel::class.java, "SELECT * FROM spreadsheetmessage where spreadsheetId = ? order by rowId ASC", spreadsheetId) }
+/** A spreadsheet's rows in sheet order: SwitchFunction kind 15. */
+suspend fun SpreadsheetMessageDao.findSpreadSheetMessages(spreadsheetId: String): List<SpreadSheetMessageModel> =
+    db.read { SwitchFunction(spreadsheetId, this, 15.toByte()).invoke(it) }
 
 suspend fun SpreadsheetMessageDao.deleteSpreadSheetMessages(spreadsheetId: String) = db.writing { it.exec("DELETE FROM spreadsheetmessage WHERE spreadsheetId = ?", spreadsheetId) }
 
@@ -380,11 +383,13 @@ suspend fun RetryingSender.getSelectedAiConfig() = repository.read<AiConfigModel
 
 suspend fun RetryingSender.getDefaultAiConfig() = repository.read<AiConfigModel?> { AiConfigQueryHandler(this, 0).invoke(it) }
 
-suspend fun RetryingSender.findAiConfig(id: String) = repository.reading { it.row(AiConfigModel::class.java, "SELECT * FROM aiconfig where id = ? limit 1", id) }
+/** An AI config by its id, or null: DispatchLambda2 kind 4. */
+suspend fun RetryingSender.findAiConfig(id: String): AiConfigModel? = repository.read { DispatchLambda2(id, this, 4.toByte()).invoke(it) }
 
 // chatinfo (given queries)
 
-suspend fun ChatInfoDao.getChatInfos() = db.reading { it.rows(ChatInfoModel::class.java, "SELECT * FROM chatinfo ORDER BY updateDate DESC") }
+/** Every chat's info row, the last updated first: ArgumentDispatcher kind 20. */
+suspend fun ChatInfoDao.getChatInfos(): List<ChatInfoModel> = db.read { ArgumentDispatcher(this, 20.toByte()).invoke(it) }
 
 /** A chat's info row (lead status, labels, note), or null: RoomQueryLambda kind 0. */
 suspend fun ChatInfoDao.findChatInfo(chat: String, isGroup: Boolean): ChatInfoModel? =
@@ -399,7 +404,8 @@ suspend fun MutedChatDao.findMutedChat(packageName: String, converName: String) 
 suspend fun MutedChatDao.getMutedChatsFor(packageName: String, converName: String) =
     db.reading { it.rows(MutedChatModel::class.java, "SELECT * FROM mutedchat WHERE packageName = ? AND converName = ? ORDER BY createDate DESC", packageName, converName) }
 
-fun MutedChatDao.observeMutedChats() = db.watch("mutedchat") { it.rows(MutedChatModel::class.java, "SELECT * FROM mutedchat order by createDate desc") }
+/** The muted chats, newest first, as they change: ContinuationDispatcher kind 2. */
+fun MutedChatDao.observeMutedChats() = db.watch("mutedchat") { ContinuationDispatcher(this, 2.toByte()).invoke(ConnectionAdapter.of(it)) as List<*> }
 
 suspend fun MutedChatDao.countActiveMutes(now: Long, packageName: String, converName: String) =
     db.reading { it.long("SELECT COUNT(*) FROM mutedchat WHERE packageName = ? AND converName = ? AND (mutedUntil = 0 OR mutedUntil > ?)", packageName, converName, now) ?: 0L }
