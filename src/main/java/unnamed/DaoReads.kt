@@ -42,18 +42,19 @@ suspend fun SpreadsheetMessageLoader.getEnabledReplyRules(): List<MessageRuleMod
 
 fun SpreadsheetMessageLoader.observeReplyRules() = database.watch("replyrule", "spreadsheetmessage") { ReplyRuleLoader(this, 2.toByte()).invoke(ConnectionAdapter.of(it)) as List<*> }
 
-suspend fun SpreadsheetMessageLoader.findReplyRule(key: String) = getAllReplyRules().firstOrNull { it.id.toString() == key }
+/** A rule by its id, active or not, without its spreadsheet rows: ReplyRuleLoader2's id lookup (kind 1). */
+suspend fun SpreadsheetMessageLoader.findReplyRule(key: String): MessageRuleModel? = database.read { ReplyRuleLoader2(key, this, 1.toByte()).invoke(it) }
 
 /** The rules of one custom app package (customWaPackage). */
 suspend fun SpreadsheetMessageLoader.findReplyRulesByKey(key: String) = getAllReplyRules().filter { it.customWaPackage == key }
 
 suspend fun SpreadsheetMessageLoader.getReplyRuleCount(key: String) = findReplyRulesByKey(key).size
 
-/** The keys (custom app packages) that rules are kept under, for AutoReplyCache. */
-suspend fun SpreadsheetMessageLoader.getKeys() = getAllReplyRules().mapNotNull { it.customWaPackage?.takeIf(String::isNotEmpty) }
+/** The custom app packages of the active custom-app rules, for AutoReplyCache: DatabaseQueryFunction kind 28. */
+suspend fun SpreadsheetMessageLoader.getKeys(): List<String> = database.read { DatabaseQueryFunction(28.toByte()).invoke(it) }
 
-/** Whether any rule is active, for AutoReplyCache. */
-suspend fun SpreadsheetMessageLoader.getFlag() = database.reading { it.long("SELECT EXISTS(SELECT 1 FROM replyrule WHERE isActive = 1)") == 1L }
+/** Whether an active rule sends follow-ups, for AutoReplyCache: DatabaseQueryFunction kind 27. */
+suspend fun SpreadsheetMessageLoader.getFlag(): Boolean = database.read { DatabaseQueryFunction(27.toByte()).invoke(it) }
 
 suspend fun SpreadsheetMessageLoader.getReplyRulesByType(type: Int) = getEnabledReplyRules().filter { it.waAppType == type }
 
