@@ -110,9 +110,9 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
     suspend fun findGroupMessage(mgt: String, messageText: String, time: Long): Long? =
         ids("SELECT id FROM receivemessage WHERE mgt = ? AND messageText = ? AND time = ? LIMIT 1", mgt, messageText, time).firstOrNull()
 
-    /** The id of a message of this sender already stored at this time, or null. */
+    /** The id of a message of this sender already stored at this time, or null: ReceiveMessageQueryAction kind 0. */
     suspend fun findMessage(number: String, time: Long): Long? =
-        ids("SELECT id FROM receivemessage WHERE number = ? AND time = ? LIMIT 1", number, time).firstOrNull()
+        db.read<ReceiveMessageModel?> { ReceiveMessageQueryAction(number, time, db.receiveMessageDao, 0.toByte()).invoke(it) }?.id
 
     // Counts for the reply template tags and the pause rules; dates are createDate text.
 

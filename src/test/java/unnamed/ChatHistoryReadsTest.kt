@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The chat reads of the first commit's query lambdas, as the app's repository (Koin's ApiGateway)
  * runs them: a chat's info row (RoomQueryLambda kind 0), the history search over all chats
- * (QueryFunction kind 1) and the count of a sender's same message (DayLabelCallback kind 14), which
- * a rule paused by repeats reads.
+ * (QueryFunction kind 1), the count of a sender's same message (DayLabelCallback kind 14), which
+ * a rule paused by repeats reads, and the message a sender already sent at a time
+ * (ReceiveMessageQueryAction kind 0), which keeps a notification posted again from being stored twice.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatHistoryReadsTest {
@@ -74,5 +75,18 @@ class ChatHistoryReadsTest {
         assertFalse(service.isWithinRuleLimit(rule, received("Hi")))
         gateway.insertReceiveMessage(received("Hi"))
         assertTrue(service.isWithinRuleLimit(rule, received("Hi")))
+    }
+
+    /** A message of a sender already stored at its time is found again and not stored a second time. */
+    @Test
+    fun aMessagePostedAgainIsStoredOnce() = runBlocking {
+        fun received() = ReceiveMessageModel().apply {
+            setPackageName("com.whatsapp"); setConverName("Eve"); setNumber("Eve"); setMessageText("Are you there?"); setTime(5000L)
+        }
+        val service = MessageService()
+
+        assertFalse(service.recordIncomingMessage(received()))
+        assertTrue(service.recordIncomingMessage(received().apply { setMessageText("Are you there? (edited)") }))
+        assertEquals(1, gateway.getReceiveMessages().count { it.number == "Eve" })
     }
 }
