@@ -56,18 +56,10 @@ fun MatchStateQuery(arity: Int, completion: Any?, kind: Byte): Function4<Any?, A
     }
 }
 
-/** When a chat (a group by its name) first wrote, or null if it never did. */
+/** When a chat (a group by its name) first wrote, or null if it never did: DayLabelCallback kind 9 (18 for a group). */
 @Suppress("UNUSED_PARAMETER")
 fun MatchStateLookup(arity: Int, completion: Any?): Function4<Any?, Any?, Any?, Any?, Any?> = compiled { packageName: String, chatName: String, isGroup: Boolean ->
-    val column = if (isGroup) "groupName" else "converName"
-    repository().db.read<Long?> { conn ->
-        conn.connection.prepare("SELECT min(time) FROM receivemessage WHERE packageName = ? AND isFromGroup = ? AND $column = ?").use { stmt ->
-            stmt.bindText(1, packageName)
-            stmt.bindLong(2, if (isGroup) 1L else 0L)
-            stmt.bindText(3, chatName)
-            if (stmt.step() && !stmt.isNull(0)) stmt.getLong(0) else null
-        }
-    }
+    repository().db.read<Long?> { DayLabelCallback(packageName, chatName, (if (isGroup) 18 else 9).toByte()).invoke(it) }
 }
 
 /** MatchContext holds its lookups as the compiled suspend lambdas: a FunctionN whose last argument is the continuation. */

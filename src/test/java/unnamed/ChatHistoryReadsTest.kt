@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner
  * runs them: a chat's info row (RoomQueryLambda kind 0), the history search over all chats
  * (QueryFunction kind 1), the count of a sender's same message (DayLabelCallback kind 14), which
  * a rule paused by repeats reads, and the message a sender already sent at a time
- * (ReceiveMessageQueryAction kind 0), which keeps a notification posted again from being stored twice.
+ * (ReceiveMessageQueryAction kind 0), which keeps a notification posted again from being stored twice,
+ * and when a chat first wrote (DayLabelCallback kinds 9 and 18), which a rule for new or returning
+ * contacts asks through the engine's MatchStateLookup.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatHistoryReadsTest {
@@ -88,5 +90,22 @@ class ChatHistoryReadsTest {
         assertFalse(service.recordIncomingMessage(received()))
         assertTrue(service.recordIncomingMessage(received().apply { setMessageText("Are you there? (edited)") }))
         assertEquals(1, gateway.getReceiveMessages().count { it.number == "Eve" })
+    }
+
+    /** When a chat first wrote: a contact by its name, a group by the group's name, null for a chat never seen. */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aChatsFirstMessageTimeIsFoundForContactsAndGroups() = runBlocking {
+        for ((time, group) in listOf(3000L to false, 2000L to true, 4000L to false)) {
+            gateway.insertReceiveMessage(ReceiveMessageModel().apply {
+                setPackageName("com.whatsapp"); setConverName("Gus"); setNumber("Gus"); setMessageText("Hi"); setTime(time)
+                if (group) { setFromGroup(true); setGroupName("Team") }
+            })
+        }
+        val firstSeen = MatchStateLookup(4, null) as suspend (String, String, Boolean) -> Long?
+
+        assertEquals(3000L, firstSeen("com.whatsapp", "Gus", false))
+        assertEquals(2000L, firstSeen("com.whatsapp", "Team", true))
+        assertEquals(null, firstSeen("com.whatsapp", "Gus", true))
     }
 }
