@@ -43,7 +43,7 @@ class ChatHistoryReadsTest {
         assertEquals(null, gateway.findChatInfo("Ann", true))
     }
 
-    /** The history search over all chats lists a matching message with its reply, rule and sender. */
+    /** The history search over all chats (and in one chat) lists a matching message with its reply, rule and sender. */
     @Test
     fun theSearchOverAllChatsListsTheMatchingMessageWithItsReply() = runBlocking {
         for ((name, text) in listOf("Ann" to "What is the price?", "Bob" to "Hello")) {
@@ -61,6 +61,10 @@ class ChatHistoryReadsTest {
         assertEquals("Reply to Ann", rows[0].replyMessageText)
         assertEquals(7L, rows[0].messageRuleId)
         assertEquals("+49 Ann", rows[0].senderName)
+        // The search in one chat reads its rows the same way.
+        val chatRows = viewModel.searchReports(RuleKey(chat = "Ann"), "", 0).map { it as ReportModel }
+        assertEquals(listOf(7L), chatRows.map { it.messageRuleId })
+        assertEquals("+49 Ann", chatRows[0].senderName)
     }
 
     /** A rule paused after each reply to the same text (pause type 3, every second one) counts that sender's text only. */
