@@ -1511,10 +1511,6 @@ public static class vy2 {
     public vy2() { }
     public Object name() { throw new UnsupportedOperationException("vy2.name: library code not in this tree"); }
 }
-public static class ws5 {
-    public ws5() { }
-    public static Object w(int p0, Object p1) { throw new UnsupportedOperationException("ws5.w: library code not in this tree"); }
-}
 public static class xt4 {
     public xt4() { }
     public du4 l() { throw new UnsupportedOperationException("xt4.l: library code not in this tree"); }
@@ -2294,10 +2290,6 @@ public static class ViewHolder {
 public static class ContentState {
     public ContentState() { }
 }
-public static class ProgressValue {
-    public ProgressValue() { }
-    public void update(float p0) { throw new UnsupportedOperationException("ProgressValue.update: library code not in this tree"); }
-}
 public static class CloseableChannel {
     public CloseableChannel() { }
     public void close(Object p0) { throw new UnsupportedOperationException("CloseableChannel.close: library code not in this tree"); }
@@ -2387,10 +2379,6 @@ public static class MenuEventHandler {
 public static class CallbackList {
     public CallbackList() { }
     public void add(Object p0) { throw new UnsupportedOperationException("CallbackList.add: library code not in this tree"); }
-}
-public static class ColorBox {
-    public ColorBox() { }
-    public long value;
 }
 public static class StrokeSpec {
     public StrokeSpec(float p0, float p1, int p2, int p3, Object p4, int p5) { }
@@ -2591,10 +2579,6 @@ public static class SplashHost {
 }
 public static class SplashStartupLambda {
     public SplashStartupLambda(Object p0, Object p1, int p2) { }
-}
-public static class LoginCallback {
-    public LoginCallback() { }
-    public FlowLike events;
 }
 public static class LeadCollector {
     public LeadCollector(Object p0, int p1) { }
@@ -2809,10 +2793,6 @@ public static class EventRouter {
     public EventRouter() { }
     public Object rootEvent;
     public EventListener listener;
-}
-public static class PackedFloats {
-    public PackedFloats() { }
-    public static long pack(float p0, long p1) { throw new UnsupportedOperationException("PackedFloats.pack: library code not in this tree"); }
 }
 public static class DisplayedMessage {
     public DisplayedMessage() { }
