@@ -107,17 +107,8 @@ suspend fun ApiGateway.getFallbackRules(): List<MenuReplyModel> = db.menuReplyDa
 /** Chats whose newest answered message still needs you: DatabaseQueryFunction kind 21. */
 suspend fun ApiGateway.getPendingReplyCount(): Int = db.read { DatabaseQueryFunction(21.toByte()).invoke(it) }
 
-/** The newest received message (id and createDate only), or null. */
-suspend fun ApiGateway.getLatestReceivedMessage(): ReceiveMessageModel? =
-    db.read { conn ->
-        conn.connection.prepare("SELECT id, createDate FROM receivemessage ORDER BY id DESC LIMIT 1").use { stmt ->
-            if (!stmt.step()) return@use null
-            ReceiveMessageModel().apply {
-                setId(stmt.getLong(0))
-                db.receiveMessageDao.converter.toDate(if (stmt.isNull(1)) null else stmt.getText(1))?.let { setCreateDate(it) }
-            }
-        }
-    }
+/** The newest received message, or null: ReceiveMessageQuery kind 1 (the repository's getLastReceiveMessage). */
+suspend fun ApiGateway.getLatestReceivedMessage(): ReceiveMessageModel? = getLastReceiveMessage()
 
 val ReceiveMessageModel.date: Date? get() = createDate
 
