@@ -2,10 +2,9 @@
 // TypeMapper name. Of ComposeContentLambda7 the app builds only kind 0 (the Activity tab's day
 // summary, ActivityScreen.ActivityTab); its other bodies are screens of other apps or versions (a
 // tab row, a sheet, top bars, a date picker, item lists, a themed scaffold, a widget list with undo,
-// a screen host, a floating-button box, contact lists, reply previews, the showcase tour's step card
-// (kind 15: nothing builds it, since the tour's steps, its view-model and ShowcaseCoroutine's coach
-// are not in this tree), an invite screen, shelves, content cards, action items, a scroll container
-// and a kebab menu). Of TypeMapper the app builds only kind 21 (the Activity tab's table title is a
+// a screen host, a floating-button box, contact lists, reply previews, an invite screen, shelves,
+// content cards, action items, a scroll container and a kebab menu; kind 15, the tour's step card,
+// is built by ShowcaseTour.show on real types). Of TypeMapper the app builds only kind 21 (the Activity tab's table title is a
 // heading, CollectionScreenContent); its other kinds are semantics, editor-state, pager and rule
 // field readers of another version (whose MessageRuleModel has the rule title, keywords, reply and
 // filters). Nothing builds the dead kinds. Each type has only the members those kinds read (worked
@@ -96,14 +95,6 @@ public final class HistorySlice8StandIns {
     }
     public static class ListColors extends StandIn { }
     public static class ToggleColors extends StandIn { }
-    public static class ShowcaseState extends StandIn {
-        public List steps;
-        public int index;
-    }
-    public static class ShowcaseViewModel extends StandIn { }
-    public static class ShowcaseStep extends StandIn {
-        public int descriptionRes;
-    }
     public static class InviteNotifier extends StandIn { }
     public static class ShelfData extends StandIn { }
     public static class BrowsingData extends StandIn { }
@@ -168,17 +159,7 @@ public final class HistorySlice8StandIns {
     public static class StateSetterLambda extends StandIn { public StateSetterLambda(Object... captured) { } }
     public static class ScreenHostLambda extends StandIn { public ScreenHostLambda(Object... captured) { } }
     public static class ReplyPreviewLambda extends StandIn { public ReplyPreviewLambda(Object... captured) { } }
-    public static class SemanticsConfigLambda extends StandIn { public SemanticsConfigLambda(Object... captured) { } }
-    public static class CloseIconLambda extends StandIn { public CloseIconLambda(Object... captured) { } }
-    public static class NextLabelLambda extends StandIn { public NextLabelLambda(Object... captured) { } }
     public static class InviteShareLambda extends StandIn { public InviteShareLambda(Object... captured) { } }
-    /** A bound reference to a showcase view-model's method (close, skip, next). */
-    public static class ViewModelActionRef extends FunctionRef implements Function0 {
-        public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-            super(arity, receiver, owner, name, signature, flags);
-        }
-        public Object invoke() { return notInThisTree("ViewModelActionRef.invoke"); }
-    }
 
     // Holders of the other screens' composables and locals (the calls of the dead kinds).
     public static class TabRowComposables {
@@ -226,9 +207,8 @@ public final class HistorySlice8StandIns {
         public static void textButton(Object... args) { notInThisTree("Buttons.textButton"); }
         public static void filledButton(Object... args) { notInThisTree("Buttons.filledButton"); }
     }
-    public static class ShowcaseLambdas {
-        public static Object skipLabel;
-        public static void actionItem(Object... args) { notInThisTree("ShowcaseLambdas.actionItem"); }
+    public static class ShowcaseActionItems {
+        public static void actionItem(Object... args) { notInThisTree("ShowcaseActionItems.actionItem"); }
     }
     public static class FeatureComposables {
         public static void inviteScreen(Object... args) { notInThisTree("FeatureComposables.inviteScreen"); }

@@ -33,6 +33,13 @@ public final class Buttons {
                 changed, defaults);
     }
 
+    /** TextButton as the tour's step card calls it (border dropped too). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer,
+                changed, defaults);
+    }
+
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties,
@@ -48,5 +55,12 @@ public final class Buttons {
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
                 composer, changed, defaults | 256);
+    }
+
+    /** The same filled Button under the name the tour's step card gives it. */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.HistorySlice8StandIns.*;
-import unnamed.HistorySlice8StandIns.Buttons;
 import unnamed.HistorySlice8StandIns.ComposableContent;
 import unnamed.HistorySlice8StandIns.Dialogs;
 import unnamed.HistorySlice8StandIns.LocalProviders;
@@ -93,7 +92,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fills the slots for kind 15, with the showcase id in first, settings in second and the
      * showcase state in third. These positions are the ones case 15 casts.
      */
-    public ComposeContentLambda7(ShowcaseState showcaseState, ReminderSettings reminderSettings, ShowcaseViewModel viewModel, String currentShowcaseId, ShowcaseStep stepContent) {
+    public ComposeContentLambda7(ShowcaseSession showcaseState, ReminderSettings reminderSettings, ShowcaseViewModel viewModel, String currentShowcaseId, ShowcaseStep stepContent) {
         this.kind = (byte) 15;
         this.third = showcaseState;
         this.second = reminderSettings;
@@ -670,7 +669,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ContactLists.swipeList(rule2, contacts2, onContactChanges2, onContactSwiped, onContactClicked, composer15, Arrangements.updateChangedFlags(9));
                 return UnitValue.instance;
             case 15:
-                final ShowcaseState state3 = (ShowcaseState) this.third;
+                final ShowcaseSession state3 = (ShowcaseSession) this.third;
                 // Steps and index are read once per invoke. The counter and the skip rule below
                 // both use these same snapshot values.
                 final List list3 = state3.steps;
@@ -747,6 +746,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                     IconButtons.iconButton((Function0) (FunctionRef) closeAction, TagModifiers.testTag(Modifier2.instance, "showcase_close"), false, null, null,
                             ComposableLambdas.composableLambda(1235863650, new CloseIconLambda(reminderSettings2, (byte) 10), composer16), composer16, 1572912, 60);
+                    // The header row ends before the body column starts
+                    composer16.endNode();
                     Modifier bodyModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.verticalScroll(ComposeHelpers.fillWeight(composer16, true, 1.0f, false), ScrollModifiers.rememberScroll(composer16), true), 0.0f, 0.0f, 12.0f, 0.0f,
                             11);
                     ColumnLayoutPolicy bodyColumnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(6.0f), startAlign, composer16, 6);
@@ -884,7 +885,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ScreenState currentTabPosition4 = (ScreenState) this.fifth;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShowcaseLambdas.actionItem(actionId, isValid, actionIconColor, action, currentTabPosition4, composer20, Arrangements.updateChangedFlags(27649));
+                ShowcaseActionItems.actionItem(actionId, isValid, actionIconColor, action, currentTabPosition4, composer20, Arrangements.updateChangedFlags(27649));
                 return UnitValue.instance;
             case 20:
                 ScrollSpec scroll = (ScrollSpec) this.first;

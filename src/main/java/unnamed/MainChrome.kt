@@ -151,7 +151,7 @@ object TopBars {
 }
 
 /** The bottom tabs, in their order. */
-private val tabs: List<Triple<Route, Int, Int>> = listOf(
+internal val tabs: List<Triple<Route, Int, Int>> = listOf(
     Triple<Route, Int, Int>(Home.INSTANCE, R.drawable.ic_today, R.string.tab_home),
     Triple<Route, Int, Int>(Rules.INSTANCE, R.drawable.ic_rule, R.string.tab_rules),
     Triple<Route, Int, Int>(MenuBot.INSTANCE, R.drawable.ic_smart_toy, R.string.tab_menu_bot),
@@ -173,6 +173,7 @@ object MainFrame {
                         onClick = { NavRoutes.open(activity.navController, route) },
                         icon = { Icon(painterResource(icon), null) },
                         label = { Text(stringResource(label)) },
+                        modifier = Modifier.showcaseTarget("tab_" + route),
                         colors = NavigationRailItemDefaults.colors(),
                     )
                 }
@@ -185,7 +186,7 @@ object MainFrame {
                         onClick = { NavRoutes.open(activity.navController, route) },
                         icon = { Icon(painterResource(icon), null) },
                         label = { Text(stringResource(label)) },
-                        modifier = Modifier.testTag("tab_" + route),
+                        modifier = Modifier.testTag("tab_" + route).showcaseTarget("tab_" + route),
                         colors = NavigationBarItemDefaults.colors(),
                     )
                 }

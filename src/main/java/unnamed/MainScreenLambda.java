@@ -12,7 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.DrawerValue;
 import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -44,7 +43,7 @@ public final class MainScreenLambda implements Function2 {
             case 0: {
                  Composer c0 = (Composer) obj1;
                  int i1 = (Integer) obj2;
-                final ScaffoldState state = activity.scaffoldState;
+                final ShowcaseViewModel state = activity.scaffoldState;
                 Unit unit = Unit2.INSTANCE;
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
@@ -80,7 +79,7 @@ public final class MainScreenLambda implements Function2 {
                         MenuHelpers.applyNoOpEffect(c0);
                         MenuHelpers.updateIfChanged(
                                 UiFactory.styleSmall, c0, alignSpec);
-                        final DrawerValue drawerValue = state.currentValue();
+                        final ShowcaseSession drawerValue = state.currentSession();
 
                         Modifier m1 = Modifier.Companion;
                         if (drawerValue != null) {
@@ -167,7 +166,7 @@ public final class MainScreenLambda implements Function2 {
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     {
                         mainActivity.ApplyTheme(mainActivity.getSettingsViewModel().settings.themeMode(), 0, composer);
-                        final ScaffoldState state = mainActivity.scaffoldState;
+                        final ShowcaseViewModel state = mainActivity.scaffoldState;
 
                         LocalProviders.provide(new ProvidedValue[]{DrawerStateLocal.current.provides(state)},
                                 UiUtils.rememberSaveableValue(-1578018766, new MainScreenLambda(mainActivity, this.sessionId, mainViewModel, (byte) 0), composer),

@@ -1,41 +1,85 @@
 /*
  * What the main screen's content (MainScreenLambda, ScreenContent) reads from its activity besides
- * the navigation: the showcase tour's state, the screen's accent colour and the route's banner.
+ * the navigation: the showcase tour's coach, the screen's accent colour and the route's banner.
  */
 package unnamed
 
 import android.view.MotionEvent
-import androidx.compose.material3.DrawerValue
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.prilavex.autoreply.ui.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/**
- * The showcase tour's state: the step on screen, or null while no tour runs. While a step is shown
- * the main screen takes no touches (SelectorLambda) and the step is drawn over it
- * (ShowcaseTour.show). The tour's steps are not in this tree, so no step is ever set.
- */
-class ScaffoldState {
-    var step: DrawerValue? by mutableStateOf(null)
-
-    fun currentValue(): DrawerValue? = step
-}
-
-/** The tour's state for the screens under the main screen. */
+/** The tour's coach for the screens under the main screen (Modifier.showcaseTarget). */
 object DrawerStateLocal {
     @JvmField
-    val current = staticCompositionLocalOf<ScaffoldState?> { null }
+    val current = staticCompositionLocalOf<ShowcaseViewModel?> { null }
 }
 
-/** Draws the tour's step over the main screen (no step is drawn: the tour's steps are not in this tree). */
 object ShowcaseTour {
+    /**
+     * Starts the tour of the tab on screen (ShowcaseCoroutine: once per tab, after its targets
+     * are laid out, not while the intro or a dialog is up), and draws the tour's step over the
+     * main screen: a scrim, and the step's card (ComposeContentLambda7 kind 15) beside its target.
+     */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun show(state: ScaffoldState, modifier: Modifier?, composer: Composer, changed: Int) {
+    fun show(state: ShowcaseViewModel, modifier: Modifier?) {
+        val activity = LocalContext.current as? MainActivity
+        if (activity != null) {
+            val screen = activity.statusState.value
+            val dialogShown = activity.gateList.isNotEmpty()
+            LaunchedEffect(screen, dialogShown) {
+                if (tabs.any { it.first == screen }) {
+                    // On the main looper's dispatcher, so its waits run on the looper's clock
+                    withContext(Dispatchers.Main) {
+                        // Nothing in this version of the app restricts the tour
+                        ShowcaseCoroutine(OnboardingStore.isOnboarding(), dialogShown, false, screen, activity).invoke(this)
+                    }
+                }
+            }
+        }
+        val session = state.active.value ?: return
+        val step = session.steps[session.index]
+        val bounds = state.targets.get(step.key)?.bounds?.value
+        BoxWithConstraints(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f))) {
+            val above = bounds != null && bounds.center.y > constraints.maxHeight / 2
+            val gap = with(LocalDensity.current) {
+                when {
+                    bounds == null -> 16.dp
+                    above -> (constraints.maxHeight - bounds.top).toDp() + 8.dp
+                    else -> bounds.bottom.toDp() + 8.dp
+                }
+            }
+            Card(
+                Modifier.align(if (above) Alignment.BottomCenter else Alignment.TopCenter)
+                    .padding(start = 16.dp, end = 16.dp, top = if (above) 16.dp else gap, bottom = if (above) gap else 16.dp)
+                    .widthIn(max = 480.dp),
+            ) {
+                ComposeContentLambda7(session, appThemeLocal.current.colors as ReminderSettings, state, stringResource(step.titleRes), step)
+                    .invoke(currentComposer, 0)
+            }
+        }
     }
 }
 

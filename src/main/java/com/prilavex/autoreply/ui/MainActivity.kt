@@ -20,6 +20,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
+import unnamed.AppLanguageState
 import unnamed.Appearance
 import unnamed.AutomaticBackup
 import unnamed.EventChannel
@@ -38,7 +39,7 @@ import unnamed.RestoreResultSignal
 import unnamed.PaywallSource
 import unnamed.PaywallViewModel
 import unnamed.PurchaseEventCollector
-import unnamed.ScaffoldState
+import unnamed.ShowcaseViewModel
 import unnamed.TopBarState
 import unnamed.SettingsRoute
 import unnamed.ThemeStore
@@ -110,9 +111,16 @@ class MainActivity : PaywallActivity() {
     /** The theme setting's holder. */
     val settingsViewModel: ThemeStore by inject()
 
-    /** The showcase tour's state (MainScreenLambda, DrawerStateLocal). */
+    /** The showcase tour's coach (MainScreenLambda, DrawerStateLocal). */
     @JvmField
-    val scaffoldState = ScaffoldState()
+    val scaffoldState = ShowcaseViewModel({ getSettings().sharedPreferences }, eventLogger)
+
+    /** The same coach under the name ShowcaseCoroutine reads. */
+    @JvmField
+    val showcaseCoach = scaffoldState
+
+    /** The app's preferences (the tour's seen tabs). */
+    fun appPreferences(): AppLanguageState = getSettings()
 
     /** The colour behind the screens. */
     val appearance = Appearance()

@@ -3,6 +3,11 @@ package unnamed
 import com.prilavex.autoreply.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.ActivityRoute.INSTANCE as ActivityRoute
+import unnamed.Home.INSTANCE as HomeRoute
+import unnamed.MenuBot.INSTANCE as MenuBotRoute
+import unnamed.MoreVariant.INSTANCE as MoreRoute
+import unnamed.Rules.INSTANCE as Rules
 
 class ShowcaseCoroutine(
     val isIntro: Boolean,
@@ -44,7 +49,7 @@ class ShowcaseCoroutine(
         }
         // Another session may have started during the wait; it is never replaced.
         if (coach.currentSession() != null) return
-        val steps = MapLookups.valueFor(tab, ShowcaseSteps.byTab) as List<ShowcaseStep>
+        val steps = ShowcaseSteps.byTab.getValue(tab)
         // Only steps whose target has measured bounds qualify; none qualifying reports Empty with
         // zero counts.
         val eligible = steps
