@@ -408,6 +408,13 @@ public final class SettingsSlice7StandIns {
     }
     public enum SkipReason { CONTACT_KIND }
     public enum ExplanationFlag { MENU_NO_ANSWER }
+    /**
+     * The animation body of SwitchableAction kind 3 (an animated contrast value over a list of
+     * steps), which nothing in the first commit builds; SwitchableAction imports it by name.
+     */
+    public static class ContrastAdjustBody extends StandIn {
+        public ContrastAdjustBody(Object... captured) { }
+    }
     public static final class WhenBranches {
         public static void noMatch() { notInThisTree("WhenBranches.noMatch"); }
     }

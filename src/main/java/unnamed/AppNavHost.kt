@@ -170,6 +170,9 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<DirectChat> {
             directChatDestination()
         }
+        composable<Feedback> {
+            feedbackDestination()
+        }
         composable<AiConfigs> {
             // The AI configs list: ComposeRouteLambda kind 23 on its view model and the nav controller.
             val repository = koinInject<ApiGateway>()

@@ -206,3 +206,15 @@ fun textStyleCopy(
 )
 
 fun requiredSize(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
+
+/** A date picker's state as its saver restores it (SwitchableAction kind 1), in picker mode. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun restoredDatePickerState(
+    selectedDateMillis: Long?,
+    displayedMonthMillis: Long?,
+    yearRange: IntRange,
+    selectableDates: androidx.compose.material3.SelectableDates,
+    locale: java.util.Locale,
+): androidx.compose.material3.DatePickerState = androidx.compose.material3.DatePickerState(
+    locale, selectedDateMillis, displayedMonthMillis, yearRange, androidx.compose.material3.DisplayMode.Picker, selectableDates,
+)

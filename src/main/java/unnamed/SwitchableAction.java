@@ -17,6 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.IntRange;
+import unnamed.SettingsSlice7StandIns.ContrastAdjustBody;
 
 /**
  * One Function0 whose behaviour is chosen by kind. The five slots carry that case's arguments and
@@ -50,17 +56,19 @@ public final class SwitchableAction implements Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                TaskRunner runner = (TaskRunner) first;
+                PopupLayout runner = (PopupLayout) first;
                 Function0 block = (Function0) second;
-                TaskOptions taskOptions = (TaskOptions) third;
+                PopupProperties taskOptions = (PopupProperties) third;
                 LayoutDirection layoutDirection = (LayoutDirection) fourth;
-                DensityConverter density = (DensityConverter) fifth;
-                runner.run(block, taskOptions, layoutDirection, density);
+                String density = (String) fifth;
+                // The popup's dismiss handler, properties, test tag and layout direction
+                runner.updateParameters(block, taskOptions, density, layoutDirection);
                 return Unit.INSTANCE;
             case 1:
                 Long firstValue = (Long) first;
                 Long secondValue = (Long) second;
-                return new ChatSession(firstValue, secondValue, (Dispatcher) third, 0, (SessionEvents) fourth, (Locale) fifth);
+                // The date picker state restored: selected date, displayed month, year range, picker mode, selectable dates, locale
+                return ComposeBridge.restoredDatePickerState(firstValue, secondValue, (IntRange) third, (SelectableDates) fourth, (Locale) fifth);
             case 2:
                 MutableState feedbackTypeState = (MutableState) first;
                 MutableState showFeedbackSentState = (MutableState) second;
@@ -75,19 +83,19 @@ public final class SwitchableAction implements Function0 {
                 } else {
                     String trim = StringUtils.trim((String) feedbackTextState.getValue()).toString();
                     String subjectTemplate = resources.getString(R.string.label_feedback_subject);
-                    SecureRandom secureRandom = SupportUtils.random;
+                    SecureRandom secureRandom = AppUtils3.random;
                     String subject = Strings.format(subjectTemplate, " App Version: 10.2.2   App Version Code: 224");
                     String bodyTemplate = resources.getString(R.string.label_feedback_body);
                     bodyTemplate.getClass();
                     String typeLabel = resources.getString(feedbackType.labelRes);
                     typeLabel.getClass();
-                    String deviceInfo = SupportUtils.getDeviceInfo();
+                    String deviceInfo = AppUtils3.getDeviceInfo();
                     // The body is the template, the type label and the trimmed text, joined by
                     // single spaces, with the device info appended directly after.
-                    String body = CompletableResultFactory.concat(bodyTemplate, " ", typeLabel, " ", trim).append(deviceInfo).toString();
+                    String body = bodyTemplate + " " + typeLabel + " " + trim + deviceInfo;
                     String chooserTitle = resources.getString(R.string.send_feedback);
                     chooserTitle.getClass();
-                    SupportUtils.sendFeedbackEmail(context, subject, body, chooserTitle);
+                    AppUtils3.sendFeedbackEmail(context, subject, body, chooserTitle);
                 }
                 return Unit.INSTANCE;
             case 3:
