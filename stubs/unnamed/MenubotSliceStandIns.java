@@ -468,9 +468,6 @@ public final class MenubotSliceStandIns {
     public static class NavLambda extends StandIn {
         public NavLambda(Object... captured) { }
     }
-    public static class NeedsYouActions extends StandIn {
-        public NeedsYouActions(Object... captured) { }
-    }
     public static class NotificationPromptEffect extends StandIn {
         public NotificationPromptEffect(Object... captured) { }
     }
@@ -685,9 +682,6 @@ public final class MenubotSliceStandIns {
     }
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
-    }
-    public static class SwitchingCallbackLambda extends StandIn {
-        public SwitchingCallbackLambda(Object... captured) { }
     }
     public static class SwitchingLabelLambda extends StandIn {
         public SwitchingLabelLambda(Object... captured) { }

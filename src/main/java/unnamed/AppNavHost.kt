@@ -173,6 +173,12 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<Feedback> {
             feedbackDestination()
         }
+        composable<NeedsYouChats> {
+            // The chats that need the user: SwitchingComposeLambda kind 28 on its view model and the navigator.
+            val repository = koinInject<RoomAutoReplyRepository>()
+            val viewModel = viewModel { NeedsYouViewModel(repository) }
+            remember(viewModel, navController) { SwitchingComposeLambda(viewModel, DialogHelper(navController), 28.toByte()) }.invoke(currentComposer, 0)
+        }
         composable<AiConfigs> {
             // The AI configs list: ComposeRouteLambda kind 23 on its view model and the nav controller.
             val repository = koinInject<ApiGateway>()

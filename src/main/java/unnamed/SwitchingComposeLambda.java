@@ -932,10 +932,10 @@ public final class SwitchingComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    NeedsYouState dialogState = (NeedsYouState) fba.J(item.state, composer).getValue();
+                    NeedsYouState dialogState = (NeedsYouState) androidx.compose.runtime.SnapshotStateKt.collectAsState(item.state, null, composer, 0, 1).getValue();
                     // Each of the three handlers is rebuilt only when its own source reports a
-                    // change. x and om are given the method names done and clearAll with their
-                    // signatures.
+                    // change. The references are given the method names done and clearAll with
+                    // their signatures.
                     boolean changedHelper = composer.changedInstance(dialogHelper);
                     Object dialogCache = composer.rememberedValue();
                     if (changedHelper || dialogCache == slotLambda) {
@@ -946,19 +946,19 @@ public final class SwitchingComposeLambda implements Function2 {
                     boolean changedItem = composer.changedInstance(item);
                     Object doneCache = composer.rememberedValue();
                     if (changedItem || doneCache == slotLambda) {
-                        doneCache = new x(1, item, NeedsYouViewModel.class, "done", "done(Lcom/prilavex/autoreply/viewmodels/NeedsYouItem;)V", 0, (byte) 7);
+                        doneCache = new NeedsYouRef(1, item, NeedsYouViewModel.class, "done", "done(Lcom/prilavex/autoreply/viewmodels/NeedsYouItem;)V", 0, (byte) 7);
                         composer.updateRememberedValue(doneCache);
                     }
                     Function1 onDialogDone = (Function1) (FunctionReferenceImpl) doneCache;
                     boolean changedItemAll = composer.changedInstance(item);
                     Object clearCache = composer.rememberedValue();
                     if (changedItemAll || clearCache == slotLambda) {
-                        clearCache = new om(0, item, NeedsYouViewModel.class, "clearAll", "clearAll()V", 0, (byte) 19);
+                        clearCache = new NeedsYouRef(0, item, NeedsYouViewModel.class, "clearAll", "clearAll()V", 0, (byte) 19);
                         composer.updateRememberedValue(clearCache);
                     }
                     Function0 onDialogClear = (Function0) (FunctionReferenceImpl) clearCache;
                     NeedsYouActions dialogFlow = new NeedsYouActions(onDialogDismiss, onDialogDone, onDialogClear);
-                    lsb.f(dialogState, dialogFlow, composer, 0);
+                    NeedsYouList.f(dialogState, dialogFlow, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -969,7 +969,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 NeedsYouActions dialogFlow = (NeedsYouActions) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                lsb.f(dialogState, dialogFlow, composer, ae6.N0(1));
+                NeedsYouList.f(dialogState, dialogFlow, composer, ae6.N0(1));
                 return unit;
             }
         }
