@@ -11,7 +11,7 @@
 // out from the call sites), and every method throws if it is ever run. The files import them on
 // demand (import unnamed.HistorySlice8StandIns.*), so a real class of the same simple name in
 // unnamed takes precedence over its stand-in; where a dead kind names a class of the app that means
-// something else there (ComposableContent, Buttons, Dialogs, LocalProviders; TypeMapper's
+// something else there (ComposableContent, Dialogs, LocalProviders; TypeMapper's
 // MessageRuleModel, NamedValue and PageCountProvider), the file imports that one stand-in by name.
 package unnamed;
 
@@ -202,10 +202,6 @@ public final class HistorySlice8StandIns {
     }
     public static class ContactLists {
         public static void swipeList(Object... args) { notInThisTree("ContactLists.swipeList"); }
-    }
-    public static class Buttons {
-        public static void textButton(Object... args) { notInThisTree("Buttons.textButton"); }
-        public static void filledButton(Object... args) { notInThisTree("Buttons.filledButton"); }
     }
     public static class ShowcaseActionItems {
         public static void actionItem(Object... args) { notInThisTree("ShowcaseActionItems.actionItem"); }
