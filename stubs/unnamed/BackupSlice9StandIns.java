@@ -1,14 +1,14 @@
 // Stand-ins for the types that the dead kinds of ComposeScreenLambda name (the spreadsheets slice
 // brings ComposeScreenLambda in for its kind 4, the add-spreadsheet screen's body, which
 // AddSpreadsheetScreen builds): kind 0 (a book reader's pane), 1 (a backup files list of another
-// version), 2 (a lazy list prefetch scheduler), 3 (an items grid), 5 (the repeat-text tool), 6
-// (the direct-chat number form), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
+// version), 2 (a lazy list prefetch scheduler), 3 (an items grid), 6 (the direct-chat number
+// form), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
 // 11 to 21 (labels, country
 // picker, history, app chips, menu replies, muted chat badge, AI configs, action row,
 // rules, navigation items) and the default kind (a text field's cursor, a copy of foundation's).
 // Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda and
-// ReminderEditorContent name their own stand-in or stay out); kinds 10 (the chat info sheet) and 14 (the
-// menu bot's list) run on the real classes. Each type has only
+// ReminderEditorContent name their own stand-in or stay out); kinds 5 (Repeat text), 10 (the chat
+// info sheet) and 14 (the menu bot's list) run on the real classes. Each type has only
 // the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
 // them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
 // for another type (BackupState, HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
@@ -142,13 +142,6 @@ public final class BackupSlice9StandIns {
     public static class FieldSlots extends StandIn {
         public FieldSlots(Object... captured) { }
         public static Object countrySearchLabel;
-        public static androidx.compose.runtime.internal.ComposableLambda textErrorSupport;
-        public static Object textLabel;
-        public static Object textPlaceholder;
-        public static androidx.compose.runtime.internal.ComposableLambda characterErrorSupport;
-        public static Object characterLabel;
-        public static kotlin.jvm.functions.Function3 resetLabel;
-        public static kotlin.jvm.functions.Function3 generateLabel;
         public static Object numberLabel;
         public static Object messageLabel;
         public static Object messagePlaceholder;
@@ -310,28 +303,6 @@ public final class BackupSlice9StandIns {
         public static <R> R detail(Object... args) { return notInThisTree("ReaderViews.detail"); }
         public static <R> R list(Object... args) { return notInThisTree("ReaderViews.list"); }
     }
-    public static class RepeatTextActions extends StandIn {
-        public RepeatTextActions(Object... captured) { }
-        public kotlin.jvm.functions.Function0 onReset;
-        public kotlin.jvm.functions.Function0 onGenerate;
-    }
-    public static class RepeatTextError extends StandIn {
-        public RepeatTextError(Object... captured) { }
-        public static RepeatTextError NoText;
-        public static RepeatTextError NoCharacter;
-    }
-    public static class RepeatTextLambda extends StandIn {
-        public RepeatTextLambda(Object... captured) { }
-    }
-    public static class RepeatTextState extends StandIn {
-        public RepeatTextState(Object... captured) { }
-        public String text;
-        public int times;
-        public boolean useSeparator;
-        public String separator;
-        public String result;
-        public Object outputMode;
-    }
     public static class ReusePolicy extends StandIn {
         public ReusePolicy(Object... captured) { }
     }
@@ -367,14 +338,8 @@ public final class BackupSlice9StandIns {
         public SelectionRange(Object... captured) { }
         public static boolean isCollapsed(Object... args) { return notInThisTree("SelectionRange.isCollapsed"); }
     }
-    public static class SeparatorLambda extends StandIn {
-        public SeparatorLambda(Object... captured) { }
-    }
     public static class SizedCorner extends StandIn {
         public SizedCorner(Object... captured) { }
-    }
-    public static class SliderRowLambda extends StandIn {
-        public SliderRowLambda(Object... captured) { }
     }
     public static class SortLambdas extends StandIn {
         public SortLambdas(Object... captured) { }
@@ -487,10 +452,6 @@ public final class BackupSlice9StandIns {
         public ComposeUiHelpersDead(Object... captured) { }
         public static <R> R animatable(Object... args) { return notInThisTree("ComposeUiHelpersDead.animatable"); }
         public static <R> R flowRow(Object... args) { return notInThisTree("ComposeUiHelpersDead.flowRow"); }
-    }
-    public static class SemanticsDead extends StandIn {
-        public SemanticsDead(Object... captured) { }
-        public static <R> R withSemantics(Object... args) { return notInThisTree("SemanticsDead.withSemantics"); }
     }
     public static class AppUtilsDead extends StandIn {
         public AppUtilsDead(Object... captured) { }

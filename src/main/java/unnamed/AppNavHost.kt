@@ -173,6 +173,9 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<Feedback> {
             feedbackDestination()
         }
+        composable<RepeatText> {
+            repeatTextDestination()
+        }
         composable<NeedsYouChats> {
             // The chats that need the user: SwitchingComposeLambda kind 28 on its view model and the navigator.
             val repository = koinInject<RoomAutoReplyRepository>()

@@ -1042,7 +1042,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             boolean textError;
             // Only the NoText error marks the text field as failed and supplies its support text.
             if (error == noText) {
-                textSupport = FieldSlots.textErrorSupport;
+                textSupport = RepeatTextSlots.textErrorSupport;
                 textError = true;
             } else {
                 textSupport = null;
@@ -1056,7 +1056,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onTextChange = new RepeatTextLambda(actions, (byte) 0);
                 composer.updateRememberedValue(onTextChange);
             }
-            TextFieldsDead.outlinedField(text, (Function1) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
+            TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, (Function2) RepeatTextSlots.textLabel, (Function2) RepeatTextSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
                     null, null, composer, 14156160, 905969664, 7589688);
             Modifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
             MeasurePolicy cardPolicy = RowLayout.policy(ComposeBridge.spacedBy(6.0F), start, composer, 6);
@@ -1074,8 +1074,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeApplier.applyHash(cardHashCode, composer, setHash, composer);
             ComposeSetter.apply(setModifier, composer, cardMaterialized);
             Alignment.Vertical center = Spacing.ROW_CENTER;
-            ArrangementRef startArrangement = LayoutParts.ARRANGE_START;
-            MeasurePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = unnamed.ColumnLayout.policy(startArrangement, center, composer, 48);
             int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1121,16 +1121,16 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onSliderChange = new RepeatTextLambda(actions, (byte) 1);
                 composer.updateRememberedValue(onSliderChange);
             }
-            Sliders.slider(sliderValue, (Function1) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
+            unnamed.Sliders.slider(sliderValue, (Function1) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
             Modifier boundsBase = SizeModifier.fillWidth(modifier, 1.0F);
             Object boundsSemantics = composer.rememberedValue();
             if (boundsSemantics == empty) {
                 boundsSemantics = new SliderRowLambda((byte) 28);
                 composer.updateRememberedValue(boundsSemantics);
             }
-            Modifier boundsModifier = SemanticsDead.withSemantics(boundsBase, (Function1) boundsSemantics);
+            Modifier boundsModifier = SemanticsModifiers.semantics(boundsBase, false, (Function1) boundsSemantics);
             Alignment.Vertical top = Spacing.ROW_TOP;
-            MeasurePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
+            MeasurePolicy boundsPolicy = unnamed.ColumnLayout.policy(startArrangement, top, composer, 0);
             int boundsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boundsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boundsMaterialized = KeyExtractor.materialize(composer, boundsModifier);
@@ -1164,7 +1164,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             long betweenLineHeight = ColorUtils.sp(20);
             ButtonLayout.text(betweenTitle, null, palette.onSurfaceVariant, null, betweenSize, titleWeightStyle, null, 0L, null, null, betweenLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             Arrangement.HorizontalOrVertical separatorSpacing = ComposeBridge.spacedBy(8.0F);
-            ComposeUiHelpersDead.flowRow(FlowArrangements.spacedBy(-8.0F), separatorSpacing, null, null, 0, 0, ComposeLambdas.rememberLambda(2000275921, new SeparatorLambda(state, actions, (byte) 9), composer), composer, 1572918, 60);
+            RepeatTextSlots.separatorRow(state, actions, composer, 0);
             // The separator field appears only when useSeparator is set. Its support text stays
             // null unless the error is NoCharacter.
             if (state.useSeparator) {
@@ -1172,7 +1172,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 String character = state.separator;
                 boolean characterError;
                 if (error == RepeatTextError.NoCharacter) {
-                    characterSupport = FieldSlots.characterErrorSupport;
+                    characterSupport = RepeatTextSlots.characterErrorSupport;
                     characterError = true;
                 } else {
                     characterError = false;
@@ -1184,7 +1184,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onCharacterChange = new RepeatTextLambda(actions, (byte) 2);
                     composer.updateRememberedValue(onCharacterChange);
                 }
-                TextFieldsDead.outlinedField(character, (Function1) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
+                TextFields.outlinedTextField(character, (Function1) onCharacterChange, characterModifier, false, false, null, (Function2) RepeatTextSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8245176);
                 composer.endReplaceGroup();
             } else {
@@ -1193,7 +1193,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             Modifier buttonsModifier = SizeModifier.fillWidth(modifier, 1.0F);
             Alignment.Horizontal end = Spacing.ROW_END;
-            MeasurePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
+            MeasurePolicy buttonsPolicy = unnamed.ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
             int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = KeyExtractor.materialize(composer, buttonsModifier);
@@ -1209,8 +1209,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.apply(setModifier, composer, buttonsMaterialized);
             // Reset and generate both get a minimum height of 40 and sit at the end of the row,
             // spaced 8 apart.
-            CollectionsIndexHelper.outlinedButton(actions.onReset, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_reset"), false, null, null, null, FieldSlots.resetLabel, composer, 805306416, 508);
-            CollectionsIndexHelper.filledButton(actions.onGenerate, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_generate"), false, null, null, null, null, null, FieldSlots.generateLabel, composer,
+            CollectionsIndexHelper.outlinedButton(actions.onReset, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_reset"), false, null, null, null, (Function3) RepeatTextSlots.resetLabel, composer, 805306416, 508);
+            CollectionsIndexHelper.filledButton(actions.onGenerate, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_generate"), false, null, null, null, null, null, (Function3) RepeatTextSlots.generateLabel, composer,
                     805306416, 508);
             composer.endNode();
             String result = state.result;
@@ -1220,7 +1220,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(851851236);
             } else {
                 composer.startReplaceGroup(851851237);
-                ScreenParts.resultCard(result, state.times, state.outputMode, actions, composer, 0);
+                RepeatTextSlots.resultCard(result, state.times, state.outputMode, actions, composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the scrolling list column. The next call closes the outer box, so three node

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 object NavRoutes {
     /** The routes without arguments that are destinations of [navigationHost]. */
     @JvmField
-    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, RuleTester.INSTANCE, MenuBotSettings.INSTANCE, CreateMenu.INSTANCE, CollectedAnswers.INSTANCE, ExportReport.INSTANCE, StatusSaver.INSTANCE, AddSpreadsheet.INSTANCE, NotWorking.INSTANCE, Themes.INSTANCE, MutedChats.INSTANCE, DirectChat.INSTANCE, AiConfigs.INSTANCE, Feedback.INSTANCE, NeedsYouChats.INSTANCE)
+    val destinations: List<Route> = listOf(Home.INSTANCE, AutomaticBackup.INSTANCE, Rules.INSTANCE, ArrangePriority.INSTANCE, MenuBot.INSTANCE, MoreVariant.INSTANCE, SettingsRoute.INSTANCE, UpgradePro.INSTANCE, Help.INSTANCE, ActivityRoute.INSTANCE, MessageHistory.INSTANCE, Snippets.INSTANCE, AutoReplyWeb.INSTANCE, Spreadsheets.INSTANCE, RuleTester.INSTANCE, MenuBotSettings.INSTANCE, CreateMenu.INSTANCE, CollectedAnswers.INSTANCE, ExportReport.INSTANCE, StatusSaver.INSTANCE, AddSpreadsheet.INSTANCE, NotWorking.INSTANCE, Themes.INSTANCE, MutedChats.INSTANCE, DirectChat.INSTANCE, AiConfigs.INSTANCE, Feedback.INSTANCE, NeedsYouChats.INSTANCE, RepeatText.INSTANCE)
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
