@@ -1,14 +1,13 @@
 // Stand-ins for the types that the dead kinds of ComposeScreenLambda name (the spreadsheets slice
 // brings ComposeScreenLambda in for its kind 4, the add-spreadsheet screen's body, which
 // AddSpreadsheetScreen builds): kind 0 (a book reader's pane), 1 (a backup files list of another
-// version), 2 (a lazy list prefetch scheduler), 3 (an items grid), 6 (the direct-chat number
-// form), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
+// version), 2 (a lazy list prefetch scheduler), 3 (an items grid), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
 // 11 to 21 (labels, country
 // picker, history, app chips, menu replies, muted chat badge, AI configs, action row,
 // rules, navigation items) and the default kind (a text field's cursor, a copy of foundation's).
 // Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda and
-// ReminderEditorContent name their own stand-in or stay out); kinds 5 (Repeat text), 10 (the chat
-// info sheet) and 14 (the menu bot's list) run on the real classes. Each type has only
+// ReminderEditorContent name their own stand-in or stay out); kinds 5 (Repeat text), 6 (Direct
+// chat), 10 (the chat info sheet) and 14 (the menu bot's list) run on the real classes. Each type has only
 // the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
 // them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
 // for another type (BackupState, HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
@@ -83,7 +82,6 @@ public final class BackupSlice9StandIns {
     public static class CommonViews extends StandIn {
         public CommonViews(Object... captured) { }
         public static <R> R loadingView(Object... args) { return notInThisTree("CommonViews.loadingView"); }
-        public static <R> R segmentedChoice(Object... args) { return notInThisTree("CommonViews.segmentedChoice"); }
     }
     public static class ComposableCall extends StandIn {
         public ComposableCall(Object... captured) { }
@@ -128,13 +126,6 @@ public final class BackupSlice9StandIns {
     public static class Destination extends StandIn {
         public Destination(Object... captured) { }
     }
-    public static class DirectChatActions extends StandIn {
-        public DirectChatActions(Object... captured) { }
-        public Action onOpen;
-    }
-    public static class DirectChatLambda extends StandIn {
-        public DirectChatLambda(Object... captured) { }
-    }
     public static class EmptyCorner extends StandIn {
         public EmptyCorner(Object... captured) { }
         public static EmptyCorner DEFAULT;
@@ -142,10 +133,6 @@ public final class BackupSlice9StandIns {
     public static class FieldSlots extends StandIn {
         public FieldSlots(Object... captured) { }
         public static Object countrySearchLabel;
-        public static Object numberLabel;
-        public static Object messageLabel;
-        public static Object messagePlaceholder;
-        public static kotlin.jvm.functions.Function3 openLabel;
     }
     public static class FieldValue extends StandIn {
         public FieldValue(Object... captured) { }
@@ -230,9 +217,6 @@ public final class BackupSlice9StandIns {
         public KeyIndexMap(Object... captured) { }
         public <R> R put(Object... args) { return notInThisTree("KeyIndexMap.put"); }
     }
-    public static class KeyboardSpec extends StandIn {
-        public KeyboardSpec(Object... captured) { }
-    }
     public static class LabelOwner extends StandIn {
         public LabelOwner(Object... captured) { }
     }
@@ -272,9 +256,6 @@ public final class BackupSlice9StandIns {
     }
     public static class Navigator extends StandIn {
         public Navigator(Object... captured) { }
-    }
-    public static class NumberError extends StandIn {
-        public NumberError(Object... captured) { }
     }
     public static class Pane extends StandIn {
         public Pane(Object... captured) { }

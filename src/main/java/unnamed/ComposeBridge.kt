@@ -218,3 +218,7 @@ fun restoredDatePickerState(
 ): androidx.compose.material3.DatePickerState = androidx.compose.material3.DatePickerState(
     locale, selectedDateMillis, displayedMonthMillis, yearRange, androidx.compose.material3.DisplayMode.Picker, selectableDates,
 )
+
+/** The keyboard of a phone number field. */
+fun phoneKeyboard(): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Phone)

@@ -1755,7 +1755,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     DirectChatState chatState = (DirectChatState) first;
                     DirectChatActions chatActions = (DirectChatActions) second;
                     ComposableLambda countryPicker = (ComposableLambda) third;
-                    NumberError numberError = (NumberError) fourth;
+                    NumberProblem numberError = (NumberProblem) fourth;
                     PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
@@ -1807,7 +1807,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         Modifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
                         Arrangement.HorizontalOrVertical introSpacing = ComposeBridge.spacedBy(10.0F);
                         Alignment.Vertical top = Spacing.ROW_TOP;
-                        MeasurePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
+                        MeasurePolicy introPolicy = unnamed.ColumnLayout.policy(introSpacing, top, composer, 6);
                         int introHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap introLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier introMaterialized = KeyExtractor.materialize(composer, introModifier);
@@ -1829,7 +1829,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ButtonLayout.text(introText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, introSize, null, null, 0L, null, null, introLineHeight, 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composer.endNode();
-                        MeasurePolicy numberPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), top, composer, 54);
+                        MeasurePolicy numberPolicy = unnamed.ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), top, composer, 54);
                         int numberHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);
@@ -1847,7 +1847,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // 6.
                         countryPicker.invoke(AppUtils.paddingEdges(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, Integer.valueOf(6));
                         String number = chatState.number;
-                        KeyboardSpec keyboard = new KeyboardSpec(0, 4, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions keyboard = ComposeBridge.phoneKeyboard();
                         // The number field is marked as failed exactly when numberError is
                         // non-null, and its support text is built from that same value.
                         boolean hasError = numberError != null;
@@ -1860,7 +1860,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onNumberChange = new DirectChatLambda(chatActions, (byte) 0);
                             composer.updateRememberedValue(onNumberChange);
                         }
-                        TextFieldsDead.outlinedField(number, (Function1) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
+                        TextFields.outlinedTextField(number, (Function1) onNumberChange, numberModifier, false, false, null, (Function2) DirectChatSlots.numberLabel, null, null,
                                 ComposeLambdas.rememberLambda(-1967827027, new ContentLambdas(numberError, (byte) 14), composer), hasError, null, keyboard, null, true, 0, 0, null,
                                 null, composer, 1572864, 12779904, 8212408);
                         composer.endNode();
@@ -1872,7 +1872,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onMessageChange = new DirectChatLambda(chatActions, (byte) 1);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        TextFieldsDead.outlinedField(message, (Function1) onMessageChange, messageModifier, false, false, null, FieldSlots.messageLabel, FieldSlots.messagePlaceholder, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(message, (Function1) onMessageChange, messageModifier, false, false, null, (Function2) DirectChatSlots.messageLabel, (Function2) DirectChatSlots.messagePlaceholder, null, null, false, null, null, null,
                                 false, 10, 3, null, null, composer, 14156160, 905969664, 7601976);
                         String openInTitle = ComposeUiHelpers.stringResource(R.string.dc_open_in, composer);
                         long openInSize = ColorUtils.sp(14);
@@ -1891,13 +1891,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onModeChange = new DirectChatLambda(chatActions, (byte) 2);
                             composer.updateRememberedValue(onModeChange);
                         }
-                        CommonViews.segmentedChoice(modes, mode, (Function1) onModeChange, null, false, null, composer, 0, 56);
-                        Action onOpen = (Action) chatActions.onOpen;
+                        DirectChatSlots.segmentedChoice(modes, mode, (Function1) onModeChange, composer, 0);
+                        Function0 onOpen = chatActions.onOpen;
                         Shape openShape = ShapeFactory.rounded(16.0F);
                         // The open button fills the width, is at least 56 tall and has corners
                         // rounded by 16.
                         CollectionsIndexHelper.filledButton(onOpen, TestTag.tag(SizeModifier.heightIn(SizeModifier.fillWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "dc_open"), false, openShape, null, null,
-                                null, null, FieldSlots.openLabel, composer, 805306416, 500);
+                                null, null, (Function3) DirectChatSlots.openLabel, composer, 805306416, 500);
                         // Closes the form column; the next call closes the outer box.
                         composer.endNode();
                         composer.endNode();
