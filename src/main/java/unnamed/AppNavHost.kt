@@ -170,6 +170,18 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<DirectChat> {
             directChatDestination()
         }
+        composable<Feedback> {
+            feedbackDestination()
+        }
+        composable<RepeatText> {
+            repeatTextDestination()
+        }
+        composable<NeedsYouChats> {
+            // The chats that need the user: SwitchingComposeLambda kind 28 on its view model and the navigator.
+            val repository = koinInject<RoomAutoReplyRepository>()
+            val viewModel = viewModel { NeedsYouViewModel(repository) }
+            remember(viewModel, navController) { SwitchingComposeLambda(viewModel, DialogHelper(navController), 28.toByte()) }.invoke(currentComposer, 0)
+        }
         composable<AiConfigs> {
             // The AI configs list: ComposeRouteLambda kind 23 on its view model and the nav controller.
             val repository = koinInject<ApiGateway>()

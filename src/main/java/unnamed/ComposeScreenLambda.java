@@ -1040,7 +1040,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             boolean textError;
             // Only the NoText error marks the text field as failed and supplies its support text.
             if (error == noText) {
-                textSupport = FieldSlots.textErrorSupport;
+                textSupport = RepeatTextSlots.textErrorSupport;
                 textError = true;
             } else {
                 textSupport = null;
@@ -1054,7 +1054,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onTextChange = new RepeatTextLambda(actions, (byte) 0);
                 composer.updateRememberedValue(onTextChange);
             }
-            TextFieldsDead.outlinedField(text, (Function1) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
+            TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, (Function2) RepeatTextSlots.textLabel, (Function2) RepeatTextSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
                     null, null, composer, 14156160, 905969664, 7589688);
             Modifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
             MeasurePolicy cardPolicy = RowLayout.policy(ComposeBridge.spacedBy(6.0F), start, composer, 6);
@@ -1072,8 +1072,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeApplier.applyHash(cardHashCode, composer, setHash, composer);
             ComposeSetter.apply(setModifier, composer, cardMaterialized);
             Alignment.Vertical center = Spacing.ROW_CENTER;
-            ArrangementRef startArrangement = LayoutParts.ARRANGE_START;
-            MeasurePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = unnamed.ColumnLayout.policy(startArrangement, center, composer, 48);
             int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1119,16 +1119,16 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onSliderChange = new RepeatTextLambda(actions, (byte) 1);
                 composer.updateRememberedValue(onSliderChange);
             }
-            Sliders.slider(sliderValue, (Function1) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
+            unnamed.Sliders.slider(sliderValue, (Function1) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
             Modifier boundsBase = SizeModifier.fillWidth(modifier, 1.0F);
             Object boundsSemantics = composer.rememberedValue();
             if (boundsSemantics == empty) {
                 boundsSemantics = new SliderRowLambda((byte) 28);
                 composer.updateRememberedValue(boundsSemantics);
             }
-            Modifier boundsModifier = SemanticsDead.withSemantics(boundsBase, (Function1) boundsSemantics);
+            Modifier boundsModifier = SemanticsModifiers.semantics(boundsBase, false, (Function1) boundsSemantics);
             Alignment.Vertical top = Spacing.ROW_TOP;
-            MeasurePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
+            MeasurePolicy boundsPolicy = unnamed.ColumnLayout.policy(startArrangement, top, composer, 0);
             int boundsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boundsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boundsMaterialized = KeyExtractor.materialize(composer, boundsModifier);
@@ -1162,7 +1162,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             long betweenLineHeight = ColorUtils.sp(20);
             ButtonLayout.text(betweenTitle, null, palette.onSurfaceVariant, null, betweenSize, titleWeightStyle, null, 0L, null, null, betweenLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             Arrangement.HorizontalOrVertical separatorSpacing = ComposeBridge.spacedBy(8.0F);
-            ComposeUiHelpersDead.flowRow(FlowArrangements.spacedBy(-8.0F), separatorSpacing, null, null, 0, 0, ComposeLambdas.rememberLambda(2000275921, new SeparatorLambda(state, actions, (byte) 9), composer), composer, 1572918, 60);
+            RepeatTextSlots.separatorRow(state, actions, composer, 0);
             // The separator field appears only when useSeparator is set. Its support text stays
             // null unless the error is NoCharacter.
             if (state.useSeparator) {
@@ -1170,7 +1170,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 String character = state.separator;
                 boolean characterError;
                 if (error == RepeatTextError.NoCharacter) {
-                    characterSupport = FieldSlots.characterErrorSupport;
+                    characterSupport = RepeatTextSlots.characterErrorSupport;
                     characterError = true;
                 } else {
                     characterError = false;
@@ -1182,7 +1182,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onCharacterChange = new RepeatTextLambda(actions, (byte) 2);
                     composer.updateRememberedValue(onCharacterChange);
                 }
-                TextFieldsDead.outlinedField(character, (Function1) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
+                TextFields.outlinedTextField(character, (Function1) onCharacterChange, characterModifier, false, false, null, (Function2) RepeatTextSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8245176);
                 composer.endReplaceGroup();
             } else {
@@ -1191,7 +1191,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             Modifier buttonsModifier = SizeModifier.fillWidth(modifier, 1.0F);
             Alignment.Horizontal end = Spacing.ROW_END;
-            MeasurePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
+            MeasurePolicy buttonsPolicy = unnamed.ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
             int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = KeyExtractor.materialize(composer, buttonsModifier);
@@ -1207,8 +1207,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.apply(setModifier, composer, buttonsMaterialized);
             // Reset and generate both get a minimum height of 40 and sit at the end of the row,
             // spaced 8 apart.
-            CollectionsIndexHelper.outlinedButton(actions.onReset, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_reset"), false, null, null, null, FieldSlots.resetLabel, composer, 805306416, 508);
-            CollectionsIndexHelper.filledButton(actions.onGenerate, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_generate"), false, null, null, null, null, null, FieldSlots.generateLabel, composer,
+            CollectionsIndexHelper.outlinedButton(actions.onReset, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_reset"), false, null, null, null, (Function3) RepeatTextSlots.resetLabel, composer, 805306416, 508);
+            CollectionsIndexHelper.filledButton(actions.onGenerate, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_generate"), false, null, null, null, null, null, (Function3) RepeatTextSlots.generateLabel, composer,
                     805306416, 508);
             composer.endNode();
             String result = state.result;
@@ -1218,7 +1218,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(851851236);
             } else {
                 composer.startReplaceGroup(851851237);
-                ScreenParts.resultCard(result, state.times, state.outputMode, actions, composer, 0);
+                RepeatTextSlots.resultCard(result, state.times, state.outputMode, actions, composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the scrolling list column. The next call closes the outer box, so three node
@@ -1753,7 +1753,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     DirectChatState chatState = (DirectChatState) first;
                     DirectChatActions chatActions = (DirectChatActions) second;
                     ComposableLambda countryPicker = (ComposableLambda) third;
-                    NumberError numberError = (NumberError) fourth;
+                    NumberProblem numberError = (NumberProblem) fourth;
                     PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
@@ -1805,7 +1805,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         Modifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
                         Arrangement.HorizontalOrVertical introSpacing = ComposeBridge.spacedBy(10.0F);
                         Alignment.Vertical top = Spacing.ROW_TOP;
-                        MeasurePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
+                        MeasurePolicy introPolicy = unnamed.ColumnLayout.policy(introSpacing, top, composer, 6);
                         int introHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap introLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier introMaterialized = KeyExtractor.materialize(composer, introModifier);
@@ -1827,7 +1827,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ButtonLayout.text(introText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, introSize, null, null, 0L, null, null, introLineHeight, 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composer.endNode();
-                        MeasurePolicy numberPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), top, composer, 54);
+                        MeasurePolicy numberPolicy = unnamed.ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), top, composer, 54);
                         int numberHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);
@@ -1845,7 +1845,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // 6.
                         countryPicker.invoke(AppUtils.paddingEdges(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, Integer.valueOf(6));
                         String number = chatState.number;
-                        KeyboardSpec keyboard = new KeyboardSpec(0, 4, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions keyboard = ComposeBridge.phoneKeyboard();
                         // The number field is marked as failed exactly when numberError is
                         // non-null, and its support text is built from that same value.
                         boolean hasError = numberError != null;
@@ -1858,7 +1858,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onNumberChange = new DirectChatLambda(chatActions, (byte) 0);
                             composer.updateRememberedValue(onNumberChange);
                         }
-                        TextFieldsDead.outlinedField(number, (Function1) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
+                        TextFields.outlinedTextField(number, (Function1) onNumberChange, numberModifier, false, false, null, (Function2) DirectChatSlots.numberLabel, null, null,
                                 ComposeLambdas.rememberLambda(-1967827027, new ContentLambdas(numberError, (byte) 14), composer), hasError, null, keyboard, null, true, 0, 0, null,
                                 null, composer, 1572864, 12779904, 8212408);
                         composer.endNode();
@@ -1870,7 +1870,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onMessageChange = new DirectChatLambda(chatActions, (byte) 1);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        TextFieldsDead.outlinedField(message, (Function1) onMessageChange, messageModifier, false, false, null, FieldSlots.messageLabel, FieldSlots.messagePlaceholder, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(message, (Function1) onMessageChange, messageModifier, false, false, null, (Function2) DirectChatSlots.messageLabel, (Function2) DirectChatSlots.messagePlaceholder, null, null, false, null, null, null,
                                 false, 10, 3, null, null, composer, 14156160, 905969664, 7601976);
                         String openInTitle = ComposeUiHelpers.stringResource(R.string.dc_open_in, composer);
                         long openInSize = ColorUtils.sp(14);
@@ -1889,13 +1889,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onModeChange = new DirectChatLambda(chatActions, (byte) 2);
                             composer.updateRememberedValue(onModeChange);
                         }
-                        CommonViews.segmentedChoice(modes, mode, (Function1) onModeChange, null, false, null, composer, 0, 56);
-                        Action onOpen = (Action) chatActions.onOpen;
+                        DirectChatSlots.segmentedChoice(modes, mode, (Function1) onModeChange, composer, 0);
+                        Function0 onOpen = chatActions.onOpen;
                         Shape openShape = ShapeFactory.rounded(16.0F);
                         // The open button fills the width, is at least 56 tall and has corners
                         // rounded by 16.
                         CollectionsIndexHelper.filledButton(onOpen, TestTag.tag(SizeModifier.heightIn(SizeModifier.fillWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "dc_open"), false, openShape, null, null,
-                                null, null, FieldSlots.openLabel, composer, 805306416, 500);
+                                null, null, (Function3) DirectChatSlots.openLabel, composer, 805306416, 500);
                         // Closes the form column; the next call closes the outer box.
                         composer.endNode();
                         composer.endNode();
