@@ -2,8 +2,6 @@
 // 11 (PaywallActivity's content with its gates) and 16 (a library body, in the .2 piece); nothing
 // in the app builds them (screens and sections of another version of the app: a settings group, a
 // feature list item, a chat list, a dialog entry's buttons, a backup-files body, a range section).
-// Also ActionLambda kind 25's progress state and share text (only ReplyScreenContent, a screen
-// that stays out, builds that kind).
 // Each type has only the members the code reads (worked out from the call sites), and every method
 // throws if it is ever run. ComposeContentLambda5 imports the ones whose simple name is a class of
 // the app (or a library type) that means something else there, or lacks the member, by name, so
@@ -68,15 +66,13 @@ public final class PaywallSlice7StandIns {
         public static void ChatListContent(Object... args) { notInThisTree("ComposeUiHelpers.ChatListContent"); }
     }
 
-    /** ActionLambda kind 25: the progress screen's state with the link it shares. */
+    /**
+     * ActionLambda kind 25: the progress screen's state with the link it shares. The same screen's
+     * state stands in HomeSlice7StandIns (ComposableSlot); a real class under this name would take
+     * that file's name too, so the two are joined in one step.
+     */
     public static class ProgressState {
         public String shareLink;
         public String shareExtra;
-    }
-    /** ActionLambda kind 25: the text shared with the link. */
-    public static final class ShareTexts {
-        public static String format(android.content.res.Resources resources, String link, String extra) {
-            return notInThisTree("ShareTexts.format");
-        }
     }
 }

@@ -41,12 +41,6 @@ public final class PaywallSliceStandIns {
         public CheckerTask(Object... captured) { }
     }
 
-    /** ActionLambda kinds 10, 20, 21. */
-    public static class Navigator extends StandIn {
-        public Object leadAction;
-        public Object selectAction;
-    }
-
     /** ActionLambda kind 11 and FilterKey. */
     public static class FilterEngine extends StandIn {
         public List filter(Object keyword, List items) { return notInThisTree("FilterEngine.filter"); }

@@ -43,7 +43,6 @@ import unnamed.PaywallSliceStandIns.DialogHelper;
 import unnamed.PaywallSliceStandIns.FilterState;
 import unnamed.PaywallSliceStandIns.FlowHolder;
 import unnamed.PaywallSliceStandIns.ItemSource;
-import unnamed.PaywallSliceStandIns.Navigator;
 import unnamed.RulesSliceStandIns.ComponentHolder;
 import androidx.compose.runtime.State;
 import androidx.activity.result.ActivityResultLauncher;
