@@ -128,9 +128,6 @@ public final class PaywallSliceStandIns {
     /** ComposeContentLambda5's dead kinds (0-3, 5, 8-10, 18, 19, 21, 23-28). */
     public static class RestoreActions extends StandIn {
     }
-    public static class AiConfigScreen extends StandIn {
-        public static void configRow(Object... args) { notInThisTree("AiConfigScreen.configRow"); }
-    }
     public static class DialogEntry extends StandIn {
         public Object onDismiss;
     }

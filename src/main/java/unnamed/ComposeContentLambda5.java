@@ -68,12 +68,12 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 1: {
                 AiConfigRow row = (AiConfigRow) first;
-                RestoreActions actions = (RestoreActions) second;
+                AiConfigsCallbacks actions = (AiConfigsCallbacks) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only checked to be a non-null Integer. A fixed value goes
                 // through updateChangedFlags instead.
-                AiConfigScreen.configRow(row, actions, composer, TextKt.updateChangedFlags(9));
+                AiConfigsScreen.configRow(row, actions, composer, TextKt.updateChangedFlags(9));
                 return Unit2.instance;
             }
 
