@@ -1,11 +1,9 @@
-// Stand-ins for the types that only the dead kinds of the paywall slice's merged lambda classes
-// name (ActionLambda kinds 0, 1, 6, 10, 11, 13, 15, 16, 19, 20, 21, 24, 26, FilterKey and
-// MultiStepSuspendTask kinds 0 and 6, ComposeContentLambda5's dead kinds: an install-age
-// bucket, rule dragging, a readiness checker, lead and menu-tree navigation callbacks, a list
-// filter, a message dialog, contact rows, a subscription summary, a chip filter, a spreadsheet account
-// connection, database statistics; screens of
-// another version of the app). Nothing in the app builds these kinds; each type has only the
-// members the code reads (worked out from the call sites), and every method throws if it is ever
+// Stand-ins for the types that only kinds of the paywall slice's merged lambda classes name that
+// nothing in the build constructs (ActionLambda kinds 6, 11, 13, 16, 19, 24, 26, FilterKey,
+// MultiStepSuspendTask kind 0, ComposeContentLambda5's kinds 2, 3, 5, 8, 10, 18, 19, 21-25, 28: a
+// readiness checker, a list filter, a message dialog, a subscription summary, a chip filter, a
+// spreadsheet account connection, dialog, list, bar, lead, settings and chat sections). Each type
+// has only the members the code reads (worked out from the call sites), and every method throws if it is ever
 // run. The files import them on demand (import unnamed.PaywallSliceStandIns.*), so a real class
 // of the same simple name in unnamed takes precedence over its stand-in; where a dead kind names a
 // class of the app that means something else there, the file imports that one stand-in by name.
@@ -104,25 +102,6 @@ public final class PaywallSliceStandIns {
     }
     public static void onAccountReady(Object screenState, Object readyFlag) {
         notInThisTree("onAccountReady");
-    }
-
-    /** MultiStepSuspendTask kind 6 (database statistics of a settings screen). */
-    public static class StatsViewModel extends StandIn {
-        public StatsRepository repository;
-        public kotlinx.coroutines.flow.MutableStateFlow<Object> uiState;
-    }
-    public static class StatsRepository extends StandIn {
-        public StatsDao dao;
-    }
-    public static class StatsDao extends StandIn {
-        public kotlinx.coroutines.flow.Flow<List> observeRules() { return notInThisTree("StatsDao.observeRules"); }
-        public Integer countEnabled() { return notInThisTree("StatsDao.countEnabled"); }
-        public Long oldestTimestamp() { return notInThisTree("StatsDao.oldestTimestamp"); }
-        public Long newestTimestamp() { return notInThisTree("StatsDao.newestTimestamp"); }
-        public Long totalSize() { return notInThisTree("StatsDao.totalSize"); }
-    }
-    public static class StatsUiState extends StandIn {
-        public static Object copyWith(Object... args) { return notInThisTree("StatsUiState.copyWith"); }
     }
 
     /** ComposeContentLambda5's dead kinds (0-3, 5, 8-10, 18, 19, 21, 23-28). */

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -27,7 +28,6 @@ import unnamed.AnalyticsEvent as RefreshEvent
 import unnamed.ClientConnected.Canceled as PurchaseCancelled
 import unnamed.PaywallSliceStandIns.*
 import unnamed.PaywallSlice7StandIns.*
-import unnamed.PaywallSliceStandIns.StatsViewModel
 import unnamed.PaywallSliceStandIns.onAccountReady
 import unnamed.ClientConnected.Failure as PurchaseFailed
 import unnamed.ClientConnected.NoMatchingPurchase as PurchaseAcknowledged
@@ -79,7 +79,7 @@ class MultiStepSuspendTask private constructor(
         completion: Continuation<Any?>?
     ) : this(0, connector, requestState, screenState, readyFlag, promptFlag, launcher)
 
-    constructor(viewModel: StatsViewModel, completion: Continuation<Any?>?) :
+    constructor(viewModel: AutoReplySettingsViewModel, completion: Continuation<Any?>?) :
         this(6, null, null, null, null, null, viewModel)
 
     /**
@@ -358,24 +358,28 @@ class MultiStepSuspendTask private constructor(
         return Unit
     }
 
+    /**
+     * The settings screen's counts (AutoReplySettingsViewModel, as its startObserving reads them):
+     * muted chats, AI configs, messages received, replies sent and leads.
+     */
     private suspend fun updateStatsState(): Any? {
-        val viewModel = arg6 as StatsViewModel
-        val repository = viewModel.repository
-        // Each query fails on its own, and a failure leaves that statistic null instead of
-        // aborting the update. first() takes one snapshot of the rule list.
-        val ruleCount: Int? = runCatching { repository.dao.observeRules().first().size }.getOrNull()
-        val enabledCount: Int? = runCatching { repository.dao.countEnabled() }.getOrNull()
-        val oldest: Long? = runCatching { repository.dao.oldestTimestamp() }.getOrNull()
-        val newest: Long? = runCatching { repository.dao.newestTimestamp() }.getOrNull()
-        val total: Long? = runCatching { repository.dao.totalSize() }.getOrNull()
+        val viewModel = arg6 as AutoReplySettingsViewModel
+        val repository = viewModel.sessionStore
+        // Each query fails on its own, and a failure leaves that count null instead of
+        // aborting the update. first() takes one snapshot of the muted chats and the replies.
+        val mutedCount: Int? = runCatching { repository.observeMutedChats().first().size }.getOrNull()
+        val aiConfigCount: Int? = runCatching { repository.getAiConfigCount().toInt() }.getOrNull()
+        val received: Long? = runCatching { repository.getReceiveMessageTotal() }.getOrNull()
+        val replies: Long? = runCatching { repository.observeReplyMessageCount().first() }.getOrNull()
+        val leads: Long? = runCatching { repository.getMenuReplyLeads().size.toLong() }.getOrNull()
 
-        viewModel.uiState.update { state ->
-            StatsUiState.copyWith(
-                state,
+        (viewModel.settingsState as MutableStateFlow<Any?>).update { state ->
+            SettingsUiState.`copy$default`(
+                state as SettingsUiState,
                 false, false, 0, null, false, null, false, null, false, false, false, 0L,
-                ruleCount, false, null, null, null, null, false, null, false, 0, false, 0, 0,
-                false, false, false, null, 0, null, 0, null, false, 0, enabledCount, 0, 0,
-                oldest, newest, total, -16385, 4063
+                mutedCount, false, null, null, null, null, false, null, false, 0, false, 0, 0,
+                false, false, false, null, 0, null, 0, null, false, 0, aiConfigCount, 0, 0,
+                received, replies, leads, -16385, 4063
             )
         }
         return Unit
