@@ -1,6 +1,6 @@
 // Stand-ins for the types that only kinds of the paywall slice's merged lambda classes name that
 // nothing in the build constructs (ActionLambda kinds 6, 11, 13, 16, 19, 24, 26, FilterKey,
-// MultiStepSuspendTask kind 0, ComposeContentLambda5's kinds 2, 3, 5, 8, 10, 18, 19, 21-25, 28: a
+// MultiStepSuspendTask kind 0, ComposeContentLambda5's kinds 2, 3, 5, 8, 10, 18, 19, 21, 24, 25, 28: a
 // readiness checker, a list filter, a message dialog, a subscription summary, a chip filter, a
 // spreadsheet account connection, dialog, list, bar, lead, settings and chat sections). Each type
 // has only the members the code reads (worked out from the call sites), and every method throws if it is ever
@@ -157,11 +157,6 @@ public final class PaywallSliceStandIns {
         public static void content(Object... args) { notInThisTree("AlignmentLookup.content"); }
     }
     public static class AccountCard extends StandIn {
-    }
-    public static class ScreenScaffold extends StandIn {
-        public static void scaffold(Object... args) { notInThisTree("ScreenScaffold.scaffold"); }
-    }
-    public static class ScreenHost extends StandIn {
     }
     public static class SettingsEntry extends StandIn {
         public void render(Object callbacks, androidx.compose.runtime.Composer composer, int changed) { notInThisTree("SettingsEntry.render"); }

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.PaywallSliceStandIns.*;
 import unnamed.PaywallSlice7StandIns.*;
 import unnamed.PaywallSlice7StandIns.VelocityTracker;
@@ -322,16 +323,17 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit2.instance;
             }
 
+            // 22 and 23 (its restart) are compose-ui's ProvideAndroidCompositionLocals(owner, content).
             case 22: {
-                OwnerHost host = (OwnerHost) first;
-                ComposableLambda content = (ComposableLambda) second;
+                androidx.compose.ui.platform.AndroidComposeView host = (androidx.compose.ui.platform.AndroidComposeView) first;
+                Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit unit2 = Unit2.instance;
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Class cls = OwnerHost.hostClass;
-                    ScreenScaffold.scaffold(host, content, composer, 8);
+                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(host, content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,11 +341,11 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 23: {
-                ScreenHost host = (ScreenHost) first;
-                ComposableLambda content = (ComposableLambda) second;
+                androidx.compose.ui.platform.AndroidComposeView host = (androidx.compose.ui.platform.AndroidComposeView) first;
+                Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenScaffold.scaffold(host, content, composer, TextKt.updateChangedFlags(9));
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(host, content, composer, TextKt.updateChangedFlags(9));
                 return Unit2.instance;
             }
 
