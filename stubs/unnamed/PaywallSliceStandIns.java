@@ -1,7 +1,7 @@
 // Stand-ins for the types that only kinds of the paywall slice's merged lambda classes name that
-// nothing in the build constructs (ActionLambda kinds 6, 11, 13, 16, 19, 24, 26, FilterKey,
+// nothing in the build constructs (ActionLambda kinds 6, 11, 13, 19, 24, 26, FilterKey,
 // MultiStepSuspendTask kind 0, ComposeContentLambda5's kinds 2, 3, 5, 8, 10, 18, 19, 21, 24, 25, 28: a
-// readiness checker, a list filter, a message dialog, a subscription summary, a chip filter, a
+// readiness checker, a list filter, a message dialog, a chip filter, a
 // spreadsheet account connection, dialog, list, bar, lead, settings and chat sections). Each type
 // has only the members the code reads (worked out from the call sites), and every method throws if it is ever
 // run. The files import them on demand (import unnamed.PaywallSliceStandIns.*), so a real class
@@ -54,19 +54,7 @@ public final class PaywallSliceStandIns {
         public void show(Object message) { notInThisTree("DialogHelper.show"); }
     }
 
-    /** ActionLambda kind 16. */
-    public static class ContentStateHolder extends StandIn {
-        public Object getValue() { return notInThisTree("ContentStateHolder.getValue"); }
-    }
-    public static class ContentState extends StandIn {
-    }
-    public static class ContentLayout extends StandIn {
-    }
-    public static class FlowHolder extends StandIn {
-        public FlowConfig config;
-    }
-    public static class SubscriptionSummaryViewModel extends StandIn {
-    }
+    /** ActionLambda kind 16: foundation's LazyListItemProviderImpl, a private class javac cannot reach. */
     public static class ContentMapper extends StandIn {
         public ContentMapper(Object... captured) { }
     }

@@ -37,14 +37,16 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PaywallSliceStandIns.*;
 import unnamed.PaywallSlice7StandIns.*;
 import unnamed.PaywallSliceStandIns.ActionHandler;
-import unnamed.PaywallSliceStandIns.ContentLayout;
-import unnamed.PaywallSliceStandIns.ContentState;
 import unnamed.PaywallSliceStandIns.DialogHelper;
 import unnamed.PaywallSliceStandIns.FilterState;
-import unnamed.PaywallSliceStandIns.FlowHolder;
 import unnamed.PaywallSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.ComponentHolder;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import kotlin.ranges.IntRange;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
@@ -306,12 +308,15 @@ public final class ActionLambda implements Function0 {
                 }
             case 16:
                 {
-                    ContentStateHolder stateHolder = (ContentStateHolder) this.first;
-                    FlowHolder flowHolder = (FlowHolder) this.second;
-                    SubscriptionSummaryViewModel viewModel = (SubscriptionSummaryViewModel) this.third;
-                    ContentState contentState = (ContentState) stateHolder.getValue();
-                    ContentLayout contentLayout = (ContentLayout) flowHolder.config.layoutState.getValue();
-                    ScopedPair scopedPair = new ScopedPair(contentLayout, contentState);
+                    // Foundation's lazy list: its item provider over the latest interval content,
+                    // keyed over the list's nearest range (LazyListItemProviderImpl, private to
+                    // foundation, stands in as ContentMapper).
+                    State stateHolder = (State) this.first;
+                    LazyListState flowHolder = (LazyListState) this.second;
+                    LazyItemScopeImpl viewModel = (LazyItemScopeImpl) this.third;
+                    LazyListIntervalContent contentState = (LazyListIntervalContent) stateHolder.getValue();
+                    IntRange contentLayout = flowHolder.getNearestRange$foundation();
+                    NearestRangeKeyIndexMap scopedPair = new NearestRangeKeyIndexMap(contentLayout, contentState);
                     return new ContentMapper(flowHolder, contentState, viewModel, scopedPair);
                 }
             case 18:

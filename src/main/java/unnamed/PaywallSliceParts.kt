@@ -35,12 +35,6 @@ class DialogMessage(@JvmField val message: String)
 /** A contact row: its callback, its selection handler and the count it shows (ActionLambda kind 15). */
 class ContactItem(@JvmField val callback: ContactCallback?, @JvmField val onSelect: Function1<Any?, Any?>?, @JvmField val count: Int)
 
-/** The layout state a flow's content is laid out by (ActionLambda kind 16). */
-class FlowConfig(@JvmField val layoutState: State<*>)
-
-/** A content layout with the content state it shows (ActionLambda kind 16). */
-class ScopedPair(@JvmField val layout: Any?, @JvmField val state: Any?)
-
 /** The value an action hands to its handler (ActionLambda kind 19). */
 class ActionPayload(@JvmField val value: Any?)
 
