@@ -121,8 +121,6 @@ public final class PaywallSliceStandIns {
     }
     public static class BarColors extends StandIn {
     }
-    public static class NavigationAction extends StandIn {
-    }
     public static class NavigationIconContent extends StandIn {
         public NavigationIconContent(Object... captured) { }
     }
