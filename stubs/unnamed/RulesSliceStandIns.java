@@ -73,19 +73,12 @@ public final class RulesSliceStandIns {
     public static class ActivityResultHelper extends StandIn {
         public ActivityResultHelper(Object... captured) { }
     }
-    public static class AddSpreadsheetRoute extends StandIn {
-        public AddSpreadsheetRoute(Object... captured) { }
-        public static AddSpreadsheetRoute INSTANCE;
-    }
     public static class AiConfigCallbacks extends StandIn {
         public AiConfigCallbacks(Object... captured) { }
     }
     public static class AiConfigEditor extends StandIn {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
-    }
-    public static class AiConfigEditorRoute extends AppRoute {
-        public AiConfigEditorRoute(Object... captured) { }
     }
     public static class AiConfigState extends StandIn {
         public AiConfigState(Object... captured) { }
@@ -97,16 +90,8 @@ public final class RulesSliceStandIns {
         public AiConfigState_nameField(Object... captured) { }
         public String text;
     }
-    public static class AiConfigsRoute extends StandIn {
-        public AiConfigsRoute(Object... captured) { }
-        public static AiConfigsRoute INSTANCE;
-    }
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
-    }
-    public static class AiRuleBuilderRoute extends StandIn {
-        public AiRuleBuilderRoute(Object... captured) { }
-        public static AiRuleBuilderRoute INSTANCE;
     }
     public static class Analytics extends StandIn {
         public Analytics(Object... captured) { }
@@ -125,9 +110,6 @@ public final class RulesSliceStandIns {
         public AppLanguageState_prefs(Object... captured) { }
         public <T> T getString(Object... args) { return notInThisTree("AppLanguageState_prefs.getString"); }
     }
-    public static class AppRoute extends StandIn {
-        public AppRoute(Object... captured) { }
-    }
     public static class AppUtils extends StandIn {
         public AppUtils(Object... captured) { }
         public static AppUtils E;
@@ -142,10 +124,6 @@ public final class RulesSliceStandIns {
     public static class AppWidgetBackgroundModifier extends ModifierElement {
         public AppWidgetBackgroundModifier(Object... captured) { }
     }
-    public static class ArrangeRoute extends StandIn {
-        public ArrangeRoute(Object... captured) { }
-        public static ArrangeRoute INSTANCE;
-    }
     public static class ArrayUtils2 extends StandIn {
         public ArrayUtils2(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ArrayUtils2.render"); }
@@ -156,17 +134,9 @@ public final class RulesSliceStandIns {
         public boolean compareAndSet(Object... args) { return notInThisTree("AtomicIntCell.compareAndSet"); }
         public int get(Object... args) { return notInThisTree("AtomicIntCell.get"); }
     }
-    public static class AutoBackupRoute extends StandIn {
-        public AutoBackupRoute(Object... captured) { }
-        public static AutoBackupRoute INSTANCE;
-    }
     public static class AutoReplyUtils extends StandIn {
         public AutoReplyUtils(Object... captured) { }
         public static <T> T iconLabel(Object... args) { return notInThisTree("AutoReplyUtils.iconLabel"); }
-    }
-    public static class AutoReplyWebRoute extends StandIn {
-        public AutoReplyWebRoute(Object... captured) { }
-        public static AutoReplyWebRoute INSTANCE;
     }
     public static class BackAction extends StandIn {
         public BackAction(Object... captured) { }
@@ -178,9 +148,6 @@ public final class RulesSliceStandIns {
         public BackgroundModifier(Object... captured) { }
         public ColorProvider colorProvider;
         public static androidx.compose.ui.Modifier g(Object... args) { return notInThisTree("BackgroundModifier.g"); }
-    }
-    public static class BackupFilesRoute extends AppRoute {
-        public BackupFilesRoute(Object... captured) { }
     }
     public static class BillingRepository extends StandIn {
         public BillingRepository(Object... captured) { }
@@ -224,9 +191,6 @@ public final class RulesSliceStandIns {
     }
     public static class ChangeSet extends StandIn {
         public ChangeSet(Object... captured) { }
-    }
-    public static class ChatHistoryRoute extends AppRoute {
-        public ChatHistoryRoute(Object... captured) { }
     }
     public static class ChatState extends StandIn {
         public ChatState(Object... captured) { }
@@ -275,10 +239,6 @@ public final class RulesSliceStandIns {
     }
     public static class CloseSemanticsBuilder extends StandIn {
         public CloseSemanticsBuilder(Object... captured) { }
-    }
-    public static class CollectedAnswersRoute extends StandIn {
-        public CollectedAnswersRoute(Object... captured) { }
-        public static CollectedAnswersRoute INSTANCE;
     }
     public static class CollectionsUtils extends StandIn {
         public CollectionsUtils(Object... captured) { }
@@ -379,17 +339,10 @@ public final class RulesSliceStandIns {
     public static class CornerRadiusModifier extends ModifierElement {
         public CornerRadiusModifier(Object... captured) { }
     }
-    public static class CreateMenuRoute extends StandIn {
-        public CreateMenuRoute(Object... captured) { }
-        public static CreateMenuRoute INSTANCE;
-    }
     public static class CreateState extends StandIn {
         public CreateState(Object... captured) { }
         public boolean creating;
         public String errorMessage;
-    }
-    public static class CreateSubMenuRoute extends AppRoute {
-        public CreateSubMenuRoute(Object... captured) { }
     }
     public static class DayNightColorProvider extends ColorProvider {
         public DayNightColorProvider(Object... captured) { }
@@ -443,10 +396,6 @@ public final class RulesSliceStandIns {
         public DeviceType(Object... captured) { }
         public static DeviceType Book;
     }
-    public static class DirectChatRoute extends StandIn {
-        public DirectChatRoute(Object... captured) { }
-        public static DirectChatRoute INSTANCE;
-    }
     public static class DisclosureDialogs extends StandIn {
         public DisclosureDialogs(Object... captured) { }
         public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
@@ -498,17 +447,9 @@ public final class RulesSliceStandIns {
     public static class EventSink extends StandIn {
         public EventSink(Object... captured) { }
     }
-    public static class ExportReportRoute extends StandIn {
-        public ExportReportRoute(Object... captured) { }
-        public static ExportReportRoute INSTANCE;
-    }
     public static class FeedbackPerformer extends StandIn {
         public FeedbackPerformer(Object... captured) { }
         public <T> T perform(Object... args) { return notInThisTree("FeedbackPerformer.perform"); }
-    }
-    public static class FeedbackRoute extends StandIn {
-        public FeedbackRoute(Object... captured) { }
-        public static FeedbackRoute INSTANCE;
     }
     public static class FeedbackSource extends FeedbackPerformer {
         public FeedbackSource(Object... captured) { }
@@ -694,10 +635,6 @@ public final class RulesSliceStandIns {
         public LtHolder(Object... captured) { }
         public <T> T c(Object... args) { return notInThisTree("LtHolder.c"); }
     }
-    public static class ManageSpreadsheetsRoute extends StandIn {
-        public ManageSpreadsheetsRoute(Object... captured) { }
-        public static ManageSpreadsheetsRoute INSTANCE;
-    }
     public static class MapUtils extends StandIn {
         public MapUtils(Object... captured) { }
         public static <T> T toMap(Object... args) { return notInThisTree("MapUtils.toMap"); }
@@ -722,26 +659,11 @@ public final class RulesSliceStandIns {
     public static class MemberReference1 extends StandIn {
         public MemberReference1(Object... captured) { }
     }
-    public static class MenuBotRoute extends StandIn {
-        public MenuBotRoute(Object... captured) { }
-        public static MenuBotRoute INSTANCE;
-    }
     public static class MenuCounts extends StandIn {
         public MenuCounts(Object... captured) { }
         public ArrayList options;
         public int questions;
         public int submenus;
-    }
-    public static class MenuSettingsRoute extends StandIn {
-        public MenuSettingsRoute(Object... captured) { }
-        public static MenuSettingsRoute INSTANCE;
-    }
-    public static class MenuTreeRoute extends AppRoute {
-        public MenuTreeRoute(Object... captured) { }
-    }
-    public static class MessageHistoryRoute extends StandIn {
-        public MessageHistoryRoute(Object... captured) { }
-        public static MessageHistoryRoute INSTANCE;
     }
     public static class ModifierBlocks extends StandIn {
         public ModifierBlocks(Object... captured) { }
@@ -755,10 +677,6 @@ public final class RulesSliceStandIns {
         public ModifierNodeImpl(Object... captured) { }
         public Function0 source;
     }
-    public static class MoreRoute extends StandIn {
-        public MoreRoute(Object... captured) { }
-        public static MoreRoute INSTANCE;
-    }
     public static class MutationPolicies extends StandIn {
         public MutationPolicies(Object... captured) { }
         public static MutationPolicy STRUCTURAL;
@@ -770,10 +688,6 @@ public final class RulesSliceStandIns {
         public MutedChatsList(Object... captured) { }
         public static <T> T list(Object... args) { return notInThisTree("MutedChatsList.list"); }
     }
-    public static class MutedChatsRoute extends StandIn {
-        public MutedChatsRoute(Object... captured) { }
-        public static MutedChatsRoute INSTANCE;
-    }
     public static class NameChangeHandler extends StandIn {
         public NameChangeHandler(Object... captured) { }
     }
@@ -784,16 +698,8 @@ public final class RulesSliceStandIns {
     public static class NavHolder extends StandIn {
         public NavHolder(Object... captured) { }
     }
-    public static class NeedsYouRoute extends StandIn {
-        public NeedsYouRoute(Object... captured) { }
-        public static NeedsYouRoute INSTANCE;
-    }
     public static class NoArgMethodRef extends StandIn {
         public NoArgMethodRef(Object... captured) { }
-    }
-    public static class NotWorkingRoute extends StandIn {
-        public NotWorkingRoute(Object... captured) { }
-        public static NotWorkingRoute INSTANCE;
     }
     public static class Objects2 extends StandIn {
         public Objects2(Object... captured) { }
@@ -1000,10 +906,6 @@ public final class RulesSliceStandIns {
         public static <T> T setColorDayNight(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorDayNight"); }
         public static <T> T setColorResource(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorResource"); }
     }
-    public static class RepeatTextRoute extends StandIn {
-        public RepeatTextRoute(Object... captured) { }
-        public static RepeatTextRoute INSTANCE;
-    }
     public static class ReplyViews extends StandIn {
         public ReplyViews(Object... captured) { }
         public static <T> T result(Object... args) { return notInThisTree("ReplyViews.result"); }
@@ -1082,9 +984,6 @@ public final class RulesSliceStandIns {
     public static class RowStyle extends StandIn {
         public RowStyle(Object... captured) { }
     }
-    public static class RuleEditorRoute extends AppRoute {
-        public RuleEditorRoute(Object... captured) { }
-    }
     public static class RuleEditorState extends StandIn {
         public RuleEditorState(Object... captured) { }
         public DisclosureInfo disclosure;
@@ -1118,17 +1017,9 @@ public final class RulesSliceStandIns {
     public static class RuleOptionLabel extends StandIn {
         public RuleOptionLabel(Object... captured) { }
     }
-    public static class RuleReportRoute extends StandIn {
-        public RuleReportRoute(Object... captured) { }
-        public static RuleReportRoute INSTANCE;
-    }
     public static class RuleStateHolder extends androidx.lifecycle.ViewModel {
         public RuleStateHolder(Object... captured) { }
         public androidx.compose.runtime.State uiState;
-    }
-    public static class RuleTesterRoute extends StandIn {
-        public RuleTesterRoute(Object... captured) { }
-        public static RuleTesterRoute INSTANCE;
     }
     public static class RuleTextField extends StandIn {
         public RuleTextField(Object... captured) { }
@@ -1137,10 +1028,6 @@ public final class RulesSliceStandIns {
     public static class RuleViews extends StandIn {
         public RuleViews(Object... captured) { }
         public static <T> T ruleCard(Object... args) { return notInThisTree("RuleViews.ruleCard"); }
-    }
-    public static class RulesRoute extends StandIn {
-        public RulesRoute(Object... captured) { }
-        public static RulesRoute INSTANCE;
     }
     public static class SaveStatus extends StandIn {
         public SaveStatus(Object... captured) { }
@@ -1167,9 +1054,6 @@ public final class RulesSliceStandIns {
     }
     public static class SearchHelper extends StandIn {
         public SearchHelper(Object... captured) { }
-    }
-    public static class SelectRulesRoute extends AppRoute {
-        public SelectRulesRoute(Object... captured) { }
     }
     public static class SelectRulesViewModel extends StandIn {
         public SelectRulesViewModel(Object... captured) { }
@@ -1303,16 +1187,6 @@ public final class RulesSliceStandIns {
         public static <T> T editor(Object... args) { return notInThisTree("SnippetComposables.editor"); }
         public static <T> T offset(Object... args) { return notInThisTree("SnippetComposables.offset"); }
     }
-    public static class SnippetEditorRoute extends AppRoute {
-        public SnippetEditorRoute(Object... captured) { }
-    }
-    public static class SnippetsRoute extends StandIn {
-        public SnippetsRoute(Object... captured) { }
-        public static SnippetsRoute INSTANCE;
-    }
-    public static class SpreadsheetRowsRoute extends AppRoute {
-        public SpreadsheetRowsRoute(Object... captured) { }
-    }
     public static class StateHolder extends StandIn {
         public StateHolder(Object... captured) { }
         public static StateHolder V;
@@ -1328,15 +1202,8 @@ public final class RulesSliceStandIns {
         public StatusRow(Object... captured) { }
         public static <T> T y(Object... args) { return notInThisTree("StatusRow.y"); }
     }
-    public static class StatusSaverRoute extends StandIn {
-        public StatusSaverRoute(Object... captured) { }
-        public static StatusSaverRoute INSTANCE;
-    }
     public static class StatusSource extends StandIn {
         public StatusSource(Object... captured) { }
-    }
-    public static class StatusViewerRoute extends AppRoute {
-        public StatusViewerRoute(Object... captured) { }
     }
     public static class StringCallback extends StandIn {
         public StringCallback(Object... captured) { }
@@ -1392,10 +1259,6 @@ public final class RulesSliceStandIns {
         public static float iconSize;
         public static float iconSpacing;
     }
-    public static class ThemesRoute extends StandIn {
-        public ThemesRoute(Object... captured) { }
-        public static ThemesRoute INSTANCE;
-    }
     public static class ToggleEvent extends StandIn {
         public ToggleEvent(Object... captured) { }
     }
@@ -1420,10 +1283,6 @@ public final class RulesSliceStandIns {
     }
     public static class UpdateInfo extends StandIn {
         public UpdateInfo(Object... captured) { }
-    }
-    public static class UpgradeProRoute extends StandIn {
-        public UpgradeProRoute(Object... captured) { }
-        public static UpgradeProRoute INSTANCE;
     }
     public static class Visibility extends StandIn {
         public Visibility(Object... captured) { }

@@ -2,19 +2,8 @@ package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.StatusRow;
-import unnamed.RulesSliceStandIns.RepeatTextRoute;
 import unnamed.RulesSliceStandIns.PaddingModifier;
-import unnamed.RulesSliceStandIns.NotWorkingRoute;
-import unnamed.RulesSliceStandIns.MoreRoute;
-import unnamed.RulesSliceStandIns.MenuBotRoute;
-import unnamed.RulesSliceStandIns.ManageSpreadsheetsRoute;
-import unnamed.RulesSliceStandIns.FeedbackRoute;
-import unnamed.RulesSliceStandIns.ExportReportRoute;
 import unnamed.RulesSliceStandIns.ComposeUiHelpers2;
-import unnamed.RulesSliceStandIns.CollectedAnswersRoute;
-import unnamed.RulesSliceStandIns.AutoReplyWebRoute;
-import unnamed.RulesSliceStandIns.AutoBackupRoute;
-import unnamed.RulesSliceStandIns.AddSpreadsheetRoute;
 import unnamed.RulesSliceStandIns.IconSet;
 import unnamed.RulesSliceStandIns.ComposeSlots;
 import unnamed.RulesSliceStandIns.ComposeSetter;
@@ -48,6 +37,7 @@ import androidx.navigation.NavController;
 
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
+import com.prilavex.autoreply.ui.navigation.Route;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +74,7 @@ public final class ComposeRouteLambda implements Function2 {
 
     // Resolves the current route to its screen entry and renders it.
     private final Object composeRoute(Object arg1, Object arg2) {
-        final AppRoute route = (AppRoute) this.primary;
+        final Route route = (Route) this.primary;
         final RouteNavigator navigator = (RouteNavigator) this.secondary;
         final Composer composer = (Composer) arg1;
         final int changed = (Integer) arg2;
@@ -99,34 +89,34 @@ public final class ComposeRouteLambda implements Function2 {
             if (route.equals(HomeRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("HomeRoute", RouteContents.home);
-            } else if (route.equals(RulesRoute.INSTANCE)) {
+            } else if (route.equals(Rules.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RulesRoute", RouteContents.rules);
-            } else if (route.equals(MenuBotRoute.INSTANCE)) {
+            } else if (route.equals(MenuBot.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MenuBotRoute", RouteContents.menuBot);
             } else if (route.equals(ActivityRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("ActivityRoute", RouteContents.activity);
-            } else if (route.equals(MoreRoute.INSTANCE)) {
+            } else if (route.equals(MoreVariant.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MoreRoute", RouteContents.more);
-            } else if (route instanceof RuleEditorRoute) {
+            } else if (route instanceof CreateRuleRoute) {
                 // Each RouteContentLambda gets a different byte, 0 to 9 in the order these routes
                 // appear. Each ContentSlot also has its own int key.
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RuleEditorRoute",
                         ComposableLambdaKt.composableLambdaInstance(-1797061490, true, new RouteContentLambda(route, (byte) 0)));
-            } else if (route.equals(ArrangeRoute.INSTANCE)) {
+            } else if (route.equals(ArrangePriority.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("ArrangeRoute", RouteContents.arrange);
-            } else if (route.equals(RuleTesterRoute.INSTANCE)) {
+            } else if (route.equals(RuleTester.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RuleTesterRoute", RouteContents.ruleTester);
-            } else if (route.equals(AiRuleBuilderRoute.INSTANCE)) {
+            } else if (route.equals(AiRuleBuilder.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AiRuleBuilderRoute", RouteContents.aiRuleBuilder);
-            } else if (route.equals(CreateMenuRoute.INSTANCE)) {
+            } else if (route.equals(CreateMenu.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("CreateMenuRoute", RouteContents.createMenu);
             } else if (route instanceof MenuTreeRoute) {
@@ -137,92 +127,92 @@ public final class ComposeRouteLambda implements Function2 {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("CreateSubMenuRoute",
                         ComposableLambdaKt.composableLambdaInstance(-2017238433, true, new RouteContentLambda(route, (byte) 2)));
-            } else if (route.equals(MenuSettingsRoute.INSTANCE)) {
+            } else if (route.equals(MenuBotSettings.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MenuSettingsRoute", RouteContents.menuSettings);
             } else if (route instanceof ChatHistoryRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("ChatHistoryRoute",
                         ComposableLambdaKt.composableLambdaInstance(-1898796959, true, new RouteContentLambda(route, (byte) 3)));
-            } else if (route.equals(MessageHistoryRoute.INSTANCE)) {
+            } else if (route.equals(MessageHistory.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MessageHistoryRoute", RouteContents.messageHistory);
-            } else if (route.equals(RuleReportRoute.INSTANCE)) {
+            } else if (route.equals(RuleReport.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RuleReportRoute", RouteContents.ruleReport);
-            } else if (route.equals(NeedsYouRoute.INSTANCE)) {
+            } else if (route.equals(NeedsYouChats.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("NeedsYouRoute", RouteContents.needsYou);
-            } else if (route.equals(CollectedAnswersRoute.INSTANCE)) {
+            } else if (route.equals(CollectedAnswers.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("CollectedAnswersRoute", RouteContents.collectedAnswers);
-            } else if (route.equals(ExportReportRoute.INSTANCE)) {
+            } else if (route.equals(ExportReport.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("ExportReportRoute", RouteContents.exportReport);
             } else if (route instanceof SelectRulesRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("SelectRulesRoute",
                         ComposableLambdaKt.composableLambdaInstance(-1543472537, true, new RouteContentLambda(route, (byte) 4)));
-            } else if (route.equals(UpgradeProRoute.INSTANCE)) {
+            } else if (route.equals(UpgradePro.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("UpgradeProRoute", RouteContents.upgradePro);
-            } else if (route.equals(SnippetsRoute.INSTANCE)) {
+            } else if (route.equals(Snippets.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("SnippetsRoute", RouteContents.snippets);
             } else if (route instanceof SnippetEditorRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("SnippetEditorRoute",
                         ComposableLambdaKt.composableLambdaInstance(-122174849, true, new RouteContentLambda(route, (byte) 5)));
-            } else if (route.equals(AutoReplyWebRoute.INSTANCE)) {
+            } else if (route.equals(AutoReplyWeb.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AutoReplyWebRoute", RouteContents.autoReplyWeb);
-            } else if (route.equals(StatusSaverRoute.INSTANCE)) {
+            } else if (route.equals(StatusSaver.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("StatusSaverRoute", RouteContents.statusSaver);
-            } else if (route instanceof StatusViewerRoute) {
+            } else if (route instanceof ContentLayout) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("StatusViewerRoute",
                         ComposableLambdaKt.composableLambdaInstance(55487362, true, new RouteContentLambda(route, (byte) 6)));
-            } else if (route.equals(RepeatTextRoute.INSTANCE)) {
+            } else if (route.equals(RepeatText.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RepeatTextRoute", RouteContents.repeatText);
-            } else if (route.equals(DirectChatRoute.INSTANCE)) {
+            } else if (route.equals(DirectChat.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("DirectChatRoute", RouteContents.directChat);
             } else if (route.equals(SettingsRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("SettingsRoute", RouteContents.settings);
-            } else if (route.equals(ThemesRoute.INSTANCE)) {
+            } else if (route.equals(Themes.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("ThemesRoute", RouteContents.themes);
-            } else if (route.equals(AiConfigsRoute.INSTANCE)) {
+            } else if (route.equals(AiConfigs.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AiConfigsRoute", RouteContents.aiConfigs);
             } else if (route instanceof AiConfigEditorRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AiConfigEditorRoute",
                         ComposableLambdaKt.composableLambdaInstance(1654447261, true, new RouteContentLambda(route, (byte) 7)));
-            } else if (route instanceof BackupFilesRoute) {
+            } else if (route instanceof BackupFiles) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("BackupFilesRoute",
                         ComposableLambdaKt.composableLambdaInstance(1713667998, true, new RouteContentLambda(route, (byte) 8)));
-            } else if (route.equals(AutoBackupRoute.INSTANCE)) {
+            } else if (route.equals(AutomaticBackup.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AutoBackupRoute", RouteContents.autoBackup);
-            } else if (route.equals(ManageSpreadsheetsRoute.INSTANCE)) {
+            } else if (route.equals(Spreadsheets.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("ManageSpreadsheetsRoute", RouteContents.manageSpreadsheets);
-            } else if (route.equals(AddSpreadsheetRoute.INSTANCE)) {
+            } else if (route.equals(AddSpreadsheet.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AddSpreadsheetRoute", RouteContents.addSpreadsheet);
-            } else if (route instanceof SpreadsheetRowsRoute) {
+            } else if (route instanceof SpreadsheetRows) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("SpreadsheetRowsRoute",
                         ComposableLambdaKt.composableLambdaInstance(1950550946, true, new RouteContentLambda(route, (byte) 9)));
-            } else if (route.equals(MutedChatsRoute.INSTANCE)) {
+            } else if (route.equals(MutedChats.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MutedChatsRoute", RouteContents.mutedChats);
-            } else if (route.equals(NotWorkingRoute.INSTANCE)) {
+            } else if (route.equals(NotWorking.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("NotWorkingRoute", RouteContents.notWorking);
             } else if (route.equals(HelpRoute.INSTANCE)) {
@@ -232,7 +222,7 @@ public final class ComposeRouteLambda implements Function2 {
                 // Every route without its own branch ends here. After fua.p() the method returns
                 // null instead of the unit value, so adding a route type means adding a branch
                 // above.
-                if (!route.equals(FeedbackRoute.INSTANCE)) {
+                if (!route.equals(Feedback.INSTANCE)) {
                     fua.p();
                     return null;
                 }
@@ -556,7 +546,7 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 11 -> {
-                final RuleEditorRoute route = (RuleEditorRoute) primaryParam;
+                final CreateRuleRoute route = (CreateRuleRoute) primaryParam;
                 final w68 editor = (w68) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 wu0.b(route, editor, composer, ae6.N0(1));
