@@ -316,10 +316,6 @@ public final class RulesSliceStandIns {
         public static <T> T settingsSnapshotItem(Object... args) { return notInThisTree("ComposeUtils.settingsSnapshotItem"); }
         public static <T> T updateChangedFlags(Object... args) { return notInThisTree("ComposeUtils.updateChangedFlags"); }
     }
-    public static class CompositionLocals extends StandIn {
-        public CompositionLocals(Object... captured) { }
-        public static androidx.compose.runtime.CompositionLocal LocalDensity;
-    }
     public static class Config extends StandIn {
         public Config(Object... captured) { }
         public static Config INSTANCE;
@@ -365,11 +361,6 @@ public final class RulesSliceStandIns {
     }
     public static class DeferredAction extends StandIn {
         public DeferredAction(Object... captured) { }
-    }
-    public static class Density extends StandIn {
-        public Density(Object... captured) { }
-        public float getFontScale(Object... args) { return notInThisTree("Density.getFontScale"); }
-        public float toPx(Object... args) { return notInThisTree("Density.toPx"); }
     }
     public static class DensityConverter extends StandIn {
         public DensityConverter(Object... captured) { }
@@ -555,17 +546,10 @@ public final class RulesSliceStandIns {
     public static class ItemsCallback extends StandIn {
         public ItemsCallback(Object... captured) { }
     }
-    public static class Iterables extends StandIn {
-        public Iterables(Object... captured) { }
-        public static <T> T collectionSizeOrDefault(Object... args) { return notInThisTree("Iterables.collectionSizeOrDefault"); }
-    }
     public static class KeyExtractor extends StandIn {
         public KeyExtractor(Object... captured) { }
         public static <T> T O(Object... args) { return notInThisTree("KeyExtractor.O"); }
         public static <T> T a(Object... args) { return notInThisTree("KeyExtractor.a"); }
-    }
-    public static class KeyValue extends StandIn {
-        public KeyValue(Object... captured) { }
     }
     public static class KeyedStore extends StandIn {
         public KeyedStore(Object... captured) { }
@@ -605,9 +589,6 @@ public final class RulesSliceStandIns {
         public LazyState(Object... captured) { }
         public java.util.List items;
     }
-    public static class LazyState_items extends StandIn {
-        public LazyState_items(Object... captured) { }
-    }
     public static class LeadsEffect extends StandIn {
         public LeadsEffect(Object... captured) { }
     }
@@ -638,10 +619,6 @@ public final class RulesSliceStandIns {
     public static class MapUtils extends StandIn {
         public MapUtils(Object... captured) { }
         public static <T> T toMap(Object... args) { return notInThisTree("MapUtils.toMap"); }
-    }
-    public static class Maps extends StandIn {
-        public Maps(Object... captured) { }
-        public static <T> T mapCapacity(Object... args) { return notInThisTree("Maps.mapCapacity"); }
     }
     public static class MatchType extends StandIn {
         public MatchType(Object... captured) { }
@@ -824,9 +801,6 @@ public final class RulesSliceStandIns {
         public static <T> T a(Object... args) { return notInThisTree("PlayerUiState.a"); }
         public <T> T b(Object... args) { return notInThisTree("PlayerUiState.b"); }
         public <T> T d(Object... args) { return notInThisTree("PlayerUiState.d"); }
-    }
-    public static class PlayerUiState_a extends StandIn {
-        public PlayerUiState_a(Object... captured) { }
     }
     public static class PointerEvent extends StandIn {
         public PointerEvent(Object... captured) { }
@@ -1021,10 +995,6 @@ public final class RulesSliceStandIns {
         public RuleStateHolder(Object... captured) { }
         public androidx.compose.runtime.State uiState;
     }
-    public static class RuleTextField extends StandIn {
-        public RuleTextField(Object... captured) { }
-        public static <T> T field(Object... args) { return notInThisTree("RuleTextField.field"); }
-    }
     public static class RuleViews extends StandIn {
         public RuleViews(Object... captured) { }
         public static <T> T ruleCard(Object... args) { return notInThisTree("RuleViews.ruleCard"); }
@@ -1163,11 +1133,6 @@ public final class RulesSliceStandIns {
         MutationPolicy getPolicy();
         StateRecordBase merge(StateRecordBase previous, StateRecordBase current, StateRecordBase applied);
         void prependRecord(StateRecordBase record);
-    }
-    public static class SnapshotStateList extends StandIn {
-        public SnapshotStateList(Object... captured) { }
-        public <T> T indexOf(Object... args) { return notInThisTree("SnapshotStateList.indexOf"); }
-        public int size(Object... args) { return notInThisTree("SnapshotStateList.size"); }
     }
     public static class Snapshots extends StandIn {
         public Snapshots(Object... captured) { }
@@ -1322,10 +1287,6 @@ public final class RulesSliceStandIns {
         public Object widthClass;
         public static WindowSizeClass current(Object... args) { return notInThisTree("WindowSizeClass.current"); }
     }
-    public static class WindowSizeClass_heightClass extends StandIn {
-        public WindowSizeClass_heightClass(Object... captured) { }
-        public <T> T compareTo(Object... args) { return notInThisTree("WindowSizeClass_heightClass.compareTo"); }
-    }
     public static class WindowSizes extends StandIn {
         public WindowSizes(Object... captured) { }
         public static <T> T current(Object... args) { return notInThisTree("WindowSizes.current"); }
@@ -1345,10 +1306,6 @@ public final class RulesSliceStandIns {
         public ab(Object... captured) { }
         public apa a;
         public b54 b;
-    }
-    public static class ab_a extends StandIn {
-        public ab_a(Object... captured) { }
-        public <T> T compareTo(Object... args) { return notInThisTree("ab_a.compareTo"); }
     }
     public static class ae6 extends StandIn {
         public ae6(Object... captured) { }
@@ -1454,10 +1411,6 @@ public final class RulesSliceStandIns {
         public i88(Object... captured) { }
         public String b;
         public boolean c;
-    }
-    public static class jf9 extends StandIn {
-        public jf9(Object... captured) { }
-        public static <T> T a(Object... args) { return notInThisTree("jf9.a"); }
     }
     public static class jq5 extends StandIn {
         public jq5(Object... captured) { }
@@ -1666,10 +1619,6 @@ public final class RulesSliceStandIns {
         public static zu6 a;
         public static <T> T a(Object... args) { return notInThisTree("wd3.a"); }
     }
-    public static class ws5 extends StandIn {
-        public ws5(Object... captured) { }
-        public static <T> T d(Object... args) { return notInThisTree("ws5.d"); }
-    }
     public static class ws6 extends StandIn {
         public ws6(Object... captured) { }
         public static ws6 Vertical;
@@ -1680,9 +1629,6 @@ public final class RulesSliceStandIns {
     }
     public static class x41 extends StandIn {
         public x41(Object... captured) { }
-    }
-    public static class x58 extends StandIn {
-        public x58(Object... captured) { }
     }
     public static class xs extends StandIn {
         public xs(Object... captured) { }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.UiUtils;
 import unnamed.RulesSliceStandIns.SettingsActions;
@@ -8,13 +12,10 @@ import unnamed.RulesSliceStandIns.SelectionState;
 import unnamed.RulesSliceStandIns.ScreenHost;
 import unnamed.RulesSliceStandIns.RuleEditorViewModel;
 import unnamed.RulesSliceStandIns.Price;
-import unnamed.RulesSliceStandIns.Maps;
-import unnamed.RulesSliceStandIns.KeyValue;
 import unnamed.RulesSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.EditorOptions;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
 import unnamed.RulesSliceStandIns.ContentInsets;
-import unnamed.RulesSliceStandIns.CompositionLocals;
 import unnamed.RulesSliceStandIns.ComposeFunction;
 import unnamed.RulesSliceStandIns.ColorProvider;
 import unnamed.RulesSliceStandIns.CollectionsUtils;
@@ -35,7 +36,6 @@ import unnamed.RulesSliceStandIns.RuleEditorState;
 import unnamed.RulesSliceStandIns.ToggleEvent;
 import unnamed.RulesSliceStandIns.WindowInfo;
 import unnamed.RulesSliceStandIns.SemanticsModifier;
-import unnamed.RulesSliceStandIns.Density;
 import unnamed.RulesSliceStandIns.ComposeRuntime;
 import unnamed.RulesSliceStandIns.SettingsUiState;
 import unnamed.RulesSliceStandIns.MapUtils;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             Effects.launchedEffect((ComposeFunction) effectValue, composer, viewModel);
             RuleEditorState state = (RuleEditorState) uiState.getValue();
             WindowInfo windowInfo = WindowSizes.current(composer);
-            float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             EditorLayout phone = EditorLayout.Phone;
             // A font scale of 2.0 or more, or a Compact width, forces Phone. Otherwise a Compact
             // height gives WithIndex and anything taller gives Centered. For example, a Medium
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         Effects.launchedEffect((ComposeFunction) effectValue, composer, viewModel);
                         LeadsUiState state = (LeadsUiState) leadsState.getValue();
                         WindowInfo windowInfo = WindowSizes.current(composer);
-                        float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+                        float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         SimpleDateFormat dateFormat = LeadsScreen.DATE_FORMAT;
                         WidthSizeClass widthClass;
                         int columns;
@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // The 8 dp inset is converted to pixels with the current density. At
                         // density 2.0 that is 16 px. The position handler is remembered against
                         // this pixel value, so a density change rebuilds it.
-                        float padding = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(8.0F);
+                        float padding = 8.0F * ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                         Painter closeIcon = Painters.painterResource(R.drawable.ic_close, 0, composer);
                         Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F);
                         boolean paddingChanged = composer.changed(padding);
@@ -795,7 +795,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
                         SettingsHeaderState header = new SettingsHeaderState(toggled, languageName, languages, busy, updateInfo);
                         WindowInfo windowInfo = WindowSizes.current(composer);
-                        float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+                        float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         List sections = SettingsScreen.SECTIONS;
                         SettingsLayout oneColumn = SettingsLayout.OneColumn;
                         SettingsLayout layout;
@@ -903,7 +903,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             ArrayList productIds = PaywallScreen.PRODUCT_IDS;
                             // The initial capacity is never below 16, even for short product
                             // lists.
-                            int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(productIds, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(productIds, 10));
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             LinkedHashMap priceMap = new LinkedHashMap<>(initialCapacity);
                             pricesValue = priceMap;
@@ -1006,9 +1006,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     Set subscriptions = BillingUtils.SUBSCRIPTIONS;
                                     introOffer = null;
                                 }
-                                KeyValue pair;
+                                Pair pair;
                                 if (introOffer != null) {
-                                    pair = new KeyValue(id, introOffer);
+                                    pair = new Pair(id, introOffer);
                                 } else {
                                     pair = null;
                                 }
@@ -1028,7 +1028,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         locale.getClass();
                         prices.getClass();
                         Iterable planDefinitions = (Iterable) PaywallScreen.PLANS;
-                        int planCount = Iterables.collectionSizeOrDefault(planDefinitions, 10);
+                        int planCount = CollectionUtils.collectionSizeOrDefault(planDefinitions, 10);
                         ArrayList planItems = new ArrayList<>(planCount);
                         // Each plan definition becomes one PlanItem, keeping the order of
                         // PaywallScreen.PLANS.
@@ -1071,7 +1071,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // The first plan's price is the baseline for the savings figure of every
                         // multi-month plan.
                         Price basePrice = ((PlanItem) CollectionsUtils.first(planItems)).price;
-                        int itemCount = Iterables.collectionSizeOrDefault(planItems, 10);
+                        int itemCount = CollectionUtils.collectionSizeOrDefault(planItems, 10);
                         ArrayList displayItems = new ArrayList<>(itemCount);
                         int size = planItems.size();
                         int position = 0;
@@ -1168,7 +1168,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 (Function0) initialValue, composer, 0);
                         String selectedPlan = (String) selectedPlanState.getValue();
                         WindowInfo windowInfo = WindowSizes.current(composer);
-                        float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+                        float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         PaywallLayout layout = PaywallLayout.OneColumn;
                         // At fontScale ≥ 2.0 the layout stays OneColumn. Otherwise TwoPane is used
                         // for Book pane mode, Compact height, or Expanded-or-wider width.
