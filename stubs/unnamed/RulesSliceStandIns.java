@@ -52,9 +52,6 @@ public final class RulesSliceStandIns {
     public static class ActionIcon extends StandIn {
         public ActionIcon(Object... captured) { }
     }
-    public static class ActionLabel extends StandIn {
-        public ActionLabel(Object... captured) { }
-    }
     public static class ActionLocals extends StandIn {
         public ActionLocals(Object... captured) { }
         public static Object customIcon;
@@ -282,31 +279,9 @@ public final class RulesSliceStandIns {
     public static class ComposeScreenLambda extends StandIn {
         public ComposeScreenLambda(Object... captured) { }
     }
-    public static class ComposeSetter extends StandIn {
-        public ComposeSetter(Object... captured) { }
-        public static <T> T applyCompositeKey(Object... args) { return notInThisTree("ComposeSetter.applyCompositeKey"); }
-        public static <T> T j0(Object... args) { return notInThisTree("ComposeSetter.j0"); }
-        public static <T> T l0(Object... args) { return notInThisTree("ComposeSetter.l0"); }
-        public static <T> T p0(Object... args) { return notInThisTree("ComposeSetter.p0"); }
-        public static <T> T set(Object... args) { return notInThisTree("ComposeSetter.set"); }
-    }
-    public static class ComposeSlots extends StandIn {
-        public ComposeSlots(Object... captured) { }
-        public static ComposeSlots SET_COMPOSITE_KEY;
-        public static ComposeSlots SET_LOCALS;
-        public static ComposeSlots SET_MEASURE_POLICY;
-        public static ComposeSlots SET_MODIFIER;
-        public static ComposeUiHelpers3Slot g;
-        public static ComposeUiHelpers3Slot h;
-        public static ComposeUiHelpers3Slot i;
-        public static ComposeUiHelpers3Slot j;
-    }
     public static class ComposeUiHelpers2 extends StandIn {
         public ComposeUiHelpers2(Object... captured) { }
         public static Object bp;
-    }
-    public static class ComposeUiHelpers3Slot extends StandIn {
-        public ComposeUiHelpers3Slot(Object... captured) { }
     }
     public static class ComposeUtils extends StandIn {
         public ComposeUtils(Object... captured) { }
@@ -383,10 +358,6 @@ public final class RulesSliceStandIns {
     public static class DetailUiState extends StandIn {
         public DetailUiState(Object... captured) { }
     }
-    public static class DeviceType extends StandIn {
-        public DeviceType(Object... captured) { }
-        public static DeviceType Book;
-    }
     public static class DisclosureDialogs extends StandIn {
         public DisclosureDialogs(Object... captured) { }
         public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
@@ -394,9 +365,6 @@ public final class RulesSliceStandIns {
     }
     public static class DisclosureInfo extends StandIn {
         public DisclosureInfo(Object... captured) { }
-    }
-    public static class DispatchAction extends StandIn {
-        public DispatchAction(Object... captured) { }
     }
     public static class Dispatcher extends StandIn {
         public Dispatcher(Object... captured) { }
@@ -476,17 +444,8 @@ public final class RulesSliceStandIns {
         public GroupValues(Object... captured) { }
         public static <T> T get(Object... args) { return notInThisTree("GroupValues.get"); }
     }
-    public static class HeightClass extends StandIn {
-        public HeightClass(Object... captured) { }
-        public static HeightClass Expanded;
-        public int compareTo(Object... args) { return notInThisTree("HeightClass.compareTo"); }
-    }
     public static class HeightModifier extends ModifierElement {
         public HeightModifier(Object... captured) { }
-    }
-    public static class HeightSizeClass extends StandIn {
-        public HeightSizeClass(Object... captured) { }
-        public static HeightSizeClass Compact;
     }
     public static class HelpText extends StandIn {
         public HelpText(Object... captured) { }
@@ -626,10 +585,6 @@ public final class RulesSliceStandIns {
         public Function1 selector;
         public <T> T ordinal(Object... args) { return notInThisTree("MatchType.ordinal"); }
     }
-    public static class MathUtils extends StandIn {
-        public MathUtils(Object... captured) { }
-        public static <T> T roundToInt(Object... args) { return notInThisTree("MathUtils.roundToInt"); }
-    }
     public static class MemberReference0 extends StandIn {
         public MemberReference0(Object... captured) { }
     }
@@ -725,10 +680,6 @@ public final class RulesSliceStandIns {
         public static <T> T e(Object... args) { return notInThisTree("PaddingUtils.e"); }
     }
     public interface PaddingValues extends androidx.compose.ui.graphics.Shape {
-    }
-    public static class PaneMode extends StandIn {
-        public PaneMode(Object... captured) { }
-        public static PaneMode Book;
     }
     /** The Parcelable creator of the runtime copy ParcelableIntState. */
     public static class ParcelCreator extends StandIn implements android.os.Parcelable.Creator {
@@ -867,9 +818,6 @@ public final class RulesSliceStandIns {
     public static class PurchasePreferenceObserver extends StandIn {
         public PurchasePreferenceObserver(Object... captured) { }
         public Object value;
-    }
-    public static class ReceiverCommand extends StandIn {
-        public ReceiverCommand(Object... captured) { }
     }
     public static class ReminderHolder extends StandIn {
         public ReminderHolder(Object... captured) { }
@@ -1116,10 +1064,6 @@ public final class RulesSliceStandIns {
         public ShapeFactory(Object... captured) { }
         public static Object a;
     }
-    public static class SizeClass extends StandIn {
-        public SizeClass(Object... captured) { }
-        public static SizeClass Compact;
-    }
     public static class SizeSelector extends StandIn {
         public SizeSelector(Object... captured) { }
     }
@@ -1267,30 +1211,6 @@ public final class RulesSliceStandIns {
     public static class WidthModifier extends ModifierElement {
         public WidthModifier(Object... captured) { }
     }
-    public static class WidthSizeClass extends StandIn {
-        public WidthSizeClass(Object... captured) { }
-        public static WidthSizeClass Compact;
-        public static WidthSizeClass Expanded;
-        public static WidthSizeClass Medium;
-        public int compareTo(Object... args) { return notInThisTree("WidthSizeClass.compareTo"); }
-    }
-    public static class WindowInfo extends StandIn {
-        public WindowInfo(Object... captured) { }
-        public HeightSizeClass heightClass;
-        public PaneMode paneMode;
-        public WidthSizeClass widthClass;
-    }
-    public static class WindowSizeClass extends StandIn {
-        public WindowSizeClass(Object... captured) { }
-        public DeviceType deviceType;
-        public HeightClass heightClass;
-        public Object widthClass;
-        public static WindowSizeClass current(Object... args) { return notInThisTree("WindowSizeClass.current"); }
-    }
-    public static class WindowSizes extends StandIn {
-        public WindowSizes(Object... captured) { }
-        public static <T> T current(Object... args) { return notInThisTree("WindowSizes.current"); }
-    }
     public static class WindowState extends StandIn {
         public WindowState(Object... captured) { }
     }
@@ -1301,11 +1221,6 @@ public final class RulesSliceStandIns {
     public static class a71 extends StandIn {
         public a71(Object... captured) { }
         public static Object u(Object... args) { return notInThisTree("a71.u"); }
-    }
-    public static class ab extends StandIn {
-        public ab(Object... captured) { }
-        public apa a;
-        public b54 b;
     }
     public static class ae6 extends StandIn {
         public ae6(Object... captured) { }
@@ -1323,26 +1238,9 @@ public final class RulesSliceStandIns {
     public static class am9 extends StandIn {
         public am9(Object... captured) { }
     }
-    public static class apa extends StandIn {
-        public apa(Object... captured) { }
-        public static apa Compact;
-        public static apa Medium;
-        public int compareTo(Object... args) { return notInThisTree("apa.compareTo"); }
-    }
     public static class ay9 extends StandIn {
         public ay9(Object... captured) { }
         public Integer m;
-    }
-    public static class b54 extends StandIn {
-        public b54(Object... captured) { }
-        public static b54 Compact;
-    }
-    public static class btb extends StandIn {
-        public btb(Object... captured) { }
-        public static <T> T L(Object... args) { return notInThisTree("btb.L"); }
-        public static <T> T M(Object... args) { return notInThisTree("btb.M"); }
-        public static <T> T f(Object... args) { return notInThisTree("btb.f"); }
-        public static <T> T g(Object... args) { return notInThisTree("btb.g"); }
     }
     public static class c79 extends StandIn {
         public c79(Object... captured) { }

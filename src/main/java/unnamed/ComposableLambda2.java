@@ -1,23 +1,20 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.LazyListState;
+import unnamed.RulesSliceStandIns.ConfigHolder;
 import unnamed.RulesSliceStandIns.LazyListHelper;
+import unnamed.RulesSliceStandIns.CachedChatRule;
+import unnamed.RulesSliceStandIns.ChatStateUpdater;
+import unnamed.RulesSliceStandIns.RuleKey;
+import unnamed.RulesSliceStandIns.RuleStateHolder;
+import unnamed.RulesSliceStandIns.ae6;
+import unnamed.RulesSliceStandIns.v44;
+import unnamed.RulesSliceStandIns.z0b;
+import unnamed.RulesSliceStandIns.LazyListState;
 import unnamed.RulesSliceStandIns.Config;
 import unnamed.RulesSliceStandIns.AutoReplyUtils;
 import unnamed.RulesSliceStandIns.ListState2;
 import unnamed.RulesSliceStandIns.LazyState;
-import unnamed.RulesSliceStandIns.DispatchAction;
-import unnamed.RulesSliceStandIns.ConfigHolder;
-import unnamed.RulesSliceStandIns.ChatStateUpdater;
-import unnamed.RulesSliceStandIns.ActionLabel;
-import unnamed.RulesSliceStandIns.RuleStateHolder;
-import unnamed.RulesSliceStandIns.RuleKey;
-import unnamed.RulesSliceStandIns.z0b;
-import unnamed.RulesSliceStandIns.v44;
-import unnamed.RulesSliceStandIns.btb;
-import unnamed.RulesSliceStandIns.ae6;
-import unnamed.RulesSliceStandIns.CachedChatRule;
 import unnamed.RulesSlice7StandIns.MainViewModel;
 
 import android.os.Environment;

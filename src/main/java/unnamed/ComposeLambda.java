@@ -1,43 +1,40 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.ProgressRing;
-import unnamed.RulesSliceStandIns.WindowSizeClass;
-import unnamed.RulesSliceStandIns.TagsViewModel;
+import unnamed.RulesSliceStandIns.ActionHandler;
 import unnamed.RulesSliceStandIns.SettingsViewModel;
+import unnamed.RulesSliceStandIns.AiConfigState;
+import unnamed.RulesSliceStandIns.AppLanguageState;
+import unnamed.RulesSliceStandIns.ComposeUtils;
+import unnamed.RulesSliceStandIns.ContextAction;
+import unnamed.RulesSliceStandIns.CreateState;
+import unnamed.RulesSliceStandIns.DeferredAction;
+import unnamed.RulesSliceStandIns.DensityConverter;
+import unnamed.RulesSliceStandIns.DragState;
+import unnamed.RulesSliceStandIns.PaddingValues;
+import unnamed.RulesSliceStandIns.PointerEvent;
+import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
+import unnamed.RulesSliceStandIns.RuleViews;
+import unnamed.RulesSliceStandIns.SnippetCallbacks;
+import unnamed.RulesSliceStandIns.TopBarHost;
+import unnamed.RulesSliceStandIns.ProgressRing;
+import unnamed.RulesSliceStandIns.TagsViewModel;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;
 import unnamed.RulesSliceStandIns.EventSink;
 import unnamed.RulesSliceStandIns.EventHandler;
 import unnamed.RulesSliceStandIns.EditorState;
-import unnamed.RulesSliceStandIns.DeviceType;
 import unnamed.RulesSliceStandIns.Analytics;
-import unnamed.RulesSliceStandIns.SnippetCallbacks;
-import unnamed.RulesSliceStandIns.TopBarHost;
-import unnamed.RulesSliceStandIns.RuleViews;
 import unnamed.RulesSliceStandIns.InputViews;
 import unnamed.RulesSliceStandIns.ListItemData;
 import unnamed.RulesSliceStandIns.Dispatcher;
-import unnamed.RulesSliceStandIns.DeferredAction;
 import unnamed.RulesSliceStandIns.ChatState;
-import unnamed.RulesSliceStandIns.ActionHandler;
-import unnamed.RulesSliceStandIns.PaddingValues;
 import unnamed.RulesSliceStandIns.FeedbackSource;
 import unnamed.RulesSliceStandIns.FeedbackPerformer;
-import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
-import unnamed.RulesSliceStandIns.AppLanguageState;
-import unnamed.RulesSliceStandIns.HeightClass;
-import unnamed.RulesSliceStandIns.AiConfigState;
-import unnamed.RulesSliceStandIns.ContextAction;
-import unnamed.RulesSliceStandIns.DragState;
-import unnamed.RulesSliceStandIns.ComposeUtils;
-import unnamed.RulesSliceStandIns.CreateState;
 import unnamed.RulesSliceStandIns.SemanticsModifier;
 import unnamed.RulesSliceStandIns.ButtonDefaults;
-import unnamed.RulesSliceStandIns.PointerEvent;
 import unnamed.RulesSliceStandIns.Offset;
-import unnamed.RulesSliceStandIns.DensityConverter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -716,7 +713,7 @@ public final class ComposeLambda implements Function2 {
                         ValueSetter valueSetter = (ValueSetter) Saveables.rememberSaveable(inputs,
                                 (Function0) objRememberedValue, composer, 0);
                         WindowState windowState2 = (WindowState) valueSetter.getValue();
-                        WindowSizeClass windowSizeClass = WindowSizeClass.current(composer);
+                        WindowInfo windowSizeClass = WindowInfo.current(composer);
                         float fontScale = ((DensityConverter) composer.consume(Locals.density)).fontScale();
                         LayoutMode oneColumn = LayoutMode.OneColumn;
                         LayoutMode layoutMode;
@@ -727,10 +724,10 @@ public final class ComposeLambda implements Function2 {
                         // example, scale 1.0 on a non-Book device with Medium width and Compact
                         // height gives OneColumn.
                         if (!(fontScale >= 2.0F)) {
-                            DeviceType deviceType = windowSizeClass.deviceType;
-                            DeviceType book = DeviceType.Book;
+                            Posture deviceType = windowSizeClass.posture;
+                            Posture book = Posture.Book;
                             layoutMode = LayoutMode.Preview;
-                            if (deviceType != book && windowSizeClass.widthClass != SizeClass.Compact
+                            if (deviceType != book && windowSizeClass.widthClass != WidthClass.Compact
                                     && windowSizeClass.heightClass.compareTo(HeightClass.Expanded) < 0) {
                                 layoutMode = oneColumn;
                             }

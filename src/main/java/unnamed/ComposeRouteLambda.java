@@ -1,36 +1,31 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.StatusRow;
-import unnamed.RulesSliceStandIns.PaddingModifier;
-import unnamed.RulesSliceStandIns.ComposeUiHelpers2;
-import unnamed.RulesSliceStandIns.IconSet;
-import unnamed.RulesSliceStandIns.ComposeSlots;
-import unnamed.RulesSliceStandIns.ComposeSetter;
-import unnamed.RulesSliceStandIns.AppUtils2;
 import unnamed.RulesSliceStandIns.TaskInvoker;
-import unnamed.RulesSliceStandIns.ReceiverCommand;
-import unnamed.RulesSliceStandIns.Holder;
-import unnamed.RulesSliceStandIns.DispatchAction;
-import unnamed.RulesSliceStandIns.AppUtils;
 import unnamed.RulesSliceStandIns.DefaultSpacing;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
-import unnamed.RulesSliceStandIns.StateHolder;
-import unnamed.RulesSliceStandIns.ComposeGroups;
-import unnamed.RulesSliceStandIns.PlayerUiState;
-import unnamed.RulesSliceStandIns.SelectRulesViewModel;
 import unnamed.RulesSliceStandIns.ActivityLauncher;
-import unnamed.RulesSliceStandIns.klb;
-import unnamed.RulesSliceStandIns.fza;
-import unnamed.RulesSliceStandIns.dp5;
-import unnamed.RulesSliceStandIns.ae6;
-import unnamed.RulesSliceStandIns.UiUtils;
-import unnamed.RulesSliceStandIns.ShapeFactory;
-import unnamed.RulesSliceStandIns.ResultUtils;
-import unnamed.RulesSliceStandIns.Objects2;
-import unnamed.RulesSliceStandIns.KeyExtractor;
-import unnamed.RulesSliceStandIns.DensityConverter;
+import unnamed.RulesSliceStandIns.AppUtils;
+import unnamed.RulesSliceStandIns.AppUtils2;
 import unnamed.RulesSliceStandIns.ButtonLayout;
+import unnamed.RulesSliceStandIns.ComposeGroups;
+import unnamed.RulesSliceStandIns.DensityConverter;
+import unnamed.RulesSliceStandIns.IconSet;
+import unnamed.RulesSliceStandIns.KeyExtractor;
+import unnamed.RulesSliceStandIns.Objects2;
+import unnamed.RulesSliceStandIns.ResultUtils;
+import unnamed.RulesSliceStandIns.SelectRulesViewModel;
+import unnamed.RulesSliceStandIns.ShapeFactory;
+import unnamed.RulesSliceStandIns.StateHolder;
+import unnamed.RulesSliceStandIns.UiUtils;
+import unnamed.RulesSliceStandIns.ae6;
+import unnamed.RulesSliceStandIns.dp5;
+import unnamed.RulesSliceStandIns.fza;
+import unnamed.RulesSliceStandIns.klb;
+import unnamed.RulesSliceStandIns.StatusRow;
+import unnamed.RulesSliceStandIns.ComposeUiHelpers2;
+import unnamed.RulesSliceStandIns.Holder;
+import unnamed.RulesSliceStandIns.PlayerUiState;
 
 import android.content.Context;
 import androidx.navigation.NavController;
@@ -405,13 +400,13 @@ public final class ComposeRouteLambda implements Function2 {
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final o78 value = (o78) fba.J(viewModel.uiState, composer).getValue();
-                    final ab windowSize = ComposeSetter.l0(composer);
+                    final WindowInfo windowSize = ComposeSetter.l0(composer);
                     // && binds tighter than ||, so two columns are kept only when g0() is below
                     // 2.0 and either a is at least Medium or b is Compact. Example: g0() = 1.5
                     // with a = Medium keeps 2; g0() = 2.0 always gives 1. The rule for rule
                     // columns in case 7 differs from this one.
                     if (!(((DensityConverter) composer.consume(wo1.e)).g0() < 2.0f)
-                            || windowSize.a.compareTo(apa.Medium) < 0 && windowSize.b != b54.Compact) {
+                            || windowSize.widthClass.compareTo(WidthClass.Medium) < 0 && windowSize.heightClass != HeightClass.Compact) {
                         columns = 1;
                     }
                     final boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -442,11 +437,11 @@ public final class ComposeRouteLambda implements Function2 {
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final yh8 value = (yh8) fba.J(viewModel.uiState, composer).getValue();
-                    final ab windowSize = ComposeSetter.l0(composer);
+                    final WindowInfo windowSize = ComposeSetter.l0(composer);
                     // Two columns only when g0() is below 2.0 and a is not Compact; any other
                     // combination gives one. Unlike case 6, b is not consulted here.
                     final int ruleColumns = !(((DensityConverter) composer.consume(wo1.e)).g0() >= 2.0f)
-                            && windowSize.a != apa.Compact ? 2 : 1;
+                            && windowSize.widthClass != WidthClass.Compact ? 2 : 1;
                     // Each callback has its own slot, so h(viewModel) is called once per slot. The
                     // M/l0 pairs must keep this order, because each M reads the next slot in
                     // sequence.
@@ -595,15 +590,15 @@ public final class ComposeRouteLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    final ComposeUiHelpers3Slot setPolicy = ComposeSlots.i;
+                    final Function2 setPolicy = ComposeSlots.i;
                     ComposeSetter.p0(setPolicy, composer, rowPolicy);
-                    final ComposeUiHelpers3Slot setLocals = ComposeSlots.h;
+                    final Function2 setLocals = ComposeSlots.h;
                     ComposeSetter.p0(setLocals, composer, locals);
                     final Integer keyHash = compoundKey;
-                    final ComposeUiHelpers3Slot setKeyHash = ComposeSlots.j;
+                    final Function2 setKeyHash = ComposeSlots.j;
                     ComposeSetter.p0(setKeyHash, composer, keyHash);
                     ComposeSetter.j0(composer);
-                    final ComposeUiHelpers3Slot setModifier = ComposeSlots.g;
+                    final Function2 setModifier = ComposeSlots.g;
                     ComposeSetter.p0(setModifier, composer, materialized);
                     IconSet.a(jb9.M0(2, jb9.O0(chat.b).toString()), 44.0f, composer, 48);
                     final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -1,8 +1,8 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.SnapshotHandle;
 import unnamed.RulesSliceStandIns.ParcelCreator;
+import unnamed.RulesSliceStandIns.SnapshotHandle;
 
 import android.os.Parcel;
 import android.os.Parcelable;

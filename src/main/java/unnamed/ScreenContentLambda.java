@@ -5,8 +5,24 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.UiUtils;
+import unnamed.RulesSliceStandIns.ComposeScreenLambda;
+import unnamed.RulesSliceStandIns.BackgroundModifier;
+import unnamed.RulesSliceStandIns.BillingRepository;
+import unnamed.RulesSliceStandIns.ComposeRuntime;
+import unnamed.RulesSliceStandIns.ContentInsets;
+import unnamed.RulesSliceStandIns.Errors;
+import unnamed.RulesSliceStandIns.MapUtils;
+import unnamed.RulesSliceStandIns.ModifierElement;
+import unnamed.RulesSliceStandIns.PaddingModifier;
+import unnamed.RulesSliceStandIns.PricingPhase;
+import unnamed.RulesSliceStandIns.ProductCatalog;
+import unnamed.RulesSliceStandIns.ProductDetails;
+import unnamed.RulesSliceStandIns.SettingsUiState;
+import unnamed.RulesSliceStandIns.SettingsViewModel;
+import unnamed.RulesSliceStandIns.SubscriptionOffer;
+import unnamed.RulesSliceStandIns.ToggleEvent;
 import unnamed.RulesSliceStandIns.SettingsActions;
 import unnamed.RulesSliceStandIns.SelectionState;
 import unnamed.RulesSliceStandIns.ScreenHost;
@@ -15,32 +31,13 @@ import unnamed.RulesSliceStandIns.Price;
 import unnamed.RulesSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.EditorOptions;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
-import unnamed.RulesSliceStandIns.ContentInsets;
 import unnamed.RulesSliceStandIns.ComposeFunction;
 import unnamed.RulesSliceStandIns.ColorProvider;
 import unnamed.RulesSliceStandIns.CollectionsUtils;
 import unnamed.RulesSliceStandIns.BillingViewModel;
-import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ScrollBehavior;
-import unnamed.RulesSliceStandIns.ModifierElement;
-import unnamed.RulesSliceStandIns.ComposeScreenLambda;
-import unnamed.RulesSliceStandIns.ProductCatalog;
-import unnamed.RulesSliceStandIns.MathUtils;
-import unnamed.RulesSliceStandIns.SubscriptionOffer;
-import unnamed.RulesSliceStandIns.ProductDetails;
-import unnamed.RulesSliceStandIns.BackgroundModifier;
-import unnamed.RulesSliceStandIns.PricingPhase;
-import unnamed.RulesSliceStandIns.SettingsViewModel;
-import unnamed.RulesSliceStandIns.PaddingModifier;
 import unnamed.RulesSliceStandIns.RuleEditorState;
-import unnamed.RulesSliceStandIns.ToggleEvent;
-import unnamed.RulesSliceStandIns.WindowInfo;
 import unnamed.RulesSliceStandIns.SemanticsModifier;
-import unnamed.RulesSliceStandIns.ComposeRuntime;
-import unnamed.RulesSliceStandIns.SettingsUiState;
-import unnamed.RulesSliceStandIns.MapUtils;
-import unnamed.RulesSliceStandIns.Errors;
-import unnamed.RulesSliceStandIns.BillingRepository;
 
 import android.app.Activity;
 import android.content.Context;
@@ -159,14 +156,14 @@ public final class ScreenContentLambda implements ComposeFunction {
             // a running effect. Only a different viewModel does.
             Effects.launchedEffect((ComposeFunction) effectValue, composer, viewModel);
             RuleEditorState state = (RuleEditorState) uiState.getValue();
-            WindowInfo windowInfo = WindowSizes.current(composer);
+            WindowInfo windowInfo = WindowInfo.current(composer);
             float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             EditorLayout phone = EditorLayout.Phone;
             // A font scale of 2.0 or more, or a Compact width, forces Phone. Otherwise a Compact
             // height gives WithIndex and anything taller gives Centered. For example, a Medium
             // width at fontScale 1.3 with Compact height picks WithIndex.
-            EditorLayout layout = !(fontScale >= 2.0F) && windowInfo.widthClass != WidthSizeClass.Compact
-                    ? windowInfo.heightClass == HeightSizeClass.Compact ? EditorLayout.WithIndex : EditorLayout.Centered
+            EditorLayout layout = !(fontScale >= 2.0F) && windowInfo.widthClass != WidthClass.Compact
+                    ? windowInfo.heightClass == HeightClass.Compact ? EditorLayout.WithIndex : EditorLayout.Centered
                     : phone;
             boolean editChanged = composer.changedInstance(viewModel);
             Object onEditValue = composer.rememberedValue();
@@ -260,9 +257,9 @@ public final class ScreenContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         byte kind = this.kind;
-        WidthSizeClass expanded = WidthSizeClass.Expanded;
-        HeightSizeClass compactHeight = HeightSizeClass.Compact;
-        PaneMode book = PaneMode.Book;
+        WidthClass expanded = WidthClass.Expanded;
+        HeightClass compactHeight = HeightClass.Compact;
+        Posture book = Posture.Book;
         Object empty = ComposeMarker.Empty;
         Object firstValue = this.firstCapture;
         Unit result = Unit.INSTANCE;
@@ -599,15 +596,15 @@ public final class ScreenContentLambda implements ComposeFunction {
                         }
                         Effects.launchedEffect((ComposeFunction) effectValue, composer, viewModel);
                         LeadsUiState state = (LeadsUiState) leadsState.getValue();
-                        WindowInfo windowInfo = WindowSizes.current(composer);
+                        WindowInfo windowInfo = WindowInfo.current(composer);
                         float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         SimpleDateFormat dateFormat = LeadsScreen.DATE_FORMAT;
-                        WidthSizeClass widthClass;
+                        WidthClass widthClass;
                         int columns;
                         // Columns: 1 at fontScale ≥ 2.0 or Compact width, 2 for Medium, 3 for any
                         // wider class. For example, an Expanded width at fontScale 1.0 gives 3.
-                        if (!(fontScale >= 2.0F) && (widthClass = windowInfo.widthClass) != WidthSizeClass.Compact) {
-                            columns = widthClass == WidthSizeClass.Medium ? 2 : 3;
+                        if (!(fontScale >= 2.0F) && (widthClass = windowInfo.widthClass) != WidthClass.Compact) {
+                            columns = widthClass == WidthClass.Medium ? 2 : 3;
                         } else {
                             columns = 1;
                         }
@@ -794,7 +791,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean busy = (Boolean) busyState.getValue() || (Boolean) loadingState.getValue();
                         UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
                         SettingsHeaderState header = new SettingsHeaderState(toggled, languageName, languages, busy, updateInfo);
-                        WindowInfo windowInfo = WindowSizes.current(composer);
+                        WindowInfo windowInfo = WindowInfo.current(composer);
                         float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         List sections = SettingsScreen.SECTIONS;
                         SettingsLayout oneColumn = SettingsLayout.OneColumn;
@@ -803,7 +800,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // is used when the pane mode is Book, the height is Compact, or the width
                         // is Expanded or larger, and OneColumn in every other case.
                         if (!(fontScale >= 2.0F)) {
-                            PaneMode paneMode = windowInfo.paneMode;
+                            Posture paneMode = windowInfo.posture;
                             layout = SettingsLayout.Categories;
                             if (paneMode != book && windowInfo.heightClass != compactHeight
                                     && windowInfo.widthClass.compareTo(expanded) < 0) {
@@ -993,7 +990,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         // The discount is rounded to a whole percent. With an
                                         // intro of 2,990,000 micros and a regular price of
                                         // 9,990,000, 1 − 0.2993 ≈ 0.7007, so 70.
-                                        int discount = MathUtils.roundToInt(
+                                        int discount = MathKt.roundToInt(
                                                 (1.0 - (double) introPhase.priceMicros / regularPhase.priceMicros) * 100.0);
                                         String introPrice = introPhase.formattedPrice;
                                         int cycles = introPhase.cycleCount;
@@ -1104,7 +1101,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                             // With a 12-month plan at 59,990,000 micros against
                                             // 9,990,000: 4,999,167 / 9,990,000 ≈ 0.5004, and 1 −
                                             // 0.5004 ≈ 0.4996, which rounds to 50.
-                                            int percent = MathUtils.roundToInt(
+                                            int percent = MathKt.roundToInt(
                                                     (1.0 - (double) micros / months / comparable.micros) * 100.0);
                                             savings = percent;
                                             // Savings under 5% are hidden, not shown as a small
@@ -1167,13 +1164,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                         MutableState selectedPlanState = (MutableState) Saveables.rememberSaveable(inputs,
                                 (Function0) initialValue, composer, 0);
                         String selectedPlan = (String) selectedPlanState.getValue();
-                        WindowInfo windowInfo = WindowSizes.current(composer);
+                        WindowInfo windowInfo = WindowInfo.current(composer);
                         float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         PaywallLayout layout = PaywallLayout.OneColumn;
                         // At fontScale ≥ 2.0 the layout stays OneColumn. Otherwise TwoPane is used
                         // for Book pane mode, Compact height, or Expanded-or-wider width.
                         if (!(fontScale >= 2.0F)) {
-                            PaneMode paneMode = windowInfo.paneMode;
+                            Posture paneMode = windowInfo.posture;
                             PaywallLayout twoPane = PaywallLayout.TwoPane;
                             if (paneMode == book || windowInfo.heightClass == compactHeight
                                     || windowInfo.widthClass.compareTo(expanded) >= 0) {
