@@ -1,13 +1,13 @@
 // Stand-ins for the types that only dead kinds of the rules slice's merged lambda classes name
 // (session 7): RuleScreenContent kinds 1 and 2 (material3 date-picker internals R8 merged in:
-// j92, cb2 and their parameter types; the window posture types z0b.l0 answers with) and kind 4
+// j92, cb2 and their parameter types) and kind 4
 // (the rule editor's section switch of another version: RuleSection, RuleEditorActions, the
 // message list and label field), and ComposableLambda2 kind 14 (a section row whose label comes
 // from a labels map of the main view-model). Nothing in the app builds these kinds; each type has
 // only the members the code reads (worked out from the call sites), and every method throws if it
 // is ever run. The files import them on demand (import unnamed.RulesSlice7StandIns.*), so a real
 // class of the same simple name in unnamed takes precedence over its stand-in; where a dead kind
-// names a class of the app that means something else there (RuleScreenContent: z0b, k6b,
+// names a class of the app that means something else there (RuleScreenContent: k6b,
 // RuleEditorScreensKt;
 // ComposableLambda2: MainViewModel), the file imports that one stand-in by name. RuleScreenContent
 // imports every stand-in its dead kinds name by name, so a class another helper creates later under
@@ -55,32 +55,6 @@ public final class RulesSlice7StandIns {
     public static class z92 extends StandIn { }
     public static class ei8 extends StandIn { }
     public static class tm3 extends StandIn { }
-
-    // ComposableLambda2 kind 14 (al2) and the window posture (z0b.l0).
-    public static class al2 extends StandIn {
-        public float g0() { return notInThisTree("al2.g0"); }
-    }
-    public static class apa extends StandIn {
-        public static apa Compact;
-        public static apa Medium;
-    }
-    public static class b54 extends StandIn {
-        public static b54 Compact;
-    }
-    public static class h87 extends StandIn {
-        public static h87 Tabletop;
-        public static h87 Book;
-    }
-    public static class ab extends StandIn {
-        public apa a;
-        public b54 b;
-        public h87 c;
-    }
-    public static class z0b {
-        public static ab l0(Object composer) { return notInThisTree("z0b.l0"); }
-        public static void p0(Object... args) { notInThisTree("z0b.p0"); }
-        public static void j0(Object composer) { notInThisTree("z0b.j0"); }
-    }
 
     // RuleScreenContent kind 4.
     public static class RuleSection extends StandIn {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.RulesSlice7StandIns.*;
-import unnamed.RulesSlice7StandIns.z0b;
 import unnamed.RulesSlice7StandIns.k6b;
 import unnamed.RulesSlice7StandIns.RuleEditorScreensKt;
 import unnamed.RulesSlice7StandIns.RuleSection;
