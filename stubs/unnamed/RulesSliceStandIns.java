@@ -883,11 +883,6 @@ public final class RulesSliceStandIns {
     public static class RouteEffectLambda extends StandIn {
         public RouteEffectLambda(Object... captured) { }
     }
-    public static class RouteEntry extends StandIn {
-        public RouteEntry(Object... captured) { }
-        public static RouteEntry Companion;
-        public Object content;
-    }
     public static class RouteNavigator extends StandIn {
         public RouteNavigator(Object... captured) { }
     }
