@@ -237,13 +237,6 @@ public final class RulesSliceStandIns {
     public static class CloseSemanticsBuilder extends StandIn {
         public CloseSemanticsBuilder(Object... captured) { }
     }
-    public static class CollectionsUtils extends StandIn {
-        public CollectionsUtils(Object... captured) { }
-        public static <T> T first(Object... args) { return notInThisTree("CollectionsUtils.first"); }
-        public static <T> T firstOrNull(Object... args) { return notInThisTree("CollectionsUtils.firstOrNull"); }
-        public static <T> T last(Object... args) { return notInThisTree("CollectionsUtils.last"); }
-        public static <T> T lastOrNull(Object... args) { return notInThisTree("CollectionsUtils.lastOrNull"); }
-    }
     public static class ColorConversions extends StandIn {
         public ColorConversions(Object... captured) { }
         public static <T> T toArgb(Object... args) { return notInThisTree("ColorConversions.toArgb"); }
@@ -395,10 +388,6 @@ public final class RulesSliceStandIns {
     public static class EmptySelection extends StandIn {
         public EmptySelection(Object... captured) { }
         public static EmptySelection INSTANCE;
-    }
-    public static class Errors extends StandIn {
-        public Errors(Object... captured) { }
-        public static <T> T noWhenBranchMatched(Object... args) { return notInThisTree("Errors.noWhenBranchMatched"); }
     }
     public static class EventHandler extends StandIn {
         public EventHandler(Object... captured) { }
@@ -575,10 +564,6 @@ public final class RulesSliceStandIns {
         public LtHolder(Object... captured) { }
         public <T> T c(Object... args) { return notInThisTree("LtHolder.c"); }
     }
-    public static class MapUtils extends StandIn {
-        public MapUtils(Object... captured) { }
-        public static <T> T toMap(Object... args) { return notInThisTree("MapUtils.toMap"); }
-    }
     public static class MatchType extends StandIn {
         public MatchType(Object... captured) { }
         public static Object entries;
@@ -632,10 +617,6 @@ public final class RulesSliceStandIns {
     }
     public static class NoArgMethodRef extends StandIn {
         public NoArgMethodRef(Object... captured) { }
-    }
-    public static class Objects2 extends StandIn {
-        public Objects2(Object... captured) { }
-        public static boolean o(Object... args) { return notInThisTree("Objects2.o"); }
     }
     public static class ObservableValue extends StandIn {
         public ObservableValue(Object... captured) { }
@@ -1115,13 +1096,8 @@ public final class RulesSliceStandIns {
     public static class StringItemLabel extends StandIn {
         public StringItemLabel(Object... captured) { }
     }
-    public static class StringNumbers extends StandIn {
-        public StringNumbers(Object... captured) { }
-        public static <T> T toIntOrNull(Object... args) { return notInThisTree("StringNumbers.toIntOrNull"); }
-    }
     public static class StringSearch extends StandIn {
         public StringSearch(Object... captured) { }
-        public static <T> T trim(Object... args) { return notInThisTree("StringSearch.trim"); }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
     }
     public static class SubscriptionEntry extends ProductEntry {
@@ -1131,7 +1107,7 @@ public final class RulesSliceStandIns {
     public static class SubscriptionOffer extends StandIn {
         public SubscriptionOffer(Object... captured) { }
         public Object offerId;
-        public Object pricingPhases;
+        public java.util.List pricingPhases;
     }
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }

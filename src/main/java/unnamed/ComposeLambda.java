@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -670,7 +671,7 @@ public final class ComposeLambda implements Function2 {
                         // The subtitle is the trimmed name, and an empty or all-whitespace name
                         // gives no subtitle. For example, "  Sales " becomes "Sales", while "   "
                         // becomes null.
-                        String name = StringSearch.trim(((AiConfigState) stateValue.getValue()).nameField.text).toString();
+                        String name = StringsKt.trim((CharSequence) ((AiConfigState) stateValue.getValue()).nameField.text).toString();
                         String title = StringResources.string(((AiConfigState) stateValue.getValue()).isNew
                                 ? R.string.ai_new_title : R.string.ai_edit_title, composer);
                         String subtitle = name.length() == 0 ? null : name;

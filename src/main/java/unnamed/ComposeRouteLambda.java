@@ -12,7 +12,6 @@ import unnamed.RulesSliceStandIns.ComposeGroups;
 import unnamed.RulesSliceStandIns.DensityConverter;
 import unnamed.RulesSliceStandIns.IconSet;
 import unnamed.RulesSliceStandIns.KeyExtractor;
-import unnamed.RulesSliceStandIns.Objects2;
 import unnamed.RulesSliceStandIns.ResultUtils;
 import unnamed.RulesSliceStandIns.SelectRulesViewModel;
 import unnamed.RulesSliceStandIns.ShapeFactory;
@@ -38,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -336,7 +336,7 @@ public final class ComposeRouteLambda implements Function2 {
                 // refresh inside needs both the b0 comparison and o() != 1 to pass.
                 if (flags.a.get(25)) {
                     eventPlayer.G();
-                    if (!Objects2.o(eventPlayer.b0, gfa.d) && eventPlayer.o() != 1) {
+                    if (!Intrinsics.areEqual(eventPlayer.b0, gfa.d) && eventPlayer.o() != 1) {
                         playerUiState.getClass();
                         final vv8 size = PlayerUiState.a(player);
                         playerUiState.a.setValue(size);

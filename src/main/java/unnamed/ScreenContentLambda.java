@@ -6,14 +6,15 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.ComposeScreenLambda;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
 import unnamed.RulesSliceStandIns.BillingRepository;
 import unnamed.RulesSliceStandIns.ComposeRuntime;
 import unnamed.RulesSliceStandIns.ContentInsets;
-import unnamed.RulesSliceStandIns.Errors;
-import unnamed.RulesSliceStandIns.MapUtils;
 import unnamed.RulesSliceStandIns.ModifierElement;
 import unnamed.RulesSliceStandIns.PaddingModifier;
 import unnamed.RulesSliceStandIns.PricingPhase;
@@ -33,7 +34,6 @@ import unnamed.RulesSliceStandIns.EditorOptions;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
 import unnamed.RulesSliceStandIns.ComposeFunction;
 import unnamed.RulesSliceStandIns.ColorProvider;
-import unnamed.RulesSliceStandIns.CollectionsUtils;
 import unnamed.RulesSliceStandIns.BillingViewModel;
 import unnamed.RulesSliceStandIns.ScrollBehavior;
 import unnamed.RulesSliceStandIns.RuleEditorState;
@@ -478,8 +478,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 Log.w("GlanceAppWidget", "Unexpected background color modifier: " + colorProvider);
                             }
                         } else {
-                            Errors.noWhenBranchMatched();
-                            result = null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else if (element instanceof PaddingModifier) {
                         // Padding elements add up side by side rather than replace each other. For
@@ -846,7 +845,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     // The period converts at 365 days a year, 30 a month and 7 a
                                     // week. P1Y2M gives 365 + 60 = 425, and P1W3D gives 7 + 3 =
                                     // 10. Absent groups count as zero.
-                                    String period = ((PricePhase) CollectionsUtils.first(annual.phases)).billingPeriod;
+                                    String period = ((PricePhase) CollectionsKt.first(annual.phases)).billingPeriod;
                                     // ISO-8601 period, converted to a day count below
                                     Pattern pattern = Pattern.compile("^P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)W)?(?:(\\d+)D)?$");
                                     pattern.getClass();
@@ -865,13 +864,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         String months = (String) ((GroupValues) match.groupValues()).get(2);
                                         String weeks = (String) ((GroupValues) match.groupValues()).get(3);
                                         String days = (String) ((GroupValues) match.groupValues()).get(4);
-                                        Integer yearCount = StringNumbers.toIntOrNull(years);
+                                        Integer yearCount = StringsKt.toIntOrNull(years);
                                         int yearDays = (yearCount != null ? yearCount.intValue() : 0) * 365;
-                                        Integer monthCount = StringNumbers.toIntOrNull(months);
+                                        Integer monthCount = StringsKt.toIntOrNull(months);
                                         int monthDays = (monthCount != null ? monthCount.intValue() : 0) * 30 + yearDays;
-                                        Integer weekCount = StringNumbers.toIntOrNull(weeks);
+                                        Integer weekCount = StringsKt.toIntOrNull(weeks);
                                         int weekDays = (weekCount != null ? weekCount.intValue() : 0) * 7 + monthDays;
-                                        Integer dayCount = StringNumbers.toIntOrNull(days);
+                                        Integer dayCount = StringsKt.toIntOrNull(days);
                                         int totalDays = weekDays + (dayCount != null ? dayCount.intValue() : 0);
                                         trialValue = totalDays;
                                         // A zero total, such as P0D, is treated as no trial.
@@ -941,13 +940,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     } while (((SubscriptionOffer) offer).offerId != null);
                                     SubscriptionOffer basePlan = (SubscriptionOffer) offer;
                                     if (basePlan == null) {
-                                        basePlan = (SubscriptionOffer) CollectionsUtils.firstOrNull(offers);
+                                        basePlan = (SubscriptionOffer) CollectionsKt.firstOrNull(offers);
                                     }
                                     if (basePlan != null) {
                                         // The last pricing phase is taken as the regular price,
                                         // after any intro phases. Its micros and currency make up
                                         // the Price.
-                                        PricingPhase phase = (PricingPhase) CollectionsUtils.lastOrNull(basePlan.pricingPhases);
+                                        PricingPhase phase = (PricingPhase) CollectionsKt.lastOrNull(basePlan.pricingPhases);
                                         if (phase != null) {
                                             long micros = phase.priceMicros;
                                             String currency = phase.currencyCode;
@@ -985,8 +984,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 if (details != null) {
                                     ArrayList phases = details.phases;
                                     if (BillingUtils.hasIntroOffer(details)) {
-                                        PricePhase introPhase = (PricePhase) CollectionsUtils.first(phases);
-                                        PricePhase regularPhase = (PricePhase) CollectionsUtils.last(phases);
+                                        PricePhase introPhase = (PricePhase) CollectionsKt.first(phases);
+                                        PricePhase regularPhase = (PricePhase) CollectionsKt.last(phases);
                                         // The discount is rounded to a whole percent. With an
                                         // intro of 2,990,000 micros and a regular price of
                                         // 9,990,000, 1 − 0.2993 ≈ 0.7007, so 70.
@@ -1015,7 +1014,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             }
                             // offerPairs holds no null pairs, so the map has only products with an
                             // offer.
-                            offersValue = MapUtils.toMap(offerPairs);
+                            offersValue = MapsKt.toMap(offerPairs);
                             composer.updateRememberedValue(offersValue);
                         }
                         Map introOffers = (Map) offersValue;
@@ -1067,7 +1066,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         }
                         // The first plan's price is the baseline for the savings figure of every
                         // multi-month plan.
-                        Price basePrice = ((PlanItem) CollectionsUtils.first(planItems)).price;
+                        Price basePrice = ((PlanItem) CollectionsKt.first(planItems)).price;
                         int itemCount = CollectionUtils.collectionSizeOrDefault(planItems, 10);
                         ArrayList displayItems = new ArrayList<>(itemCount);
                         int size = planItems.size();
