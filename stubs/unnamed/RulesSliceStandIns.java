@@ -49,9 +49,6 @@ public final class RulesSliceStandIns {
     public static class ActionHandler extends StandIn {
         public ActionHandler(Object... captured) { }
     }
-    public static class ActionIcon extends StandIn {
-        public ActionIcon(Object... captured) { }
-    }
     public static class ActionLocals extends StandIn {
         public ActionLocals(Object... captured) { }
         public static Object customIcon;
@@ -1302,11 +1299,6 @@ public final class RulesSliceStandIns {
     public static class kt1 extends StandIn {
         public kt1(Object... captured) { }
         public static Object a;
-    }
-    public static class kw6 extends StandIn {
-        public kw6(Object... captured) { }
-        public Object a;
-        public Object b;
     }
     public static class l3a extends StandIn {
         public l3a(Object... captured) { }

@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -640,18 +641,18 @@ public final class ComposableLambda2 implements Function3 {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         composer.startReplaceGroup(-508057966);
-                        kw6[] placeholders = new kw6[3];
+                        Pair[] placeholders = new Pair[3];
                         Integer personIcon = R.drawable.ic_person;
-                        placeholders[0] = new kw6("{name}", personIcon);
+                        placeholders[0] = new Pair("{name}", personIcon);
                         Integer callIcon = R.drawable.ic_call;
-                        placeholders[1] = new kw6("{number}", callIcon);
+                        placeholders[1] = new Pair("{number}", callIcon);
                         Integer shuffleIcon = R.drawable.ic_shuffle;
-                        placeholders[2] = new kw6("{random}", shuffleIcon);
+                        placeholders[2] = new Pair("{random}", shuffleIcon);
                         // Each of the three tokens gets a chip with its own icon, and its action
                         // is cached per onInsert and token.
-                        for (kw6 placeholder : (List<kw6>) btb.M(placeholders)) {
-                            String token = (String) placeholder.a;
-                            int iconRes = ((Number) placeholder.b).intValue();
+                        for (Pair placeholder : (List<Pair>) btb.M(placeholders)) {
+                            String token = (String) placeholder.getFirst();
+                            int iconRes = ((Number) placeholder.getSecond()).intValue();
                             boolean invalid = composer.changed(onInsert) | composer.changed(token);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
