@@ -505,9 +505,6 @@ public final class RulesSliceStandIns {
     public static class Lambda4 extends StandIn {
         public Lambda4(Object... captured) { }
     }
-    public static class Lambda8 extends StandIn {
-        public Lambda8(Object... captured) { }
-    }
     public static class Lambda9 extends StandIn {
         public Lambda9(Object... captured) { }
     }
@@ -687,9 +684,6 @@ public final class RulesSliceStandIns {
     }
     public static class PermissionHelper extends StandIn {
         public PermissionHelper(Object... captured) { }
-    }
-    public static class PlaceholderInsertAction extends StandIn {
-        public PlaceholderInsertAction(Object... captured) { }
     }
     public static class PlanDefinition extends StandIn {
         public PlanDefinition(Object... captured) { }
