@@ -1084,9 +1084,6 @@ public final class RulesSliceStandIns {
     public static class StringCallback extends StandIn {
         public StringCallback(Object... captured) { }
     }
-    public static class StringItemLabel extends StandIn {
-        public StringItemLabel(Object... captured) { }
-    }
     public static class StringSearch extends StandIn {
         public StringSearch(Object... captured) { }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }

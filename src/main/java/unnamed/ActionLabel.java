@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A chip's label (kind 11): its text, e.g. the placeholder token a rule's reply can insert. */
+/**
+ * A chip's or button's label (kinds 11 and 13): its text, e.g. the placeholder token a rule's reply
+ * can insert, or a string item's button.
+ */
 public final class ActionLabel implements Function2<Composer, Integer, Unit> {
     private final String text;
     private final byte kind;

@@ -288,7 +288,7 @@ public final class ComposableLambda2 implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 btb.f((Function0) onClick, null, false, n18.a(12.0F), null, null, null,
-                        lh0.Z(-387144973, new StringItemLabel(value, (byte) 13), composer), composer, 805306368, 502);
+                        lh0.Z(-387144973, new ActionLabel(value, (byte) 13), composer), composer, 805306368, 502);
             }
         } else {
             composer.skipToGroupEnd();
