@@ -49,12 +49,6 @@ public final class RulesSliceStandIns {
     public static class ActionHandler extends StandIn {
         public ActionHandler(Object... captured) { }
     }
-    public static class ActionIcon extends StandIn {
-        public ActionIcon(Object... captured) { }
-    }
-    public static class ActionLabel extends StandIn {
-        public ActionLabel(Object... captured) { }
-    }
     public static class ActionLocals extends StandIn {
         public ActionLocals(Object... captured) { }
         public static Object customIcon;
@@ -73,19 +67,12 @@ public final class RulesSliceStandIns {
     public static class ActivityResultHelper extends StandIn {
         public ActivityResultHelper(Object... captured) { }
     }
-    public static class AddSpreadsheetRoute extends StandIn {
-        public AddSpreadsheetRoute(Object... captured) { }
-        public static AddSpreadsheetRoute INSTANCE;
-    }
     public static class AiConfigCallbacks extends StandIn {
         public AiConfigCallbacks(Object... captured) { }
     }
     public static class AiConfigEditor extends StandIn {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
-    }
-    public static class AiConfigEditorRoute extends AppRoute {
-        public AiConfigEditorRoute(Object... captured) { }
     }
     public static class AiConfigState extends StandIn {
         public AiConfigState(Object... captured) { }
@@ -97,16 +84,8 @@ public final class RulesSliceStandIns {
         public AiConfigState_nameField(Object... captured) { }
         public String text;
     }
-    public static class AiConfigsRoute extends StandIn {
-        public AiConfigsRoute(Object... captured) { }
-        public static AiConfigsRoute INSTANCE;
-    }
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
-    }
-    public static class AiRuleBuilderRoute extends StandIn {
-        public AiRuleBuilderRoute(Object... captured) { }
-        public static AiRuleBuilderRoute INSTANCE;
     }
     public static class Analytics extends StandIn {
         public Analytics(Object... captured) { }
@@ -125,9 +104,6 @@ public final class RulesSliceStandIns {
         public AppLanguageState_prefs(Object... captured) { }
         public <T> T getString(Object... args) { return notInThisTree("AppLanguageState_prefs.getString"); }
     }
-    public static class AppRoute extends StandIn {
-        public AppRoute(Object... captured) { }
-    }
     public static class AppUtils extends StandIn {
         public AppUtils(Object... captured) { }
         public static AppUtils E;
@@ -142,10 +118,6 @@ public final class RulesSliceStandIns {
     public static class AppWidgetBackgroundModifier extends ModifierElement {
         public AppWidgetBackgroundModifier(Object... captured) { }
     }
-    public static class ArrangeRoute extends StandIn {
-        public ArrangeRoute(Object... captured) { }
-        public static ArrangeRoute INSTANCE;
-    }
     public static class ArrayUtils2 extends StandIn {
         public ArrayUtils2(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ArrayUtils2.render"); }
@@ -156,17 +128,9 @@ public final class RulesSliceStandIns {
         public boolean compareAndSet(Object... args) { return notInThisTree("AtomicIntCell.compareAndSet"); }
         public int get(Object... args) { return notInThisTree("AtomicIntCell.get"); }
     }
-    public static class AutoBackupRoute extends StandIn {
-        public AutoBackupRoute(Object... captured) { }
-        public static AutoBackupRoute INSTANCE;
-    }
     public static class AutoReplyUtils extends StandIn {
         public AutoReplyUtils(Object... captured) { }
         public static <T> T iconLabel(Object... args) { return notInThisTree("AutoReplyUtils.iconLabel"); }
-    }
-    public static class AutoReplyWebRoute extends StandIn {
-        public AutoReplyWebRoute(Object... captured) { }
-        public static AutoReplyWebRoute INSTANCE;
     }
     public static class BackAction extends StandIn {
         public BackAction(Object... captured) { }
@@ -178,9 +142,6 @@ public final class RulesSliceStandIns {
         public BackgroundModifier(Object... captured) { }
         public ColorProvider colorProvider;
         public static androidx.compose.ui.Modifier g(Object... args) { return notInThisTree("BackgroundModifier.g"); }
-    }
-    public static class BackupFilesRoute extends AppRoute {
-        public BackupFilesRoute(Object... captured) { }
     }
     public static class BillingRepository extends StandIn {
         public BillingRepository(Object... captured) { }
@@ -224,9 +185,6 @@ public final class RulesSliceStandIns {
     }
     public static class ChangeSet extends StandIn {
         public ChangeSet(Object... captured) { }
-    }
-    public static class ChatHistoryRoute extends AppRoute {
-        public ChatHistoryRoute(Object... captured) { }
     }
     public static class ChatState extends StandIn {
         public ChatState(Object... captured) { }
@@ -276,17 +234,6 @@ public final class RulesSliceStandIns {
     public static class CloseSemanticsBuilder extends StandIn {
         public CloseSemanticsBuilder(Object... captured) { }
     }
-    public static class CollectedAnswersRoute extends StandIn {
-        public CollectedAnswersRoute(Object... captured) { }
-        public static CollectedAnswersRoute INSTANCE;
-    }
-    public static class CollectionsUtils extends StandIn {
-        public CollectionsUtils(Object... captured) { }
-        public static <T> T first(Object... args) { return notInThisTree("CollectionsUtils.first"); }
-        public static <T> T firstOrNull(Object... args) { return notInThisTree("CollectionsUtils.firstOrNull"); }
-        public static <T> T last(Object... args) { return notInThisTree("CollectionsUtils.last"); }
-        public static <T> T lastOrNull(Object... args) { return notInThisTree("CollectionsUtils.lastOrNull"); }
-    }
     public static class ColorConversions extends StandIn {
         public ColorConversions(Object... captured) { }
         public static <T> T toArgb(Object... args) { return notInThisTree("ColorConversions.toArgb"); }
@@ -322,31 +269,9 @@ public final class RulesSliceStandIns {
     public static class ComposeScreenLambda extends StandIn {
         public ComposeScreenLambda(Object... captured) { }
     }
-    public static class ComposeSetter extends StandIn {
-        public ComposeSetter(Object... captured) { }
-        public static <T> T applyCompositeKey(Object... args) { return notInThisTree("ComposeSetter.applyCompositeKey"); }
-        public static <T> T j0(Object... args) { return notInThisTree("ComposeSetter.j0"); }
-        public static <T> T l0(Object... args) { return notInThisTree("ComposeSetter.l0"); }
-        public static <T> T p0(Object... args) { return notInThisTree("ComposeSetter.p0"); }
-        public static <T> T set(Object... args) { return notInThisTree("ComposeSetter.set"); }
-    }
-    public static class ComposeSlots extends StandIn {
-        public ComposeSlots(Object... captured) { }
-        public static ComposeSlots SET_COMPOSITE_KEY;
-        public static ComposeSlots SET_LOCALS;
-        public static ComposeSlots SET_MEASURE_POLICY;
-        public static ComposeSlots SET_MODIFIER;
-        public static ComposeUiHelpers3Slot g;
-        public static ComposeUiHelpers3Slot h;
-        public static ComposeUiHelpers3Slot i;
-        public static ComposeUiHelpers3Slot j;
-    }
     public static class ComposeUiHelpers2 extends StandIn {
         public ComposeUiHelpers2(Object... captured) { }
         public static Object bp;
-    }
-    public static class ComposeUiHelpers3Slot extends StandIn {
-        public ComposeUiHelpers3Slot(Object... captured) { }
     }
     public static class ComposeUtils extends StandIn {
         public ComposeUtils(Object... captured) { }
@@ -355,10 +280,6 @@ public final class RulesSliceStandIns {
         public static <T> T messageRuleItem(Object... args) { return notInThisTree("ComposeUtils.messageRuleItem"); }
         public static <T> T settingsSnapshotItem(Object... args) { return notInThisTree("ComposeUtils.settingsSnapshotItem"); }
         public static <T> T updateChangedFlags(Object... args) { return notInThisTree("ComposeUtils.updateChangedFlags"); }
-    }
-    public static class CompositionLocals extends StandIn {
-        public CompositionLocals(Object... captured) { }
-        public static androidx.compose.runtime.CompositionLocal LocalDensity;
     }
     public static class Config extends StandIn {
         public Config(Object... captured) { }
@@ -379,17 +300,10 @@ public final class RulesSliceStandIns {
     public static class CornerRadiusModifier extends ModifierElement {
         public CornerRadiusModifier(Object... captured) { }
     }
-    public static class CreateMenuRoute extends StandIn {
-        public CreateMenuRoute(Object... captured) { }
-        public static CreateMenuRoute INSTANCE;
-    }
     public static class CreateState extends StandIn {
         public CreateState(Object... captured) { }
         public boolean creating;
         public String errorMessage;
-    }
-    public static class CreateSubMenuRoute extends AppRoute {
-        public CreateSubMenuRoute(Object... captured) { }
     }
     public static class DayNightColorProvider extends ColorProvider {
         public DayNightColorProvider(Object... captured) { }
@@ -413,11 +327,6 @@ public final class RulesSliceStandIns {
     public static class DeferredAction extends StandIn {
         public DeferredAction(Object... captured) { }
     }
-    public static class Density extends StandIn {
-        public Density(Object... captured) { }
-        public float getFontScale(Object... args) { return notInThisTree("Density.getFontScale"); }
-        public float toPx(Object... args) { return notInThisTree("Density.toPx"); }
-    }
     public static class DensityConverter extends StandIn {
         public DensityConverter(Object... captured) { }
         public static <T> T fontScale(Object... args) { return notInThisTree("DensityConverter.fontScale"); }
@@ -439,14 +348,6 @@ public final class RulesSliceStandIns {
     public static class DetailUiState extends StandIn {
         public DetailUiState(Object... captured) { }
     }
-    public static class DeviceType extends StandIn {
-        public DeviceType(Object... captured) { }
-        public static DeviceType Book;
-    }
-    public static class DirectChatRoute extends StandIn {
-        public DirectChatRoute(Object... captured) { }
-        public static DirectChatRoute INSTANCE;
-    }
     public static class DisclosureDialogs extends StandIn {
         public DisclosureDialogs(Object... captured) { }
         public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
@@ -454,9 +355,6 @@ public final class RulesSliceStandIns {
     }
     public static class DisclosureInfo extends StandIn {
         public DisclosureInfo(Object... captured) { }
-    }
-    public static class DispatchAction extends StandIn {
-        public DispatchAction(Object... captured) { }
     }
     public static class Dispatcher extends StandIn {
         public Dispatcher(Object... captured) { }
@@ -488,27 +386,15 @@ public final class RulesSliceStandIns {
         public EmptySelection(Object... captured) { }
         public static EmptySelection INSTANCE;
     }
-    public static class Errors extends StandIn {
-        public Errors(Object... captured) { }
-        public static <T> T noWhenBranchMatched(Object... args) { return notInThisTree("Errors.noWhenBranchMatched"); }
-    }
     public static class EventHandler extends StandIn {
         public EventHandler(Object... captured) { }
     }
     public static class EventSink extends StandIn {
         public EventSink(Object... captured) { }
     }
-    public static class ExportReportRoute extends StandIn {
-        public ExportReportRoute(Object... captured) { }
-        public static ExportReportRoute INSTANCE;
-    }
     public static class FeedbackPerformer extends StandIn {
         public FeedbackPerformer(Object... captured) { }
         public <T> T perform(Object... args) { return notInThisTree("FeedbackPerformer.perform"); }
-    }
-    public static class FeedbackRoute extends StandIn {
-        public FeedbackRoute(Object... captured) { }
-        public static FeedbackRoute INSTANCE;
     }
     public static class FeedbackSource extends FeedbackPerformer {
         public FeedbackSource(Object... captured) { }
@@ -544,17 +430,8 @@ public final class RulesSliceStandIns {
         public GroupValues(Object... captured) { }
         public static <T> T get(Object... args) { return notInThisTree("GroupValues.get"); }
     }
-    public static class HeightClass extends StandIn {
-        public HeightClass(Object... captured) { }
-        public static HeightClass Expanded;
-        public int compareTo(Object... args) { return notInThisTree("HeightClass.compareTo"); }
-    }
     public static class HeightModifier extends ModifierElement {
         public HeightModifier(Object... captured) { }
-    }
-    public static class HeightSizeClass extends StandIn {
-        public HeightSizeClass(Object... captured) { }
-        public static HeightSizeClass Compact;
     }
     public static class HelpText extends StandIn {
         public HelpText(Object... captured) { }
@@ -614,17 +491,10 @@ public final class RulesSliceStandIns {
     public static class ItemsCallback extends StandIn {
         public ItemsCallback(Object... captured) { }
     }
-    public static class Iterables extends StandIn {
-        public Iterables(Object... captured) { }
-        public static <T> T collectionSizeOrDefault(Object... args) { return notInThisTree("Iterables.collectionSizeOrDefault"); }
-    }
     public static class KeyExtractor extends StandIn {
         public KeyExtractor(Object... captured) { }
         public static <T> T O(Object... args) { return notInThisTree("KeyExtractor.O"); }
         public static <T> T a(Object... args) { return notInThisTree("KeyExtractor.a"); }
-    }
-    public static class KeyValue extends StandIn {
-        public KeyValue(Object... captured) { }
     }
     public static class KeyedStore extends StandIn {
         public KeyedStore(Object... captured) { }
@@ -634,9 +504,6 @@ public final class RulesSliceStandIns {
     }
     public static class Lambda4 extends StandIn {
         public Lambda4(Object... captured) { }
-    }
-    public static class Lambda8 extends StandIn {
-        public Lambda8(Object... captured) { }
     }
     public static class Lambda9 extends StandIn {
         public Lambda9(Object... captured) { }
@@ -663,9 +530,6 @@ public final class RulesSliceStandIns {
     public static class LazyState extends StandIn {
         public LazyState(Object... captured) { }
         public java.util.List items;
-    }
-    public static class LazyState_items extends StandIn {
-        public LazyState_items(Object... captured) { }
     }
     public static class LeadsEffect extends StandIn {
         public LeadsEffect(Object... captured) { }
@@ -694,27 +558,11 @@ public final class RulesSliceStandIns {
         public LtHolder(Object... captured) { }
         public <T> T c(Object... args) { return notInThisTree("LtHolder.c"); }
     }
-    public static class ManageSpreadsheetsRoute extends StandIn {
-        public ManageSpreadsheetsRoute(Object... captured) { }
-        public static ManageSpreadsheetsRoute INSTANCE;
-    }
-    public static class MapUtils extends StandIn {
-        public MapUtils(Object... captured) { }
-        public static <T> T toMap(Object... args) { return notInThisTree("MapUtils.toMap"); }
-    }
-    public static class Maps extends StandIn {
-        public Maps(Object... captured) { }
-        public static <T> T mapCapacity(Object... args) { return notInThisTree("Maps.mapCapacity"); }
-    }
     public static class MatchType extends StandIn {
         public MatchType(Object... captured) { }
         public static Object entries;
         public Function1 selector;
         public <T> T ordinal(Object... args) { return notInThisTree("MatchType.ordinal"); }
-    }
-    public static class MathUtils extends StandIn {
-        public MathUtils(Object... captured) { }
-        public static <T> T roundToInt(Object... args) { return notInThisTree("MathUtils.roundToInt"); }
     }
     public static class MemberReference0 extends StandIn {
         public MemberReference0(Object... captured) { }
@@ -722,26 +570,11 @@ public final class RulesSliceStandIns {
     public static class MemberReference1 extends StandIn {
         public MemberReference1(Object... captured) { }
     }
-    public static class MenuBotRoute extends StandIn {
-        public MenuBotRoute(Object... captured) { }
-        public static MenuBotRoute INSTANCE;
-    }
     public static class MenuCounts extends StandIn {
         public MenuCounts(Object... captured) { }
         public ArrayList options;
         public int questions;
         public int submenus;
-    }
-    public static class MenuSettingsRoute extends StandIn {
-        public MenuSettingsRoute(Object... captured) { }
-        public static MenuSettingsRoute INSTANCE;
-    }
-    public static class MenuTreeRoute extends AppRoute {
-        public MenuTreeRoute(Object... captured) { }
-    }
-    public static class MessageHistoryRoute extends StandIn {
-        public MessageHistoryRoute(Object... captured) { }
-        public static MessageHistoryRoute INSTANCE;
     }
     public static class ModifierBlocks extends StandIn {
         public ModifierBlocks(Object... captured) { }
@@ -755,10 +588,6 @@ public final class RulesSliceStandIns {
         public ModifierNodeImpl(Object... captured) { }
         public Function0 source;
     }
-    public static class MoreRoute extends StandIn {
-        public MoreRoute(Object... captured) { }
-        public static MoreRoute INSTANCE;
-    }
     public static class MutationPolicies extends StandIn {
         public MutationPolicies(Object... captured) { }
         public static MutationPolicy STRUCTURAL;
@@ -770,10 +599,6 @@ public final class RulesSliceStandIns {
         public MutedChatsList(Object... captured) { }
         public static <T> T list(Object... args) { return notInThisTree("MutedChatsList.list"); }
     }
-    public static class MutedChatsRoute extends StandIn {
-        public MutedChatsRoute(Object... captured) { }
-        public static MutedChatsRoute INSTANCE;
-    }
     public static class NameChangeHandler extends StandIn {
         public NameChangeHandler(Object... captured) { }
     }
@@ -784,20 +609,8 @@ public final class RulesSliceStandIns {
     public static class NavHolder extends StandIn {
         public NavHolder(Object... captured) { }
     }
-    public static class NeedsYouRoute extends StandIn {
-        public NeedsYouRoute(Object... captured) { }
-        public static NeedsYouRoute INSTANCE;
-    }
     public static class NoArgMethodRef extends StandIn {
         public NoArgMethodRef(Object... captured) { }
-    }
-    public static class NotWorkingRoute extends StandIn {
-        public NotWorkingRoute(Object... captured) { }
-        public static NotWorkingRoute INSTANCE;
-    }
-    public static class Objects2 extends StandIn {
-        public Objects2(Object... captured) { }
-        public static boolean o(Object... args) { return notInThisTree("Objects2.o"); }
     }
     public static class ObservableValue extends StandIn {
         public ObservableValue(Object... captured) { }
@@ -843,10 +656,6 @@ public final class RulesSliceStandIns {
     }
     public interface PaddingValues extends androidx.compose.ui.graphics.Shape {
     }
-    public static class PaneMode extends StandIn {
-        public PaneMode(Object... captured) { }
-        public static PaneMode Book;
-    }
     /** The Parcelable creator of the runtime copy ParcelableIntState. */
     public static class ParcelCreator extends StandIn implements android.os.Parcelable.Creator {
         public ParcelCreator(Object... captured) { }
@@ -875,9 +684,6 @@ public final class RulesSliceStandIns {
     }
     public static class PermissionHelper extends StandIn {
         public PermissionHelper(Object... captured) { }
-    }
-    public static class PlaceholderInsertAction extends StandIn {
-        public PlaceholderInsertAction(Object... captured) { }
     }
     public static class PlanDefinition extends StandIn {
         public PlanDefinition(Object... captured) { }
@@ -918,9 +724,6 @@ public final class RulesSliceStandIns {
         public static <T> T a(Object... args) { return notInThisTree("PlayerUiState.a"); }
         public <T> T b(Object... args) { return notInThisTree("PlayerUiState.b"); }
         public <T> T d(Object... args) { return notInThisTree("PlayerUiState.d"); }
-    }
-    public static class PlayerUiState_a extends StandIn {
-        public PlayerUiState_a(Object... captured) { }
     }
     public static class PointerEvent extends StandIn {
         public PointerEvent(Object... captured) { }
@@ -988,9 +791,6 @@ public final class RulesSliceStandIns {
         public PurchasePreferenceObserver(Object... captured) { }
         public Object value;
     }
-    public static class ReceiverCommand extends StandIn {
-        public ReceiverCommand(Object... captured) { }
-    }
     public static class ReminderHolder extends StandIn {
         public ReminderHolder(Object... captured) { }
         public String path;
@@ -999,10 +799,6 @@ public final class RulesSliceStandIns {
         public RemoteViewsCompat31(Object... captured) { }
         public static <T> T setColorDayNight(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorDayNight"); }
         public static <T> T setColorResource(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorResource"); }
-    }
-    public static class RepeatTextRoute extends StandIn {
-        public RepeatTextRoute(Object... captured) { }
-        public static RepeatTextRoute INSTANCE;
     }
     public static class ReplyViews extends StandIn {
         public ReplyViews(Object... captured) { }
@@ -1059,11 +855,6 @@ public final class RulesSliceStandIns {
     public static class RouteEffectLambda extends StandIn {
         public RouteEffectLambda(Object... captured) { }
     }
-    public static class RouteEntry extends StandIn {
-        public RouteEntry(Object... captured) { }
-        public static RouteEntry Companion;
-        public Object content;
-    }
     public static class RouteNavigator extends StandIn {
         public RouteNavigator(Object... captured) { }
     }
@@ -1081,9 +872,6 @@ public final class RulesSliceStandIns {
     }
     public static class RowStyle extends StandIn {
         public RowStyle(Object... captured) { }
-    }
-    public static class RuleEditorRoute extends AppRoute {
-        public RuleEditorRoute(Object... captured) { }
     }
     public static class RuleEditorState extends StandIn {
         public RuleEditorState(Object... captured) { }
@@ -1118,29 +906,13 @@ public final class RulesSliceStandIns {
     public static class RuleOptionLabel extends StandIn {
         public RuleOptionLabel(Object... captured) { }
     }
-    public static class RuleReportRoute extends StandIn {
-        public RuleReportRoute(Object... captured) { }
-        public static RuleReportRoute INSTANCE;
-    }
     public static class RuleStateHolder extends androidx.lifecycle.ViewModel {
         public RuleStateHolder(Object... captured) { }
         public androidx.compose.runtime.State uiState;
     }
-    public static class RuleTesterRoute extends StandIn {
-        public RuleTesterRoute(Object... captured) { }
-        public static RuleTesterRoute INSTANCE;
-    }
-    public static class RuleTextField extends StandIn {
-        public RuleTextField(Object... captured) { }
-        public static <T> T field(Object... args) { return notInThisTree("RuleTextField.field"); }
-    }
     public static class RuleViews extends StandIn {
         public RuleViews(Object... captured) { }
         public static <T> T ruleCard(Object... args) { return notInThisTree("RuleViews.ruleCard"); }
-    }
-    public static class RulesRoute extends StandIn {
-        public RulesRoute(Object... captured) { }
-        public static RulesRoute INSTANCE;
     }
     public static class SaveStatus extends StandIn {
         public SaveStatus(Object... captured) { }
@@ -1167,9 +939,6 @@ public final class RulesSliceStandIns {
     }
     public static class SearchHelper extends StandIn {
         public SearchHelper(Object... captured) { }
-    }
-    public static class SelectRulesRoute extends AppRoute {
-        public SelectRulesRoute(Object... captured) { }
     }
     public static class SelectRulesViewModel extends StandIn {
         public SelectRulesViewModel(Object... captured) { }
@@ -1262,10 +1031,6 @@ public final class RulesSliceStandIns {
         public ShapeFactory(Object... captured) { }
         public static Object a;
     }
-    public static class SizeClass extends StandIn {
-        public SizeClass(Object... captured) { }
-        public static SizeClass Compact;
-    }
     public static class SizeSelector extends StandIn {
         public SizeSelector(Object... captured) { }
     }
@@ -1279,11 +1044,6 @@ public final class RulesSliceStandIns {
         MutationPolicy getPolicy();
         StateRecordBase merge(StateRecordBase previous, StateRecordBase current, StateRecordBase applied);
         void prependRecord(StateRecordBase record);
-    }
-    public static class SnapshotStateList extends StandIn {
-        public SnapshotStateList(Object... captured) { }
-        public <T> T indexOf(Object... args) { return notInThisTree("SnapshotStateList.indexOf"); }
-        public int size(Object... args) { return notInThisTree("SnapshotStateList.size"); }
     }
     public static class Snapshots extends StandIn {
         public Snapshots(Object... captured) { }
@@ -1303,16 +1063,6 @@ public final class RulesSliceStandIns {
         public static <T> T editor(Object... args) { return notInThisTree("SnippetComposables.editor"); }
         public static <T> T offset(Object... args) { return notInThisTree("SnippetComposables.offset"); }
     }
-    public static class SnippetEditorRoute extends AppRoute {
-        public SnippetEditorRoute(Object... captured) { }
-    }
-    public static class SnippetsRoute extends StandIn {
-        public SnippetsRoute(Object... captured) { }
-        public static SnippetsRoute INSTANCE;
-    }
-    public static class SpreadsheetRowsRoute extends AppRoute {
-        public SpreadsheetRowsRoute(Object... captured) { }
-    }
     public static class StateHolder extends StandIn {
         public StateHolder(Object... captured) { }
         public static StateHolder V;
@@ -1328,29 +1078,14 @@ public final class RulesSliceStandIns {
         public StatusRow(Object... captured) { }
         public static <T> T y(Object... args) { return notInThisTree("StatusRow.y"); }
     }
-    public static class StatusSaverRoute extends StandIn {
-        public StatusSaverRoute(Object... captured) { }
-        public static StatusSaverRoute INSTANCE;
-    }
     public static class StatusSource extends StandIn {
         public StatusSource(Object... captured) { }
-    }
-    public static class StatusViewerRoute extends AppRoute {
-        public StatusViewerRoute(Object... captured) { }
     }
     public static class StringCallback extends StandIn {
         public StringCallback(Object... captured) { }
     }
-    public static class StringItemLabel extends StandIn {
-        public StringItemLabel(Object... captured) { }
-    }
-    public static class StringNumbers extends StandIn {
-        public StringNumbers(Object... captured) { }
-        public static <T> T toIntOrNull(Object... args) { return notInThisTree("StringNumbers.toIntOrNull"); }
-    }
     public static class StringSearch extends StandIn {
         public StringSearch(Object... captured) { }
-        public static <T> T trim(Object... args) { return notInThisTree("StringSearch.trim"); }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
     }
     public static class SubscriptionEntry extends ProductEntry {
@@ -1360,7 +1095,7 @@ public final class RulesSliceStandIns {
     public static class SubscriptionOffer extends StandIn {
         public SubscriptionOffer(Object... captured) { }
         public Object offerId;
-        public Object pricingPhases;
+        public java.util.List pricingPhases;
     }
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }
@@ -1392,10 +1127,6 @@ public final class RulesSliceStandIns {
         public static float iconSize;
         public static float iconSpacing;
     }
-    public static class ThemesRoute extends StandIn {
-        public ThemesRoute(Object... captured) { }
-        public static ThemesRoute INSTANCE;
-    }
     public static class ToggleEvent extends StandIn {
         public ToggleEvent(Object... captured) { }
     }
@@ -1421,10 +1152,6 @@ public final class RulesSliceStandIns {
     public static class UpdateInfo extends StandIn {
         public UpdateInfo(Object... captured) { }
     }
-    public static class UpgradeProRoute extends StandIn {
-        public UpgradeProRoute(Object... captured) { }
-        public static UpgradeProRoute INSTANCE;
-    }
     public static class Visibility extends StandIn {
         public Visibility(Object... captured) { }
         public static Visibility Hidden;
@@ -1443,34 +1170,6 @@ public final class RulesSliceStandIns {
     public static class WidthModifier extends ModifierElement {
         public WidthModifier(Object... captured) { }
     }
-    public static class WidthSizeClass extends StandIn {
-        public WidthSizeClass(Object... captured) { }
-        public static WidthSizeClass Compact;
-        public static WidthSizeClass Expanded;
-        public static WidthSizeClass Medium;
-        public int compareTo(Object... args) { return notInThisTree("WidthSizeClass.compareTo"); }
-    }
-    public static class WindowInfo extends StandIn {
-        public WindowInfo(Object... captured) { }
-        public HeightSizeClass heightClass;
-        public PaneMode paneMode;
-        public WidthSizeClass widthClass;
-    }
-    public static class WindowSizeClass extends StandIn {
-        public WindowSizeClass(Object... captured) { }
-        public DeviceType deviceType;
-        public HeightClass heightClass;
-        public Object widthClass;
-        public static WindowSizeClass current(Object... args) { return notInThisTree("WindowSizeClass.current"); }
-    }
-    public static class WindowSizeClass_heightClass extends StandIn {
-        public WindowSizeClass_heightClass(Object... captured) { }
-        public <T> T compareTo(Object... args) { return notInThisTree("WindowSizeClass_heightClass.compareTo"); }
-    }
-    public static class WindowSizes extends StandIn {
-        public WindowSizes(Object... captured) { }
-        public static <T> T current(Object... args) { return notInThisTree("WindowSizes.current"); }
-    }
     public static class WindowState extends StandIn {
         public WindowState(Object... captured) { }
     }
@@ -1481,15 +1180,6 @@ public final class RulesSliceStandIns {
     public static class a71 extends StandIn {
         public a71(Object... captured) { }
         public static Object u(Object... args) { return notInThisTree("a71.u"); }
-    }
-    public static class ab extends StandIn {
-        public ab(Object... captured) { }
-        public apa a;
-        public b54 b;
-    }
-    public static class ab_a extends StandIn {
-        public ab_a(Object... captured) { }
-        public <T> T compareTo(Object... args) { return notInThisTree("ab_a.compareTo"); }
     }
     public static class ae6 extends StandIn {
         public ae6(Object... captured) { }
@@ -1507,26 +1197,9 @@ public final class RulesSliceStandIns {
     public static class am9 extends StandIn {
         public am9(Object... captured) { }
     }
-    public static class apa extends StandIn {
-        public apa(Object... captured) { }
-        public static apa Compact;
-        public static apa Medium;
-        public int compareTo(Object... args) { return notInThisTree("apa.compareTo"); }
-    }
     public static class ay9 extends StandIn {
         public ay9(Object... captured) { }
         public Integer m;
-    }
-    public static class b54 extends StandIn {
-        public b54(Object... captured) { }
-        public static b54 Compact;
-    }
-    public static class btb extends StandIn {
-        public btb(Object... captured) { }
-        public static <T> T L(Object... args) { return notInThisTree("btb.L"); }
-        public static <T> T M(Object... args) { return notInThisTree("btb.M"); }
-        public static <T> T f(Object... args) { return notInThisTree("btb.f"); }
-        public static <T> T g(Object... args) { return notInThisTree("btb.g"); }
     }
     public static class c79 extends StandIn {
         public c79(Object... captured) { }
@@ -1596,10 +1269,6 @@ public final class RulesSliceStandIns {
         public String b;
         public boolean c;
     }
-    public static class jf9 extends StandIn {
-        public jf9(Object... captured) { }
-        public static <T> T a(Object... args) { return notInThisTree("jf9.a"); }
-    }
     public static class jq5 extends StandIn {
         public jq5(Object... captured) { }
         public static <T> T z(Object... args) { return notInThisTree("jq5.z"); }
@@ -1621,11 +1290,6 @@ public final class RulesSliceStandIns {
     public static class kt1 extends StandIn {
         public kt1(Object... captured) { }
         public static Object a;
-    }
-    public static class kw6 extends StandIn {
-        public kw6(Object... captured) { }
-        public Object a;
-        public Object b;
     }
     public static class l3a extends StandIn {
         public l3a(Object... captured) { }
@@ -1807,10 +1471,6 @@ public final class RulesSliceStandIns {
         public static zu6 a;
         public static <T> T a(Object... args) { return notInThisTree("wd3.a"); }
     }
-    public static class ws5 extends StandIn {
-        public ws5(Object... captured) { }
-        public static <T> T d(Object... args) { return notInThisTree("ws5.d"); }
-    }
     public static class ws6 extends StandIn {
         public ws6(Object... captured) { }
         public static ws6 Vertical;
@@ -1821,9 +1481,6 @@ public final class RulesSliceStandIns {
     }
     public static class x41 extends StandIn {
         public x41(Object... captured) { }
-    }
-    public static class x58 extends StandIn {
-        public x58(Object... captured) { }
     }
     public static class xs extends StandIn {
         public xs(Object... captured) { }

@@ -1,23 +1,20 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.LazyListState;
+import unnamed.RulesSliceStandIns.ConfigHolder;
 import unnamed.RulesSliceStandIns.LazyListHelper;
+import unnamed.RulesSliceStandIns.CachedChatRule;
+import unnamed.RulesSliceStandIns.ChatStateUpdater;
+import unnamed.RulesSliceStandIns.RuleKey;
+import unnamed.RulesSliceStandIns.RuleStateHolder;
+import unnamed.RulesSliceStandIns.ae6;
+import unnamed.RulesSliceStandIns.v44;
+import unnamed.RulesSliceStandIns.z0b;
+import unnamed.RulesSliceStandIns.LazyListState;
 import unnamed.RulesSliceStandIns.Config;
 import unnamed.RulesSliceStandIns.AutoReplyUtils;
 import unnamed.RulesSliceStandIns.ListState2;
 import unnamed.RulesSliceStandIns.LazyState;
-import unnamed.RulesSliceStandIns.DispatchAction;
-import unnamed.RulesSliceStandIns.ConfigHolder;
-import unnamed.RulesSliceStandIns.ChatStateUpdater;
-import unnamed.RulesSliceStandIns.ActionLabel;
-import unnamed.RulesSliceStandIns.RuleStateHolder;
-import unnamed.RulesSliceStandIns.RuleKey;
-import unnamed.RulesSliceStandIns.z0b;
-import unnamed.RulesSliceStandIns.v44;
-import unnamed.RulesSliceStandIns.btb;
-import unnamed.RulesSliceStandIns.ae6;
-import unnamed.RulesSliceStandIns.CachedChatRule;
 import unnamed.RulesSlice7StandIns.MainViewModel;
 
 import android.os.Environment;
@@ -35,6 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -290,7 +288,7 @@ public final class ComposableLambda2 implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 btb.f((Function0) onClick, null, false, n18.a(12.0F), null, null, null,
-                        lh0.Z(-387144973, new StringItemLabel(value, (byte) 13), composer), composer, 805306368, 502);
+                        lh0.Z(-387144973, new ActionLabel(value, (byte) 13), composer), composer, 805306368, 502);
             }
         } else {
             composer.skipToGroupEnd();
@@ -643,18 +641,18 @@ public final class ComposableLambda2 implements Function3 {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         composer.startReplaceGroup(-508057966);
-                        kw6[] placeholders = new kw6[3];
+                        Pair[] placeholders = new Pair[3];
                         Integer personIcon = R.drawable.ic_person;
-                        placeholders[0] = new kw6("{name}", personIcon);
+                        placeholders[0] = new Pair("{name}", personIcon);
                         Integer callIcon = R.drawable.ic_call;
-                        placeholders[1] = new kw6("{number}", callIcon);
+                        placeholders[1] = new Pair("{number}", callIcon);
                         Integer shuffleIcon = R.drawable.ic_shuffle;
-                        placeholders[2] = new kw6("{random}", shuffleIcon);
+                        placeholders[2] = new Pair("{random}", shuffleIcon);
                         // Each of the three tokens gets a chip with its own icon, and its action
                         // is cached per onInsert and token.
-                        for (kw6 placeholder : (List<kw6>) btb.M(placeholders)) {
-                            String token = (String) placeholder.a;
-                            int iconRes = ((Number) placeholder.b).intValue();
+                        for (Pair placeholder : (List<Pair>) btb.M(placeholders)) {
+                            String token = (String) placeholder.getFirst();
+                            int iconRes = ((Number) placeholder.getSecond()).intValue();
                             boolean invalid = composer.changed(onInsert) | composer.changed(token);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {

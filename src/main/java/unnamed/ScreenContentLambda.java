@@ -1,46 +1,43 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.UiUtils;
+import unnamed.RulesSliceStandIns.ComposeScreenLambda;
+import unnamed.RulesSliceStandIns.BackgroundModifier;
+import unnamed.RulesSliceStandIns.BillingRepository;
+import unnamed.RulesSliceStandIns.ComposeRuntime;
+import unnamed.RulesSliceStandIns.ContentInsets;
+import unnamed.RulesSliceStandIns.ModifierElement;
+import unnamed.RulesSliceStandIns.PaddingModifier;
+import unnamed.RulesSliceStandIns.PricingPhase;
+import unnamed.RulesSliceStandIns.ProductCatalog;
+import unnamed.RulesSliceStandIns.ProductDetails;
+import unnamed.RulesSliceStandIns.SettingsUiState;
+import unnamed.RulesSliceStandIns.SettingsViewModel;
+import unnamed.RulesSliceStandIns.SubscriptionOffer;
+import unnamed.RulesSliceStandIns.ToggleEvent;
 import unnamed.RulesSliceStandIns.SettingsActions;
 import unnamed.RulesSliceStandIns.SelectionState;
 import unnamed.RulesSliceStandIns.ScreenHost;
 import unnamed.RulesSliceStandIns.RuleEditorViewModel;
 import unnamed.RulesSliceStandIns.Price;
-import unnamed.RulesSliceStandIns.Maps;
-import unnamed.RulesSliceStandIns.KeyValue;
 import unnamed.RulesSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.EditorOptions;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
-import unnamed.RulesSliceStandIns.ContentInsets;
-import unnamed.RulesSliceStandIns.CompositionLocals;
 import unnamed.RulesSliceStandIns.ComposeFunction;
 import unnamed.RulesSliceStandIns.ColorProvider;
-import unnamed.RulesSliceStandIns.CollectionsUtils;
 import unnamed.RulesSliceStandIns.BillingViewModel;
-import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ScrollBehavior;
-import unnamed.RulesSliceStandIns.ModifierElement;
-import unnamed.RulesSliceStandIns.ComposeScreenLambda;
-import unnamed.RulesSliceStandIns.ProductCatalog;
-import unnamed.RulesSliceStandIns.MathUtils;
-import unnamed.RulesSliceStandIns.SubscriptionOffer;
-import unnamed.RulesSliceStandIns.ProductDetails;
-import unnamed.RulesSliceStandIns.BackgroundModifier;
-import unnamed.RulesSliceStandIns.PricingPhase;
-import unnamed.RulesSliceStandIns.SettingsViewModel;
-import unnamed.RulesSliceStandIns.PaddingModifier;
 import unnamed.RulesSliceStandIns.RuleEditorState;
-import unnamed.RulesSliceStandIns.ToggleEvent;
-import unnamed.RulesSliceStandIns.WindowInfo;
 import unnamed.RulesSliceStandIns.SemanticsModifier;
-import unnamed.RulesSliceStandIns.Density;
-import unnamed.RulesSliceStandIns.ComposeRuntime;
-import unnamed.RulesSliceStandIns.SettingsUiState;
-import unnamed.RulesSliceStandIns.MapUtils;
-import unnamed.RulesSliceStandIns.Errors;
-import unnamed.RulesSliceStandIns.BillingRepository;
 
 import android.app.Activity;
 import android.content.Context;
@@ -159,14 +156,14 @@ public final class ScreenContentLambda implements ComposeFunction {
             // a running effect. Only a different viewModel does.
             Effects.launchedEffect((ComposeFunction) effectValue, composer, viewModel);
             RuleEditorState state = (RuleEditorState) uiState.getValue();
-            WindowInfo windowInfo = WindowSizes.current(composer);
-            float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+            WindowInfo windowInfo = WindowInfo.current(composer);
+            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             EditorLayout phone = EditorLayout.Phone;
             // A font scale of 2.0 or more, or a Compact width, forces Phone. Otherwise a Compact
             // height gives WithIndex and anything taller gives Centered. For example, a Medium
             // width at fontScale 1.3 with Compact height picks WithIndex.
-            EditorLayout layout = !(fontScale >= 2.0F) && windowInfo.widthClass != WidthSizeClass.Compact
-                    ? windowInfo.heightClass == HeightSizeClass.Compact ? EditorLayout.WithIndex : EditorLayout.Centered
+            EditorLayout layout = !(fontScale >= 2.0F) && windowInfo.widthClass != WidthClass.Compact
+                    ? windowInfo.heightClass == HeightClass.Compact ? EditorLayout.WithIndex : EditorLayout.Centered
                     : phone;
             boolean editChanged = composer.changedInstance(viewModel);
             Object onEditValue = composer.rememberedValue();
@@ -260,9 +257,9 @@ public final class ScreenContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         byte kind = this.kind;
-        WidthSizeClass expanded = WidthSizeClass.Expanded;
-        HeightSizeClass compactHeight = HeightSizeClass.Compact;
-        PaneMode book = PaneMode.Book;
+        WidthClass expanded = WidthClass.Expanded;
+        HeightClass compactHeight = HeightClass.Compact;
+        Posture book = Posture.Book;
         Object empty = ComposeMarker.Empty;
         Object firstValue = this.firstCapture;
         Unit result = Unit.INSTANCE;
@@ -481,8 +478,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 Log.w("GlanceAppWidget", "Unexpected background color modifier: " + colorProvider);
                             }
                         } else {
-                            Errors.noWhenBranchMatched();
-                            result = null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else if (element instanceof PaddingModifier) {
                         // Padding elements add up side by side rather than replace each other. For
@@ -599,15 +595,15 @@ public final class ScreenContentLambda implements ComposeFunction {
                         }
                         Effects.launchedEffect((ComposeFunction) effectValue, composer, viewModel);
                         LeadsUiState state = (LeadsUiState) leadsState.getValue();
-                        WindowInfo windowInfo = WindowSizes.current(composer);
-                        float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+                        WindowInfo windowInfo = WindowInfo.current(composer);
+                        float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         SimpleDateFormat dateFormat = LeadsScreen.DATE_FORMAT;
-                        WidthSizeClass widthClass;
+                        WidthClass widthClass;
                         int columns;
                         // Columns: 1 at fontScale ≥ 2.0 or Compact width, 2 for Medium, 3 for any
                         // wider class. For example, an Expanded width at fontScale 1.0 gives 3.
-                        if (!(fontScale >= 2.0F) && (widthClass = windowInfo.widthClass) != WidthSizeClass.Compact) {
-                            columns = widthClass == WidthSizeClass.Medium ? 2 : 3;
+                        if (!(fontScale >= 2.0F) && (widthClass = windowInfo.widthClass) != WidthClass.Compact) {
+                            columns = widthClass == WidthClass.Medium ? 2 : 3;
                         } else {
                             columns = 1;
                         }
@@ -729,7 +725,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // The 8 dp inset is converted to pixels with the current density. At
                         // density 2.0 that is 16 px. The position handler is remembered against
                         // this pixel value, so a density change rebuilds it.
-                        float padding = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(8.0F);
+                        float padding = 8.0F * ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                         Painter closeIcon = Painters.painterResource(R.drawable.ic_close, 0, composer);
                         Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F);
                         boolean paddingChanged = composer.changed(padding);
@@ -794,8 +790,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean busy = (Boolean) busyState.getValue() || (Boolean) loadingState.getValue();
                         UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
                         SettingsHeaderState header = new SettingsHeaderState(toggled, languageName, languages, busy, updateInfo);
-                        WindowInfo windowInfo = WindowSizes.current(composer);
-                        float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+                        WindowInfo windowInfo = WindowInfo.current(composer);
+                        float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         List sections = SettingsScreen.SECTIONS;
                         SettingsLayout oneColumn = SettingsLayout.OneColumn;
                         SettingsLayout layout;
@@ -803,7 +799,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // is used when the pane mode is Book, the height is Compact, or the width
                         // is Expanded or larger, and OneColumn in every other case.
                         if (!(fontScale >= 2.0F)) {
-                            PaneMode paneMode = windowInfo.paneMode;
+                            Posture paneMode = windowInfo.posture;
                             layout = SettingsLayout.Categories;
                             if (paneMode != book && windowInfo.heightClass != compactHeight
                                     && windowInfo.widthClass.compareTo(expanded) < 0) {
@@ -849,7 +845,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     // The period converts at 365 days a year, 30 a month and 7 a
                                     // week. P1Y2M gives 365 + 60 = 425, and P1W3D gives 7 + 3 =
                                     // 10. Absent groups count as zero.
-                                    String period = ((PricePhase) CollectionsUtils.first(annual.phases)).billingPeriod;
+                                    String period = ((PricePhase) CollectionsKt.first(annual.phases)).billingPeriod;
                                     // ISO-8601 period, converted to a day count below
                                     Pattern pattern = Pattern.compile("^P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)W)?(?:(\\d+)D)?$");
                                     pattern.getClass();
@@ -868,13 +864,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         String months = (String) ((GroupValues) match.groupValues()).get(2);
                                         String weeks = (String) ((GroupValues) match.groupValues()).get(3);
                                         String days = (String) ((GroupValues) match.groupValues()).get(4);
-                                        Integer yearCount = StringNumbers.toIntOrNull(years);
+                                        Integer yearCount = StringsKt.toIntOrNull(years);
                                         int yearDays = (yearCount != null ? yearCount.intValue() : 0) * 365;
-                                        Integer monthCount = StringNumbers.toIntOrNull(months);
+                                        Integer monthCount = StringsKt.toIntOrNull(months);
                                         int monthDays = (monthCount != null ? monthCount.intValue() : 0) * 30 + yearDays;
-                                        Integer weekCount = StringNumbers.toIntOrNull(weeks);
+                                        Integer weekCount = StringsKt.toIntOrNull(weeks);
                                         int weekDays = (weekCount != null ? weekCount.intValue() : 0) * 7 + monthDays;
-                                        Integer dayCount = StringNumbers.toIntOrNull(days);
+                                        Integer dayCount = StringsKt.toIntOrNull(days);
                                         int totalDays = weekDays + (dayCount != null ? dayCount.intValue() : 0);
                                         trialValue = totalDays;
                                         // A zero total, such as P0D, is treated as no trial.
@@ -903,7 +899,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             ArrayList productIds = PaywallScreen.PRODUCT_IDS;
                             // The initial capacity is never below 16, even for short product
                             // lists.
-                            int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(productIds, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(productIds, 10));
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             LinkedHashMap priceMap = new LinkedHashMap<>(initialCapacity);
                             pricesValue = priceMap;
@@ -944,13 +940,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     } while (((SubscriptionOffer) offer).offerId != null);
                                     SubscriptionOffer basePlan = (SubscriptionOffer) offer;
                                     if (basePlan == null) {
-                                        basePlan = (SubscriptionOffer) CollectionsUtils.firstOrNull(offers);
+                                        basePlan = (SubscriptionOffer) CollectionsKt.firstOrNull(offers);
                                     }
                                     if (basePlan != null) {
                                         // The last pricing phase is taken as the regular price,
                                         // after any intro phases. Its micros and currency make up
                                         // the Price.
-                                        PricingPhase phase = (PricingPhase) CollectionsUtils.lastOrNull(basePlan.pricingPhases);
+                                        PricingPhase phase = (PricingPhase) CollectionsKt.lastOrNull(basePlan.pricingPhases);
                                         if (phase != null) {
                                             long micros = phase.priceMicros;
                                             String currency = phase.currencyCode;
@@ -988,12 +984,12 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 if (details != null) {
                                     ArrayList phases = details.phases;
                                     if (BillingUtils.hasIntroOffer(details)) {
-                                        PricePhase introPhase = (PricePhase) CollectionsUtils.first(phases);
-                                        PricePhase regularPhase = (PricePhase) CollectionsUtils.last(phases);
+                                        PricePhase introPhase = (PricePhase) CollectionsKt.first(phases);
+                                        PricePhase regularPhase = (PricePhase) CollectionsKt.last(phases);
                                         // The discount is rounded to a whole percent. With an
                                         // intro of 2,990,000 micros and a regular price of
                                         // 9,990,000, 1 − 0.2993 ≈ 0.7007, so 70.
-                                        int discount = MathUtils.roundToInt(
+                                        int discount = MathKt.roundToInt(
                                                 (1.0 - (double) introPhase.priceMicros / regularPhase.priceMicros) * 100.0);
                                         String introPrice = introPhase.formattedPrice;
                                         int cycles = introPhase.cycleCount;
@@ -1006,9 +1002,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     Set subscriptions = BillingUtils.SUBSCRIPTIONS;
                                     introOffer = null;
                                 }
-                                KeyValue pair;
+                                Pair pair;
                                 if (introOffer != null) {
-                                    pair = new KeyValue(id, introOffer);
+                                    pair = new Pair(id, introOffer);
                                 } else {
                                     pair = null;
                                 }
@@ -1018,7 +1014,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             }
                             // offerPairs holds no null pairs, so the map has only products with an
                             // offer.
-                            offersValue = MapUtils.toMap(offerPairs);
+                            offersValue = MapsKt.toMap(offerPairs);
                             composer.updateRememberedValue(offersValue);
                         }
                         Map introOffers = (Map) offersValue;
@@ -1028,7 +1024,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         locale.getClass();
                         prices.getClass();
                         Iterable planDefinitions = (Iterable) PaywallScreen.PLANS;
-                        int planCount = Iterables.collectionSizeOrDefault(planDefinitions, 10);
+                        int planCount = CollectionUtils.collectionSizeOrDefault(planDefinitions, 10);
                         ArrayList planItems = new ArrayList<>(planCount);
                         // Each plan definition becomes one PlanItem, keeping the order of
                         // PaywallScreen.PLANS.
@@ -1070,8 +1066,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         }
                         // The first plan's price is the baseline for the savings figure of every
                         // multi-month plan.
-                        Price basePrice = ((PlanItem) CollectionsUtils.first(planItems)).price;
-                        int itemCount = Iterables.collectionSizeOrDefault(planItems, 10);
+                        Price basePrice = ((PlanItem) CollectionsKt.first(planItems)).price;
+                        int itemCount = CollectionUtils.collectionSizeOrDefault(planItems, 10);
                         ArrayList displayItems = new ArrayList<>(itemCount);
                         int size = planItems.size();
                         int position = 0;
@@ -1104,7 +1100,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                             // With a 12-month plan at 59,990,000 micros against
                                             // 9,990,000: 4,999,167 / 9,990,000 ≈ 0.5004, and 1 −
                                             // 0.5004 ≈ 0.4996, which rounds to 50.
-                                            int percent = MathUtils.roundToInt(
+                                            int percent = MathKt.roundToInt(
                                                     (1.0 - (double) micros / months / comparable.micros) * 100.0);
                                             savings = percent;
                                             // Savings under 5% are hidden, not shown as a small
@@ -1167,13 +1163,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                         MutableState selectedPlanState = (MutableState) Saveables.rememberSaveable(inputs,
                                 (Function0) initialValue, composer, 0);
                         String selectedPlan = (String) selectedPlanState.getValue();
-                        WindowInfo windowInfo = WindowSizes.current(composer);
-                        float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+                        WindowInfo windowInfo = WindowInfo.current(composer);
+                        float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         PaywallLayout layout = PaywallLayout.OneColumn;
                         // At fontScale ≥ 2.0 the layout stays OneColumn. Otherwise TwoPane is used
                         // for Book pane mode, Compact height, or Expanded-or-wider width.
                         if (!(fontScale >= 2.0F)) {
-                            PaneMode paneMode = windowInfo.paneMode;
+                            Posture paneMode = windowInfo.posture;
                             PaywallLayout twoPane = PaywallLayout.TwoPane;
                             if (paneMode == book || windowInfo.heightClass == compactHeight
                                     || windowInfo.widthClass.compareTo(expanded) >= 0) {
