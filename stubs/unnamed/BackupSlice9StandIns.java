@@ -10,8 +10,10 @@
 // chat info sheet) and 14 (the menu bot's list) run on the real classes. Each type has only
 // the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
 // them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
-// for another type (HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
+// for another type (TextViews, TextStyleSpec ...), it maps
 // the name to its stand-in with a single-type import (one name, two meanings: map per file).
+// The history kind runs on the real HistoryState, the muted chat badge on the real MutedChatModel
+// (isActive) and the widget title and top rule kinds (8, 9) on WidgetSnapshot.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -394,19 +396,6 @@ public final class BackupSlice9StandIns {
     public static class AnimationState extends StandIn {
         public AnimationState(Object... captured) { }
         public androidx.compose.runtime.State valueHolder;
-    }
-    public static class MutedChatModel extends StandIn {
-        public MutedChatModel(Object... captured) { }
-        public <R> R isActive(Object... args) { return notInThisTree("MutedChatModel.isActive"); }
-    }
-    public static class HistoryState extends StandIn {
-        public HistoryState(Object... captured) { }
-        public boolean loading;
-        public java.util.List items;
-    }
-    public static class TopBarState extends StandIn {
-        public TopBarState(Object... captured) { }
-        public long ruleCount;
     }
     public static class TextViews extends StandIn {
         public TextViews(Object... captured) { }

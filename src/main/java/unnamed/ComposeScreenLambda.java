@@ -14,7 +14,7 @@ import android.view.View;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.AiConfigModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
-import unnamed.BackupSlice9StandIns.MutedChatModel;
+import com.prilavex.autoreply.models.MutedChatModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,8 +50,6 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
-import unnamed.BackupSlice9StandIns.HistoryState;
-import unnamed.BackupSlice9StandIns.TopBarState;
 import unnamed.BackupSlice9StandIns.TextViews;
 import unnamed.BackupSlice9StandIns.TextStyleSpec;
 import unnamed.BackupSlice9StandIns.Sliders;
@@ -152,7 +150,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object appBarTitle(Object receiver, Object composerRef, Object changedFlags) {
         Context context = (Context) this.first;
         AppFonts fonts = (AppFonts) this.second;
-        TopBarState state = (TopBarState) this.third;
+        WidgetSnapshot state = (WidgetSnapshot) this.third;
         TopBarActions actions = (TopBarActions) this.fourth;
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerRef;
@@ -190,7 +188,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object topRuleText(Object receiver, Object composerRef, Object changedFlags) {
         Context context = (Context) this.first;
         String name = (String) this.second;
-        TopBarState state = (TopBarState) this.third;
+        WidgetSnapshot state = (WidgetSnapshot) this.third;
         AppFonts fonts = (AppFonts) this.fourth;
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerRef;
@@ -199,8 +197,8 @@ public final class ComposeScreenLambda implements PagingFunction {
         // No receiver comparison happens here, so the skip test uses mask 0x11 and value 16.
         // Skipping is possible only with the force bit clear and bit 16 set.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            // name and ruleCount, boxed as a Long, are passed to the resource in that order.
-            String string = context.getString(R.string.hw_top_rule, name, Long.valueOf(state.ruleCount));
+            // name and the top rule's reply count, boxed as a Long, are passed to the resource in that order.
+            String string = context.getString(R.string.hw_top_rule, name, Long.valueOf(state.topRuleCount));
             string.getClass();
             FontFamily bodyFont = fonts.bodyFont;
             long fontSize = ColorUtils.sp(12);
@@ -498,12 +496,12 @@ public final class ComposeScreenLambda implements PagingFunction {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             boolean loading = state.loading;
             // Loading takes priority. The empty message appears only when not loading and
-            // state.items is empty; emptiness is judged on state.items, not on entries.
+            // state.entries is empty; emptiness is judged on state.entries, not on the entries passed in.
             if (loading) {
                 composer.startReplaceGroup(-659724729);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.hist_loading, composer), null, composer, 0, 2);
                 composer.endReplaceGroup();
-            } else if (!loading && state.items.isEmpty()) {
+            } else if (!loading && state.entries.isEmpty()) {
                 composer.startReplaceGroup(-659721920);
                 TestTagDead.historyEmpty(state, composer, 8);
                 composer.endReplaceGroup();

@@ -90,6 +90,11 @@ public final class MutedChatModel extends RuleRecord implements Serializable {
         mutedUntil = j2;
     }
 
+    /** Whether the mute holds now: one with no end (mutedUntil 0) or one still running. */
+    public final boolean isActive() {
+        return mutedUntil == 0L || mutedUntil > System.currentTimeMillis();
+    }
+
     public final boolean isTakeover() {
         return takeover;
     }
