@@ -1751,7 +1751,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     DirectChatState chatState = (DirectChatState) first;
                     DirectChatActions chatActions = (DirectChatActions) second;
                     ComposableLambda countryPicker = (ComposableLambda) third;
-                    NumberError numberError = (NumberError) fourth;
+                    NumberProblem numberError = (NumberProblem) fourth;
                     PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
