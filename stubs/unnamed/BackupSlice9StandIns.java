@@ -112,13 +112,6 @@ public final class BackupSlice9StandIns {
     public static class Destination extends StandIn {
         public Destination(Object... captured) { }
     }
-    public static class DirectChatActions extends StandIn {
-        public DirectChatActions(Object... captured) { }
-        public Action onOpen;
-    }
-    public static class DirectChatLambda extends StandIn {
-        public DirectChatLambda(Object... captured) { }
-    }
     public static class EmptyCorner extends StandIn {
         public EmptyCorner(Object... captured) { }
         public static EmptyCorner DEFAULT;
@@ -264,9 +257,6 @@ public final class BackupSlice9StandIns {
     public static class Navigator extends StandIn {
         public Navigator(Object... captured) { }
     }
-    public static class NumberError extends StandIn {
-        public NumberError(Object... captured) { }
-    }
     public static class Pane extends StandIn {
         public Pane(Object... captured) { }
         public float width;
@@ -293,28 +283,6 @@ public final class BackupSlice9StandIns {
         public ReaderViews(Object... captured) { }
         public static <R> R detail(Object... args) { return notInThisTree("ReaderViews.detail"); }
         public static <R> R list(Object... args) { return notInThisTree("ReaderViews.list"); }
-    }
-    public static class RepeatTextActions extends StandIn {
-        public RepeatTextActions(Object... captured) { }
-        public kotlin.jvm.functions.Function0 onReset;
-        public kotlin.jvm.functions.Function0 onGenerate;
-    }
-    public static class RepeatTextError extends StandIn {
-        public RepeatTextError(Object... captured) { }
-        public static RepeatTextError NoText;
-        public static RepeatTextError NoCharacter;
-    }
-    public static class RepeatTextLambda extends StandIn {
-        public RepeatTextLambda(Object... captured) { }
-    }
-    public static class RepeatTextState extends StandIn {
-        public RepeatTextState(Object... captured) { }
-        public String text;
-        public int times;
-        public boolean useSeparator;
-        public String separator;
-        public String result;
-        public Object outputMode;
     }
     public static class ReusePolicy extends StandIn {
         public ReusePolicy(Object... captured) { }
