@@ -287,19 +287,6 @@ public final class BackupSlice9StandIns {
     public static class ReusePolicy extends StandIn {
         public ReusePolicy(Object... captured) { }
     }
-    public static class RulesActions extends StandIn {
-        public RulesActions(Object... captured) { }
-    }
-    public static class RulesLayout extends StandIn {
-        public RulesLayout(Object... captured) { }
-        public static RulesLayout Tabletop;
-        public static RulesLayout OneColumn;
-        public int ordinal() { return notInThisTree("RulesLayout.ordinal"); }
-    }
-    public static class RulesState extends StandIn {
-        public RulesState(Object... captured) { }
-        public boolean loading;
-    }
     public static class ScaleAnimLambda extends StandIn {
         public ScaleAnimLambda(Object... captured) { }
     }
