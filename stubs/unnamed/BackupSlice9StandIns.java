@@ -106,9 +106,6 @@ public final class BackupSlice9StandIns {
         public CursorStyle(Object... captured) { }
         public long color;
     }
-    public static class DeleteActions extends StandIn {
-        public DeleteActions(Object... captured) { }
-    }
     public static class Destination extends StandIn {
         public Destination(Object... captured) { }
     }
@@ -151,27 +148,6 @@ public final class BackupSlice9StandIns {
     }
     public static class FooterScope extends StandIn {
         public FooterScope(Object... captured) { }
-    }
-    public static class FormActions extends StandIn {
-        public FormActions(Object... captured) { }
-    }
-    public static class FormDeleteLambda extends StandIn {
-        public FormDeleteLambda(Object... captured) { }
-    }
-    public static class FormLabels extends StandIn {
-        public FormLabels(Object... captured) { }
-        public static kotlin.jvm.functions.Function3 submitLabel;
-        public static kotlin.jvm.functions.Function3 deleteLabel;
-    }
-    public static class FormState extends StandIn {
-        public FormState(Object... captured) { }
-    }
-    public static class FormStatus extends StandIn {
-        public FormStatus(Object... captured) { }
-        public boolean busy;
-    }
-    public static class FormSubmitLambda extends StandIn {
-        public FormSubmitLambda(Object... captured) { }
     }
     public static class GridItems extends StandIn {
         public GridItems(Object... captured) { }

@@ -763,7 +763,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object actionButtonsRow(Object receiver, Object composerRef, Object changedFlags) {
-        FormState form = (FormState) this.first;
+        Object form = this.first;
         FormActions actions = (FormActions) this.second;
         FormStatus status = (FormStatus) this.third;
         DeleteActions deleteActions = (DeleteActions) this.fourth;
