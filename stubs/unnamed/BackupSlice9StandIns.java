@@ -304,9 +304,6 @@ public final class BackupSlice9StandIns {
     public static class TextSize extends StandIn {
         public TextSize(Object... captured) { }
     }
-    public static class TextState extends StandIn {
-        public TextState(Object... captured) { }
-    }
     public static class TitleLambda extends StandIn {
         public TitleLambda(Object... captured) { }
     }

@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         MutableState search = (MutableState) this.first;
         List countries = (List) this.second;
         Function1 onSelect = (Function1) this.third;
-        TextState selection = (TextState) this.fourth;
+        MutableState selection = (MutableState) this.fourth;
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
@@ -639,7 +639,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object menuReplyActions(Object receiver, Object composerRef, Object changedFlags) {
-        TextState menuState = (TextState) this.first;
+        MutableState menuState = (MutableState) this.first;
         Function1 onAction = (Function1) this.second;
         MenuReplyModel model = (MenuReplyModel) this.third;
         MenuItemLabel itemLabel = (MenuItemLabel) this.fourth;
@@ -723,7 +723,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object aiConfigMenuItems(Object receiver, Object composerRef, Object changedFlags) {
-        TextState menuState = (TextState) this.first;
+        MutableState menuState = (MutableState) this.first;
         AiActions actions = (AiActions) this.second;
         AiConfigList aiConfigs = (AiConfigList) this.third;
         String defaultLabel = (String) this.fourth;
@@ -1477,7 +1477,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ListStateRef listState = (ListStateRef) first;
                     Modifier layoutModifier = (Modifier) second;
                     MeasureHost measureHost = (MeasureHost) third;
-                    TextState contentState = (TextState) fourth;
+                    State contentState = (State) fourth;
                     ItemProviderScope providerScope = (ItemProviderScope) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
