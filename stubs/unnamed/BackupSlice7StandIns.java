@@ -89,13 +89,6 @@ public final class BackupSlice7StandIns {
         public CustomTypefaceSpan(Typeface typeface, byte kind) { }
     }
 
-    // ComposeContentLambda3 kind 6
-    public static class ValueSyncer extends StandIn {
-        public ValueSyncer(Object... captured) { }
-    }
-    public static class ChatFilterField {
-        public static void content(ChatFilterState state, ValueSyncer syncer, Composer composer, int changed) { notInThisTree("ChatFilterField.content"); }
-    }
 
     // ComposeContentLambda3 kind 9
     public static class ComposeScope extends StandIn {

@@ -282,7 +282,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 6: {
                 ChatFilterState chatFilterState = (ChatFilterState) firstValue;
-                ValueSyncer valueSyncer = (ValueSyncer) secondValue;
+                SheetScreens.ValueSyncer valueSyncer = (SheetScreens.ValueSyncer) secondValue;
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();

@@ -67,10 +67,7 @@ object SheetScreens {
     @Composable
     fun SheetsScreen(state: ChatFilterState, chat: ChatState, callbacks: ValueSyncer, host: SnackbarHostState) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.spreadsheets), Modifier.weight(1f).clickable { callbacks.onChatState(ChatState(true)) })
-                Switch(state.autoSync, { callbacks.onAutoSync(it) }, Modifier.testTag("sm_auto_sync"))
-            }
+            ChatFilterField.content(state, callbacks)
             if (state.loading) {
                 CircularProgressIndicator()
             } else {
@@ -117,6 +114,21 @@ object SheetScreens {
                     }
                 },
             )
+        }
+    }
+}
+
+/**
+ * The Sheets screen's head (also the head item of ComposeContentLambda3 kind 6's list): the
+ * automatic sync switch; the title opens the sync interval picker.
+ */
+object ChatFilterField {
+    @JvmStatic
+    @Composable
+    fun content(state: ChatFilterState, callbacks: SheetScreens.ValueSyncer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.spreadsheets), Modifier.weight(1f).clickable { callbacks.onChatState(SheetScreens.ChatState(true)) })
+            Switch(state.autoSync, { callbacks.onAutoSync(it) }, Modifier.testTag("sm_auto_sync"))
         }
     }
 }
