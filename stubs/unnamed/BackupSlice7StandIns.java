@@ -90,11 +90,6 @@ public final class BackupSlice7StandIns {
     }
 
 
-    // ComposeContentLambda3 kind 9
-    public static class ComposeScope extends StandIn {
-        public ComposeScope(Object... captured) { }
-    }
-
     // ComposeContentLambda3 kind 8
     public static class GestureListener extends StandIn {
         public GestureListener(Object... captured) { }
@@ -110,28 +105,6 @@ public final class BackupSlice7StandIns {
     }
     public static class PointerInputs {
         public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) { return notInThisTree("PointerInputs.pointerInput"); }
-    }
-
-    // ComposeContentLambda3 kind 9 and ActionDispatcher2
-    public static class SettingsFlags extends StandIn {
-        public boolean spaceEnabled;
-        public boolean newLineEnabled;
-        public boolean otherEnabled;
-    }
-    public static class ActionHost extends StandIn {
-        public Function1 onAction;
-    }
-    public static class ToggleHandler extends ActionHost { }
-    public static class HostCommand extends StandIn {
-        public HostCommand(byte kind) { }
-    }
-    public static class SharedCommand extends StandIn {
-        public SharedCommand(byte kind) { }
-    }
-    public static class NullaryFunction extends StandIn { }
-    /** ComposeContentLambda3 kind 9's holder of that name (single-type import there). */
-    public static class ComposeUtils {
-        public static void settingSwitch(boolean checked, int titleRes, String testTag, NullaryFunction onToggle, Composer composer, int changed) { notInThisTree("ComposeUtils.settingSwitch"); }
     }
 
     // ComposeActionIcons kinds 6, 11, 12 and 15 to 17

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.BackupSlice7StandIns.*;
 
 public final class ActionDispatcher2 implements Function0 {
     public final byte action;

@@ -33,7 +33,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.BackupSlice7StandIns.*;
-import unnamed.BackupSlice7StandIns.ComposeUtils;
 
 public final class ComposeContentLambda3 implements Function3 {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -363,7 +362,7 @@ public final class ComposeContentLambda3 implements Function3 {
             default: {
                 SettingsFlags settingsFlags = (SettingsFlags) firstValue;
                 ToggleHandler toggleHandler = (ToggleHandler) secondValue;
-                ComposeScope composeScope = (ComposeScope) p1;
+                ColumnScope composeScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 composeScope.getClass();
@@ -375,7 +374,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onSpace = new ActionDispatcher2(toggleHandler, (byte) 0);
                         composer.updateRememberedValue(onSpace);
                     }
-                    ComposeUtils.settingSwitch(spaceEnabled, R.string.rt_space, "rt_space", (NullaryFunction) onSpace, composer, 384);
+                    SettingSwitches.settingSwitch(spaceEnabled, R.string.rt_space, "rt_space", (Function0) onSpace, composer, 384);
                     boolean newLineEnabled = settingsFlags.newLineEnabled;
                     boolean newLineChanged = composer.changed(toggleHandler);
                     Object onNewLine = composer.rememberedValue();
@@ -383,7 +382,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onNewLine = new ActionDispatcher2(toggleHandler, (byte) 1);
                         composer.updateRememberedValue(onNewLine);
                     }
-                    ComposeUtils.settingSwitch(newLineEnabled, R.string.rt_new_line, "rt_new_line", (NullaryFunction) onNewLine, composer, 384);
+                    SettingSwitches.settingSwitch(newLineEnabled, R.string.rt_new_line, "rt_new_line", (Function0) onNewLine, composer, 384);
                     boolean otherEnabled = settingsFlags.otherEnabled;
                     boolean otherChanged = composer.changed(toggleHandler);
                     Object onOther = composer.rememberedValue();
@@ -391,7 +390,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onOther = new ActionDispatcher2(toggleHandler, (byte) 2);
                         composer.updateRememberedValue(onOther);
                     }
-                    ComposeUtils.settingSwitch(otherEnabled, R.string.rt_other, "rt_other", (NullaryFunction) onOther, composer, 384);
+                    SettingSwitches.settingSwitch(otherEnabled, R.string.rt_other, "rt_other", (Function0) onOther, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
