@@ -36,16 +36,6 @@ public final class BackupSlice9StandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class AiConfigLambda extends StandIn {
-        public AiConfigLambda(Object... captured) { }
-    }
-    public static class AiConfigList extends StandIn {
-        public AiConfigList(Object... captured) { }
-        public Object configs;
-    }
-    public static class AiResetLambda extends StandIn {
-        public AiResetLambda(Object... captured) { }
-    }
     public static class AlphaAnimLambda extends StandIn {
         public AlphaAnimLambda(Object... captured) { }
     }
@@ -226,9 +216,6 @@ public final class BackupSlice9StandIns {
     }
     public static class MenuReplyLambda extends StandIn {
         public MenuReplyLambda(Object... captured) { }
-    }
-    public static class MenuTextLambda extends StandIn {
-        public MenuTextLambda(Object... captured) { }
     }
     public static class Navigator extends StandIn {
         public Navigator(Object... captured) { }

@@ -724,7 +724,7 @@ public final class ComposeScreenLambda implements PagingFunction {
 
     private final Object aiConfigMenuItems(Object receiver, Object composerRef, Object changedFlags) {
         MutableState menuState = (MutableState) this.first;
-        AiActions actions = (AiActions) this.second;
+        AiConfigChoice actions = (AiConfigChoice) this.second;
         AiConfigList aiConfigs = (AiConfigList) this.third;
         String defaultLabel = (String) this.fourth;
         ColumnScope columnScope = (ColumnScope) receiver;
@@ -733,7 +733,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The default entry always comes first and runs the reset callback.
-            ComposableLambda label = ComposeLambdas.rememberLambda(-13422431, new MenuTextLambda(defaultLabel, (byte) 0), composer);
+            ComposableLambda label = ComposeLambdas.rememberLambda(-13422431, AiConfigMenu.label(defaultLabel), composer);
             boolean invalid = composer.changed(menuState) | composer.changed(actions);
             Object onDefault = composer.rememberedValue();
             Object empty = ComposeMarker.EMPTY;
@@ -745,7 +745,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // One menu item per config, in list order. The number of cached slots grows with the
             // list.
             for (AiConfigModel model : (List<AiConfigModel>) aiConfigs.configs) {
-                ComposableLambda modelLabel = ComposeLambdas.rememberLambda(-1755002631, new LabelTextLambda(model, (byte) 16), composer);
+                ComposableLambda modelLabel = ComposeLambdas.rememberLambda(-1755002631, AiConfigMenu.label(model.getName()), composer);
                 // A config's select callback is rebuilt when the menu state, the actions or that
                 // model instance changes.
                 boolean modelInvalid = composer.changed(menuState) | composer.changed(actions) | composer.changedInstance(model);
