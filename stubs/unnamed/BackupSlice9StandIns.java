@@ -96,9 +96,6 @@ public final class BackupSlice9StandIns {
         public CursorStyle(Object... captured) { }
         public long color;
     }
-    public static class Destination extends StandIn {
-        public Destination(Object... captured) { }
-    }
     public static class EmptyCorner extends StandIn {
         public EmptyCorner(Object... captured) { }
         public static EmptyCorner DEFAULT;
@@ -150,9 +147,6 @@ public final class BackupSlice9StandIns {
     public static class InlinePrefetcher extends ItemPrefetcher {
         public InlinePrefetcher(Object... captured) { }
     }
-    public static class ItemClickLambda extends StandIn {
-        public ItemClickLambda(Object... captured) { }
-    }
     public static class ItemHolder extends StandIn {
         public ItemHolder(Object... captured) { }
     }
@@ -172,9 +166,6 @@ public final class BackupSlice9StandIns {
     public static class ItemScopeImpl extends StandIn {
         public ItemScopeImpl(Object... captured) { }
         public static Object index;
-    }
-    public static class ItemSemanticsLambda extends StandIn {
-        public ItemSemanticsLambda(Object... captured) { }
     }
     public static class KeyIndexMap extends StandIn {
         public KeyIndexMap(Object... captured) { }
@@ -216,9 +207,6 @@ public final class BackupSlice9StandIns {
     }
     public static class MenuReplyLambda extends StandIn {
         public MenuReplyLambda(Object... captured) { }
-    }
-    public static class Navigator extends StandIn {
-        public Navigator(Object... captured) { }
     }
     public static class Pane extends StandIn {
         public Pane(Object... captured) { }

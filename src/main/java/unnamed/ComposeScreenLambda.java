@@ -870,9 +870,9 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object animatedItemContent(Object receiver, Object composerRef, Object changedFlags) {
-        Destination current = (Destination) this.first;
-        Destination target = (Destination) this.second;
-        Navigator navigator = (Navigator) this.third;
+        com.prilavex.autoreply.ui.navigation.Route current = (com.prilavex.autoreply.ui.navigation.Route) this.first;
+        com.prilavex.autoreply.ui.navigation.Route target = (com.prilavex.autoreply.ui.navigation.Route) this.second;
+        DialogHelper navigator = (DialogHelper) this.third;
         String label = (String) this.fourth;
         ComposableCall content = (ComposableCall) receiver;
         Composer composer = (Composer) composerRef;
