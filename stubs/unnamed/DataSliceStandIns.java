@@ -1,17 +1,14 @@
 // Stand-ins for the library types that DatabaseQueryFunction's caller-less kinds name (kind 1's
-// text pattern, kind 7's detachable view, kinds 11-13's animation start and cancel, kind 15's
-// animator holder): nothing in the app constructs these kinds, and the library classes behind the
+// text pattern, kind 7's detachable view, kinds 11-13's animation start and cancel): nothing in the app constructs these kinds, and the library classes behind the
 // shrunk names could not be told from the code. Only the members the code reads are here, and
-// every one throws if it is ever run. VolumeController is the first commit's outside/ class of
-// that name (it needs TypedFunction, which stays out); it replaces this one when it comes in.
+// every one throws if it is ever run.
 // The same holds for FollowUpTask's caller-less kinds: kind 1 writes a paragraph's character boxes
 // (compose text's paragraph internals) and the default kind draws a pull-to-refresh arc with its
 // arrow (material3's internals); the members they call are internal or take Kotlin value classes,
-// which Java cannot call.
+// which Java cannot call. VolumeController (kind 15) is the first commit's class, in the build.
 package unnamed;
 
 import android.text.Layout;
-import androidx.compose.animation.core.Animatable;
 import kotlin.text.Regex;
 
 public final class DataSliceStandIns {
@@ -54,12 +51,6 @@ public final class DataSliceStandIns {
 
         public static void cancel(AnimationTarget target) {
             throw notInTree("AnimationHelper.cancel");
-        }
-    }
-
-    public static final class VolumeController {
-        public VolumeController(Animatable animator) {
-            throw notInTree("VolumeController");
         }
     }
 

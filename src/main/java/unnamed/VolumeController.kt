@@ -18,6 +18,8 @@ class VolumeController(val animator: Animatable<Float, AnimationVector1D>) {
     }
 
     companion object {
-        val fadeSpec = Saver<Any?, Any>(TypedFunction(1), DatabaseQueryFunction(15))
+        // Saves the animator's value (TypedFunction kind 1, which stays out) and restores a
+        // controller around it (DatabaseQueryFunction kind 15).
+        val fadeSpec = Saver<Any?, Any>({ (it as VolumeController).animator.value }, DatabaseQueryFunction(15.toByte()))
     }
 }
