@@ -111,10 +111,6 @@ public final class BackupSlice7StandIns {
     public static class yv7 extends StandIn {
         public yv7(byte kind) { }
     }
-    /** ComposeActionIcons kinds 11 and 12's holder of that name (single-type import there). */
-    public static class fba {
-        public static void r(int iconRes, long background, long tint, Shape shape, int boxSize, int iconSize, Composer composer, int changed, int defaults) { notInThisTree("fba.r"); }
-    }
     public static class ColorPreviews {
         public static void i(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.i"); }
         public static void e(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.e"); }
@@ -163,9 +159,6 @@ public final class BackupSlice7StandIns {
     /** WebServerCardContent's holder of that name (single-type import there). */
     public static class fza {
         public static String a0(int maxLength, String text) { return notInThisTree("fza.a0"); }
-    }
-    public static class KeyboardMenu {
-        public static void loadingScreen(String title, Modifier modifier, Composer composer, int changed, int defaults) { notInThisTree("KeyboardMenu.loadingScreen"); }
     }
     public static class MessagePreview {
         public static void previewCard(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("MessagePreview.previewCard"); }

@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackupSlice7StandIns.*;
-import unnamed.BackupSlice7StandIns.fba;
 
 // Composable content lambdas; caseId selects the one that invoke renders.
 public final class ComposeActionIcons implements Function2 {
@@ -313,7 +312,7 @@ public final class ComposeActionIcons implements Function2 {
                 if ($composer.shouldExecute(($changed12 & 3) != 2, $changed12 & 1)) {
                     // The fourth argument is null here and m93.e in case 12. That matches the
                     // masks: 56 is binary 111000 and 48 is binary 110000, differing only in bit 3.
-                    fba.r(R.drawable.ic_delete, this.styles.y, this.styles.z, null, 0, 0, $composer, 0, 56);
+                    IconTiles.tile(R.drawable.ic_delete, this.styles.y, this.styles.z, null, 0, 0, $composer, 0, 56);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -322,7 +321,7 @@ public final class ComposeActionIcons implements Function2 {
             case 12:
                 int $changed13 = ((Integer) p1).intValue();
                 if ($composer.shouldExecute(($changed13 & 3) != 2, $changed13 & 1)) {
-                    fba.r(R.drawable.ic_lock_open, this.styles.l, this.styles.m, m93.e($composer), 0, 0, $composer, 0, 48);
+                    IconTiles.tile(R.drawable.ic_lock_open, this.styles.l, this.styles.m, m93.e($composer), 0, 0, $composer, 0, 48);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

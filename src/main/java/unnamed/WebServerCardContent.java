@@ -642,7 +642,7 @@ public final class WebServerCardContent implements Function3 {
                         // rule and items are not read.
                         if (state.loading) {
                             composer.startReplaceGroup(-713564744);
-                            KeyboardMenu.loadingScreen(a71.s0(R.string.label_menu_reply_settings, composer), dtc.L(modifier, padding), composer, 0, 0);
+                            CommonViews.loadingView(a71.s0(R.string.label_menu_reply_settings, composer), dtc.L(modifier, padding), composer, 0, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-713427321);
