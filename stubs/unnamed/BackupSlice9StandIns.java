@@ -46,11 +46,6 @@ public final class BackupSlice9StandIns {
         public AnimatableValue(Object... captured) { }
         public AnimationState state;
     }
-    public static class AppFonts extends StandIn {
-        public AppFonts(Object... captured) { }
-        public androidx.compose.ui.text.font.FontFamily titleFont;
-        public androidx.compose.ui.text.font.FontFamily bodyFont;
-    }
     public static class ArrangementRef extends StandIn {
         public ArrangementRef(Object... captured) { }
     }
@@ -282,10 +277,6 @@ public final class BackupSlice9StandIns {
     public static class TitleLambda extends StandIn {
         public TitleLambda(Object... captured) { }
     }
-    public static class TopBarActions extends StandIn {
-        public TopBarActions(Object... captured) { }
-        public Object actions;
-    }
     public static class ViewBoundPrefetcher extends ItemPrefetcher {
         public ViewBoundPrefetcher(Object... captured) { }
     }
@@ -338,7 +329,6 @@ public final class BackupSlice9StandIns {
     }
     public static class TestTagDead extends StandIn {
         public TestTagDead(Object... captured) { }
-        public static <R> R historyEmpty(Object... args) { return notInThisTree("TestTagDead.historyEmpty"); }
         public static <R> R historyList(Object... args) { return notInThisTree("TestTagDead.historyList"); }
     }
     public static class TextFieldsDead extends StandIn {

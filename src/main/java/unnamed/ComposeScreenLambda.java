@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.endReplaceGroup();
             } else if (!loading && state.entries.isEmpty()) {
                 composer.startReplaceGroup(-659721920);
-                TestTagDead.historyEmpty(state, composer, 8);
+                HistoryUtils.emptyState(state, composer, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659720587);
