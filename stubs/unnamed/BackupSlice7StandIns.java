@@ -18,7 +18,6 @@ import android.graphics.Typeface;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceResult;
 import kotlin.jvm.functions.Function0;
@@ -102,9 +101,6 @@ public final class BackupSlice7StandIns {
     }
     public static class GestureHandler extends StandIn {
         public GestureHandler(Object... captured) { }
-    }
-    public static class PointerInputs {
-        public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) { return notInThisTree("PointerInputs.pointerInput"); }
     }
 
     // ComposeActionIcons kinds 6, 11, 12 and 15 to 17

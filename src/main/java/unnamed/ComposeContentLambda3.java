@@ -355,7 +355,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     handler = new GestureHandler(taskScope, pressState, gestureController, latestListener);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier pointerModifier = PointerInputs.pointerInput(emptyModifier, gestureController, (PointerInputEventHandler) handler);
+                Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, gestureController, (PointerInputEventHandler) handler);
                 composer.endReplaceGroup();
                 return pointerModifier;
             }
