@@ -46,9 +46,6 @@ public final class BackupSlice9StandIns {
         public AnimatableValue(Object... captured) { }
         public AnimationState state;
     }
-    public static class ArrangementRef extends StandIn {
-        public ArrangementRef(Object... captured) { }
-    }
     public static class BookState extends StandIn {
         public BookState(Object... captured) { }
         public Object selected;
@@ -183,10 +180,8 @@ public final class BackupSlice9StandIns {
     }
     public static class LayoutParts extends StandIn {
         public LayoutParts(Object... captured) { }
-        public static androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP;
         public static <R> R rulesTabletop(Object... args) { return notInThisTree("LayoutParts.rulesTabletop"); }
         public static <R> R rulesList(Object... args) { return notInThisTree("LayoutParts.rulesList"); }
-        public static ArrangementRef ARRANGE_START;
     }
     public static class LayoutResultHolder extends StandIn {
         public LayoutResultHolder(Object... captured) { }
@@ -307,10 +302,6 @@ public final class BackupSlice9StandIns {
     }
     public static class MeasureLambda extends StandIn {
         public MeasureLambda(Object... captured) { }
-    }
-    public static class ColumnLayout extends StandIn {
-        public ColumnLayout(Object... captured) { }
-        public static <R> R policy(Object... args) { return notInThisTree("ColumnLayout.policy"); }
     }
     public static class ItemBlock extends StandIn {
         public ItemBlock(Object... captured) { }

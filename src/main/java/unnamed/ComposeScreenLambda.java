@@ -54,7 +54,6 @@ import unnamed.BackupSlice9StandIns.TextViews;
 import unnamed.BackupSlice9StandIns.TextStyleSpec;
 import unnamed.BackupSlice9StandIns.Sliders;
 import unnamed.BackupSlice9StandIns.MeasureLambda;
-import unnamed.BackupSlice9StandIns.ColumnLayout;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -394,7 +393,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier modifier = UiModifiers.EMPTY;
             Modifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = RowLayout.policy(LayoutParts.ARRANGE_TOP, Spacing.COLUMN_START, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.policy(Arrangement.INSTANCE.getTop(), Spacing.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
@@ -1070,7 +1069,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeApplier.applyHash(cardHashCode, composer, setHash, composer);
             ComposeSetter.apply(setModifier, composer, cardMaterialized);
             Alignment.Vertical center = Spacing.ROW_CENTER;
-            ArrangementRef startArrangement = LayoutParts.ARRANGE_START;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
             int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1261,7 +1260,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
-                        MeasurePolicy rowPolicy = ColumnLayout.policy(LayoutParts.ARRANGE_START, Spacing.ROW_TOP, composer, 0);
+                        MeasurePolicy rowPolicy = ColumnLayout.policy(Arrangement.INSTANCE.getStart(), Spacing.ROW_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
