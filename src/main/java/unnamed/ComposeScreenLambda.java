@@ -820,7 +820,7 @@ public final class ComposeScreenLambda implements PagingFunction {
 
     private final Object rulesContent(Object receiver, Object composerRef, Object changedFlags) {
         RulesState state = (RulesState) this.first;
-        RulesLayout layout = (RulesLayout) this.second;
+        ScreenLayout layout = (ScreenLayout) this.second;
         RulesActions actions = (RulesActions) this.third;
         Function1 onOpen = (Function1) this.fourth;
         BoxScope boxScope = (BoxScope) receiver;
@@ -834,7 +834,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(-1767336487);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.rules_loading, composer), null, composer, 0, 2);
                 composer.endReplaceGroup();
-            } else if (layout == RulesLayout.Tabletop) {
+            } else if (layout == ScreenLayout.Tabletop) {
                 composer.startReplaceGroup(-1767211836);
                 LayoutParts.rulesTabletop(state, actions, onOpen, composer, 0);
                 composer.endReplaceGroup();
@@ -842,9 +842,9 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(-1767116697);
                 int columns;
                 float spacing;
-                // OneColumn gives 1 column spaced 16 apart. Every other non-Tabletop layout gives
+                // Phone gives 1 column spaced 16 apart. Every other non-Tabletop layout gives
                 // 2 columns spaced 24 apart.
-                if (layout == RulesLayout.OneColumn) {
+                if (layout == ScreenLayout.Phone) {
                     spacing = 16.0F;
                     columns = 1;
                 } else {
