@@ -112,12 +112,6 @@ public final class BackupSlice9StandIns {
         public long selection;
         public StyledText text;
     }
-    public static class FixedColumns extends StandIn {
-        public FixedColumns(Object... captured) { }
-    }
-    public static class FloatRange extends StandIn {
-        public FloatRange(Object... captured) { }
-    }
     public static class FlowScope extends StandIn {
         public FlowScope(Object... captured) { }
     }

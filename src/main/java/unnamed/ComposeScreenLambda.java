@@ -1108,7 +1108,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             float sliderValue = times;
             // The slider spans 1 to 1000, and times is shown as a float on that scale. The bound
             // labels "1" and "1000" below must match these ends.
-            FloatRange range = new FloatRange(1.0F, 1000.0F);
+            kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(1.0F, 1000.0F);
             Modifier sliderModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_slider");
             boolean sliderChanged = composer.changed(actions);
             Object onSliderChange = composer.rememberedValue();
@@ -1606,7 +1606,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // TwoColumns gives 2 columns and a maximum width of 680. Every other
                         // layout gives 1 column and a maximum of 640.
                         int columnCount = gridLayout == twoColumns ? 2 : 1;
-                        FixedColumns columns = new FixedColumns(columnCount);
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columnCount);
                         Arrangement.HorizontalOrVertical horizontalSpacing = ComposeBridge.spacedBy(8.0F);
                         Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(8.0F);
                         Modifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);
