@@ -1,17 +1,20 @@
-// Stand-ins for the types that the dead kinds of the backup slice's merged classes name and whose
-// code is not in this tree: ComposeContentLambda3 kinds 2, 5, 6, 8 and 9 (a list item row, a font span
-// applier, the chat filter field, a gesture modifier and the repeat-text switches),
-// ActionDispatcher2 (only ComposeContentLambda3 kind 9 builds it), ComposeActionIcons kinds 6, 11,
-// 12 and 15 to 17, BinaryFunction kind 1 (its only constructor sets kind 2), and WebServerCardContent
-// variants 0, 1 and 3 (a menu reply settings screen, a list with a side pane and two dropdown
-// fields). Nothing in the app starts these kinds: AutoReplySettingsScreen builds
-// ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web
-// server screen builds WebServerCardContent variant 2 only. Each type has only the members those kinds read (worked out
-// from the call sites), and every method throws if it is ever run. The files import them on demand
+// Stand-ins for what the dead kinds of the backup slice's merged classes still name:
+// ComposeContentLambda3 kinds 2 and 5 (a list item row; compose text's font span resolution: its
+// resolver, typeface result and span) and 8 (a press gesture's listener, controller and handler),
+// ComposeActionIcons kinds 6 and 15 to 17 (yv7; the theme colour previews), BinaryFunction kind 1
+// (its only constructor sets kind 2) and WebServerCardContent variants 0, 1 and 3 (a menu reply
+// settings screen, a list with a side pane and two dropdown fields). Nothing in the app starts
+// these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is
+// the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web server
+// screen builds WebServerCardContent variant 2 only. The repeat-text switches (the default kind,
+// ActionDispatcher2), the Sheets head (kind 6) and the icon tiles (kinds 11, 12) run on real
+// classes. Each type has only the members those kinds read (worked out from the call sites), and
+// every method throws if it is ever run. The files import them on demand
 // (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
-// precedence over its stand-in; where a file names an existing class (ComposeUtils, ComposeRuntime,
-// fba; ReplyRule, ScreenLayout and fza in WebServerCardContent) only in such kinds, for another screen's type of that name, the file maps
-// the name to its stand-in with a single-type import (one name, two meanings: map per file).
+// precedence over its stand-in; where a file names an existing class (ComposeRuntime; ReplyRule,
+// ScreenLayout and fza in WebServerCardContent) only in such kinds, for another screen's type of
+// that name, the file maps the name to its stand-in with a single-type import (one name, two
+// meanings: map per file).
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,19 +1,22 @@
-// Stand-ins for the types that the dead kinds of ComposeScreenLambda name (the spreadsheets slice
+// Stand-ins for what the dead kinds of ComposeScreenLambda still name (the spreadsheets slice
 // brings ComposeScreenLambda in for its kind 4, the add-spreadsheet screen's body, which
-// AddSpreadsheetScreen builds): kind 0 (a book reader's pane), 2 (a lazy list prefetch scheduler), 3 (an items grid), 5 (the repeat-text tool), 6
-// (the direct-chat number form), 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
-// 11 to 21 (labels, country
-// picker, history, app chips, menu replies, muted chat badge, AI configs, action row,
-// rules, navigation items) and the default kind (a text field's cursor, a copy of foundation's).
-// Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda and
-// ReminderEditorContent name their own stand-in or stay out); kinds 1 (the backup files list), 10 (the
-// chat info sheet) and 14 (the menu bot's list) run on the real classes. Each type has only
-// the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
-// them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
-// for another type (TextViews, TextStyleSpec ...), it maps
-// the name to its stand-in with a single-type import (one name, two meanings: map per file).
-// The history kind runs on the real HistoryState, the muted chat badge on the real MutedChatModel
-// (isActive) and the widget title and top rule kinds (8, 9) on WidgetSnapshot.
+// AddSpreadsheetScreen builds; kinds 1, 10 and 14 run too). Nothing constructs ComposeScreenLambda
+// with the other kinds in this tree (ScreenContentLambda and ReminderEditorContent name their own
+// stand-in or stay out). Their states, actions and routes are the app's real classes (HistoryState,
+// MutedChatModel, WidgetSnapshot, DirectChatState/Actions, RepeatText*, RulesState/Actions and
+// ScreenLayout, Form*/DeleteActions, AiConfigList/Choice, Route and DialogHelper, AppFonts,
+// TopBarActions); what is left here is
+// - compose foundation internals the kinds copy: the lazy list prefetch scheduler (kind 2), keyed
+//   list items (kind 7), the text field cursor (default kind), the navigation item's Animatable
+//   (kind 21), corner shapes and text sizes, scopes (FlowScope, FooterScope, LabelScope ...);
+// - the app's own composables and lambdas whose code is not in this tree (TextViews.singleLineText,
+//   FieldSlots, LayoutParts.rulesTabletop/rulesList, ReaderViews, the *Dead helpers, the book
+//   reader pane of kind 0, the items grid of kind 3, the menu reply menu of kind 16, which is
+//   ComposeContentLambda6's, whose MenuItemActionLambda stands in SettingsSlice7StandIns).
+// Each type has only the members those kinds read; every method throws if it is ever run.
+// ComposeScreenLambda imports them on demand (import unnamed.BackupSlice9StandIns.*); where a dead
+// kind names an existing class for another type (TextViews, TextStyleSpec ...), it maps the name to
+// its stand-in with a single-type import (one name, two meanings: map per file).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
