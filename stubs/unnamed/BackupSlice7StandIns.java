@@ -11,8 +11,8 @@
 // classes. Each type has only the members those kinds read (worked out from the call sites), and
 // every method throws if it is ever run. The files import them on demand
 // (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
-// precedence over its stand-in; where a file names an existing class (ComposeRuntime; ReplyRule,
-// ScreenLayout and fza in WebServerCardContent) only in such kinds, for another screen's type of
+// precedence over its stand-in; where a file names an existing class (ComposeRuntime; ScreenLayout
+// and fza in WebServerCardContent) only in such kinds, for another screen's type of
 // that name, the file maps the name to its stand-in with a single-type import (one name, two
 // meanings: map per file).
 package unnamed;
@@ -121,29 +121,6 @@ public final class BackupSlice7StandIns {
         public static void renderText(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("ComposeRuntime.renderText"); }
     }
     // WebServerCardContent variants 0, 1 and 3
-    public static class ReplyRule extends StandIn {
-        public boolean starOptionEnabled;
-        public boolean headerEnabled;
-        public boolean footerEnabled;
-        public boolean hashOptionEnabled;
-        public String header;
-        public String footer;
-        public String starOptionText;
-        public String hashOptionText;
-        public int maxLength;
-    }
-    public static class ScreenState extends StandIn {
-        public boolean loading;
-        public ReplyRule rule;
-        public java.util.List items;
-    }
-    public static class ReplyDefaults extends StandIn {
-        public String header;
-        public String item;
-        public String footer;
-        public String starOption;
-        public String hashOption;
-    }
     public static class Config extends StandIn {
         public boolean loading;
         public java.util.List items;

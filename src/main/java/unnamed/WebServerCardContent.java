@@ -39,7 +39,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.BackupSlice7StandIns.*;
-import unnamed.BackupSlice7StandIns.ReplyRule;
 import unnamed.BackupSlice7StandIns.ScreenLayout;
 import unnamed.BackupSlice7StandIns.fza;
 
@@ -60,7 +59,7 @@ public final class WebServerCardContent implements Function3 {
     /**
      * This builds variant 0, the reply settings screen. hideSubtitle lands in flag.
      */
-    public WebServerCardContent(ScreenState state, ReplyDefaults defaults, ScreenLayout layout, boolean hideSubtitle, SettingsActions actions) {
+    public WebServerCardContent(MenuReplySettingsState state, MenuReplyDefaults defaults, ScreenLayout layout, boolean hideSubtitle, SettingsActions actions) {
         variant = 0;
         this.first = state;
         this.second = defaults;
@@ -624,8 +623,8 @@ public final class WebServerCardContent implements Function3 {
                     Function2 setCompositeKey = v44.j;
                     Function2 setLocals = v44.h;
                     Function2 setMeasurePolicy = v44.i;
-                    ScreenState state = (ScreenState) first;
-                    ReplyDefaults defaults = (ReplyDefaults) second;
+                    MenuReplySettingsState state = (MenuReplySettingsState) first;
+                    MenuReplyDefaults defaults = (MenuReplyDefaults) second;
                     ScreenLayout layout = (ScreenLayout) third;
                     SettingsActions actions = (SettingsActions) fourth;
                     PaddingValues padding = (PaddingValues) receiver;
@@ -647,7 +646,7 @@ public final class WebServerCardContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-713427321);
                             composer.endReplaceGroup();
-                            ReplyRule rule = state.rule;
+                            MenuReplyFormat rule = state.rule;
                             List items = state.items;
                             rule.getClass();
                             boolean starOption = rule.starOptionEnabled;
