@@ -121,10 +121,6 @@ public final class BackupSlice7StandIns {
         public static void renderText(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("ComposeRuntime.renderText"); }
     }
     // WebServerCardContent variants 0, 1 and 3
-    public static class Config extends StandIn {
-        public boolean loading;
-        public java.util.List items;
-    }
     public static class SettingsActions extends StandIn { }
     public static class ListHandler extends StandIn { }
     /** WebServerCardContent's layout type of that name (single-type import there). */

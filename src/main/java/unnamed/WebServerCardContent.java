@@ -882,7 +882,7 @@ public final class WebServerCardContent implements Function3 {
                 }
             case 1:
                 {
-                    Config listState = (Config) first;
+                    MenuBotState listState = (MenuBotState) first;
                     ListHandler handler = (ListHandler) second;
                     SettingsActions actions = (SettingsActions) third;
                     Function1 callback = (Function1) fourth;
@@ -942,9 +942,9 @@ public final class WebServerCardContent implements Function3 {
                         ListContents.listContent(listState, handler, actions, callback, composer, 8);
                         composer.endNode();
                         // The condition reduces to: flag is set, listState.loading is false, and
-                        // listState.items is not empty. While loading, the side pane is hidden
+                        // listState.menus is not empty. While loading, the side pane is hidden
                         // even if items are present.
-                        if (flag && (listState.loading || !listState.items.isEmpty()) && !listState.loading) {
+                        if (flag && (listState.loading || !listState.menus.isEmpty()) && !listState.loading) {
                             composer.startReplaceGroup(-1693790249);
                             long previewBackground = ((ap5) composer.consume(cp5.a)).a.I;
                             jf9.a(ew8.o(modifier, 400.0F).then(ew8.b), null, previewBackground, 0L, 0.0F, 0.0F, null,
