@@ -132,9 +132,6 @@ public final class BackupSlice7StandIns {
     public static class fza {
         public static String a0(int maxLength, String text) { return notInThisTree("fza.a0"); }
     }
-    public static class MessagePreview {
-        public static void previewCard(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("MessagePreview.previewCard"); }
-    }
     public static class g93 extends StandIn {
         public static Modifier a(g93 scope, Modifier modifier, String type) { return notInThisTree("g93.a"); }
     }
