@@ -12,7 +12,7 @@
 // every method throws if it is ever run. The files import them on demand
 // (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
 // precedence over its stand-in; where a file names an existing class (ComposeRuntime; ScreenLayout
-// and fza in WebServerCardContent) only in such kinds, for another screen's type of
+// in WebServerCardContent) only in such kinds, for another screen's type of
 // that name, the file maps the name to its stand-in with a single-type import (one name, two
 // meanings: map per file).
 package unnamed;
@@ -127,10 +127,6 @@ public final class BackupSlice7StandIns {
     public static class ScreenLayout extends StandIn {
         public static ScreenLayout WithPreview;
         public static ScreenLayout TwoColumns;
-    }
-    /** WebServerCardContent's holder of that name (single-type import there). */
-    public static class fza {
-        public static String a0(int maxLength, String text) { return notInThisTree("fza.a0"); }
     }
     public static class g93 extends StandIn {
         public static Modifier a(g93 scope, Modifier modifier, String type) { return notInThisTree("g93.a"); }

@@ -40,7 +40,6 @@ import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.BackupSlice7StandIns.*;
 import unnamed.BackupSlice7StandIns.ScreenLayout;
-import unnamed.BackupSlice7StandIns.fza;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
