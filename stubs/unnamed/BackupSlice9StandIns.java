@@ -313,7 +313,6 @@ public final class BackupSlice9StandIns {
         public static <R> R padded(Object... args) { return notInThisTree("ComposeLambdasDead.padded"); }
         public static ComposeLambdasDead labelRenderer;
         public <R> R render(Object... args) { return notInThisTree("ComposeLambdasDead.render"); }
-        public static <R> R menuItem(Object... args) { return notInThisTree("ComposeLambdasDead.menuItem"); }
     }
     public static class TestTagDead extends StandIn {
         public TestTagDead(Object... captured) { }

@@ -657,7 +657,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onFirst = new MenuReplyLambda(onAction, model, menuState, (byte) 0);
                 composer.updateRememberedValue(onFirst);
             }
-            ComposeLambdasDead.menuItem(label, (Action) onFirst, null, ComposeParts.editIcon, false, null, null, composer, 3078, 500);
+            ComposeLambdas.menuItem(label, (Action) onFirst, null, ComposeParts.editIcon, false, null, null, composer, 3078, 500);
             ComposableLambda secondLabel = ComposeParts.deleteText;
             // The second item checks the same inputs but holds its own slot, so the two callbacks
             // are cached separately.
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onSecond = new MenuReplyLambda(onAction, model, menuState, (byte) 1);
                 composer.updateRememberedValue(onSecond);
             }
-            ComposeLambdasDead.menuItem(secondLabel, (Action) onSecond, null, ComposeParts.deleteIcon, false, null, null, composer, 3078, 500);
+            ComposeLambdas.menuItem(secondLabel, (Action) onSecond, null, ComposeParts.deleteIcon, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -740,7 +740,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onDefault = new AiResetLambda(actions, menuState, (byte) 18);
                 composer.updateRememberedValue(onDefault);
             }
-            ComposeLambdasDead.menuItem(label, (Action) onDefault, null, null, false, null, null, composer, 6, 508);
+            ComposeLambdas.menuItem(label, (Action) onDefault, null, null, false, null, null, composer, 6, 508);
             // One menu item per config, in list order. The number of cached slots grows with the
             // list.
             for (AiConfigModel model : (List<AiConfigModel>) aiConfigs.configs) {
@@ -753,7 +753,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onSelect = new AiConfigLambda(actions, model, menuState, (byte) 27);
                     composer.updateRememberedValue(onSelect);
                 }
-                ComposeLambdasDead.menuItem(modelLabel, (Action) onSelect, null, null, false, null, null, composer, 6, 508);
+                ComposeLambdas.menuItem(modelLabel, (Action) onSelect, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
