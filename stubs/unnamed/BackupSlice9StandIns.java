@@ -45,10 +45,6 @@ public final class BackupSlice9StandIns {
     public static class AnimSpec extends StandIn {
         public AnimSpec(Object... captured) { }
     }
-    public static class AnimatableValue extends StandIn {
-        public AnimatableValue(Object... captured) { }
-        public AnimationState state;
-    }
     public static class BookState extends StandIn {
         public BookState(Object... captured) { }
         public Object selected;
@@ -279,10 +275,6 @@ public final class BackupSlice9StandIns {
     public static class WindowInfoRef extends StandIn {
         public WindowInfoRef(Object... captured) { }
     }
-    public static class AnimationState extends StandIn {
-        public AnimationState(Object... captured) { }
-        public androidx.compose.runtime.State valueHolder;
-    }
     public static class TextViews extends StandIn {
         public TextViews(Object... captured) { }
         public static <R> R singleLineText(Object... args) { return notInThisTree("TextViews.singleLineText"); }
@@ -324,7 +316,6 @@ public final class BackupSlice9StandIns {
     }
     public static class ComposeUiHelpersDead extends StandIn {
         public ComposeUiHelpersDead(Object... captured) { }
-        public static <R> R animatable(Object... args) { return notInThisTree("ComposeUiHelpersDead.animatable"); }
         public static <R> R flowRow(Object... args) { return notInThisTree("ComposeUiHelpersDead.flowRow"); }
     }
     public static class SemanticsDead extends StandIn {

@@ -40,7 +40,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import unnamed.BackupSlice9StandIns.AnimationState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import unnamed.BackupSlice9StandIns.*;
 import unnamed.SheetPicker.LoadState;
 import unnamed.SheetPicker.LoadingState;
@@ -897,10 +898,10 @@ public final class ComposeScreenLambda implements PagingFunction {
                 // The initial alpha is 0 when selected and 1 otherwise. It applies only while the
                 // slot is empty; later changes to selected reach the value through the effect
                 // below.
-                alphaValue = ComposeUiHelpersDead.animatable(!selected ? 1.0F : 0.0F);
+                alphaValue = AnimatableKt.Animatable(!selected ? 1.0F : 0.0F, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(alphaValue);
             }
-            AnimatableValue alpha = (AnimatableValue) alphaValue;
+            Animatable alpha = (Animatable) alphaValue;
             Boolean alphaKey = selected;
             boolean alphaInvalid = composer.changedInstance(alpha) | composer.changed(selected) | composer.changedInstance(alphaSpec) | composer.changed(click);
             Object alphaEffect = composer.rememberedValue();
@@ -911,16 +912,16 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.updateRememberedValue(alphaEffect);
             }
             Effects.launchedEffect((ComposableCall) alphaEffect, composer, alphaKey);
-            AnimationState alphaState = alpha.state;
+            State alphaState = alpha.asState();
             AnimSpec scaleSpec = AppUtilsDead.animationSpec(1, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // The initial scale is 0.8 when selected and fullScale (1) otherwise, set only on
                 // the first execution.
-                scaleValue = ComposeUiHelpersDead.animatable(selected ? 0.8F : fullScale);
+                scaleValue = AnimatableKt.Animatable(selected ? 0.8F : fullScale, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(scaleValue);
             }
-            AnimatableValue scale = (AnimatableValue) scaleValue;
+            Animatable scale = (Animatable) scaleValue;
             Boolean scaleKey = selected;
             boolean scaleInvalid = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
             Object scaleEffect = composer.rememberedValue();
@@ -929,11 +930,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.updateRememberedValue(scaleEffect);
             }
             Effects.launchedEffect((ComposableCall) scaleEffect, composer, scaleKey);
-            AnimationState scaleState = scale.state;
+            State scaleState = scale.asState();
             // Both axes read the same animated value, so the item always scales uniformly.
-            float scaleX = ((Number) scaleState.valueHolder.getValue()).floatValue();
-            float scaleY = ((Number) scaleState.valueHolder.getValue()).floatValue();
-            float alphaLevel = ((Number) alphaState.valueHolder.getValue()).floatValue();
+            float scaleX = ((Number) scaleState.getValue()).floatValue();
+            float scaleY = ((Number) scaleState.getValue()).floatValue();
+            float alphaLevel = ((Number) alphaState.getValue()).floatValue();
             // The animated scale and alpha values are applied together in a single modifier.
             Modifier scaled = NumberCheckDead.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
             // Item semantics are rebuilt when the selected flag, the current destination or the
