@@ -1,24 +1,26 @@
-// Stand-ins for the types that the dead kinds of the backup slice's merged classes name and whose
-// code is not in this tree: ComposeContentLambda3 kinds 2, 5, 6, 8 and 9 (a list item row, a font span
-// applier, the chat filter field, a gesture modifier and the repeat-text switches),
-// ActionDispatcher2 (only ComposeContentLambda3 kind 9 builds it), ComposeActionIcons kinds 6, 11,
-// 12 and 15 to 17, BinaryFunction kind 1 (its only constructor sets kind 2), and WebServerCardContent
-// variants 0, 1 and 3 (a menu reply settings screen, a list with a side pane and two dropdown
-// fields). Nothing in the app starts these kinds: AutoReplySettingsScreen builds
-// ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web
-// server screen builds WebServerCardContent variant 2 only. Each type has only the members those kinds read (worked out
-// from the call sites), and every method throws if it is ever run. The files import them on demand
+// Stand-ins for what the dead kinds of the backup slice's merged classes still name:
+// ComposeContentLambda3 kinds 2 and 5 (a list item row; compose text's font span resolution: its
+// resolver, typeface result and span) and 8 (a press gesture's listener, controller and handler),
+// ComposeActionIcons kinds 6 and 15 to 17 (yv7; the theme colour previews), BinaryFunction kind 1
+// (its only constructor sets kind 2) and WebServerCardContent variants 0, 1 and 3 (a menu reply
+// settings screen, a list with a side pane and two dropdown fields). Nothing in the app starts
+// these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is
+// the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web server
+// screen builds WebServerCardContent variant 2 only. The repeat-text switches (the default kind,
+// ActionDispatcher2), the Sheets head (kind 6) and the icon tiles (kinds 11, 12) run on real
+// classes. Each type has only the members those kinds read (worked out from the call sites), and
+// every method throws if it is ever run. The files import them on demand
 // (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
-// precedence over its stand-in; where a file names an existing class (ComposeUtils, ComposeRuntime,
-// fba; ReplyRule, ScreenLayout and fza in WebServerCardContent) only in such kinds, for another screen's type of that name, the file maps
-// the name to its stand-in with a single-type import (one name, two meanings: map per file).
+// precedence over its stand-in; where a file names an existing class (ComposeRuntime; ScreenLayout
+// in WebServerCardContent) only in such kinds, for another screen's type of
+// that name, the file maps the name to its stand-in with a single-type import (one name, two
+// meanings: map per file).
 package unnamed;
 
 import android.graphics.Typeface;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceResult;
 import kotlin.jvm.functions.Function0;
@@ -89,18 +91,6 @@ public final class BackupSlice7StandIns {
         public CustomTypefaceSpan(Typeface typeface, byte kind) { }
     }
 
-    // ComposeContentLambda3 kind 6
-    public static class ValueSyncer extends StandIn {
-        public ValueSyncer(Object... captured) { }
-    }
-    public static class ChatFilterField {
-        public static void content(ChatFilterState state, ValueSyncer syncer, Composer composer, int changed) { notInThisTree("ChatFilterField.content"); }
-    }
-
-    // ComposeContentLambda3 kind 9
-    public static class ComposeScope extends StandIn {
-        public ComposeScope(Object... captured) { }
-    }
 
     // ComposeContentLambda3 kind 8
     public static class GestureListener extends StandIn {
@@ -115,39 +105,10 @@ public final class BackupSlice7StandIns {
     public static class GestureHandler extends StandIn {
         public GestureHandler(Object... captured) { }
     }
-    public static class PointerInputs {
-        public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) { return notInThisTree("PointerInputs.pointerInput"); }
-    }
-
-    // ComposeContentLambda3 kind 9 and ActionDispatcher2
-    public static class SettingsFlags extends StandIn {
-        public boolean spaceEnabled;
-        public boolean newLineEnabled;
-        public boolean otherEnabled;
-    }
-    public static class ActionHost extends StandIn {
-        public Function1 onAction;
-    }
-    public static class ToggleHandler extends ActionHost { }
-    public static class HostCommand extends StandIn {
-        public HostCommand(byte kind) { }
-    }
-    public static class SharedCommand extends StandIn {
-        public SharedCommand(byte kind) { }
-    }
-    public static class NullaryFunction extends StandIn { }
-    /** ComposeContentLambda3 kind 9's holder of that name (single-type import there). */
-    public static class ComposeUtils {
-        public static void settingSwitch(boolean checked, int titleRes, String testTag, NullaryFunction onToggle, Composer composer, int changed) { notInThisTree("ComposeUtils.settingSwitch"); }
-    }
 
     // ComposeActionIcons kinds 6, 11, 12 and 15 to 17
     public static class yv7 extends StandIn {
         public yv7(byte kind) { }
-    }
-    /** ComposeActionIcons kinds 11 and 12's holder of that name (single-type import there). */
-    public static class fba {
-        public static void r(int iconRes, long background, long tint, Shape shape, int boxSize, int iconSize, Composer composer, int changed, int defaults) { notInThisTree("fba.r"); }
     }
     public static class ColorPreviews {
         public static void i(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.i"); }
@@ -160,49 +121,12 @@ public final class BackupSlice7StandIns {
         public static void renderText(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("ComposeRuntime.renderText"); }
     }
     // WebServerCardContent variants 0, 1 and 3
-    public static class ReplyRule extends StandIn {
-        public boolean starOptionEnabled;
-        public boolean headerEnabled;
-        public boolean footerEnabled;
-        public boolean hashOptionEnabled;
-        public String header;
-        public String footer;
-        public String starOptionText;
-        public String hashOptionText;
-        public int maxLength;
-    }
-    public static class ScreenState extends StandIn {
-        public boolean loading;
-        public ReplyRule rule;
-        public java.util.List items;
-    }
-    public static class ReplyDefaults extends StandIn {
-        public String header;
-        public String item;
-        public String footer;
-        public String starOption;
-        public String hashOption;
-    }
-    public static class Config extends StandIn {
-        public boolean loading;
-        public java.util.List items;
-    }
     public static class SettingsActions extends StandIn { }
     public static class ListHandler extends StandIn { }
     /** WebServerCardContent's layout type of that name (single-type import there). */
     public static class ScreenLayout extends StandIn {
         public static ScreenLayout WithPreview;
         public static ScreenLayout TwoColumns;
-    }
-    /** WebServerCardContent's holder of that name (single-type import there). */
-    public static class fza {
-        public static String a0(int maxLength, String text) { return notInThisTree("fza.a0"); }
-    }
-    public static class KeyboardMenu {
-        public static void loadingScreen(String title, Modifier modifier, Composer composer, int changed, int defaults) { notInThisTree("KeyboardMenu.loadingScreen"); }
-    }
-    public static class MessagePreview {
-        public static void previewCard(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("MessagePreview.previewCard"); }
     }
     public static class g93 extends StandIn {
         public static Modifier a(g93 scope, Modifier modifier, String type) { return notInThisTree("g93.a"); }

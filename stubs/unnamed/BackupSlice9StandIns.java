@@ -1,17 +1,22 @@
-// Stand-ins for the types that the dead kinds of ComposeScreenLambda name (the spreadsheets slice
+// Stand-ins for what the dead kinds of ComposeScreenLambda still name (the spreadsheets slice
 // brings ComposeScreenLambda in for its kind 4, the add-spreadsheet screen's body, which
-// AddSpreadsheetScreen builds): kind 0 (a book reader's pane), 2 (a lazy list prefetch scheduler), 3 (an items grid),
-// 7 (keyed list items), 8 and 9 (a top bar's title and rule count),
-// 11 to 21 (labels, country
-// picker, history, app chips, menu replies, muted chat badge, AI configs, action row,
-// rules, navigation items) and the default kind (a text field's cursor, a copy of foundation's).
-// Nothing constructs ComposeScreenLambda with these kinds in this tree (ScreenContentLambda and
-// ReminderEditorContent name their own stand-in or stay out); kinds 1 (the backup files list), 5 (Repeat
-// text), 6 (Direct chat), 10 (the chat info sheet) and 14 (the menu bot's list) run on the real classes. Each type has only
-// the members those kinds read; every method throws if it is ever run. ComposeScreenLambda imports
-// them on demand (import unnamed.BackupSlice9StandIns.*); where a dead kind names an existing class
-// for another type (HistoryState, TopBarState, TextViews, MutedChatModel ...), it maps
-// the name to its stand-in with a single-type import (one name, two meanings: map per file).
+// AddSpreadsheetScreen builds; kinds 1, 5, 6, 10 and 14 run too). Nothing constructs ComposeScreenLambda
+// with the other kinds in this tree (ScreenContentLambda and ReminderEditorContent name their own
+// stand-in or stay out). Their states, actions and routes are the app's real classes (HistoryState,
+// MutedChatModel, WidgetSnapshot, DirectChatState/Actions, RepeatText*, RulesState/Actions and
+// ScreenLayout, Form*/DeleteActions, AiConfigList/Choice, Route and DialogHelper, AppFonts,
+// TopBarActions); what is left here is
+// - compose foundation internals the kinds copy: the lazy list prefetch scheduler (kind 2), keyed
+//   list items (kind 7), the text field cursor (default kind), the navigation item's Animatable
+//   (kind 21), corner shapes and text sizes, scopes (FlowScope, FooterScope, LabelScope ...);
+// - the app's own composables and lambdas whose code is not in this tree (TextViews.singleLineText,
+//   FieldSlots, LayoutParts.rulesTabletop/rulesList, ReaderViews, the *Dead helpers, the book
+//   reader pane of kind 0, the items grid of kind 3, the menu reply menu of kind 16, which is
+//   ComposeContentLambda6's, whose MenuItemActionLambda stands in SettingsSlice7StandIns).
+// Each type has only the members those kinds read; every method throws if it is ever run.
+// ComposeScreenLambda imports them on demand (import unnamed.BackupSlice9StandIns.*); where a dead
+// kind names an existing class for another type (TextViews, TextStyleSpec ...), it maps the name to
+// its stand-in with a single-type import (one name, two meanings: map per file).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -34,33 +39,11 @@ public final class BackupSlice9StandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class AiConfigLambda extends StandIn {
-        public AiConfigLambda(Object... captured) { }
-    }
-    public static class AiConfigList extends StandIn {
-        public AiConfigList(Object... captured) { }
-        public Object configs;
-    }
-    public static class AiResetLambda extends StandIn {
-        public AiResetLambda(Object... captured) { }
-    }
     public static class AlphaAnimLambda extends StandIn {
         public AlphaAnimLambda(Object... captured) { }
     }
     public static class AnimSpec extends StandIn {
         public AnimSpec(Object... captured) { }
-    }
-    public static class AnimatableValue extends StandIn {
-        public AnimatableValue(Object... captured) { }
-        public AnimationState state;
-    }
-    public static class AppFonts extends StandIn {
-        public AppFonts(Object... captured) { }
-        public androidx.compose.ui.text.font.FontFamily titleFont;
-        public androidx.compose.ui.text.font.FontFamily bodyFont;
-    }
-    public static class ArrangementRef extends StandIn {
-        public ArrangementRef(Object... captured) { }
     }
     public static class BookState extends StandIn {
         public BookState(Object... captured) { }
@@ -104,12 +87,6 @@ public final class BackupSlice9StandIns {
         public CursorStyle(Object... captured) { }
         public long color;
     }
-    public static class DeleteActions extends StandIn {
-        public DeleteActions(Object... captured) { }
-    }
-    public static class Destination extends StandIn {
-        public Destination(Object... captured) { }
-    }
     public static class EmptyCorner extends StandIn {
         public EmptyCorner(Object... captured) { }
         public static EmptyCorner DEFAULT;
@@ -123,12 +100,6 @@ public final class BackupSlice9StandIns {
         public long selection;
         public StyledText text;
     }
-    public static class FixedColumns extends StandIn {
-        public FixedColumns(Object... captured) { }
-    }
-    public static class FloatRange extends StandIn {
-        public FloatRange(Object... captured) { }
-    }
     public static class FlowScope extends StandIn {
         public FlowScope(Object... captured) { }
     }
@@ -138,27 +109,6 @@ public final class BackupSlice9StandIns {
     }
     public static class FooterScope extends StandIn {
         public FooterScope(Object... captured) { }
-    }
-    public static class FormActions extends StandIn {
-        public FormActions(Object... captured) { }
-    }
-    public static class FormDeleteLambda extends StandIn {
-        public FormDeleteLambda(Object... captured) { }
-    }
-    public static class FormLabels extends StandIn {
-        public FormLabels(Object... captured) { }
-        public static kotlin.jvm.functions.Function3 submitLabel;
-        public static kotlin.jvm.functions.Function3 deleteLabel;
-    }
-    public static class FormState extends StandIn {
-        public FormState(Object... captured) { }
-    }
-    public static class FormStatus extends StandIn {
-        public FormStatus(Object... captured) { }
-        public boolean busy;
-    }
-    public static class FormSubmitLambda extends StandIn {
-        public FormSubmitLambda(Object... captured) { }
     }
     public static class GridItems extends StandIn {
         public GridItems(Object... captured) { }
@@ -170,9 +120,6 @@ public final class BackupSlice9StandIns {
     }
     public static class InlinePrefetcher extends ItemPrefetcher {
         public InlinePrefetcher(Object... captured) { }
-    }
-    public static class ItemClickLambda extends StandIn {
-        public ItemClickLambda(Object... captured) { }
     }
     public static class ItemHolder extends StandIn {
         public ItemHolder(Object... captured) { }
@@ -194,9 +141,6 @@ public final class BackupSlice9StandIns {
         public ItemScopeImpl(Object... captured) { }
         public static Object index;
     }
-    public static class ItemSemanticsLambda extends StandIn {
-        public ItemSemanticsLambda(Object... captured) { }
-    }
     public static class KeyIndexMap extends StandIn {
         public KeyIndexMap(Object... captured) { }
         public <R> R put(Object... args) { return notInThisTree("KeyIndexMap.put"); }
@@ -215,10 +159,8 @@ public final class BackupSlice9StandIns {
     }
     public static class LayoutParts extends StandIn {
         public LayoutParts(Object... captured) { }
-        public static androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP;
         public static <R> R rulesTabletop(Object... args) { return notInThisTree("LayoutParts.rulesTabletop"); }
         public static <R> R rulesList(Object... args) { return notInThisTree("LayoutParts.rulesList"); }
-        public static ArrangementRef ARRANGE_START;
     }
     public static class LayoutResultHolder extends StandIn {
         public LayoutResultHolder(Object... captured) { }
@@ -234,12 +176,6 @@ public final class BackupSlice9StandIns {
     }
     public static class MenuReplyLambda extends StandIn {
         public MenuReplyLambda(Object... captured) { }
-    }
-    public static class MenuTextLambda extends StandIn {
-        public MenuTextLambda(Object... captured) { }
-    }
-    public static class Navigator extends StandIn {
-        public Navigator(Object... captured) { }
     }
     public static class Pane extends StandIn {
         public Pane(Object... captured) { }
@@ -270,19 +206,6 @@ public final class BackupSlice9StandIns {
     }
     public static class ReusePolicy extends StandIn {
         public ReusePolicy(Object... captured) { }
-    }
-    public static class RulesActions extends StandIn {
-        public RulesActions(Object... captured) { }
-    }
-    public static class RulesLayout extends StandIn {
-        public RulesLayout(Object... captured) { }
-        public static RulesLayout Tabletop;
-        public static RulesLayout OneColumn;
-        public int ordinal() { return notInThisTree("RulesLayout.ordinal"); }
-    }
-    public static class RulesState extends StandIn {
-        public RulesState(Object... captured) { }
-        public boolean loading;
     }
     public static class ScaleAnimLambda extends StandIn {
         public ScaleAnimLambda(Object... captured) { }
@@ -319,15 +242,8 @@ public final class BackupSlice9StandIns {
     public static class TextSize extends StandIn {
         public TextSize(Object... captured) { }
     }
-    public static class TextState extends StandIn {
-        public TextState(Object... captured) { }
-    }
     public static class TitleLambda extends StandIn {
         public TitleLambda(Object... captured) { }
-    }
-    public static class TopBarActions extends StandIn {
-        public TopBarActions(Object... captured) { }
-        public Object actions;
     }
     public static class ViewBoundPrefetcher extends ItemPrefetcher {
         public ViewBoundPrefetcher(Object... captured) { }
@@ -338,23 +254,6 @@ public final class BackupSlice9StandIns {
     }
     public static class WindowInfoRef extends StandIn {
         public WindowInfoRef(Object... captured) { }
-    }
-    public static class AnimationState extends StandIn {
-        public AnimationState(Object... captured) { }
-        public androidx.compose.runtime.State valueHolder;
-    }
-    public static class MutedChatModel extends StandIn {
-        public MutedChatModel(Object... captured) { }
-        public <R> R isActive(Object... args) { return notInThisTree("MutedChatModel.isActive"); }
-    }
-    public static class HistoryState extends StandIn {
-        public HistoryState(Object... captured) { }
-        public boolean loading;
-        public java.util.List items;
-    }
-    public static class TopBarState extends StandIn {
-        public TopBarState(Object... captured) { }
-        public long ruleCount;
     }
     public static class TextViews extends StandIn {
         public TextViews(Object... captured) { }
@@ -373,10 +272,6 @@ public final class BackupSlice9StandIns {
     public static class MeasureLambda extends StandIn {
         public MeasureLambda(Object... captured) { }
     }
-    public static class ColumnLayout extends StandIn {
-        public ColumnLayout(Object... captured) { }
-        public static <R> R policy(Object... args) { return notInThisTree("ColumnLayout.policy"); }
-    }
     public static class ItemBlock extends StandIn {
         public ItemBlock(Object... captured) { }
         public <R> R render(Object... args) { return notInThisTree("ItemBlock.render"); }
@@ -390,11 +285,9 @@ public final class BackupSlice9StandIns {
         public static <R> R padded(Object... args) { return notInThisTree("ComposeLambdasDead.padded"); }
         public static ComposeLambdasDead labelRenderer;
         public <R> R render(Object... args) { return notInThisTree("ComposeLambdasDead.render"); }
-        public static <R> R menuItem(Object... args) { return notInThisTree("ComposeLambdasDead.menuItem"); }
     }
     public static class TestTagDead extends StandIn {
         public TestTagDead(Object... captured) { }
-        public static <R> R historyEmpty(Object... args) { return notInThisTree("TestTagDead.historyEmpty"); }
         public static <R> R historyList(Object... args) { return notInThisTree("TestTagDead.historyList"); }
     }
     public static class TextFieldsDead extends StandIn {
@@ -403,7 +296,6 @@ public final class BackupSlice9StandIns {
     }
     public static class ComposeUiHelpersDead extends StandIn {
         public ComposeUiHelpersDead(Object... captured) { }
-        public static <R> R animatable(Object... args) { return notInThisTree("ComposeUiHelpersDead.animatable"); }
         public static <R> R flowRow(Object... args) { return notInThisTree("ComposeUiHelpersDead.flowRow"); }
     }
     public static class AppUtilsDead extends StandIn {

@@ -14,7 +14,7 @@ import android.view.View;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.AiConfigModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
-import unnamed.BackupSlice9StandIns.MutedChatModel;
+import com.prilavex.autoreply.models.MutedChatModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import unnamed.BackupSlice9StandIns.AnimationState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import unnamed.BackupSlice9StandIns.*;
 import unnamed.SheetPicker.LoadState;
 import unnamed.SheetPicker.LoadingState;
@@ -50,13 +51,10 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
-import unnamed.BackupSlice9StandIns.HistoryState;
-import unnamed.BackupSlice9StandIns.TopBarState;
 import unnamed.BackupSlice9StandIns.TextViews;
 import unnamed.BackupSlice9StandIns.TextStyleSpec;
 import unnamed.BackupSlice9StandIns.Sliders;
 import unnamed.BackupSlice9StandIns.MeasureLambda;
-import unnamed.BackupSlice9StandIns.ColumnLayout;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -152,7 +150,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object appBarTitle(Object receiver, Object composerRef, Object changedFlags) {
         Context context = (Context) this.first;
         AppFonts fonts = (AppFonts) this.second;
-        TopBarState state = (TopBarState) this.third;
+        WidgetSnapshot state = (WidgetSnapshot) this.third;
         TopBarActions actions = (TopBarActions) this.fourth;
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerRef;
@@ -190,7 +188,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object topRuleText(Object receiver, Object composerRef, Object changedFlags) {
         Context context = (Context) this.first;
         String name = (String) this.second;
-        TopBarState state = (TopBarState) this.third;
+        WidgetSnapshot state = (WidgetSnapshot) this.third;
         AppFonts fonts = (AppFonts) this.fourth;
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerRef;
@@ -199,8 +197,8 @@ public final class ComposeScreenLambda implements PagingFunction {
         // No receiver comparison happens here, so the skip test uses mask 0x11 and value 16.
         // Skipping is possible only with the force bit clear and bit 16 set.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            // name and ruleCount, boxed as a Long, are passed to the resource in that order.
-            String string = context.getString(R.string.hw_top_rule, name, Long.valueOf(state.ruleCount));
+            // name and the top rule's reply count, boxed as a Long, are passed to the resource in that order.
+            String string = context.getString(R.string.hw_top_rule, name, Long.valueOf(state.topRuleCount));
             string.getClass();
             FontFamily bodyFont = fonts.bodyFont;
             long fontSize = ColorUtils.sp(12);
@@ -388,7 +386,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         MutableState search = (MutableState) this.first;
         List countries = (List) this.second;
         Function1 onSelect = (Function1) this.third;
-        TextState selection = (TextState) this.fourth;
+        MutableState selection = (MutableState) this.fourth;
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
@@ -396,7 +394,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier modifier = UiModifiers.EMPTY;
             Modifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = RowLayout.policy(LayoutParts.ARRANGE_TOP, Spacing.COLUMN_START, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.policy(Arrangement.INSTANCE.getTop(), Spacing.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
@@ -498,14 +496,14 @@ public final class ComposeScreenLambda implements PagingFunction {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             boolean loading = state.loading;
             // Loading takes priority. The empty message appears only when not loading and
-            // state.items is empty; emptiness is judged on state.items, not on entries.
+            // state.entries is empty; emptiness is judged on state.entries, not on the entries passed in.
             if (loading) {
                 composer.startReplaceGroup(-659724729);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.hist_loading, composer), null, composer, 0, 2);
                 composer.endReplaceGroup();
-            } else if (!loading && state.items.isEmpty()) {
+            } else if (!loading && state.entries.isEmpty()) {
                 composer.startReplaceGroup(-659721920);
-                TestTagDead.historyEmpty(state, composer, 8);
+                HistoryUtils.emptyState(state, composer, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659720587);
@@ -641,7 +639,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object menuReplyActions(Object receiver, Object composerRef, Object changedFlags) {
-        TextState menuState = (TextState) this.first;
+        MutableState menuState = (MutableState) this.first;
         Function1 onAction = (Function1) this.second;
         MenuReplyModel model = (MenuReplyModel) this.third;
         MenuItemLabel itemLabel = (MenuItemLabel) this.fourth;
@@ -660,7 +658,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onFirst = new MenuReplyLambda(onAction, model, menuState, (byte) 0);
                 composer.updateRememberedValue(onFirst);
             }
-            ComposeLambdasDead.menuItem(label, (Action) onFirst, null, ComposeParts.editIcon, false, null, null, composer, 3078, 500);
+            ComposeLambdas.menuItem(label, (Action) onFirst, null, ComposeParts.editIcon, false, null, null, composer, 3078, 500);
             ComposableLambda secondLabel = ComposeParts.deleteText;
             // The second item checks the same inputs but holds its own slot, so the two callbacks
             // are cached separately.
@@ -670,7 +668,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onSecond = new MenuReplyLambda(onAction, model, menuState, (byte) 1);
                 composer.updateRememberedValue(onSecond);
             }
-            ComposeLambdasDead.menuItem(secondLabel, (Action) onSecond, null, ComposeParts.deleteIcon, false, null, null, composer, 3078, 500);
+            ComposeLambdas.menuItem(secondLabel, (Action) onSecond, null, ComposeParts.deleteIcon, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -725,8 +723,8 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object aiConfigMenuItems(Object receiver, Object composerRef, Object changedFlags) {
-        TextState menuState = (TextState) this.first;
-        AiActions actions = (AiActions) this.second;
+        MutableState menuState = (MutableState) this.first;
+        AiConfigChoice actions = (AiConfigChoice) this.second;
         AiConfigList aiConfigs = (AiConfigList) this.third;
         String defaultLabel = (String) this.fourth;
         ColumnScope columnScope = (ColumnScope) receiver;
@@ -735,7 +733,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The default entry always comes first and runs the reset callback.
-            ComposableLambda label = ComposeLambdas.rememberLambda(-13422431, new MenuTextLambda(defaultLabel, (byte) 0), composer);
+            ComposableLambda label = ComposeLambdas.rememberLambda(-13422431, AiConfigMenu.label(defaultLabel), composer);
             boolean invalid = composer.changed(menuState) | composer.changed(actions);
             Object onDefault = composer.rememberedValue();
             Object empty = ComposeMarker.EMPTY;
@@ -743,11 +741,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onDefault = new AiResetLambda(actions, menuState, (byte) 18);
                 composer.updateRememberedValue(onDefault);
             }
-            ComposeLambdasDead.menuItem(label, (Action) onDefault, null, null, false, null, null, composer, 6, 508);
+            ComposeLambdas.menuItem(label, (Action) onDefault, null, null, false, null, null, composer, 6, 508);
             // One menu item per config, in list order. The number of cached slots grows with the
             // list.
             for (AiConfigModel model : (List<AiConfigModel>) aiConfigs.configs) {
-                ComposableLambda modelLabel = ComposeLambdas.rememberLambda(-1755002631, new LabelTextLambda(model, (byte) 16), composer);
+                ComposableLambda modelLabel = ComposeLambdas.rememberLambda(-1755002631, AiConfigMenu.label(model.getName()), composer);
                 // A config's select callback is rebuilt when the menu state, the actions or that
                 // model instance changes.
                 boolean modelInvalid = composer.changed(menuState) | composer.changed(actions) | composer.changedInstance(model);
@@ -756,7 +754,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onSelect = new AiConfigLambda(actions, model, menuState, (byte) 27);
                     composer.updateRememberedValue(onSelect);
                 }
-                ComposeLambdasDead.menuItem(modelLabel, (Action) onSelect, null, null, false, null, null, composer, 6, 508);
+                ComposeLambdas.menuItem(modelLabel, (Action) onSelect, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -765,7 +763,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object actionButtonsRow(Object receiver, Object composerRef, Object changedFlags) {
-        FormState form = (FormState) this.first;
+        Object form = this.first;
         FormActions actions = (FormActions) this.second;
         FormStatus status = (FormStatus) this.third;
         DeleteActions deleteActions = (DeleteActions) this.fourth;
@@ -823,7 +821,7 @@ public final class ComposeScreenLambda implements PagingFunction {
 
     private final Object rulesContent(Object receiver, Object composerRef, Object changedFlags) {
         RulesState state = (RulesState) this.first;
-        RulesLayout layout = (RulesLayout) this.second;
+        ScreenLayout layout = (ScreenLayout) this.second;
         RulesActions actions = (RulesActions) this.third;
         Function1 onOpen = (Function1) this.fourth;
         BoxScope boxScope = (BoxScope) receiver;
@@ -837,7 +835,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(-1767336487);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.rules_loading, composer), null, composer, 0, 2);
                 composer.endReplaceGroup();
-            } else if (layout == RulesLayout.Tabletop) {
+            } else if (layout == ScreenLayout.Tabletop) {
                 composer.startReplaceGroup(-1767211836);
                 LayoutParts.rulesTabletop(state, actions, onOpen, composer, 0);
                 composer.endReplaceGroup();
@@ -845,9 +843,9 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(-1767116697);
                 int columns;
                 float spacing;
-                // OneColumn gives 1 column spaced 16 apart. Every other non-Tabletop layout gives
+                // Phone gives 1 column spaced 16 apart. Every other non-Tabletop layout gives
                 // 2 columns spaced 24 apart.
-                if (layout == RulesLayout.OneColumn) {
+                if (layout == ScreenLayout.Phone) {
                     spacing = 16.0F;
                     columns = 1;
                 } else {
@@ -872,9 +870,9 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object animatedItemContent(Object receiver, Object composerRef, Object changedFlags) {
-        Destination current = (Destination) this.first;
-        Destination target = (Destination) this.second;
-        Navigator navigator = (Navigator) this.third;
+        com.prilavex.autoreply.ui.navigation.Route current = (com.prilavex.autoreply.ui.navigation.Route) this.first;
+        com.prilavex.autoreply.ui.navigation.Route target = (com.prilavex.autoreply.ui.navigation.Route) this.second;
+        DialogHelper navigator = (DialogHelper) this.third;
         String label = (String) this.fourth;
         ComposableCall content = (ComposableCall) receiver;
         Composer composer = (Composer) composerRef;
@@ -900,10 +898,10 @@ public final class ComposeScreenLambda implements PagingFunction {
                 // The initial alpha is 0 when selected and 1 otherwise. It applies only while the
                 // slot is empty; later changes to selected reach the value through the effect
                 // below.
-                alphaValue = ComposeUiHelpersDead.animatable(!selected ? 1.0F : 0.0F);
+                alphaValue = AnimatableKt.Animatable(!selected ? 1.0F : 0.0F, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(alphaValue);
             }
-            AnimatableValue alpha = (AnimatableValue) alphaValue;
+            Animatable alpha = (Animatable) alphaValue;
             Boolean alphaKey = selected;
             boolean alphaInvalid = composer.changedInstance(alpha) | composer.changed(selected) | composer.changedInstance(alphaSpec) | composer.changed(click);
             Object alphaEffect = composer.rememberedValue();
@@ -914,16 +912,16 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.updateRememberedValue(alphaEffect);
             }
             Effects.launchedEffect((ComposableCall) alphaEffect, composer, alphaKey);
-            AnimationState alphaState = alpha.state;
+            State alphaState = alpha.asState();
             AnimSpec scaleSpec = AppUtilsDead.animationSpec(1, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // The initial scale is 0.8 when selected and fullScale (1) otherwise, set only on
                 // the first execution.
-                scaleValue = ComposeUiHelpersDead.animatable(selected ? 0.8F : fullScale);
+                scaleValue = AnimatableKt.Animatable(selected ? 0.8F : fullScale, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(scaleValue);
             }
-            AnimatableValue scale = (AnimatableValue) scaleValue;
+            Animatable scale = (Animatable) scaleValue;
             Boolean scaleKey = selected;
             boolean scaleInvalid = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
             Object scaleEffect = composer.rememberedValue();
@@ -932,11 +930,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.updateRememberedValue(scaleEffect);
             }
             Effects.launchedEffect((ComposableCall) scaleEffect, composer, scaleKey);
-            AnimationState scaleState = scale.state;
+            State scaleState = scale.asState();
             // Both axes read the same animated value, so the item always scales uniformly.
-            float scaleX = ((Number) scaleState.valueHolder.getValue()).floatValue();
-            float scaleY = ((Number) scaleState.valueHolder.getValue()).floatValue();
-            float alphaLevel = ((Number) alphaState.valueHolder.getValue()).floatValue();
+            float scaleX = ((Number) scaleState.getValue()).floatValue();
+            float scaleY = ((Number) scaleState.getValue()).floatValue();
+            float alphaLevel = ((Number) alphaState.getValue()).floatValue();
             // The animated scale and alpha values are applied together in a single modifier.
             Modifier scaled = NumberCheckDead.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
             // Item semantics are rebuilt when the selected flag, the current destination or the
@@ -1073,7 +1071,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.apply(setModifier, composer, cardMaterialized);
             Alignment.Vertical center = Spacing.ROW_CENTER;
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy headerPolicy = unnamed.ColumnLayout.policy(startArrangement, center, composer, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
             int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1111,7 +1109,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             float sliderValue = times;
             // The slider spans 1 to 1000, and times is shown as a float on that scale. The bound
             // labels "1" and "1000" below must match these ends.
-            FloatRange range = new FloatRange(1.0F, 1000.0F);
+            kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(1.0F, 1000.0F);
             Modifier sliderModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_slider");
             boolean sliderChanged = composer.changed(actions);
             Object onSliderChange = composer.rememberedValue();
@@ -1263,7 +1261,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
-                        MeasurePolicy rowPolicy = ColumnLayout.policy(LayoutParts.ARRANGE_START, Spacing.ROW_TOP, composer, 0);
+                        MeasurePolicy rowPolicy = ColumnLayout.policy(Arrangement.INSTANCE.getStart(), Spacing.ROW_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
@@ -1479,7 +1477,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ListStateRef listState = (ListStateRef) first;
                     Modifier layoutModifier = (Modifier) second;
                     MeasureHost measureHost = (MeasureHost) third;
-                    TextState contentState = (TextState) fourth;
+                    State contentState = (State) fourth;
                     ItemProviderScope providerScope = (ItemProviderScope) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
@@ -1609,7 +1607,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // TwoColumns gives 2 columns and a maximum width of 680. Every other
                         // layout gives 1 column and a maximum of 640.
                         int columnCount = gridLayout == twoColumns ? 2 : 1;
-                        FixedColumns columns = new FixedColumns(columnCount);
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columnCount);
                         Arrangement.HorizontalOrVertical horizontalSpacing = ComposeBridge.spacedBy(8.0F);
                         Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(8.0F);
                         Modifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);

@@ -39,9 +39,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.BackupSlice7StandIns.*;
-import unnamed.BackupSlice7StandIns.ReplyRule;
 import unnamed.BackupSlice7StandIns.ScreenLayout;
-import unnamed.BackupSlice7StandIns.fza;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -60,7 +58,7 @@ public final class WebServerCardContent implements Function3 {
     /**
      * This builds variant 0, the reply settings screen. hideSubtitle lands in flag.
      */
-    public WebServerCardContent(ScreenState state, ReplyDefaults defaults, ScreenLayout layout, boolean hideSubtitle, SettingsActions actions) {
+    public WebServerCardContent(MenuReplySettingsState state, MenuReplyDefaults defaults, ScreenLayout layout, boolean hideSubtitle, SettingsActions actions) {
         variant = 0;
         this.first = state;
         this.second = defaults;
@@ -624,8 +622,8 @@ public final class WebServerCardContent implements Function3 {
                     Function2 setCompositeKey = v44.j;
                     Function2 setLocals = v44.h;
                     Function2 setMeasurePolicy = v44.i;
-                    ScreenState state = (ScreenState) first;
-                    ReplyDefaults defaults = (ReplyDefaults) second;
+                    MenuReplySettingsState state = (MenuReplySettingsState) first;
+                    MenuReplyDefaults defaults = (MenuReplyDefaults) second;
                     ScreenLayout layout = (ScreenLayout) third;
                     SettingsActions actions = (SettingsActions) fourth;
                     PaddingValues padding = (PaddingValues) receiver;
@@ -642,12 +640,12 @@ public final class WebServerCardContent implements Function3 {
                         // rule and items are not read.
                         if (state.loading) {
                             composer.startReplaceGroup(-713564744);
-                            KeyboardMenu.loadingScreen(a71.s0(R.string.label_menu_reply_settings, composer), dtc.L(modifier, padding), composer, 0, 0);
+                            CommonViews.loadingView(a71.s0(R.string.label_menu_reply_settings, composer), dtc.L(modifier, padding), composer, 0, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-713427321);
                             composer.endReplaceGroup();
-                            ReplyRule rule = state.rule;
+                            MenuReplyFormat rule = state.rule;
                             List items = state.items;
                             rule.getClass();
                             boolean starOption = rule.starOptionEnabled;
@@ -883,7 +881,7 @@ public final class WebServerCardContent implements Function3 {
                 }
             case 1:
                 {
-                    Config listState = (Config) first;
+                    MenuBotState listState = (MenuBotState) first;
                     ListHandler handler = (ListHandler) second;
                     SettingsActions actions = (SettingsActions) third;
                     Function1 callback = (Function1) fourth;
@@ -943,9 +941,9 @@ public final class WebServerCardContent implements Function3 {
                         ListContents.listContent(listState, handler, actions, callback, composer, 8);
                         composer.endNode();
                         // The condition reduces to: flag is set, listState.loading is false, and
-                        // listState.items is not empty. While loading, the side pane is hidden
+                        // listState.menus is not empty. While loading, the side pane is hidden
                         // even if items are present.
-                        if (flag && (listState.loading || !listState.items.isEmpty()) && !listState.loading) {
+                        if (flag && (listState.loading || !listState.menus.isEmpty()) && !listState.loading) {
                             composer.startReplaceGroup(-1693790249);
                             long previewBackground = ((ap5) composer.consume(cp5.a)).a.I;
                             jf9.a(ew8.o(modifier, 400.0F).then(ew8.b), null, previewBackground, 0L, 0.0F, 0.0F, null,
