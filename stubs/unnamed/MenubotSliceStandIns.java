@@ -129,14 +129,6 @@ public final class MenubotSliceStandIns {
         public <T> T text(Object... args) { return notInThisTree("ChatMessage.text"); }
         public <T> T time(Object... args) { return notInThisTree("ChatMessage.time"); }
     }
-    public static class ChatPlacement extends StandIn {
-        public ChatPlacement(Object... captured) { }
-        public static ChatPlacement Book;
-        public static ChatPlacement Centered;
-        public static ChatPlacement Landscape;
-        public static ChatPlacement Phone;
-        public static ChatPlacement Wide;
-    }
     public static class ChatRowAction extends StandIn {
         public ChatRowAction(Object... captured) { }
     }
@@ -230,15 +222,6 @@ public final class MenubotSliceStandIns {
     public static class DefaultKeys extends StandIn {
         public DefaultKeys(Object... captured) { }
         public static DefaultKeys DEFAULT;
-    }
-    public static class DeviceKind extends StandIn {
-        public DeviceKind(Object... captured) { }
-        public static DeviceKind Book;
-        public static DeviceKind Centered;
-        public static DeviceKind Landscape;
-        public static DeviceKind Phone;
-        public static DeviceKind Tabletop;
-        public static DeviceKind Wide;
     }
     public static class DimensionHolder extends StandIn {
         public DimensionHolder(Object... captured) { }
@@ -356,9 +339,6 @@ public final class MenubotSliceStandIns {
         public LazyState(Object... captured) { }
         public <T> T render(Object... args) { return notInThisTree("LazyState.render"); }
     }
-    public static class LeadActions extends StandIn {
-        public LeadActions(Object... captured) { }
-    }
     public static class ListHolder extends StandIn {
         public ListHolder(Object... captured) { }
     }
@@ -404,23 +384,12 @@ public final class MenubotSliceStandIns {
         public LoginViewModel(Object... captured) { }
         public kotlinx.coroutines.flow.StateFlow homeState;
     }
-    public static class MailController extends StandIn {
-        public MailController(Object... captured) { }
-        public Object state;
-    }
-    public static class MailUiState extends StandIn {
-        public MailUiState(Object... captured) { }
-    }
     public static class MainViewModel extends StandIn {
         public MainViewModel(Object... captured) { }
         public Object uiState;
     }
     public static class MeasureHolder extends StandIn {
         public MeasureHolder(Object... captured) { }
-    }
-    public static class MenuEditorState extends StandIn {
-        public MenuEditorState(Object... captured) { }
-        public boolean saving;
     }
     public static class MenuHolder extends StandIn {
         public MenuHolder(Object... captured) { }
@@ -597,12 +566,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ScrollPosition extends StandIn {
         public ScrollPosition(Object... captured) { }
-    }
-    public static class SearchLayout extends StandIn {
-        public SearchLayout(Object... captured) { }
-        public static SearchLayout Centered;
-        public static SearchLayout Phone;
-        public static SearchLayout Tabletop;
     }
     public static class SearchUiState extends StandIn {
         public SearchUiState(Object... captured) { }

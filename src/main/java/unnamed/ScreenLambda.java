@@ -280,25 +280,25 @@ public final class ScreenLambda implements Callback2 {
             ComposeRuntime.launchedEffect((Callback2) effect, composer, notificationHelper);
             RuleTesterUiState uiState = (RuleTesterUiState) testerState.getValue();
             WindowInfo windowInfo = WindowInfo.current(composer);
-            DeviceKind deviceKind;
+            WindowClass deviceKind;
             // The first match wins. A font scale of 2.0 or more gives Phone whatever the window or
             // posture. Next come the Tabletop and Book postures. Then a Compact window size gives
             // Phone, a Compact width class gives Landscape, Expanded or any size declared after it
             // gives Wide, and anything else gives Centered. For example, font scale 1.0 with no
             // special posture, a size below Expanded and a non-compact width gives Centered.
             if (((Density) composer.consume(wo1.e)).getFontScale() >= 2.0F) {
-                deviceKind = DeviceKind.Phone;
+                deviceKind = WindowClass.Phone;
             } else {
                 Posture posture = windowInfo.posture;
                 if (posture == Posture.Tabletop) {
-                    deviceKind = DeviceKind.Tabletop;
+                    deviceKind = WindowClass.Tabletop;
                 } else if (posture == Posture.Book) {
-                    deviceKind = DeviceKind.Book;
+                    deviceKind = WindowClass.Book;
                 } else {
                     WidthClass windowSize = windowInfo.widthClass;
-                    deviceKind = windowSize == WidthClass.Compact ? DeviceKind.Phone
-                            : windowInfo.heightClass == HeightClass.Compact ? DeviceKind.Landscape
-                            : windowSize.compareTo(WidthClass.Expanded) >= 0 ? DeviceKind.Wide : DeviceKind.Centered;
+                    deviceKind = windowSize == WidthClass.Compact ? WindowClass.Phone
+                            : windowInfo.heightClass == HeightClass.Compact ? WindowClass.Landscape
+                            : windowSize.compareTo(WidthClass.Expanded) >= 0 ? WindowClass.Wide : WindowClass.Centered;
                 }
             }
             WidgetSet.testerScreen(uiState, deviceKind, callbacks, snackbar, composer, 3072);
@@ -352,15 +352,15 @@ public final class ScreenLambda implements Callback2 {
                         SearchUiState uiState = (SearchUiState) searchState.getValue();
                         WindowInfo windowInfo = WindowInfo.current(composer);
                         float fontScale = ((Density) composer.consume(wo1.e)).getFontScale();
-                        SearchLayout layout = SearchLayout.Phone;
+                        WindowClass layout = WindowClass.Phone;
                         // Search has only three layouts. A font scale of 2.0 or more gives Phone.
                         // Otherwise Tabletop posture gives Tabletop, any non-Compact size gives
                         // Centered, and Compact stays Phone. The width class is not consulted.
                         if (!(fontScale >= 2.0F)) {
                             if (windowInfo.posture == Posture.Tabletop) {
-                                layout = SearchLayout.Tabletop;
+                                layout = WindowClass.Tabletop;
                             } else if (windowInfo.widthClass != WidthClass.Compact) {
-                                layout = SearchLayout.Centered;
+                                layout = WindowClass.Centered;
                             }
                         }
                         // Four stored method references follow in a fixed slot order: setQuery,
@@ -546,7 +546,7 @@ public final class ScreenLambda implements Callback2 {
             case 7:
                 {
                     MutableState dialogState = (MutableState) third;
-                    LeadActions leadActions = (LeadActions) first;
+                    LeadsActions leadActions = (LeadsActions) first;
                     LeadRowModel lead = (LeadRowModel) second;
                     PlanColors colors = (PlanColors) fourth;
                     Composer composer = (Composer) composerArg;
@@ -593,26 +593,26 @@ public final class ScreenLambda implements Callback2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ChatStyle style = (ChatStyle) styleState.getValue();
                         WindowInfo windowInfo = WindowInfo.current(composer);
-                        ChatPlacement placement;
+                        WindowClass placement;
                         // These rules match the tester layout with two differences: Book is
                         // checked before Tabletop, and Tabletop falls through to Phone.
                         if (((Density) composer.consume(wo1.e)).getFontScale() >= 2.0F) {
-                            placement = ChatPlacement.Phone;
+                            placement = WindowClass.Phone;
                         } else {
                             Posture posture = windowInfo.posture;
                             if (posture == Posture.Book) {
-                                placement = ChatPlacement.Book;
+                                placement = WindowClass.Book;
                             } else if (posture != Posture.Tabletop) {
                                 WidthClass windowSize = windowInfo.widthClass;
                                 if (windowSize != WidthClass.Compact) {
-                                    placement = windowInfo.heightClass == HeightClass.Compact ? ChatPlacement.Landscape
-                                            : windowSize.compareTo(WidthClass.Expanded) >= 0 ? ChatPlacement.Wide
-                                            : ChatPlacement.Centered;
+                                    placement = windowInfo.heightClass == HeightClass.Compact ? WindowClass.Landscape
+                                            : windowSize.compareTo(WidthClass.Expanded) >= 0 ? WindowClass.Wide
+                                            : WindowClass.Centered;
                                 } else {
-                                    placement = ChatPlacement.Phone;
+                                    placement = WindowClass.Phone;
                                 }
                             } else {
-                                placement = ChatPlacement.Phone;
+                                placement = WindowClass.Phone;
                             }
                         }
                         ChatLayout.render(style, placement, requester, (Boolean) flagState.getValue(),
@@ -1157,7 +1157,7 @@ public final class ScreenLambda implements Callback2 {
             case 28:
                 {
                     RuleTesterUiState state = (RuleTesterUiState) first;
-                    DeviceKind device = (DeviceKind) third;
+                    WindowClass device = (WindowClass) third;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) fourth;
                     SnackbarHostState snackbar = (SnackbarHostState) second;
                     Composer composer = (Composer) composerArg;
@@ -1168,7 +1168,7 @@ public final class ScreenLambda implements Callback2 {
             default:
                 {
                     RuleTesterUiState state = (RuleTesterUiState) first;
-                    DeviceKind device = (DeviceKind) second;
+                    WindowClass device = (WindowClass) second;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) third;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
@@ -1194,7 +1194,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 7. Arguments are stored by name, not position. The state passed first lands in third,
      * where the kind-7 body reads it.
      */
-    public ScreenLambda(MutableState third, LeadActions first, LeadRowModel second, PlanColors fourth) {
+    public ScreenLambda(MutableState third, LeadsActions first, LeadRowModel second, PlanColors fourth) {
         kind = 7;
         this.third = third;
         this.first = first;

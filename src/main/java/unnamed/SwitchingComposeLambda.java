@@ -7,6 +7,7 @@ import unnamed.MenubotSliceStandIns.AutoReplyCoroutine;
 import unnamed.MenubotSliceStandIns.lh0;
 import unnamed.MenubotSliceStandIns.ltc;
 import unnamed.MenubotSliceStandIns.dp5;
+import unnamed.MenuSettingsParts.Dispatcher;
 import unnamed.MenuTreeParts.*;
 import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
@@ -341,12 +342,12 @@ public final class SwitchingComposeLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                LoginViewModel menuTabState = (LoginViewModel) first;
+                AutoReplyStatusViewModel menuTabState = (AutoReplyStatusViewModel) first;
                 HomeCallbacks outerState = (HomeCallbacks) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    State uiState = fba.J(menuTabState.homeState, composer);
+                    State uiState = fba.J(menuTabState.getUiState(), composer);
                     Object coroutineCache = composer.rememberedValue();
                     // k6b.s is called only when M() returns the sn1.a marker; any other stored
                     // value is reused as it is.

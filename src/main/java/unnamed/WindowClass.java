@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * How the menu-tree screen lays itself out for the window (bz5 in ComposeSetter): chosen from the
- * font scale, the fold posture and the size classes in SwitchingComposeLambda kind 18.
+ * font scale, the fold posture and the size classes in SwitchingComposeLambda kind 18. ScreenLambda's
+ * rule tester chooses it the same way, and its search and chat layouts choose among some of its values.
  */
 public enum WindowClass {
     Phone(null, null),
