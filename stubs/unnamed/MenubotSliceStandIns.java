@@ -298,15 +298,6 @@ public final class MenubotSliceStandIns {
     public static class HomeCallbacks extends StandIn {
         public HomeCallbacks(Object... captured) { }
     }
-    public static class ImportActions extends StandIn {
-        public ImportActions(Object... captured) { }
-        public Lambda0 onImport;
-    }
-    public static class ImportState extends StandIn {
-        public ImportState(Object... captured) { }
-        public Object items;
-        public boolean loading;
-    }
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
         public static kotlin.jvm.functions.Function3 buttonLabel;

@@ -587,14 +587,14 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 8:
                 {
-                    ImportState importState = (ImportState) model;
+                    BackupScreenState importState = (BackupScreenState) model;
                     PlanColors palette = (PlanColors) styles;
-                    ImportActions importActions = (ImportActions) theme;
+                    BackupActions importActions = (BackupActions) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The import button is shown only when items are loaded and present.
-                        if (!importState.loading && !((Collection) importState.items).isEmpty()) {
+                        if (!importState.restoring && !((Collection) importState.files).isEmpty()) {
                             // Both branches open and close a replace group with their own key,
                             // keeping groups balanced whether or not the panel appears.
                             composer.startReplaceGroup(-975476663);
@@ -619,7 +619,7 @@ public final class MenuLinesLambda implements Lambda2 {
                             ComposeUtils.syncKeyHash(composer);
                             ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                             UiMods.divider(null, 0.0F, palette.dividerColor, composer, 0, 3);
-                            Lambda0 onImport = importActions.onImport;
+                            Function0 onImport = importActions.onImport;
                             Shape shape = ShapeFactory.rounded(16.0F);
                             PaddingValues defaultPadding = ButtonColorsFactory.defaults;
                             ButtonColors colors = ButtonColorsFactory.colors(palette.primary, palette.onPrimary,
