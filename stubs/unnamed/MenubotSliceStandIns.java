@@ -295,9 +295,6 @@ public final class MenubotSliceStandIns {
         public static <T> T resultsList(Object... args) { return notInThisTree("HistoryUtils.resultsList"); }
         public static <T> T searchScreen(Object... args) { return notInThisTree("HistoryUtils.searchScreen"); }
     }
-    public static class HomeCallbacks extends StandIn {
-        public HomeCallbacks(Object... captured) { }
-    }
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
         public static kotlin.jvm.functions.Function3 buttonLabel;
@@ -674,9 +671,6 @@ public final class MenubotSliceStandIns {
         public static <T> T itemCard(Object... args) { return notInThisTree("UiUtils.itemCard"); }
         public static <T> T layoutModeFor(Object... args) { return notInThisTree("UiUtils.layoutModeFor"); }
         public static <T> T mainScreen(Object... args) { return notInThisTree("UiUtils.mainScreen"); }
-    }
-    public static class UpsellModel extends StandIn {
-        public UpsellModel(Object... captured) { }
     }
     public static class UtilityFacade extends StandIn {
         public UtilityFacade(Object... captured) { }

@@ -343,7 +343,7 @@ public final class SwitchingComposeLambda implements Function2 {
             }
             case 6: {
                 AutoReplyStatusViewModel menuTabState = (AutoReplyStatusViewModel) first;
-                HomeCallbacks outerState = (HomeCallbacks) second;
+                HomeActions outerState = (HomeActions) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
@@ -387,8 +387,8 @@ public final class SwitchingComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                UpsellModel upsellState = (UpsellModel) first;
-                HomeCallbacks homeState = (HomeCallbacks) second;
+                Upsell upsellState = (Upsell) first;
+                HomeActions homeState = (HomeActions) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 lh0.z(upsellState, homeState, composer, ae6.N0(1));
