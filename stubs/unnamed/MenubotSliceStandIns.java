@@ -258,12 +258,6 @@ public final class MenubotSliceStandIns {
     public static class EmptyInsets extends StandIn {
         public EmptyInsets(Object... captured) { }
     }
-    public static class EngineActions extends StandIn {
-        public EngineActions(Object... captured) { }
-    }
-    public static class EngineState extends StandIn {
-        public EngineState(Object... captured) { }
-    }
     public static class EntryList extends StandIn {
         public EntryList(Object... captured) { }
         public <T> T iterator(Object... args) { return notInThisTree("EntryList.iterator"); }
@@ -554,9 +548,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ScrollPosition extends StandIn {
         public ScrollPosition(Object... captured) { }
-    }
-    public static class SearchUiState extends StandIn {
-        public SearchUiState(Object... captured) { }
     }
     public static class SectionActions extends StandIn {
         public SectionActions(Object... captured) { }

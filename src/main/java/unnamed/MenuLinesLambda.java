@@ -960,8 +960,8 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 20:
                 {
-                    EngineState engineState = (EngineState) model;
-                    EngineActions engineActions = (EngineActions) styles;
+                    HomeUiState engineState = (HomeUiState) model;
+                    HomeActions engineActions = (HomeActions) styles;
                     MorePageSize deviceType = (MorePageSize) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -349,7 +349,7 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.set(ComposeSlots.setCompositeKeyHash, composer, keyHashValue);
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeSlots.setModifier, composer, materialized);
-                        SearchUiState uiState = (SearchUiState) searchState.getValue();
+                        CachedChatRule uiState = (CachedChatRule) searchState.getValue();
                         WindowInfo windowInfo = WindowInfo.current(composer);
                         float fontScale = ((Density) composer.consume(wo1.e)).getFontScale();
                         WindowClass layout = WindowClass.Phone;
@@ -756,7 +756,7 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 12:
                 {
-                    SearchUiState uiState = (SearchUiState) first;
+                    CachedChatRule uiState = (CachedChatRule) first;
                     List items = (List) second;
                     SelectionState selected = (SelectionState) third;
                     ComposableLambda onAdd = (ComposableLambda) fourth;
