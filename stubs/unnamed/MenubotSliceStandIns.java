@@ -49,14 +49,8 @@ public final class MenubotSliceStandIns {
     public static class AnimationTarget extends StandIn {
         public AnimationTarget(Object... captured) { }
     }
-    public static class AppPickerState extends StandIn {
-        public AppPickerState(Object... captured) { }
-    }
     public static class AutoReplyCoroutine extends StandIn {
         public AutoReplyCoroutine(Object... captured) { }
-    }
-    public static class BackupHolder extends StandIn {
-        public BackupHolder(Object... captured) { }
     }
     public static class BackupLambda extends StandIn {
         public BackupLambda(Object... captured) { }
@@ -84,9 +78,6 @@ public final class MenubotSliceStandIns {
         public BubbleDefaults(Object... captured) { }
         public static Object padding;
     }
-    public static class BubbleStyle extends StandIn {
-        public BubbleStyle(Object... captured) { }
-    }
     public static class ButtonColorsFactory extends StandIn {
         public ButtonColorsFactory(Object... captured) { }
         public static androidx.compose.foundation.layout.PaddingValues defaults;
@@ -103,9 +94,6 @@ public final class MenubotSliceStandIns {
     public static class CallableRef extends StandIn {
         public CallableRef(Object... captured) { }
     }
-    public static class ChatChannel extends StandIn {
-        public ChatChannel(Object... captured) { }
-    }
     public static class ChatEngine extends StandIn {
         public ChatEngine(Object... captured) { }
         public static <T> T transition(Object... args) { return notInThisTree("ChatEngine.transition"); }
@@ -116,9 +104,6 @@ public final class MenubotSliceStandIns {
     public static class ChatFlag extends StandIn {
         public ChatFlag(Object... captured) { }
         public static ChatFlag ALERT;
-    }
-    public static class ChatHolder extends StandIn {
-        public ChatHolder(Object... captured) { }
     }
     public static class ChatLayout extends StandIn {
         public ChatLayout(Object... captured) { }
@@ -132,9 +117,6 @@ public final class MenubotSliceStandIns {
     public static class ChatRowAction extends StandIn {
         public ChatRowAction(Object... captured) { }
     }
-    public static class ChatRowActions extends StandIn {
-        public ChatRowActions(Object... captured) { }
-    }
     public static class ChatRowCallback extends StandIn {
         public ChatRowCallback(Object... captured) { }
     }
@@ -143,13 +125,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ChatSearchArgs extends StandIn {
         public ChatSearchArgs(Object... captured) { }
-    }
-    public static class ChatStatus extends StandIn {
-        public ChatStatus(Object... captured) { }
-        public java.util.Set flags;
-    }
-    public static class ChatStyle extends StandIn {
-        public ChatStyle(Object... captured) { }
     }
     public static class ChatSummary extends StandIn {
         public ChatSummary(Object... captured) { }
@@ -165,10 +140,6 @@ public final class MenubotSliceStandIns {
         public static <T> T listScreen(Object... args) { return notInThisTree("ChatTexts.listScreen"); }
         public static <T> T phoneActions(Object... args) { return notInThisTree("ChatTexts.phoneActions"); }
         public static <T> T statusText(Object... args) { return notInThisTree("ChatTexts.statusText"); }
-    }
-    public static class ChatTheme extends StandIn {
-        public ChatTheme(Object... captured) { }
-        public Object bubbleColors;
     }
     public static class ColorFilterSpec extends StandIn {
         public ColorFilterSpec(Object... captured) { }
@@ -307,9 +278,6 @@ public final class MenubotSliceStandIns {
         public IntrinsicMods(Object... captured) { }
         public static <T> T height(Object... args) { return notInThisTree("IntrinsicMods.height"); }
     }
-    public static class ItemData extends StandIn {
-        public ItemData(Object... captured) { }
-    }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
         public static kotlin.Lazy lazyValue;
@@ -362,10 +330,6 @@ public final class MenubotSliceStandIns {
         public LocaleKeys(Object... captured) { }
         public static LocaleKeys DEFAULT;
     }
-    public static class LoginViewModel extends StandIn {
-        public LoginViewModel(Object... captured) { }
-        public kotlinx.coroutines.flow.StateFlow homeState;
-    }
     public static class MainViewModel extends StandIn {
         public MainViewModel(Object... captured) { }
         public Object uiState;
@@ -373,20 +337,11 @@ public final class MenubotSliceStandIns {
     public static class MeasureHolder extends StandIn {
         public MeasureHolder(Object... captured) { }
     }
-    public static class MenuHolder extends StandIn {
-        public MenuHolder(Object... captured) { }
-    }
     public static class MenuReplyUi extends StandIn {
         public MenuReplyUi(Object... captured) { }
         public static <T> T replyCard(Object... args) { return notInThisTree("MenuReplyUi.replyCard"); }
         public static <T> T replyRow(Object... args) { return notInThisTree("MenuReplyUi.replyRow"); }
         public static <T> T replySection(Object... args) { return notInThisTree("MenuReplyUi.replySection"); }
-    }
-    public static class MenuState extends StandIn {
-        public MenuState(Object... captured) { }
-    }
-    public static class MenuUiState extends StandIn {
-        public MenuUiState(Object... captured) { }
     }
     public static class MessageBubble extends StandIn {
         public MessageBubble(Object... captured) { }
@@ -412,9 +367,6 @@ public final class MenubotSliceStandIns {
         public ModifierExt(Object... captured) { }
         public static <T> T background(Object... args) { return notInThisTree("ModifierExt.background"); }
         public static <T> T fillSize(Object... args) { return notInThisTree("ModifierExt.fillSize"); }
-    }
-    public static class NavActions extends StandIn {
-        public NavActions(Object... captured) { }
     }
     public static class NavLambda extends StandIn {
         public NavLambda(Object... captured) { }
@@ -443,9 +395,6 @@ public final class MenubotSliceStandIns {
         public static <T> T richText(Object... args) { return notInThisTree("OtherScreens.richText"); }
         public static <T> T section(Object... args) { return notInThisTree("OtherScreens.section"); }
     }
-    public static class PageHolder extends StandIn {
-        public PageHolder(Object... captured) { }
-    }
     public static class PanelState extends StandIn {
         public PanelState(Object... captured) { }
     }
@@ -461,24 +410,9 @@ public final class MenubotSliceStandIns {
     public static class ReplyGuardResult extends StandIn {
         public ReplyGuardResult(Object... captured) { }
     }
-    public static class RichText extends StandIn {
-        public RichText(Object... captured) { }
-    }
-    public static class RouteConfig extends StandIn {
-        public RouteConfig(Object... captured) { }
-    }
-    public static class RouteState extends StandIn {
-        public RouteState(Object... captured) { }
-    }
-    public static class RuleActions extends StandIn {
-        public RuleActions(Object... captured) { }
-    }
     public static class RuleEditorScreensKt extends StandIn {
         public RuleEditorScreensKt(Object... captured) { }
         public static <T> T keywordEditor(Object... args) { return notInThisTree("RuleEditorScreensKt.keywordEditor"); }
-    }
-    public static class RuleTesterCallbacks extends StandIn {
-        public RuleTesterCallbacks(Object... captured) { }
     }
     public static class RuntimeHolder extends StandIn {
         public RuntimeHolder(Object... captured) { }
@@ -505,13 +439,6 @@ public final class MenubotSliceStandIns {
     public static class ScreenActions extends StandIn {
         public ScreenActions(Object... captured) { }
     }
-    public static class ScreenData extends StandIn {
-        public ScreenData(Object... captured) { }
-    }
-    public static class ScreenModel extends StandIn {
-        public ScreenModel(Object... captured) { }
-        public kotlinx.coroutines.flow.StateFlow state;
-    }
     public static class ScreenParts extends StandIn {
         public ScreenParts(Object... captured) { }
         public static <T> T panelScreen(Object... args) { return notInThisTree("ScreenParts.panelScreen"); }
@@ -519,9 +446,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ScreenState extends StandIn {
         public ScreenState(Object... captured) { }
-    }
-    public static class ScreenStateHolder extends StandIn {
-        public ScreenStateHolder(Object... captured) { }
     }
     public static class ScreenTags extends StandIn {
         public ScreenTags(Object... captured) { }
@@ -549,20 +473,8 @@ public final class MenubotSliceStandIns {
     public static class ScrollPosition extends StandIn {
         public ScrollPosition(Object... captured) { }
     }
-    public static class SectionActions extends StandIn {
-        public SectionActions(Object... captured) { }
-    }
-    public static class SectionConfig extends StandIn {
-        public SectionConfig(Object... captured) { }
-    }
     public static class SectionContent extends StandIn {
         public SectionContent(Object... captured) { }
-    }
-    public static class SectionData extends StandIn {
-        public SectionData(Object... captured) { }
-    }
-    public static class SectionState extends StandIn {
-        public SectionState(Object... captured) { }
     }
     public static class SelectionState extends StandIn {
         public SelectionState(Object... captured) { }
@@ -613,13 +525,6 @@ public final class MenubotSliceStandIns {
     }
     public static class StatusAction extends StandIn {
         public StatusAction(Object... captured) { }
-    }
-    public static class StatusStrings extends StandIn {
-        public StatusStrings(Object... captured) { }
-        public String firstLabel;
-        public String fourthLabel;
-        public String secondLabel;
-        public String thirdLabel;
     }
     public static class StatusType extends StandIn {
         public StatusType(Object... captured) { }

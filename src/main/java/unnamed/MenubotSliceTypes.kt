@@ -13,3 +13,84 @@ class MailUiState
 
 /** The mail screen's controller: [state] is the screen's state as it changes (ScreenLambda kind 1 collects it). */
 class MailController(@JvmField val state: StateFlow<MailUiState>)
+
+// The app's holders that only the kinds of the menubot slice's merged lambdas (ScreenLambda,
+// SwitchingComposeLambda, MenuLinesLambda) name, kinds that nothing in the build constructs: each
+// kind casts its captured values to them and hands them on to the screen it draws, so each has only
+// the members those kinds read.
+
+/** The view-model that SwitchingComposeLambda kind 22 hands to its screen with the menu state. */
+class LoginViewModel : androidx.lifecycle.ViewModel()
+
+/** The menu state that SwitchingComposeLambda kind 22 draws. */
+class MenuUiState
+
+/** A menu's handler and its state (SwitchingComposeLambda kind 15). */
+class MenuHolder
+class MenuState
+
+/** A settings section's data (SwitchingComposeLambda kind 3). */
+class SectionData
+
+/** The navigation's current route and its settings (SwitchingComposeLambda kind 19). */
+class RouteState
+class RouteConfig
+
+/** The four labels of a status, in its kinds' order (SwitchingComposeLambda kind 17 picks one by the status's ordinal). */
+class StatusStrings(
+    @JvmField val firstLabel: String,
+    @JvmField val secondLabel: String,
+    @JvmField val thirdLabel: String,
+    @JvmField val fourthLabel: String,
+)
+
+/** The app picker's state (ScreenLambda kind 25). */
+class AppPickerState
+
+/** A backup's result on the backup card (ScreenLambda kind 4). */
+class BackupHolder
+
+/** The chat screen's style, channel and settings (ScreenLambda kinds 9 and 11). */
+class ChatStyle
+class ChatChannel
+class ChatHolder
+
+/** A chat's status: its flags (ChatFlag.ALERT among them) (ScreenLambda's chat row). */
+class ChatStatus(@JvmField val flags: Set<Any?>)
+
+/** A chat row's actions (ScreenLambda's chat row). */
+class ChatRowActions
+
+/** A paged list's pages (ScreenLambda kind 20). */
+class PageHolder
+
+/** The rule tester screen's callbacks (ScreenLambda kinds 27, 28 and its default). */
+class RuleTesterCallbacks
+
+/** A screen's state bundle on its card (ScreenLambda kind 2). */
+class ScreenStateHolder
+
+/** A loaded item (MenuLinesLambda kind 17, LoadedItem.item). */
+class ItemData
+
+/** The main screen's navigation actions (MenuLinesLambda kind 1). */
+class NavActions
+
+/** A rule's actions (MenuLinesLambda kind 3). */
+class RuleActions
+
+/** A screen's data and the model whose [state] it is (MenuLinesLambda kinds 5 and 6). */
+class ScreenData
+class ScreenModel(@JvmField val state: StateFlow<ScreenData>)
+
+/** A section's state, settings and actions (MenuLinesLambda kind 25). */
+class SectionState
+class SectionConfig
+class SectionActions
+
+/** A formatted text (MenuLinesLambda kind 22). */
+class RichText
+
+/** A chat bubble's style and the chat's theme, whose [bubbleColors] the bubble is drawn in (MenuLinesLambda kind 16). */
+class BubbleStyle
+class ChatTheme(@JvmField val bubbleColors: Any?)
