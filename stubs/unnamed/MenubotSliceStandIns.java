@@ -49,14 +49,8 @@ public final class MenubotSliceStandIns {
     public static class AnimationTarget extends StandIn {
         public AnimationTarget(Object... captured) { }
     }
-    public static class AppPickerState extends StandIn {
-        public AppPickerState(Object... captured) { }
-    }
     public static class AutoReplyCoroutine extends StandIn {
         public AutoReplyCoroutine(Object... captured) { }
-    }
-    public static class BackupHolder extends StandIn {
-        public BackupHolder(Object... captured) { }
     }
     public static class BackupLambda extends StandIn {
         public BackupLambda(Object... captured) { }
@@ -84,9 +78,6 @@ public final class MenubotSliceStandIns {
         public BubbleDefaults(Object... captured) { }
         public static Object padding;
     }
-    public static class BubbleStyle extends StandIn {
-        public BubbleStyle(Object... captured) { }
-    }
     public static class ButtonColorsFactory extends StandIn {
         public ButtonColorsFactory(Object... captured) { }
         public static androidx.compose.foundation.layout.PaddingValues defaults;
@@ -103,9 +94,6 @@ public final class MenubotSliceStandIns {
     public static class CallableRef extends StandIn {
         public CallableRef(Object... captured) { }
     }
-    public static class ChatChannel extends StandIn {
-        public ChatChannel(Object... captured) { }
-    }
     public static class ChatEngine extends StandIn {
         public ChatEngine(Object... captured) { }
         public static <T> T transition(Object... args) { return notInThisTree("ChatEngine.transition"); }
@@ -117,9 +105,6 @@ public final class MenubotSliceStandIns {
         public ChatFlag(Object... captured) { }
         public static ChatFlag ALERT;
     }
-    public static class ChatHolder extends StandIn {
-        public ChatHolder(Object... captured) { }
-    }
     public static class ChatLayout extends StandIn {
         public ChatLayout(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
@@ -129,19 +114,8 @@ public final class MenubotSliceStandIns {
         public <T> T text(Object... args) { return notInThisTree("ChatMessage.text"); }
         public <T> T time(Object... args) { return notInThisTree("ChatMessage.time"); }
     }
-    public static class ChatPlacement extends StandIn {
-        public ChatPlacement(Object... captured) { }
-        public static ChatPlacement Book;
-        public static ChatPlacement Centered;
-        public static ChatPlacement Landscape;
-        public static ChatPlacement Phone;
-        public static ChatPlacement Wide;
-    }
     public static class ChatRowAction extends StandIn {
         public ChatRowAction(Object... captured) { }
-    }
-    public static class ChatRowActions extends StandIn {
-        public ChatRowActions(Object... captured) { }
     }
     public static class ChatRowCallback extends StandIn {
         public ChatRowCallback(Object... captured) { }
@@ -151,13 +125,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ChatSearchArgs extends StandIn {
         public ChatSearchArgs(Object... captured) { }
-    }
-    public static class ChatStatus extends StandIn {
-        public ChatStatus(Object... captured) { }
-        public java.util.Set flags;
-    }
-    public static class ChatStyle extends StandIn {
-        public ChatStyle(Object... captured) { }
     }
     public static class ChatSummary extends StandIn {
         public ChatSummary(Object... captured) { }
@@ -173,10 +140,6 @@ public final class MenubotSliceStandIns {
         public static <T> T listScreen(Object... args) { return notInThisTree("ChatTexts.listScreen"); }
         public static <T> T phoneActions(Object... args) { return notInThisTree("ChatTexts.phoneActions"); }
         public static <T> T statusText(Object... args) { return notInThisTree("ChatTexts.statusText"); }
-    }
-    public static class ChatTheme extends StandIn {
-        public ChatTheme(Object... captured) { }
-        public Object bubbleColors;
     }
     public static class ColorFilterSpec extends StandIn {
         public ColorFilterSpec(Object... captured) { }
@@ -231,15 +194,6 @@ public final class MenubotSliceStandIns {
         public DefaultKeys(Object... captured) { }
         public static DefaultKeys DEFAULT;
     }
-    public static class DeviceKind extends StandIn {
-        public DeviceKind(Object... captured) { }
-        public static DeviceKind Book;
-        public static DeviceKind Centered;
-        public static DeviceKind Landscape;
-        public static DeviceKind Phone;
-        public static DeviceKind Tabletop;
-        public static DeviceKind Wide;
-    }
     public static class DimensionHolder extends StandIn {
         public DimensionHolder(Object... captured) { }
     }
@@ -275,12 +229,6 @@ public final class MenubotSliceStandIns {
     public static class EmptyInsets extends StandIn {
         public EmptyInsets(Object... captured) { }
     }
-    public static class EngineActions extends StandIn {
-        public EngineActions(Object... captured) { }
-    }
-    public static class EngineState extends StandIn {
-        public EngineState(Object... captured) { }
-    }
     public static class EntryList extends StandIn {
         public EntryList(Object... captured) { }
         public <T> T iterator(Object... args) { return notInThisTree("EntryList.iterator"); }
@@ -312,18 +260,6 @@ public final class MenubotSliceStandIns {
         public static <T> T resultsList(Object... args) { return notInThisTree("HistoryUtils.resultsList"); }
         public static <T> T searchScreen(Object... args) { return notInThisTree("HistoryUtils.searchScreen"); }
     }
-    public static class HomeCallbacks extends StandIn {
-        public HomeCallbacks(Object... captured) { }
-    }
-    public static class ImportActions extends StandIn {
-        public ImportActions(Object... captured) { }
-        public Lambda0 onImport;
-    }
-    public static class ImportState extends StandIn {
-        public ImportState(Object... captured) { }
-        public Object items;
-        public boolean loading;
-    }
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
         public static kotlin.jvm.functions.Function3 buttonLabel;
@@ -342,9 +278,6 @@ public final class MenubotSliceStandIns {
         public IntrinsicMods(Object... captured) { }
         public static <T> T height(Object... args) { return notInThisTree("IntrinsicMods.height"); }
     }
-    public static class ItemData extends StandIn {
-        public ItemData(Object... captured) { }
-    }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
         public static kotlin.Lazy lazyValue;
@@ -355,9 +288,6 @@ public final class MenubotSliceStandIns {
     public static class LazyState extends StandIn {
         public LazyState(Object... captured) { }
         public <T> T render(Object... args) { return notInThisTree("LazyState.render"); }
-    }
-    public static class LeadActions extends StandIn {
-        public LeadActions(Object... captured) { }
     }
     public static class ListHolder extends StandIn {
         public ListHolder(Object... captured) { }
@@ -400,17 +330,6 @@ public final class MenubotSliceStandIns {
         public LocaleKeys(Object... captured) { }
         public static LocaleKeys DEFAULT;
     }
-    public static class LoginViewModel extends StandIn {
-        public LoginViewModel(Object... captured) { }
-        public kotlinx.coroutines.flow.StateFlow homeState;
-    }
-    public static class MailController extends StandIn {
-        public MailController(Object... captured) { }
-        public Object state;
-    }
-    public static class MailUiState extends StandIn {
-        public MailUiState(Object... captured) { }
-    }
     public static class MainViewModel extends StandIn {
         public MainViewModel(Object... captured) { }
         public Object uiState;
@@ -418,24 +337,11 @@ public final class MenubotSliceStandIns {
     public static class MeasureHolder extends StandIn {
         public MeasureHolder(Object... captured) { }
     }
-    public static class MenuEditorState extends StandIn {
-        public MenuEditorState(Object... captured) { }
-        public boolean saving;
-    }
-    public static class MenuHolder extends StandIn {
-        public MenuHolder(Object... captured) { }
-    }
     public static class MenuReplyUi extends StandIn {
         public MenuReplyUi(Object... captured) { }
         public static <T> T replyCard(Object... args) { return notInThisTree("MenuReplyUi.replyCard"); }
         public static <T> T replyRow(Object... args) { return notInThisTree("MenuReplyUi.replyRow"); }
         public static <T> T replySection(Object... args) { return notInThisTree("MenuReplyUi.replySection"); }
-    }
-    public static class MenuState extends StandIn {
-        public MenuState(Object... captured) { }
-    }
-    public static class MenuUiState extends StandIn {
-        public MenuUiState(Object... captured) { }
     }
     public static class MessageBubble extends StandIn {
         public MessageBubble(Object... captured) { }
@@ -462,9 +368,6 @@ public final class MenubotSliceStandIns {
         public static <T> T background(Object... args) { return notInThisTree("ModifierExt.background"); }
         public static <T> T fillSize(Object... args) { return notInThisTree("ModifierExt.fillSize"); }
     }
-    public static class NavActions extends StandIn {
-        public NavActions(Object... captured) { }
-    }
     public static class NavLambda extends StandIn {
         public NavLambda(Object... captured) { }
     }
@@ -489,9 +392,6 @@ public final class MenubotSliceStandIns {
         public static <T> T richText(Object... args) { return notInThisTree("OtherScreens.richText"); }
         public static <T> T section(Object... args) { return notInThisTree("OtherScreens.section"); }
     }
-    public static class PageHolder extends StandIn {
-        public PageHolder(Object... captured) { }
-    }
     public static class PanelState extends StandIn {
         public PanelState(Object... captured) { }
     }
@@ -507,24 +407,9 @@ public final class MenubotSliceStandIns {
     public static class ReplyGuardResult extends StandIn {
         public ReplyGuardResult(Object... captured) { }
     }
-    public static class RichText extends StandIn {
-        public RichText(Object... captured) { }
-    }
-    public static class RouteConfig extends StandIn {
-        public RouteConfig(Object... captured) { }
-    }
-    public static class RouteState extends StandIn {
-        public RouteState(Object... captured) { }
-    }
-    public static class RuleActions extends StandIn {
-        public RuleActions(Object... captured) { }
-    }
     public static class RuleEditorScreensKt extends StandIn {
         public RuleEditorScreensKt(Object... captured) { }
         public static <T> T keywordEditor(Object... args) { return notInThisTree("RuleEditorScreensKt.keywordEditor"); }
-    }
-    public static class RuleTesterCallbacks extends StandIn {
-        public RuleTesterCallbacks(Object... captured) { }
     }
     public static class RuntimeHolder extends StandIn {
         public RuntimeHolder(Object... captured) { }
@@ -551,13 +436,6 @@ public final class MenubotSliceStandIns {
     public static class ScreenActions extends StandIn {
         public ScreenActions(Object... captured) { }
     }
-    public static class ScreenData extends StandIn {
-        public ScreenData(Object... captured) { }
-    }
-    public static class ScreenModel extends StandIn {
-        public ScreenModel(Object... captured) { }
-        public kotlinx.coroutines.flow.StateFlow state;
-    }
     public static class ScreenParts extends StandIn {
         public ScreenParts(Object... captured) { }
         public static <T> T panelScreen(Object... args) { return notInThisTree("ScreenParts.panelScreen"); }
@@ -565,9 +443,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ScreenState extends StandIn {
         public ScreenState(Object... captured) { }
-    }
-    public static class ScreenStateHolder extends StandIn {
-        public ScreenStateHolder(Object... captured) { }
     }
     public static class ScreenTags extends StandIn {
         public ScreenTags(Object... captured) { }
@@ -595,29 +470,8 @@ public final class MenubotSliceStandIns {
     public static class ScrollPosition extends StandIn {
         public ScrollPosition(Object... captured) { }
     }
-    public static class SearchLayout extends StandIn {
-        public SearchLayout(Object... captured) { }
-        public static SearchLayout Centered;
-        public static SearchLayout Phone;
-        public static SearchLayout Tabletop;
-    }
-    public static class SearchUiState extends StandIn {
-        public SearchUiState(Object... captured) { }
-    }
-    public static class SectionActions extends StandIn {
-        public SectionActions(Object... captured) { }
-    }
-    public static class SectionConfig extends StandIn {
-        public SectionConfig(Object... captured) { }
-    }
     public static class SectionContent extends StandIn {
         public SectionContent(Object... captured) { }
-    }
-    public static class SectionData extends StandIn {
-        public SectionData(Object... captured) { }
-    }
-    public static class SectionState extends StandIn {
-        public SectionState(Object... captured) { }
     }
     public static class SelectionState extends StandIn {
         public SelectionState(Object... captured) { }
@@ -669,13 +523,6 @@ public final class MenubotSliceStandIns {
     public static class StatusAction extends StandIn {
         public StatusAction(Object... captured) { }
     }
-    public static class StatusStrings extends StandIn {
-        public StatusStrings(Object... captured) { }
-        public String firstLabel;
-        public String fourthLabel;
-        public String secondLabel;
-        public String thirdLabel;
-    }
     public static class StatusType extends StandIn {
         public StatusType(Object... captured) { }
         public <T> T ordinal(Object... args) { return notInThisTree("StatusType.ordinal"); }
@@ -714,9 +561,6 @@ public final class MenubotSliceStandIns {
         public static <T> T itemCard(Object... args) { return notInThisTree("UiUtils.itemCard"); }
         public static <T> T layoutModeFor(Object... args) { return notInThisTree("UiUtils.layoutModeFor"); }
         public static <T> T mainScreen(Object... args) { return notInThisTree("UiUtils.mainScreen"); }
-    }
-    public static class UpsellModel extends StandIn {
-        public UpsellModel(Object... captured) { }
     }
     public static class UtilityFacade extends StandIn {
         public UtilityFacade(Object... captured) { }
