@@ -56,7 +56,7 @@ public final class AutoReplySettingsViewModel extends ViewModel {
     }
 
     public final void startObserving() {
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsCountsObserver(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new MultiStepSuspendTask(this, null), 3);
     }
 
     public final SettingsUiState loadSettings() {

@@ -11,6 +11,7 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -32,6 +33,8 @@ fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback
     val languages = remember { ComposeUtils.languageOptions(context) }
     val languageName = languages.getOrNull(state.language)?.name ?: stringResource(R.string.language_system_default)
     val extras = SettingsExtras(router.privacyRequired, languageName, languages, false, router.watch)
+    // Each time the screen shows, the settings and its counts are read again (RouteTask kind 7's refresh).
+    DisposableEffect(viewModel) { viewModel.resetSettingsCounters(); ResultWrapper(15) }
     val callbacks = remember(viewModel, router) {
         settingsCallbacks(viewModel, router, { dialog = it }, { opened ->
             if (opened == null) {

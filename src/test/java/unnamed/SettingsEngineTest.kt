@@ -81,13 +81,14 @@ class SettingsEngineTest {
 
     @Test
     fun settingsCountTheMessagesStoredAndTheRepliesSent() = runBlocking<Unit> {
-        // DatabaseQueryFunction kinds 18 and 25, watched as the tables change.
         val db = GlobalContext.get().get<AutoReplyDb>()
         for (text in listOf("one", "two")) {
             val id = db.receiveMessageDao.insertReceiveMessage(message(text).apply { createDate = Date() })
             if (text == "one") db.replyMessageDao.insertReplyMessage(ReplyMessageModel().apply { setRmid(id); createDate = Date() })
         }
 
+        // The settings screen reads the counts again when it shows (MultiStepSuspendTask kind 6).
+        viewModel.resetSettingsCounters()
         val state = awaitValue { (viewModel.settingsState.value as SettingsUiState).takeIf { it.received == 2L } }
         assertEquals(1L, state.replies)
     }
