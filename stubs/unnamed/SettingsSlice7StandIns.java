@@ -4,7 +4,7 @@
 // kinds 1 and 18, which nothing builds. The other bodies are screens of another version of the
 // app (an editor list, split panes, spreadsheets, a widget configurator, consent and
 // review prompts, a menu tree, snippet search, a rule-summary chip row, the "why no reply" sheet,
-// an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
+// which reads the engine's EngineDecision, an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
 // has only the members the code reads (worked out from the call sites), and every method throws if
 // it is ever run. The file imports them on demand (import unnamed.SettingsSlice7StandIns.*), so a
 // real class of the same simple name in unnamed takes precedence over its stand-in; where a dead
@@ -390,32 +390,11 @@ public final class SettingsSlice7StandIns {
         public static void call(Object... args) { notInThisTree("UndeliveredElements.call"); }
     }
 
-    /** The default kind: the "why no reply" sheet. */
-    public static class MessageSample extends StandIn {
-        public MessageSample(Object... captured) { }
-        public String text;
-    }
-    public static class ReplyExplanation extends StandIn {
-        public ReplyExplanation(Object... captured) { }
-        public long handledBy;
-        public List skipped;
-        public Set flags;
-    }
-    public static class SkippedRule extends StandIn {
-        public SkippedRule(Object... captured) { }
-        public long ruleId;
-        public SkipReason reason;
-    }
-    public enum SkipReason { CONTACT_KIND }
-    public enum ExplanationFlag { MENU_NO_ANSWER }
     /**
      * The animation body of SwitchableAction kind 3 (an animated contrast value over a list of
      * steps), which nothing in the first commit builds; SwitchableAction imports it by name.
      */
     public static class ContrastAdjustBody extends StandIn {
         public ContrastAdjustBody(Object... captured) { }
-    }
-    public static final class WhenBranches {
-        public static void noMatch() { notInThisTree("WhenBranches.noMatch"); }
     }
 }

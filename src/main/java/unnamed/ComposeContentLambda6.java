@@ -5,6 +5,7 @@ import android.text.format.DateUtils;
 import com.prilavex.autoreply.R;
 import unnamed.SettingsSlice7StandIns.ActiveSpreadSheetModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
+import com.prilavex.autoreply.models.ReceiveMessageModel;
 import unnamed.SettingsSlice7StandIns.MessageRuleModel;
 
 import java.text.DateFormatSymbols;
@@ -1609,8 +1610,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     Function2 setKeyHash = NodeSetters.KEY_HASH;
                     Function2 setLocals = NodeSetters.LOCAL_MAP;
                     Function2 setPolicy = NodeSetters.MEASURE_POLICY;
-                    MessageSample sample = (MessageSample) capturedA;
-                    ReplyExplanation explanation = (ReplyExplanation) capturedB;
+                    ReceiveMessageModel sample = (ReceiveMessageModel) capturedA;
+                    EngineDecision explanation = (EngineDecision) capturedB;
                     Map rulesById = (Map) capturedC;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1649,7 +1650,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131068);
                         // The sample text is wrapped in curly quotes before display.
-                        String quotedMessage = StringJoins.surround("\u201c", sample.text, "\u201d");
+                        String quotedMessage = StringJoins.surround("\u201c", sample.getMessageText(), "\u201d");
                         TextStyle messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                         TextViews.Text(quotedMessage, null, ((ThemeValues) composer.consume(themeKey)).colors.mutedText,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 3, 0, messageStyle, composer, 0, 24576,
@@ -1666,14 +1667,14 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     131070);
                         }
                         composer.endReplaceGroup();
-                        long handledBy = explanation.handledBy;
-                        List skippedRules = explanation.skipped;
+                        long handledBy = explanation.ruleId;
+                        List skippedRules = explanation.skips;
                         // A handledBy of 0 means no rule handled the message, and then the
                         // handled-by line is left out.
                         if (handledBy != 0L) {
                             composer.startReplaceGroup(1453928132);
                             TextViews.Text(StringResources.stringResourceWithArgs(R.string.why_handled_by,
-                                    new Object[]{RuleViews.ruleName(explanation.handledBy, rulesById, composer)}, composer),
+                                    new Object[]{RuleViews.ruleName(explanation.ruleId, rulesById, composer)}, composer),
                                     null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 0,
                                     131070);
@@ -1686,7 +1687,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // Each skipped rule gets its own column node with its name above its
                         // reason. Every column is closed by the end(true) at the bottom of the
                         // loop.
-                        for (SkippedRule skipped : (List<SkippedRule>) skippedRules) {
+                        for (SkipEntry skipped : (List<SkipEntry>) skippedRules) {
                             ColumnLayoutPolicy rowPolicy = ColumnPolicies.measurePolicy(
                                     ComposeBridge.spacedBy(2.0F), start, composer, 6);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1702,8 +1703,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             NodeUpdates.applySetter(setLocals, composer, rowLocals);
                             GroupHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                             NodeUpdates.applySetter(setModifier, composer, rowModifier);
-                            long ruleId = skipped.ruleId;
-                            SkipReason reason = skipped.reason;
+                            long ruleId = skipped.id;
+                            BlockReason reason = skipped.reason;
                             String ruleName = RuleViews.ruleName(ruleId, rulesById, composer);
                             ProvidableCompositionLocal rowThemeKey = ThemeLocals.LOCAL_THEME;
                             TextViews.Text(ruleName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1714,14 +1715,14 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             // For a contact-kind skip whose rule has a contact filter of 2, the
                             // new-contacts text replaces the generic kind text. A rule id missing
                             // from rulesById falls through to the ordinal mapping.
-                            if (reason == SkipReason.CONTACT_KIND
-                                    && (model = (MessageRuleModel) rulesById.get(skipped.ruleId)) != null
+                            if (reason == BlockReason.CONTACT_KIND
+                                    && (model = (MessageRuleModel) rulesById.get(skipped.id)) != null
                                     && model.getContactFilter() == 2) {
                                 reasonText = R.string.why_new_only;
                             } else {
-                                // This maps by ordinal, so reordering or inserting SkipReason
+                                // This maps by ordinal, so reordering or inserting BlockReason
                                 // constants changes which text each reason shows. Ordinals 0 to 13
-                                // are covered, and any other ordinal goes to WhenBranches.noMatch.
+                                // are covered, and any other ordinal is no branch of the when.
                                 switch (reason.ordinal()) {
                                     case 0:
                                         reasonText = R.string.editor_try_paused;
@@ -1766,8 +1767,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                         reasonText = R.string.why_seen_only;
                                         break;
                                     default:
-                                        WhenBranches.noMatch();
-                                        return null;
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             }
                             String reasonLabel = StringResources.stringResource(reasonText, composer);
@@ -1782,7 +1782,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         composer.endReplaceGroup();
                         // The silent-menu note is shown only when the menu gave no answer and at
                         // least one rule was skipped.
-                        if (explanation.flags.contains(ExplanationFlag.MENU_NO_ANSWER)
+                        if (explanation.notes.contains(DecisionNote.MENU_NO_ANSWER)
                                 && !((Collection) skippedRules).isEmpty()) {
                             composer.startReplaceGroup(1454774277);
                             TextViews.Text(StringResources.stringResource(R.string.why_menu_silent, composer), null, 0L,
