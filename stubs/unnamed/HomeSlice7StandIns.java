@@ -144,7 +144,6 @@ public final class HomeSlice7StandIns {
     }
 
     // Kind 13: a sync progress screen.
-    public static final class ProgressState { }
     public static final class ProgressCallback { }
     public static final class ProgressItem { }
     public static final class ProgressScreen {

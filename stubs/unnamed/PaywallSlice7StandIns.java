@@ -65,14 +65,4 @@ public final class PaywallSlice7StandIns {
     public static final class ComposeUiHelpers {
         public static void ChatListContent(Object... args) { notInThisTree("ComposeUiHelpers.ChatListContent"); }
     }
-
-    /**
-     * ActionLambda kind 25: the progress screen's state with the link it shares. The same screen's
-     * state stands in HomeSlice7StandIns (ComposableSlot); a real class under this name would take
-     * that file's name too, so the two are joined in one step.
-     */
-    public static class ProgressState {
-        public String shareLink;
-        public String shareExtra;
-    }
 }
