@@ -207,22 +207,12 @@ public final class SettingsSlice7StandIns {
     public static class SpreadsheetLabelLambda extends StandIn {
         public SpreadsheetLabelLambda(Object... captured) { }
     }
-    public static class SpreadsheetManager extends StandIn {
-        public SpreadsheetManager(Object... captured) { }
-    }
-    public static class LinkedSpreadsheet extends StandIn {
-        public LinkedSpreadsheet(Object... captured) { }
-    }
     public static class SpreadsheetActionLambda extends StandIn {
         public SpreadsheetActionLambda(Object... captured) { }
     }
     public static final class SpreadsheetMenuLabels {
         public static ComposableLambda OPEN_TEXT;
         public static ComposableLambda UNLINK_TEXT;
-    }
-    public static class SpreadsheetListState extends StandIn {
-        public SpreadsheetListState(Object... captured) { }
-        public boolean loading;
     }
 
     /** Kind 21. */

@@ -940,8 +940,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
     }
 
     private final Object renderUnlinkButtons(Object scopeArg, Object composerArg, Object changedArg) {
-        SpreadsheetManager manager = (SpreadsheetManager) this._capturedA;
-        LinkedSpreadsheet spreadsheet = (LinkedSpreadsheet) this._capturedB;
+        ChatFilterViewModel manager = (ChatFilterViewModel) this._capturedA;
+        ChatFilterItem spreadsheet = (ChatFilterItem) this._capturedB;
         MutableState state = (MutableState) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1315,8 +1315,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 }
             case 4:
                 {
-                    SpreadsheetListState state = (SpreadsheetListState) capturedA;
-                    SpreadsheetManager manager = (SpreadsheetManager) capturedB;
+                    ChatFilterState state = (ChatFilterState) capturedA;
+                    ChatFilterViewModel manager = (ChatFilterViewModel) capturedB;
                     ColorPalette palette = (ColorPalette) capturedC;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
