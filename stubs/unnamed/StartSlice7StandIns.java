@@ -136,28 +136,6 @@ public final class StartSlice7StandIns {
         void onInvalidated(Set tables);
     }
 
-    public static final class CollectionsUtils {
-        public static List toList(Iterable items) {
-            return notInTree("CollectionsUtils.toList");
-        }
-    }
-
-    public static final class EmptySets {
-        public static final Set EMPTY = null;
-    }
-
-    public static final class SetBuilder {
-        public boolean add(Object element) {
-            return notInTree("SetBuilder.add");
-        }
-    }
-
-    public static final class SetsUtils {
-        public static Set build(SetBuilder builder) {
-            return notInTree("SetsUtils.build");
-        }
-    }
-
     // ReplySettingsAction kinds 4, 6 and 7: a coroutine's failure sink, a listener list, a result.
     public static final class ErrorSink {
         public void onError(Throwable error) {

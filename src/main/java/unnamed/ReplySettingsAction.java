@@ -152,7 +152,7 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 mapLock.lock();
                 List observers;
                 try {
-                    observers = CollectionsUtils.toList((Iterable) lockedMap.entries.values());
+                    observers = kotlin.collections.CollectionsKt.toList((Iterable) lockedMap.entries.values());
                 } finally {
                     mapLock.unlock();
                 }
@@ -160,11 +160,11 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                     entry.getClass();
                     int[] tableIds = entry.tableIds;
                     int tableCount = tableIds.length;
-                    Set invalidated = EmptySets.EMPTY;
+                    Set invalidated = kotlin.collections.SetsKt.emptySet();
                     // With no table ids, invalidated stays empty and the observer is not called.
                     if (tableCount != 0) {
                         if (tableCount != 1) {
-                            SetBuilder nameBuilder = new SetBuilder();
+                            kotlin.collections.builders.SetBuilder nameBuilder = new kotlin.collections.builders.SetBuilder();
                             int index = 0;
                             // tableNames is read at the same index as tableIds, so the two arrays
                             // must stay parallel. For example, ids [4, 7] with set {7} yields
@@ -176,7 +176,7 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                                 }
                                 index = next;
                             }
-                            invalidated = SetsUtils.build(nameBuilder);
+                            invalidated = nameBuilder.build();
                         } else if (set.contains(tableIds[0])) {
                             // A single matching table reuses the entry's prebuilt set instead of
                             // building a new one.
