@@ -226,25 +226,6 @@ public final class StartSlice7StandIns {
         }
     }
 
-    // ReplySettingsAction kinds 9-12: the report filter's updates.
-    public static final class FilterInput {
-    }
-
-    public static final class FilterUpdate extends StandInFunction {
-        public FilterUpdate(FilterInput input, byte kind) {
-        }
-    }
-
-    public static final class FlagUpdate extends StandInFunction {
-        public FlagUpdate(byte kind, boolean value) {
-        }
-    }
-
-    public static final class RangeUpdate extends StandInFunction {
-        public RangeUpdate(byte kind, long timestamp) {
-        }
-    }
-
     // ReplySettingsAction kinds 13 and 14: the chat search of another version.
     public static final class ChatSearchViewModel {
         public SavedStateHandle savedState;

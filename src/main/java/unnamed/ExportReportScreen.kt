@@ -123,6 +123,11 @@ class ExportActions(
     @JvmField val onRules: Function1<List<Long>, Unit>,
 ) : VelocityTracker(onLoadMore)
 
+/** ReplySettingsAction kind 9's update of the report filter: the chats the report covers. */
+class FilterUpdate(private val mode: ChatFilter, private val kind: Byte) : Function1<FilterState, FilterState> {
+    override fun invoke(state: FilterState): FilterState = state.copy(mode = mode)
+}
+
 /** ReplySettingsAction kind 10's update of the report filter (kind 1): the date range on or off. */
 class FlagUpdate(private val kind: Byte, private val value: Boolean) : Function1<FilterState, FilterState> {
     override fun invoke(state: FilterState): FilterState = state.copy(rangeOn = value)
@@ -184,7 +189,8 @@ fun ExportReportRoot() {
                 override fun invoke() = viewModel.refreshReports()
             },
             { viewModel.startLoading() },
-            { mode -> viewModel.updateFilter { it.copy(mode = mode) } },
+            @Suppress("UNCHECKED_CAST")
+            (ReplySettingsAction(1, viewModel, ReportFilterViewModel::class.java, "setMode", "setMode(Lunnamed/ChatFilter;)V", 0, 9.toByte()) as Function1<ChatFilter, Unit>),
             @Suppress("UNCHECKED_CAST")
             (ReplySettingsAction(1, viewModel, ReportFilterViewModel::class.java, "setRangeOn", "setRangeOn(Z)V", 0, 10.toByte()) as Function1<Boolean, Unit>),
             @Suppress("UNCHECKED_CAST")

@@ -249,7 +249,7 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 // This case returns the client rather than Unit.
                 return new NetClient(clientBuilder);
             case 9:
-                FilterInput filterInput = (FilterInput) obj;
+                ChatFilter filterInput = (ChatFilter) obj;
                 filterInput.getClass();
                 ((ReportFilterViewModel) receiver).updateFilter(new FilterUpdate(filterInput, (byte) 9));
                 return unit;
