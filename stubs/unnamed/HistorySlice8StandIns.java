@@ -79,14 +79,6 @@ public final class HistorySlice8StandIns {
     public static class DensityInfo extends StandIn {
         public float fontScale() { return HistorySlice8StandIns.<Float>notInThisTree("DensityInfo.fontScale"); }
     }
-    public static class LayoutMode extends StandIn {
-        public static final LayoutMode OneColumn = null;
-        public static final LayoutMode Tabletop = null;
-        public static final LayoutMode Book = null;
-        public static final LayoutMode Landscape = null;
-        public static final LayoutMode WithPreview = null;
-        public static final LayoutMode TwoColumns = null;
-    }
     public static class ViewModelStoreOwnerRef extends StandIn { }
     public static class ThreeArgFunction extends StandIn { }
     public static class DeeplinkHandler extends StandIn { }

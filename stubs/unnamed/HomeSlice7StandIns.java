@@ -222,14 +222,7 @@ public final class HomeSlice7StandIns {
     public static final class LeadIconContent extends StandIn { public LeadIconContent(Object... captured) { } }
     public static final class LeadStatusContent extends StandIn { public LeadStatusContent(Object... captured) { } }
     public static final class LabelContent extends StandIn { public LabelContent(Object... captured) { } }
-    public static final class ActionCallback extends StandIn { public ActionCallback(Object... captured) { } }
-    public static final class DialogAction extends StandIn { public DialogAction(Object... captured) { } }
-    public static final class FilterCallback extends StandIn { public FilterCallback(Object... captured) { } }
-    public static final class ValueCallback extends StandIn { public ValueCallback(Object... captured) { } }
     public static final class SortCallback extends StandIn { public SortCallback(Object... captured) { } }
-    public static final class SheetScreens {
-        public static void SheetsScreen(ChatFilterState state, ChatState chat, ValueSyncer callbacks, SnackbarHostState host, Composer composer, int changed) { notInThisTree("SheetScreens.SheetsScreen"); }
-    }
     public static final class o0a { }
     public static final class px9 { }
     public static final class uaa { public static Modifier G(Modifier modifier, Function1 onSize) { return notInThisTree("uaa.G"); } }

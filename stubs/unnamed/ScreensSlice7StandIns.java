@@ -238,24 +238,12 @@ public final class ScreensSlice7StandIns {
         public static final java.util.List ENTRIES = java.util.Collections.emptyList();
         public String name() { return notInThisTree("SettingsTab.name"); }
     }
-    public static class TabClick extends StandIn {
-        public TabClick(Object... captured) { }
-    }
-    public static class TabLabel extends StandIn {
-        public TabLabel(Object... captured) { }
-    }
-    public static class Tabs {
-        public static void tab(Object... args) { notInThisTree("Tabs.tab"); }
-    }
     public static class TabPages {
         public static void page(Object... args) { notInThisTree("TabPages.page"); }
     }
     public static class DeleteTarget { }
     public static class ThemeValue {
         public ThemeColors colors;
-    }
-    public static class DeleteAction extends StandIn {
-        public DeleteAction(Object... captured) { }
     }
     public static class DialogContents {
         public static final Function3 DELETE_LABEL = new StandIn();
@@ -327,8 +315,5 @@ public final class ScreensSlice7StandIns {
     // ---- Two names the status-saver grid also gave its top bar (now ComposableSlot kind 9) and
     // its page effect (now the real PageChangeEffect); other files' dead kinds still name them ----
 
-    public static class TopBarContent extends StandIn {
-        public TopBarContent(Object... captured) { }
-    }
     public static class SuspendBlock extends StandIn { }
 }

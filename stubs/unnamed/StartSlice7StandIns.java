@@ -132,9 +132,6 @@ public final class StartSlice7StandIns {
         public TableObserver observer;
     }
 
-    public interface TableObserver {
-        void onInvalidated(Set tables);
-    }
 
     // ReplySettingsAction kinds 4, 6 and 7: a coroutine's failure sink, a listener list, a result.
     public static final class ErrorSink {
