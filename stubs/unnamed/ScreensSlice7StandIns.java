@@ -230,23 +230,12 @@ public final class ScreensSlice7StandIns {
     }
 
     /** Kinds 12 to 14: a tabbed settings screen. */
-    public static class PagerPosition {
-        public int currentPage() { return notInThisTree("PagerPosition.currentPage"); }
-    }
-    public static class PagerController extends PagerPosition { }
     public static class SettingsTab {
         public static final java.util.List ENTRIES = java.util.Collections.emptyList();
         public String name() { return notInThisTree("SettingsTab.name"); }
     }
     public static class TabPages {
         public static void page(Object... args) { notInThisTree("TabPages.page"); }
-    }
-    public static class DeleteTarget { }
-    public static class ThemeValue {
-        public ThemeColors colors;
-    }
-    public static class DialogContents {
-        public static final Function3 DELETE_LABEL = new StandIn();
     }
 
     /** Kind 16: a drawable painter composable. */
