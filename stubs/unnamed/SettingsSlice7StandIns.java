@@ -10,7 +10,7 @@
 // real class of the same simple name in unnamed takes precedence over its stand-in; where a dead
 // kind names a class of the app that means something else there (Orientation, PaneLayout,
 // PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps, LayoutHelpers,
-// StringConcat, ArgumentChecks, the other version's MessageRuleModel and ActiveSpreadSheetModel),
+// StringConcat, the other version's MessageRuleModel and ActiveSpreadSheetModel),
 // the file imports that one stand-in by name.
 package unnamed;
 
@@ -89,11 +89,6 @@ public final class SettingsSlice7StandIns {
         public static Function3 PRIMARY_LABEL;
         public static Function3 SECONDARY_LABEL;
     }
-    /** Kotlin's require(): an IllegalArgumentException with the message (kind 11's weight checks). */
-    public static final class ArgumentChecks {
-        public static void fail(String message) { throw new IllegalArgumentException(message); }
-    }
-
     /** Kind 12: the quick actions. */
     public static class ReminderView extends StandIn {
         public ReminderView(Object... captured) { }
@@ -266,15 +261,6 @@ public final class SettingsSlice7StandIns {
     }
     public static final class StringConcat {
         public static String concatFour(Object... args) { return notInThisTree("StringConcat.concatFour"); }
-    }
-    public static final class CollectionOps {
-        public static Object first(Object... args) { return notInThisTree("CollectionOps.first"); }
-        public static Object firstOfList(Object... args) { return notInThisTree("CollectionOps.firstOfList"); }
-        public static Object last(Object... args) { return notInThisTree("CollectionOps.last"); }
-        public static Object getOrNull(Object... args) { return notInThisTree("CollectionOps.getOrNull"); }
-        public static String joinToString(Object... args) { return notInThisTree("CollectionOps.joinToString"); }
-        public static Set toSet(Object... args) { return notInThisTree("CollectionOps.toSet"); }
-        public static ArrayList plus(Object... args) { return notInThisTree("CollectionOps.plus"); }
     }
 
     /** Kinds 23 and 24: snippet search. */

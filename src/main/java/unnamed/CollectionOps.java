@@ -19,6 +19,10 @@ public final class CollectionOps {
         return CollectionsKt.first(items);
     }
 
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object firstOfList(List items) {
         return CollectionsKt.first(items);
     }

@@ -35,9 +35,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.SettingsSlice7StandIns.*;
-import unnamed.SettingsSlice7StandIns.ArgumentChecks;
 import unnamed.SettingsSlice7StandIns.CallbackLambda;
-import unnamed.SettingsSlice7StandIns.CollectionOps;
 import unnamed.SettingsSlice7StandIns.LayoutHelpers;
 import unnamed.SettingsSlice7StandIns.ListContentLambda;
 import unnamed.SettingsSlice7StandIns.Orientation;
@@ -746,7 +744,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.endReplaceGroup();
             }
             // The sync chip, when present, always comes first, ahead of every chip built above.
-            ArrayList allChips = CollectionOps.plus((Iterable) SharedHelpers.listOfNotNull(syncChip), builtChips);
+            List allChips = CollectionOps.plus((Iterable) SharedHelpers.listOfNotNull(syncChip), builtChips);
             int chipCount = allChips.size();
             int chipPos = 0;
             while (chipPos < chipCount) {
