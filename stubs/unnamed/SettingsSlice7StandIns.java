@@ -249,16 +249,6 @@ public final class SettingsSlice7StandIns {
     public static class WeekdayNameLambda extends StandIn {
         public WeekdayNameLambda(Object... captured) { }
     }
-    public static final class ArrayLookups {
-        public static <T> T getOrNull(T[] array, int index) { return notInThisTree("ArrayLookups.getOrNull"); }
-    }
-    public static final class CollectionSizes {
-        public static int collectionSizeOrDefault(Object... args) { return notInThisTree("CollectionSizes.collectionSizeOrDefault"); }
-    }
-    public static final class StringJoins {
-        public static String concatThree(Object... args) { return notInThisTree("StringJoins.concatThree"); }
-        public static String surround(Object... args) { return notInThisTree("StringJoins.surround"); }
-    }
     public static final class StringConcat {
         public static String concatFour(Object... args) { return notInThisTree("StringConcat.concatFour"); }
     }

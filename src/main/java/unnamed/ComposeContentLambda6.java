@@ -549,7 +549,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             }
             // A match type outside the bounds of MATCH_TYPE_LABELS yields null and no chip,
             // instead of an index error.
-            Number matchTypeLabel = ArrayLookups.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getMatchType());
+            Number matchTypeLabel = kotlin.collections.ArraysKt.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getMatchType());
             if (matchTypeLabel == null) {
                 composer.startReplaceGroup(-1733000959);
             } else {
@@ -601,7 +601,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     // and Sun (5, 6, 0) give 4, 5 and 6, and since 6 - 4 = 3 - 1 they print as one
                     // range. Sun, Mon and Tue leave the filter as 1, 2, 0 with positions 0, 1 and
                     // 6, and print as a list.
-                    int positionsCapacity = CollectionSizes.collectionSizeOrDefault(activeDays, 10);
+                    int positionsCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) activeDays, 10);
                     ArrayList positions = new ArrayList<>(positionsCapacity);
                     int dayCount = activeDays.size();
                     int dayPos = 0;
@@ -613,12 +613,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     // Three or more consecutive days are shown as a range, otherwise as a list.
                     String daysText = activeDays.size() > 2 && ((Number) CollectionOps.last(positions)).intValue()
                             - ((Number) CollectionOps.firstOfList(positions)).intValue() == activeDays.size() - 1
-                            ? StringJoins.concatThree(
-                            shortWeekdays[((Number) CollectionOps.firstOfList(activeDays)).intValue() + 1], "\u2013",
-                            shortWeekdays[((Number) CollectionOps.last(activeDays)).intValue() + 1])
+                            ? shortWeekdays[((Number) CollectionOps.firstOfList(activeDays)).intValue() + 1] + "\u2013"
+                            + shortWeekdays[((Number) CollectionOps.last(activeDays)).intValue() + 1]
                             : CollectionOps.joinToString(activeDays, ", ", null, null, 0,
                             new WeekdayNameLambda(shortWeekdays), 30);
-                    int startCapacity = CollectionSizes.collectionSizeOrDefault(activeDays, 10);
+                    int startCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) activeDays, 10);
                     ArrayList startTimes = new ArrayList<>(startCapacity);
                     int startCount = activeDays.size();
                     int startPos = 0;
@@ -645,7 +644,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     // Duplicates collapse here, so a size of 1 means every active day has the same
                     // start value.
                     Set distinctStarts = CollectionOps.toSet(startTimes);
-                    int endCapacity = CollectionSizes.collectionSizeOrDefault(activeDays, 10);
+                    int endCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) activeDays, 10);
                     ArrayList endTimes = new ArrayList<>(endCapacity);
                     int endCount = activeDays.size();
                     int endPos = 0;
@@ -1648,7 +1647,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131068);
                         // The sample text is wrapped in curly quotes before display.
-                        String quotedMessage = StringJoins.surround("\u201c", sample.getMessageText(), "\u201d");
+                        String quotedMessage = "\u201c" + sample.getMessageText() + "\u201d";
                         TextStyle messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                         TextViews.Text(quotedMessage, null, ((ThemeValues) composer.consume(themeKey)).colors.mutedText,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 3, 0, messageStyle, composer, 0, 24576,
