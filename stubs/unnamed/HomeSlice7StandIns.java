@@ -127,10 +127,6 @@ public final class HomeSlice7StandIns {
     public static final class wu0 { public static Modifier t(Modifier modifier, Object source) { return notInThisTree("wu0.t"); } }
     public static final class c77 { public static final Object a = new Object(); }
     public static final class ny0 { public static final androidx.compose.ui.graphics.Shape q = null; }
-    public static final class x1b {
-        public static long A(int sp) { return notInThisTree("x1b.A"); }
-        public static Modifier P(Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return notInThisTree("x1b.P"); }
-    }
     public static final class c2b { public static Modifier o(Modifier modifier, Object source, Function0 onClick) { return notInThisTree("c2b.o"); } }
     public static final class tn9 { public Alignment.Horizontal x; }
     public static final class ChatScreens {
@@ -174,10 +170,6 @@ public final class HomeSlice7StandIns {
     public static final class SortKey { public SortKey(String query) { } }
     public static final class AdsConfig { public Object primary, secondary; }
     public static final class SuspendTask2 extends StandIn { public SuspendTask2(Object... captured) { } }
-    public static final class ComposeRuntime {
-        public static void launchedEffect(Object[] keys, Function2 block, Composer composer) { notInThisTree("ComposeRuntime.launchedEffect"); }
-        public static void disposableEffect(Object key, Function1 effect, Composer composer) { notInThisTree("ComposeRuntime.disposableEffect"); }
-    }
     public static final class EmValueLambda extends StandIn { public EmValueLambda(Object... captured) { } }
     public static final class NoopLambda extends StandIn { public NoopLambda(Object... captured) { } }
     public static final class AdDialogs {

@@ -31,7 +31,6 @@ import unnamed.HomeSlice7StandIns.HashUtil;
 import unnamed.HomeSlice7StandIns.t4a;
 import unnamed.HomeSlice7StandIns.m93;
 import unnamed.HomeSlice7StandIns.ej8;
-import unnamed.HomeSlice7StandIns.x1b;
 import unnamed.HomeSlice7StandIns.c2b;
 import unnamed.HomeSlice7StandIns.SemanticsBlock;
 

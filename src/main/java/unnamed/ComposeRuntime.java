@@ -17,6 +17,10 @@ public final class ComposeRuntime {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }

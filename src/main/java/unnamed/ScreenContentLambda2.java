@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.HomeSlice7StandIns.*;
 import unnamed.HomeSlice7StandIns.ResultState;
 import unnamed.HomeSlice7StandIns.AdsConfig;
-import unnamed.HomeSlice7StandIns.ComposeRuntime;
 import unnamed.HomeSlice7StandIns.ComposableLambda2;
 import unnamed.HomeSlice7StandIns.BitmapConfigs;
 
