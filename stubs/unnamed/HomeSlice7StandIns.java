@@ -217,5 +217,4 @@ public final class HomeSlice7StandIns {
     public static final class SortCallback extends StandIn { public SortCallback(Object... captured) { } }
     public static final class o0a { }
     public static final class px9 { }
-    public static final class uaa { public static Modifier G(Modifier modifier, Function1 onSize) { return notInThisTree("uaa.G"); } }
 }
