@@ -39,7 +39,6 @@ import unnamed.SheetScreens.ActionCallback;
 import unnamed.SheetScreens.ChatState;
 import unnamed.SheetScreens.ValueSyncer;
 import unnamed.HomeSlice7StandIns.LabelContent;
-import unnamed.HomeSlice7StandIns.t4a;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
