@@ -127,10 +127,6 @@ public final class HomeSlice7StandIns {
     public static final class wu0 { public static Modifier t(Modifier modifier, Object source) { return notInThisTree("wu0.t"); } }
     public static final class c77 { public static final Object a = new Object(); }
     public static final class ny0 { public static final androidx.compose.ui.graphics.Shape q = null; }
-    public static final class x1b {
-        public static long A(int sp) { return notInThisTree("x1b.A"); }
-        public static Modifier P(Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return notInThisTree("x1b.P"); }
-    }
     public static final class c2b { public static Modifier o(Modifier modifier, Object source, Function0 onClick) { return notInThisTree("c2b.o"); } }
     public static final class tn9 { public Alignment.Horizontal x; }
     public static final class ChatScreens {
@@ -144,7 +140,6 @@ public final class HomeSlice7StandIns {
     }
 
     // Kind 13: a sync progress screen.
-    public static final class ProgressState { }
     public static final class ProgressCallback { }
     public static final class ProgressItem { }
     public static final class ProgressScreen {
@@ -175,10 +170,6 @@ public final class HomeSlice7StandIns {
     public static final class SortKey { public SortKey(String query) { } }
     public static final class AdsConfig { public Object primary, secondary; }
     public static final class SuspendTask2 extends StandIn { public SuspendTask2(Object... captured) { } }
-    public static final class ComposeRuntime {
-        public static void launchedEffect(Object[] keys, Function2 block, Composer composer) { notInThisTree("ComposeRuntime.launchedEffect"); }
-        public static void disposableEffect(Object key, Function1 effect, Composer composer) { notInThisTree("ComposeRuntime.disposableEffect"); }
-    }
     public static final class EmValueLambda extends StandIn { public EmValueLambda(Object... captured) { } }
     public static final class NoopLambda extends StandIn { public NoopLambda(Object... captured) { } }
     public static final class AdDialogs {
@@ -223,15 +214,7 @@ public final class HomeSlice7StandIns {
     public static final class LeadIconContent extends StandIn { public LeadIconContent(Object... captured) { } }
     public static final class LeadStatusContent extends StandIn { public LeadStatusContent(Object... captured) { } }
     public static final class LabelContent extends StandIn { public LabelContent(Object... captured) { } }
-    public static final class ActionCallback extends StandIn { public ActionCallback(Object... captured) { } }
-    public static final class DialogAction extends StandIn { public DialogAction(Object... captured) { } }
-    public static final class FilterCallback extends StandIn { public FilterCallback(Object... captured) { } }
-    public static final class ValueCallback extends StandIn { public ValueCallback(Object... captured) { } }
     public static final class SortCallback extends StandIn { public SortCallback(Object... captured) { } }
-    public static final class SheetScreens {
-        public static void SheetsScreen(ChatFilterState state, ChatState chat, ValueSyncer callbacks, SnackbarHostState host, Composer composer, int changed) { notInThisTree("SheetScreens.SheetsScreen"); }
-    }
     public static final class o0a { }
     public static final class px9 { }
-    public static final class uaa { public static Modifier G(Modifier modifier, Function1 onSize) { return notInThisTree("uaa.G"); } }
 }

@@ -4,13 +4,13 @@
 // kinds 1 and 18, which nothing builds. The other bodies are screens of another version of the
 // app (an editor list, split panes, spreadsheets, a widget configurator, consent and
 // review prompts, a menu tree, snippet search, a rule-summary chip row, the "why no reply" sheet,
-// an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
+// which reads the engine's EngineDecision, an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
 // has only the members the code reads (worked out from the call sites), and every method throws if
 // it is ever run. The file imports them on demand (import unnamed.SettingsSlice7StandIns.*), so a
 // real class of the same simple name in unnamed takes precedence over its stand-in; where a dead
 // kind names a class of the app that means something else there (Orientation, PaneLayout,
 // PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps, LayoutHelpers,
-// StringConcat, ArgumentChecks, the other version's MessageRuleModel and ActiveSpreadSheetModel),
+// StringConcat, the other version's MessageRuleModel and ActiveSpreadSheetModel),
 // the file imports that one stand-in by name.
 package unnamed;
 
@@ -89,11 +89,6 @@ public final class SettingsSlice7StandIns {
         public static Function3 PRIMARY_LABEL;
         public static Function3 SECONDARY_LABEL;
     }
-    /** Kotlin's require(): an IllegalArgumentException with the message (kind 11's weight checks). */
-    public static final class ArgumentChecks {
-        public static void fail(String message) { throw new IllegalArgumentException(message); }
-    }
-
     /** Kind 12: the quick actions. */
     public static class ReminderView extends StandIn {
         public ReminderView(Object... captured) { }
@@ -207,22 +202,12 @@ public final class SettingsSlice7StandIns {
     public static class SpreadsheetLabelLambda extends StandIn {
         public SpreadsheetLabelLambda(Object... captured) { }
     }
-    public static class SpreadsheetManager extends StandIn {
-        public SpreadsheetManager(Object... captured) { }
-    }
-    public static class LinkedSpreadsheet extends StandIn {
-        public LinkedSpreadsheet(Object... captured) { }
-    }
     public static class SpreadsheetActionLambda extends StandIn {
         public SpreadsheetActionLambda(Object... captured) { }
     }
     public static final class SpreadsheetMenuLabels {
         public static ComposableLambda OPEN_TEXT;
         public static ComposableLambda UNLINK_TEXT;
-    }
-    public static class SpreadsheetListState extends StandIn {
-        public SpreadsheetListState(Object... captured) { }
-        public boolean loading;
     }
 
     /** Kind 21. */
@@ -264,27 +249,8 @@ public final class SettingsSlice7StandIns {
     public static class WeekdayNameLambda extends StandIn {
         public WeekdayNameLambda(Object... captured) { }
     }
-    public static final class ArrayLookups {
-        public static <T> T getOrNull(T[] array, int index) { return notInThisTree("ArrayLookups.getOrNull"); }
-    }
-    public static final class CollectionSizes {
-        public static int collectionSizeOrDefault(Object... args) { return notInThisTree("CollectionSizes.collectionSizeOrDefault"); }
-    }
-    public static final class StringJoins {
-        public static String concatThree(Object... args) { return notInThisTree("StringJoins.concatThree"); }
-        public static String surround(Object... args) { return notInThisTree("StringJoins.surround"); }
-    }
     public static final class StringConcat {
         public static String concatFour(Object... args) { return notInThisTree("StringConcat.concatFour"); }
-    }
-    public static final class CollectionOps {
-        public static Object first(Object... args) { return notInThisTree("CollectionOps.first"); }
-        public static Object firstOfList(Object... args) { return notInThisTree("CollectionOps.firstOfList"); }
-        public static Object last(Object... args) { return notInThisTree("CollectionOps.last"); }
-        public static Object getOrNull(Object... args) { return notInThisTree("CollectionOps.getOrNull"); }
-        public static String joinToString(Object... args) { return notInThisTree("CollectionOps.joinToString"); }
-        public static Set toSet(Object... args) { return notInThisTree("CollectionOps.toSet"); }
-        public static ArrayList plus(Object... args) { return notInThisTree("CollectionOps.plus"); }
     }
 
     /** Kinds 23 and 24: snippet search. */
@@ -390,32 +356,11 @@ public final class SettingsSlice7StandIns {
         public static void call(Object... args) { notInThisTree("UndeliveredElements.call"); }
     }
 
-    /** The default kind: the "why no reply" sheet. */
-    public static class MessageSample extends StandIn {
-        public MessageSample(Object... captured) { }
-        public String text;
-    }
-    public static class ReplyExplanation extends StandIn {
-        public ReplyExplanation(Object... captured) { }
-        public long handledBy;
-        public List skipped;
-        public Set flags;
-    }
-    public static class SkippedRule extends StandIn {
-        public SkippedRule(Object... captured) { }
-        public long ruleId;
-        public SkipReason reason;
-    }
-    public enum SkipReason { CONTACT_KIND }
-    public enum ExplanationFlag { MENU_NO_ANSWER }
     /**
      * The animation body of SwitchableAction kind 3 (an animated contrast value over a list of
      * steps), which nothing in the first commit builds; SwitchableAction imports it by name.
      */
     public static class ContrastAdjustBody extends StandIn {
         public ContrastAdjustBody(Object... captured) { }
-    }
-    public static final class WhenBranches {
-        public static void noMatch() { notInThisTree("WhenBranches.noMatch"); }
     }
 }

@@ -132,31 +132,6 @@ public final class StartSlice7StandIns {
         public TableObserver observer;
     }
 
-    public interface TableObserver {
-        void onInvalidated(Set tables);
-    }
-
-    public static final class CollectionsUtils {
-        public static List toList(Iterable items) {
-            return notInTree("CollectionsUtils.toList");
-        }
-    }
-
-    public static final class EmptySets {
-        public static final Set EMPTY = null;
-    }
-
-    public static final class SetBuilder {
-        public boolean add(Object element) {
-            return notInTree("SetBuilder.add");
-        }
-    }
-
-    public static final class SetsUtils {
-        public static Set build(SetBuilder builder) {
-            return notInTree("SetsUtils.build");
-        }
-    }
 
     // ReplySettingsAction kinds 4, 6 and 7: a coroutine's failure sink, a listener list, a result.
     public static final class ErrorSink {
@@ -245,25 +220,6 @@ public final class StartSlice7StandIns {
     public static final class Durations {
         public static int checked(long duration, java.util.concurrent.TimeUnit unit) {
             return notInTree("Durations.checked");
-        }
-    }
-
-    // ReplySettingsAction kinds 9-12: the report filter's updates.
-    public static final class FilterInput {
-    }
-
-    public static final class FilterUpdate extends StandInFunction {
-        public FilterUpdate(FilterInput input, byte kind) {
-        }
-    }
-
-    public static final class FlagUpdate extends StandInFunction {
-        public FlagUpdate(byte kind, boolean value) {
-        }
-    }
-
-    public static final class RangeUpdate extends StandInFunction {
-        public RangeUpdate(byte kind, long timestamp) {
         }
     }
 

@@ -5,6 +5,7 @@ import android.text.format.DateUtils;
 import com.prilavex.autoreply.R;
 import unnamed.SettingsSlice7StandIns.ActiveSpreadSheetModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
+import com.prilavex.autoreply.models.ReceiveMessageModel;
 import unnamed.SettingsSlice7StandIns.MessageRuleModel;
 
 import java.text.DateFormatSymbols;
@@ -34,9 +35,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.SettingsSlice7StandIns.*;
-import unnamed.SettingsSlice7StandIns.ArgumentChecks;
 import unnamed.SettingsSlice7StandIns.CallbackLambda;
-import unnamed.SettingsSlice7StandIns.CollectionOps;
 import unnamed.SettingsSlice7StandIns.LayoutHelpers;
 import unnamed.SettingsSlice7StandIns.ListContentLambda;
 import unnamed.SettingsSlice7StandIns.Orientation;
@@ -550,7 +549,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             }
             // A match type outside the bounds of MATCH_TYPE_LABELS yields null and no chip,
             // instead of an index error.
-            Number matchTypeLabel = ArrayLookups.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getMatchType());
+            Number matchTypeLabel = kotlin.collections.ArraysKt.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getMatchType());
             if (matchTypeLabel == null) {
                 composer.startReplaceGroup(-1733000959);
             } else {
@@ -602,7 +601,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     // and Sun (5, 6, 0) give 4, 5 and 6, and since 6 - 4 = 3 - 1 they print as one
                     // range. Sun, Mon and Tue leave the filter as 1, 2, 0 with positions 0, 1 and
                     // 6, and print as a list.
-                    int positionsCapacity = CollectionSizes.collectionSizeOrDefault(activeDays, 10);
+                    int positionsCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) activeDays, 10);
                     ArrayList positions = new ArrayList<>(positionsCapacity);
                     int dayCount = activeDays.size();
                     int dayPos = 0;
@@ -614,12 +613,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     // Three or more consecutive days are shown as a range, otherwise as a list.
                     String daysText = activeDays.size() > 2 && ((Number) CollectionOps.last(positions)).intValue()
                             - ((Number) CollectionOps.firstOfList(positions)).intValue() == activeDays.size() - 1
-                            ? StringJoins.concatThree(
-                            shortWeekdays[((Number) CollectionOps.firstOfList(activeDays)).intValue() + 1], "\u2013",
-                            shortWeekdays[((Number) CollectionOps.last(activeDays)).intValue() + 1])
+                            ? shortWeekdays[((Number) CollectionOps.firstOfList(activeDays)).intValue() + 1] + "\u2013"
+                            + shortWeekdays[((Number) CollectionOps.last(activeDays)).intValue() + 1]
                             : CollectionOps.joinToString(activeDays, ", ", null, null, 0,
                             new WeekdayNameLambda(shortWeekdays), 30);
-                    int startCapacity = CollectionSizes.collectionSizeOrDefault(activeDays, 10);
+                    int startCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) activeDays, 10);
                     ArrayList startTimes = new ArrayList<>(startCapacity);
                     int startCount = activeDays.size();
                     int startPos = 0;
@@ -646,7 +644,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     // Duplicates collapse here, so a size of 1 means every active day has the same
                     // start value.
                     Set distinctStarts = CollectionOps.toSet(startTimes);
-                    int endCapacity = CollectionSizes.collectionSizeOrDefault(activeDays, 10);
+                    int endCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) activeDays, 10);
                     ArrayList endTimes = new ArrayList<>(endCapacity);
                     int endCount = activeDays.size();
                     int endPos = 0;
@@ -745,7 +743,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.endReplaceGroup();
             }
             // The sync chip, when present, always comes first, ahead of every chip built above.
-            ArrayList allChips = CollectionOps.plus((Iterable) SharedHelpers.listOfNotNull(syncChip), builtChips);
+            List allChips = CollectionOps.plus((Iterable) SharedHelpers.listOfNotNull(syncChip), builtChips);
             int chipCount = allChips.size();
             int chipPos = 0;
             while (chipPos < chipCount) {
@@ -939,8 +937,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
     }
 
     private final Object renderUnlinkButtons(Object scopeArg, Object composerArg, Object changedArg) {
-        SpreadsheetManager manager = (SpreadsheetManager) this._capturedA;
-        LinkedSpreadsheet spreadsheet = (LinkedSpreadsheet) this._capturedB;
+        ChatFilterViewModel manager = (ChatFilterViewModel) this._capturedA;
+        ChatFilterItem spreadsheet = (ChatFilterItem) this._capturedB;
         MutableState state = (MutableState) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1314,8 +1312,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 }
             case 4:
                 {
-                    SpreadsheetListState state = (SpreadsheetListState) capturedA;
-                    SpreadsheetManager manager = (SpreadsheetManager) capturedB;
+                    ChatFilterState state = (ChatFilterState) capturedA;
+                    ChatFilterViewModel manager = (ChatFilterViewModel) capturedB;
                     ColorPalette palette = (ColorPalette) capturedC;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1609,8 +1607,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     Function2 setKeyHash = NodeSetters.KEY_HASH;
                     Function2 setLocals = NodeSetters.LOCAL_MAP;
                     Function2 setPolicy = NodeSetters.MEASURE_POLICY;
-                    MessageSample sample = (MessageSample) capturedA;
-                    ReplyExplanation explanation = (ReplyExplanation) capturedB;
+                    ReceiveMessageModel sample = (ReceiveMessageModel) capturedA;
+                    EngineDecision explanation = (EngineDecision) capturedB;
                     Map rulesById = (Map) capturedC;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1649,7 +1647,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131068);
                         // The sample text is wrapped in curly quotes before display.
-                        String quotedMessage = StringJoins.surround("\u201c", sample.text, "\u201d");
+                        String quotedMessage = "\u201c" + sample.getMessageText() + "\u201d";
                         TextStyle messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                         TextViews.Text(quotedMessage, null, ((ThemeValues) composer.consume(themeKey)).colors.mutedText,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 3, 0, messageStyle, composer, 0, 24576,
@@ -1666,14 +1664,14 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     131070);
                         }
                         composer.endReplaceGroup();
-                        long handledBy = explanation.handledBy;
-                        List skippedRules = explanation.skipped;
+                        long handledBy = explanation.ruleId;
+                        List skippedRules = explanation.skips;
                         // A handledBy of 0 means no rule handled the message, and then the
                         // handled-by line is left out.
                         if (handledBy != 0L) {
                             composer.startReplaceGroup(1453928132);
                             TextViews.Text(StringResources.stringResourceWithArgs(R.string.why_handled_by,
-                                    new Object[]{RuleViews.ruleName(explanation.handledBy, rulesById, composer)}, composer),
+                                    new Object[]{RuleViews.ruleName(explanation.ruleId, rulesById, composer)}, composer),
                                     null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 0,
                                     131070);
@@ -1686,7 +1684,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // Each skipped rule gets its own column node with its name above its
                         // reason. Every column is closed by the end(true) at the bottom of the
                         // loop.
-                        for (SkippedRule skipped : (List<SkippedRule>) skippedRules) {
+                        for (SkipEntry skipped : (List<SkipEntry>) skippedRules) {
                             ColumnLayoutPolicy rowPolicy = ColumnPolicies.measurePolicy(
                                     ComposeBridge.spacedBy(2.0F), start, composer, 6);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1702,8 +1700,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             NodeUpdates.applySetter(setLocals, composer, rowLocals);
                             GroupHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                             NodeUpdates.applySetter(setModifier, composer, rowModifier);
-                            long ruleId = skipped.ruleId;
-                            SkipReason reason = skipped.reason;
+                            long ruleId = skipped.id;
+                            BlockReason reason = skipped.reason;
                             String ruleName = RuleViews.ruleName(ruleId, rulesById, composer);
                             ProvidableCompositionLocal rowThemeKey = ThemeLocals.LOCAL_THEME;
                             TextViews.Text(ruleName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1714,14 +1712,14 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             // For a contact-kind skip whose rule has a contact filter of 2, the
                             // new-contacts text replaces the generic kind text. A rule id missing
                             // from rulesById falls through to the ordinal mapping.
-                            if (reason == SkipReason.CONTACT_KIND
-                                    && (model = (MessageRuleModel) rulesById.get(skipped.ruleId)) != null
+                            if (reason == BlockReason.CONTACT_KIND
+                                    && (model = (MessageRuleModel) rulesById.get(skipped.id)) != null
                                     && model.getContactFilter() == 2) {
                                 reasonText = R.string.why_new_only;
                             } else {
-                                // This maps by ordinal, so reordering or inserting SkipReason
+                                // This maps by ordinal, so reordering or inserting BlockReason
                                 // constants changes which text each reason shows. Ordinals 0 to 13
-                                // are covered, and any other ordinal goes to WhenBranches.noMatch.
+                                // are covered, and any other ordinal is no branch of the when.
                                 switch (reason.ordinal()) {
                                     case 0:
                                         reasonText = R.string.editor_try_paused;
@@ -1766,8 +1764,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                         reasonText = R.string.why_seen_only;
                                         break;
                                     default:
-                                        WhenBranches.noMatch();
-                                        return null;
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             }
                             String reasonLabel = StringResources.stringResource(reasonText, composer);
@@ -1782,7 +1779,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         composer.endReplaceGroup();
                         // The silent-menu note is shown only when the menu gave no answer and at
                         // least one rule was skipped.
-                        if (explanation.flags.contains(ExplanationFlag.MENU_NO_ANSWER)
+                        if (explanation.notes.contains(DecisionNote.MENU_NO_ANSWER)
                                 && !((Collection) skippedRules).isEmpty()) {
                             composer.startReplaceGroup(1454774277);
                             TextViews.Text(StringResources.stringResource(R.string.why_menu_silent, composer), null, 0L,
