@@ -181,31 +181,9 @@ public final class AsyncSlice7StandIns {
         public List<Object> lifecycleListeners;
         public void checkNotDeleted() { throw notInThisTree("FirebaseAppLike.checkNotDeleted"); }
     }
-    // Kind 14: a history cleanup worker of another version.
-    public static class HistoryCleanupWorker {
-        public HistoryRepository repository;
-    }
-    public static class HistoryRepository {
-        public Object deleteOldMessages(Object cutoff, Object continuation) { throw notInThisTree("HistoryRepository.deleteOldMessages"); }
-        public Object deleteOldLogs(Object cutoff, Object continuation) { throw notInThisTree("HistoryRepository.deleteOldLogs"); }
-    }
     // Kind 15: an animation request queue.
     public static class PxDensity {
         public float toPx(float dp) { throw notInThisTree("PxDensity.toPx"); }
-    }
-    // Kind 17: the needs-you list of another version.
-    public static class NeedsYouViewModel {
-        public MutableStateFlow<Object> state;
-        public NeedsYouRepository repository;
-    }
-    public static class NeedsYouRepository {
-        public NeedsYouRepository dao;
-        public Object getReceivedMessages(Object continuation) { throw notInThisTree("NeedsYouRepository.getReceivedMessages"); }
-        public Object getMessageRules(Object continuation) { throw notInThisTree("NeedsYouRepository.getMessageRules"); }
-    }
-    public static class NeedsYouState {
-        public NeedsYouState(boolean loading, List items, Map rules) { }
-        public static Object copy(NeedsYouState state, Object items, int mask) { throw notInThisTree("NeedsYouState.copy"); }
     }
     // Kind 25: Room's invalidation check on a pooled connection.
     public static class DatabaseConnection {

@@ -2730,10 +2730,6 @@ public static class NavigationController {
 public static class RuleSavedEvent {
     public RuleSavedEvent(Object p0) { }
 }
-public static class MessageMappers {
-    public MessageMappers() { }
-    public static Object toNeedsYouItem(Object p0) { throw new UnsupportedOperationException("MessageMappers.toNeedsYouItem: library code not in this tree"); }
-}
 public static class EventReceiver {
     public EventReceiver() { }
 }

@@ -14,8 +14,6 @@ import unnamed.AsyncSlice7StandIns.DatabaseConnection
 import unnamed.AsyncSlice7StandIns.DragNode
 import unnamed.AsyncSlice7StandIns.EventSource
 import unnamed.AsyncSlice7StandIns.FlagSource
-import unnamed.AsyncSlice7StandIns.NeedsYouState
-import unnamed.AsyncSlice7StandIns.NeedsYouViewModel
 import unnamed.AsyncSlice7StandIns.NetworkMonitor
 import unnamed.AuthenticationException as DriveAuthException
 import unnamed.AsyncSlice7StandIns.TransactionType
@@ -36,7 +34,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.widgetprovider.ToggleAutoReplyAction
-import unnamed.AsyncSlice7StandIns.HistoryCleanupWorker
+import com.prilavex.autoreply.workmanager.HistoryCleanupWorker
 import unnamed.ReportFilterViewModel as ExportReportViewModel
 import unnamed.FilterState as ExportReportState
 import unnamed.SuspendTask as ExportBlock
@@ -360,7 +358,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 val repository = worker.repository
                 subject = cutoff
                 label = 1
-                if (repository.deleteOldMessages(cutoff, this) === suspended) {
+                if (SuspendBridge.call(this) { repository.deleteOldMessages(cutoff) } === suspended) {
                     return suspended
                 }
             }
@@ -381,7 +379,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
         // call.
         subject = null
         label = 2
-        if (repository.deleteOldLogs(cutoff, this) === suspended) {
+        if (SuspendBridge.call(this) { repository.deleteOldLogs(cutoff) } === suspended) {
             return suspended
         }
         return UnitValue.INSTANCE
@@ -498,18 +496,18 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             ResultChecks.throwOnFailure(result)
         }
         try {
-            val items: ArrayList<Any?>
+            val items: ArrayList<NeedsYouItem>
             val rules: Any?
             if (step == 2) {
                 // Items built before the rules fetch are kept in subject and read back at state 2.
-                items = subject as ArrayList<Any?>
+                items = subject as ArrayList<NeedsYouItem>
                 ResultChecks.throwOnFailure(result)
                 rules = result
             } else {
                 var messages: Any? = result
                 if (step == 0) {
                     label = 1
-                    messages = repository.dao.getReceivedMessages(this)
+                    messages = SuspendBridge.call(this) { repository.getReceiveMessageStats() }
                     if (messages === suspended) {
                         return suspended
                     }
@@ -520,11 +518,11 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 // The list is presized from the message count, or 10 when the count is not known.
                 items = ArrayList(IterableUtils.collectionSizeOrDefault(messageList, 10))
                 for (model in messageList) {
-                    items.add(MessageMappers.toNeedsYouItem(model))
+                    items.add(NeedsYouItem(model))
                 }
                 subject = items
                 label = 2
-                rules = repository.dao.getMessageRules(this)
+                rules = SuspendBridge.call(this) { repository.getAllReplyRules() }
                 if (rules === suspended) {
                     return suspended
                 }
@@ -532,9 +530,10 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             val ruleList = rules as Iterable<*>
             val capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(ruleList, 10))
             // The map starts with a capacity of at least 16, whatever the rule count.
-            val rulesById = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
+            val rulesById = LinkedHashMap<Long, MessageRuleModel>(if (capacity < 16) 16 else capacity)
             for (rule in ruleList) {
-                val id = (rule as MessageRuleModel).id
+                rule as MessageRuleModel
+                val id = rule.id
                 // Rules are keyed by id. With duplicate ids the later rule replaces the earlier
                 // one, which keeps its first insertion position.
                 rulesById.put(id, rule)
@@ -553,7 +552,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             Logs.error("NeedsYouViewModel.load", e)
             while (true) {
                 val current = state.value
-                if (state.compareAndSet(current, NeedsYouState.copy(current as NeedsYouState, null, 6))) {
+                if (state.compareAndSet(current, NeedsYouState(false, current.items, current.rulesById))) {
                     break
                 }
             }

@@ -18,8 +18,18 @@ import com.prilavex.autoreply.models.WelcomeMessageModel
 
 /** Deletes the received messages and the replies created before [olderThan]. */
 suspend fun ApiGateway.deleteHistoryOlderThan(olderThan: String) {
-    exec("DELETE FROM replymessage WHERE createDate < ?", olderThan)
-    exec("DELETE FROM receivemessage WHERE createDate < ?", olderThan)
+    deleteOldLogs(olderThan)
+    deleteOldMessages(olderThan)
+}
+
+/** Deletes the received messages created before [cutoff] (a null cutoff matches none). */
+suspend fun ApiGateway.deleteOldMessages(cutoff: String?) {
+    exec("DELETE FROM receivemessage WHERE createDate < ?", cutoff)
+}
+
+/** Deletes the log of sent replies created before [cutoff] (a null cutoff matches none). */
+suspend fun ApiGateway.deleteOldLogs(cutoff: String?) {
+    exec("DELETE FROM replymessage WHERE createDate < ?", cutoff)
 }
 
 /** Deletes the captured leads (menu answers) last updated before [olderThan]. */
@@ -53,10 +63,10 @@ suspend fun ApiGateway.getMenuReplyByChat(start: String, end: String): Long =
 
 suspend fun ApiGateway.deleteAllTags(): List<MessageRuleModel> = getAllRules()
 
-private suspend fun ApiGateway.exec(sql: String, vararg args: String) {
+private suspend fun ApiGateway.exec(sql: String, vararg args: String?) {
     db.write<Any?> { conn ->
         conn.connection.prepare(sql).use { stmt ->
-            args.forEachIndexed { i, arg -> stmt.bindText(i + 1, arg) }
+            args.forEachIndexed { i, arg -> if (arg == null) stmt.bindNull(i + 1) else stmt.bindText(i + 1, arg) }
             stmt.step()
         }
     }
