@@ -2155,19 +2155,6 @@ public static class FetchBlock implements kotlin.jvm.functions.Function2 {
     public FetchBlock(Object p0, Object p1, Object p2, byte p3) { }
     public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("FetchBlock.invoke: library code not in this tree"); }
 }
-public static class ReportPageModel extends androidx.lifecycle.ViewModel {
-    public ReportPageModel() { }
-    public StateCell state;
-    public kotlinx.coroutines.Job loadJob;
-    public void loadReportsFromApi() { throw new UnsupportedOperationException("ReportPageModel.loadReportsFromApi: library code not in this tree"); }
-}
-public static class ReportFilterState {
-    public ReportFilterState() { }
-    public boolean isRefreshing;
-    public boolean isLoading;
-    public boolean isLoadingMore;
-    public static ReportFilterState copy(ReportFilterState p0, Object p1, boolean p2, long p3, long p4, Object p5, Object p6, Object p7, boolean p8, boolean p9, boolean p10, boolean p11, boolean p12, Object p13, int p14) { throw new UnsupportedOperationException("ReportFilterState.copy: library code not in this tree"); }
-}
 public static class ChatPageModel extends androidx.lifecycle.ViewModel {
     public ChatPageModel() { }
     public StateCell state;

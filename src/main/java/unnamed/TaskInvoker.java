@@ -336,24 +336,26 @@ public final class TaskInvoker
 					return Unit2.INSTANCE;
 				case 22:
 					{
-						ReportPageModel receiver = (ReportPageModel) this.receiver;
-						StateCell state = receiver.state;
-						ReportFilterState value = (ReportFilterState) state.getValue();
-						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
-							Job job = receiver.loadJob;
+						// The report page's next page (ReportFilterViewModel.startLoading's first-commit form):
+						// not while refreshing or loading, nor past the end.
+						ReportFilterViewModel receiver = (ReportFilterViewModel) this.receiver;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.getState();
+						FilterState value = (FilterState) state.getValue();
+						if (!value.getRefreshing() && !value.getLoading() && !value.getEndReached()) {
+							Job job = receiver.getLoadJob();
 							if (job == null || !job.isActive()) {
 								Object current;
 								while (!state.compareAndSet(current = state.getValue(),
-										ReportFilterState.copy((ReportFilterState) current, null, false, 0L, 0L, null, null, null, false, true, false,
+										FilterState.copy((FilterState) current, null, false, 0L, 0L, null, null, null, false, true, false,
 										false, false, null, 7935))) {}
-								receiver.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null,
-										new LoadBlock(receiver, value, null, (byte) 29), 3);
+								receiver.setLoadJob(CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null,
+										(kotlin.jvm.functions.Function2) ReportFilterPartsKt.SnapshotTaskLambda(receiver, value, null, 29), 3));
 							}
 						}
 						return Unit2.INSTANCE;
 					}
 				case 23:
-					((ReportPageModel) this.receiver).loadReportsFromApi();
+					((ReportFilterViewModel) this.receiver).refreshReports();
 					return Unit2.INSTANCE;
 				case 24:
 					((ChatSearchViewModel) this.receiver).reload(false);
