@@ -61,11 +61,6 @@ public final class AsyncSlice7StandIns {
         public void select(Object tag) { throw notInThisTree("TagRepository.select"); }
     }
 
-    // ReceiverCommand ids 19 and 20: the paywall's purchased-plan refresh of another version.
-    public static class PaywallViewModel {
-        public void refreshPurchasedPlan() { throw notInThisTree("PaywallViewModel.refreshPurchasedPlan"); }
-    }
-
     // TaskInvoker ids 27 and 28: select all / clear of the rule selector.
     public static class SelectRulesViewModel {
         public StateFlow state;

@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
 import unnamed.AsyncSlice7StandIns.*;
-import unnamed.AsyncSlice7StandIns.PaywallViewModel;
 import unnamed.AsyncSlice7StandIns.RuleEditorAction;
 import unnamed.AsyncSlice7StandIns.TagRepository;
 
@@ -196,10 +195,10 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          ((DialogHelper)receiver).close();
          return unit;
       case 19:
-         ((PaywallViewModel)receiver).refreshPurchasedPlan();
+         ((PaywallViewModel)receiver).syncPurchases();
          return unit;
       case 20:
-         ((PaywallViewModel)receiver).refreshPurchasedPlan();
+         ((PaywallViewModel)receiver).syncPurchases();
          return unit;
       default:
          ((WidgetConfigActivity)receiver).finish();
