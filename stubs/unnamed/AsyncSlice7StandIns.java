@@ -89,15 +89,6 @@ public final class AsyncSlice7StandIns {
         public boolean isReversed() { throw notInThisTree("DragNode.isReversed"); }
         public Object dispatchVelocity(Object velocity, Object continuation) { throw notInThisTree("DragNode.dispatchVelocity"); }
     }
-    // Kind 2: a connectivity flow.
-    public static class NetworkMonitor {
-        public Object connectivityManager;
-        public boolean isConnected() { throw notInThisTree("NetworkMonitor.isConnected"); }
-    }
-    public static class ActionLambda implements kotlin.jvm.functions.Function0 {
-        public ActionLambda(int kind) { }
-        public Object invoke() { throw notInThisTree("ActionLambda.invoke"); }
-    }
     // Kind 3: an event source read after a frame.
     public static class EventSource {
         public Object events() { throw notInThisTree("EventSource.events"); }

@@ -304,10 +304,6 @@ public static class ChainedCallback {
 public static class ChangeTracker {
     public ChangeTracker() { }
 }
-public static class ChannelProducerImpl {
-    public ChannelProducerImpl() { }
-    public Object trySend(Object p0) { throw new UnsupportedOperationException("ChannelProducerImpl.trySend: library code not in this tree"); }
-}
 public static class CharsetConstants {
     public static Charset UTF_8;
     public CharsetConstants() { }
@@ -418,9 +414,6 @@ public static class DataReceiver {
 public static class DebugFlags {
     public static boolean ENABLED;
     public DebugFlags() { }
-}
-public static class DefaultNetworkCallback extends android.net.ConnectivityManager.NetworkCallback {
-    public DefaultNetworkCallback(Object p0, Object p1) { }
 }
 public static class DependencyPair {
     public Object first;
@@ -1358,9 +1351,6 @@ public static class UninitializedState {
 public static class UnitTypes {
     public UnitTypes() { }
     public static boolean equal(long p0, long p1) { throw new UnsupportedOperationException("UnitTypes.equal: library code not in this tree"); }
-}
-public static class UnregisterCallbackAction {
-    public UnregisterCallbackAction(Object p0, Object p1, Object p2) { }
 }
 public static class Unsafe {
     public Unsafe() { }

@@ -5,7 +5,6 @@ package unnamed
 import unnamed.SessionFlowHolder as MutedChatsViewModel
 import unnamed.AsyncSliceStandIns.*
 import unnamed.AsyncSlice7StandIns.*
-import unnamed.AsyncSlice7StandIns.ActionLambda
 import unnamed.AiConfigsViewModel as AiConfigViewModel
 import unnamed.AiConfigRow as AiConfigSaveRequest
 import unnamed.AsyncSlice7StandIns.ByteArrays
@@ -14,7 +13,6 @@ import unnamed.AsyncSlice7StandIns.DatabaseConnection
 import unnamed.AsyncSlice7StandIns.DragNode
 import unnamed.AsyncSlice7StandIns.EventSource
 import unnamed.AsyncSlice7StandIns.FlagSource
-import unnamed.AsyncSlice7StandIns.NetworkMonitor
 import unnamed.AuthenticationException as DriveAuthException
 import unnamed.AsyncSlice7StandIns.TransactionType
 import unnamed.AnalyticsEvent as RefreshEvent
@@ -1120,8 +1118,8 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                         // for close with a no-op close action.
                         val connectivityManager = monitor.connectivityManager as ConnectivityManager?
                         if (connectivityManager == null) {
-                            (producer as ChannelProducerImpl).trySend(true)
-                            val onClose = ActionLambda(8)
+                            producer.trySend(true)
+                            val onClose = {}
                             subject = null
                             label = 1
                             if (ChannelUtils.awaitClose(producer, onClose, this) !== suspended) {
@@ -1131,7 +1129,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                             // The current connectivity is sent before the callback is registered,
                             // so collectors get a value even if no network change follows.
                             val callback = DefaultNetworkCallback(producer, monitor)
-                            (producer as ChannelProducerImpl).trySend(monitor.isConnected())
+                            producer.trySend(monitor.isConnected())
                             connectivityManager.registerDefaultNetworkCallback(callback)
                             // The callback is unregistered only when the channel closes;
                             // awaitClose keeps the producer open until then.
