@@ -2301,15 +2301,6 @@ public static class DrawScope {
     public long getSize() { throw new UnsupportedOperationException("DrawScope.getSize: library code not in this tree"); }
     public static void drawRectDefault(DrawScope p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { throw new UnsupportedOperationException("DrawScope.drawRectDefault: library code not in this tree"); }
 }
-public static class ChatSearchPrefs {
-    public ChatSearchPrefs() { }
-    public boolean currentValue() { throw new UnsupportedOperationException("ChatSearchPrefs.currentValue: library code not in this tree"); }
-}
-public static class ChatSearchModel {
-    public ChatSearchModel() { }
-    public kotlinx.coroutines.flow.MutableStateFlow uiState;
-    public ChatSearchPrefs preferences;
-}
 public static class FilteredPointerChange {
     public FilteredPointerChange() { }
     public Object type;

@@ -15,7 +15,7 @@ import unnamed.ApiGateway as ForwardingAutoReplyDao
 class ChatSearchViewModel(
     private val savedStateHandle: SavedStateHandle,
     val repository: ForwardingAutoReplyDao,
-    private val settings: AppLanguageState,
+    val settings: AppLanguageState,
 ) : ViewModel() {
 
     /**

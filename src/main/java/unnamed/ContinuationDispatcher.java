@@ -331,14 +331,14 @@ public final class ContinuationDispatcher implements Function1 {
                         return strGroup;
                 }
             case 21:
-                ChatSearchModel chatSearchViewModel = (ChatSearchModel) obj;
+                ChatSearchViewModel chatSearchViewModel = (ChatSearchViewModel) obj;
                 IdScope singleId2 = (IdScope) p0;
-                MutableStateFlow state4 = chatSearchViewModel.uiState;
+                MutableStateFlow state4 = chatSearchViewModel.getStateFlow();
                 // Compare-and-set loop: if another writer changed the state between the read and
                 // the write, the copy is rebuilt from the newer value and retried.
                 while (true) {
                     Object value = state4.getValue();
-                    if (state4.compareAndSet(value, CachedChatRule.copyDefault((CachedChatRule) value, null, null, null, false, false, false, chatSearchViewModel.preferences.currentValue(), null, null, 0, null, 1983))) {
+                    if (state4.compareAndSet(value, CachedChatRule.copyDefault((CachedChatRule) value, null, null, null, false, false, false, chatSearchViewModel.getSettings().isAllChatsEnabled(), null, null, 0, null, 1983))) {
                         return new IdFactory((byte) 12);
                     }
                 }
