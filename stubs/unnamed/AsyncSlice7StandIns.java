@@ -127,13 +127,6 @@ public final class AsyncSlice7StandIns {
         public int size() { throw notInThisTree("WidgetBytes.size"); }
         public void copyTo(byte[] target, int size) { throw notInThisTree("WidgetBytes.copyTo"); }
     }
-    public static class CollectionUtils {
-        public static Object first(List list) { throw notInThisTree("CollectionUtils.first"); }
-        public static int[] toIntArray(Collection<Integer> values) { throw notInThisTree("CollectionUtils.toIntArray"); }
-    }
-    public static class ByteArrays {
-        public static byte[] EMPTY;
-    }
     // Kind 7: the collected answers' export.
     public static class AnswersRepository {
         public AnswersRepository dao;
@@ -175,9 +168,6 @@ public final class AsyncSlice7StandIns {
     public static class DatabaseConnection {
         public Object inTransaction(Object continuation) { throw notInThisTree("DatabaseConnection.inTransaction"); }
         public Object withTransaction(Object type, Object block, Object continuation) { throw notInThisTree("DatabaseConnection.withTransaction"); }
-    }
-    public static class TransactionType {
-        public static Object IMMEDIATE;
     }
     // Kind 29: the ads SDK's flags.
     public static class FlagSource {

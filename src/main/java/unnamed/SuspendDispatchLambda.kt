@@ -7,14 +7,12 @@ import unnamed.AsyncSliceStandIns.*
 import unnamed.AsyncSlice7StandIns.*
 import unnamed.AiConfigsViewModel as AiConfigViewModel
 import unnamed.AiConfigRow as AiConfigSaveRequest
-import unnamed.AsyncSlice7StandIns.ByteArrays
-import unnamed.AsyncSlice7StandIns.CollectionUtils
 import unnamed.AsyncSlice7StandIns.DatabaseConnection
 import unnamed.AsyncSlice7StandIns.DragNode
 import unnamed.AsyncSlice7StandIns.EventSource
 import unnamed.AsyncSlice7StandIns.FlagSource
 import unnamed.AuthenticationException as DriveAuthException
-import unnamed.AsyncSlice7StandIns.TransactionType
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType
 import unnamed.AnalyticsEvent as RefreshEvent
 import org.greenrobot.eventbus.EventBus as EventBusLike
 
@@ -1232,7 +1230,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                             val instance = Class.forName(update.getReceiverClass()).getDeclaredConstructor().newInstance()
                             val handler = instance as? WidgetReceiverHandler
                             if (handler != null) {
-                                val ids = CollectionUtils.toIntArray(update.getAppWidgetIds())
+                                val ids = update.getAppWidgetIds().toIntArray()
                                 label = 1
                                 if (handler.onUpdate(scope, context, ids, this) === suspended) {
                                     return suspended
@@ -1243,7 +1241,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                             val instance = Class.forName(delete.getReceiverClass()).getDeclaredConstructor().newInstance()
                             val handler = instance as? WidgetReceiverHandler
                             if (handler != null) {
-                                val ids = CollectionUtils.toIntArray(delete.getAppWidgetIds())
+                                val ids = delete.getAppWidgetIds().toIntArray()
                                 label = 2
                                 if (handler.onDeleted(scope, context, ids, this) === suspended) {
                                     return suspended
@@ -1270,7 +1268,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                             // An empty parameter string maps to the shared empty array instead of
                             // allocating a new zero-length one.
                             if (size == 0) {
-                                bytes = ByteArrays.EMPTY
+                                bytes = ByteArray(0)
                             } else {
                                 bytes = ByteArray(size)
                                 parameters.copyTo(bytes, size)
@@ -1317,7 +1315,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                 val size = optionBytes.size()
                                 val bytes: ByteArray
                                 if (size == 0) {
-                                    bytes = ByteArrays.EMPTY
+                                    bytes = ByteArray(0)
                                 } else {
                                     bytes = ByteArray(size)
                                     optionBytes.copyTo(bytes, size)
