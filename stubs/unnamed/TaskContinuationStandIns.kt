@@ -1,6 +1,6 @@
 // Stand-ins for the types that the kinds of the merged suspend lambda TaskContinuation name besides
-// the boot kind (1), the tag-store kinds (4, 6), the attachment kind (10) and the purchase kind (11):
-// Compose screens' load-more effects (kinds 2, 3, 5), a navigation result (0), a Ktor body reader
+// the boot kind (1), the navigation result kind (0, on navigation's NavBackStackEntry), the tag-store kinds (4, 6), the attachment kind (10) and the purchase kind (11):
+// Compose screens' load-more effects (kinds 2, 3, 5), a Ktor body reader
 // (7), gesture and text-field coroutines of Compose (8, 12, 13), a player session closer (9) and a
 // tab/scroll sync (14). Their code (library code or screens not in this tree) is not in the
 // commit; nothing in the app starts these kinds. The types only declare what the kinds read; the
@@ -15,14 +15,10 @@ import androidx.compose.runtime.IntState
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.lifecycle.SavedStateHandle
 import kotlin.coroutines.Continuation
 
 private fun notInThisTree(what: String): Nothing =
     throw UnsupportedOperationException("$what: the code of this kind is not in this tree")
-
-// kind 0: the screen's saved state, from which the request key is removed when a result arrives.
-abstract class RuleStore(@JvmField val savedState: SavedStateHandle)
 
 // kinds 2 and 5: a list screen's state (its items and whether a page is loading) and actions.
 abstract class StateCopier(@JvmField val items: List<Any?>, @JvmField val loading: Boolean)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -76,7 +77,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
     public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
-                return new TaskContinuation(this.first, (RuleStore) this.second, (ValueSetter) this.third, completion, (byte) 0);
+                return new TaskContinuation(this.first, (NavBackStackEntry) this.second, (ValueSetter) this.third, completion, (byte) 0);
             case 1:
                 return new TaskContinuation((Context) this.first, (BootReceiver) this.second, (BroadcastReceiver.PendingResult) this.third, completion, (byte) 1);
             case 2:
@@ -177,7 +178,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 // Only a non-null value is delivered. request_rule_ids is removed from saved state
                 // before the callback runs; with a null value the key is left in place.
                 if (value != null) {
-                    ((RuleStore) this.second).savedState.remove("request_rule_ids");
+                    ((NavBackStackEntry) this.second).getSavedStateHandle().remove("request_rule_ids");
                     State stateValue = (ValueSetter) this.third;
                     ((Function1) stateValue.getValue()).invoke(value);
                 }
