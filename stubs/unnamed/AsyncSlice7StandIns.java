@@ -61,11 +61,6 @@ public final class AsyncSlice7StandIns {
         public void select(Object tag) { throw notInThisTree("TagRepository.select"); }
     }
 
-    // ReceiverCommand ids 19 and 20: the paywall's purchased-plan refresh of another version.
-    public static class PaywallViewModel {
-        public void refreshPurchasedPlan() { throw notInThisTree("PaywallViewModel.refreshPurchasedPlan"); }
-    }
-
     // TaskInvoker ids 27 and 28: select all / clear of the rule selector.
     public static class SelectRulesViewModel {
         public StateFlow state;
@@ -93,15 +88,6 @@ public final class AsyncSlice7StandIns {
         public Object orientation;
         public boolean isReversed() { throw notInThisTree("DragNode.isReversed"); }
         public Object dispatchVelocity(Object velocity, Object continuation) { throw notInThisTree("DragNode.dispatchVelocity"); }
-    }
-    // Kind 2: a connectivity flow.
-    public static class NetworkMonitor {
-        public Object connectivityManager;
-        public boolean isConnected() { throw notInThisTree("NetworkMonitor.isConnected"); }
-    }
-    public static class ActionLambda implements kotlin.jvm.functions.Function0 {
-        public ActionLambda(int kind) { }
-        public Object invoke() { throw notInThisTree("ActionLambda.invoke"); }
     }
     // Kind 3: an event source read after a frame.
     public static class EventSource {
@@ -141,13 +127,6 @@ public final class AsyncSlice7StandIns {
         public int size() { throw notInThisTree("WidgetBytes.size"); }
         public void copyTo(byte[] target, int size) { throw notInThisTree("WidgetBytes.copyTo"); }
     }
-    public static class CollectionUtils {
-        public static Object first(List list) { throw notInThisTree("CollectionUtils.first"); }
-        public static int[] toIntArray(Collection<Integer> values) { throw notInThisTree("CollectionUtils.toIntArray"); }
-    }
-    public static class ByteArrays {
-        public static byte[] EMPTY;
-    }
     // Kind 7: the collected answers' export.
     public static class AnswersRepository {
         public AnswersRepository dao;
@@ -181,39 +160,14 @@ public final class AsyncSlice7StandIns {
         public List<Object> lifecycleListeners;
         public void checkNotDeleted() { throw notInThisTree("FirebaseAppLike.checkNotDeleted"); }
     }
-    // Kind 14: a history cleanup worker of another version.
-    public static class HistoryCleanupWorker {
-        public HistoryRepository repository;
-    }
-    public static class HistoryRepository {
-        public Object deleteOldMessages(Object cutoff, Object continuation) { throw notInThisTree("HistoryRepository.deleteOldMessages"); }
-        public Object deleteOldLogs(Object cutoff, Object continuation) { throw notInThisTree("HistoryRepository.deleteOldLogs"); }
-    }
     // Kind 15: an animation request queue.
     public static class PxDensity {
         public float toPx(float dp) { throw notInThisTree("PxDensity.toPx"); }
-    }
-    // Kind 17: the needs-you list of another version.
-    public static class NeedsYouViewModel {
-        public MutableStateFlow<Object> state;
-        public NeedsYouRepository repository;
-    }
-    public static class NeedsYouRepository {
-        public NeedsYouRepository dao;
-        public Object getReceivedMessages(Object continuation) { throw notInThisTree("NeedsYouRepository.getReceivedMessages"); }
-        public Object getMessageRules(Object continuation) { throw notInThisTree("NeedsYouRepository.getMessageRules"); }
-    }
-    public static class NeedsYouState {
-        public NeedsYouState(boolean loading, List items, Map rules) { }
-        public static Object copy(NeedsYouState state, Object items, int mask) { throw notInThisTree("NeedsYouState.copy"); }
     }
     // Kind 25: Room's invalidation check on a pooled connection.
     public static class DatabaseConnection {
         public Object inTransaction(Object continuation) { throw notInThisTree("DatabaseConnection.inTransaction"); }
         public Object withTransaction(Object type, Object block, Object continuation) { throw notInThisTree("DatabaseConnection.withTransaction"); }
-    }
-    public static class TransactionType {
-        public static Object IMMEDIATE;
     }
     // Kind 29: the ads SDK's flags.
     public static class FlagSource {

@@ -304,10 +304,6 @@ public static class ChainedCallback {
 public static class ChangeTracker {
     public ChangeTracker() { }
 }
-public static class ChannelProducerImpl {
-    public ChannelProducerImpl() { }
-    public Object trySend(Object p0) { throw new UnsupportedOperationException("ChannelProducerImpl.trySend: library code not in this tree"); }
-}
 public static class CharsetConstants {
     public static Charset UTF_8;
     public CharsetConstants() { }
@@ -418,9 +414,6 @@ public static class DataReceiver {
 public static class DebugFlags {
     public static boolean ENABLED;
     public DebugFlags() { }
-}
-public static class DefaultNetworkCallback extends android.net.ConnectivityManager.NetworkCallback {
-    public DefaultNetworkCallback(Object p0, Object p1) { }
 }
 public static class DependencyPair {
     public Object first;
@@ -1359,9 +1352,6 @@ public static class UnitTypes {
     public UnitTypes() { }
     public static boolean equal(long p0, long p1) { throw new UnsupportedOperationException("UnitTypes.equal: library code not in this tree"); }
 }
-public static class UnregisterCallbackAction {
-    public UnregisterCallbackAction(Object p0, Object p1, Object p2) { }
-}
 public static class Unsafe {
     public Unsafe() { }
 }
@@ -2155,19 +2145,6 @@ public static class FetchBlock implements kotlin.jvm.functions.Function2 {
     public FetchBlock(Object p0, Object p1, Object p2, byte p3) { }
     public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("FetchBlock.invoke: library code not in this tree"); }
 }
-public static class ReportPageModel extends androidx.lifecycle.ViewModel {
-    public ReportPageModel() { }
-    public StateCell state;
-    public kotlinx.coroutines.Job loadJob;
-    public void loadReportsFromApi() { throw new UnsupportedOperationException("ReportPageModel.loadReportsFromApi: library code not in this tree"); }
-}
-public static class ReportFilterState {
-    public ReportFilterState() { }
-    public boolean isRefreshing;
-    public boolean isLoading;
-    public boolean isLoadingMore;
-    public static ReportFilterState copy(ReportFilterState p0, Object p1, boolean p2, long p3, long p4, Object p5, Object p6, Object p7, boolean p8, boolean p9, boolean p10, boolean p11, boolean p12, Object p13, int p14) { throw new UnsupportedOperationException("ReportFilterState.copy: library code not in this tree"); }
-}
 public static class ChatPageModel extends androidx.lifecycle.ViewModel {
     public ChatPageModel() { }
     public StateCell state;
@@ -2323,15 +2300,6 @@ public static class DrawScope {
     public DrawScope() { }
     public long getSize() { throw new UnsupportedOperationException("DrawScope.getSize: library code not in this tree"); }
     public static void drawRectDefault(DrawScope p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { throw new UnsupportedOperationException("DrawScope.drawRectDefault: library code not in this tree"); }
-}
-public static class ChatSearchPrefs {
-    public ChatSearchPrefs() { }
-    public boolean currentValue() { throw new UnsupportedOperationException("ChatSearchPrefs.currentValue: library code not in this tree"); }
-}
-public static class ChatSearchModel {
-    public ChatSearchModel() { }
-    public kotlinx.coroutines.flow.MutableStateFlow uiState;
-    public ChatSearchPrefs preferences;
 }
 public static class FilteredPointerChange {
     public FilteredPointerChange() { }
@@ -2729,10 +2697,6 @@ public static class NavigationController {
 }
 public static class RuleSavedEvent {
     public RuleSavedEvent(Object p0) { }
-}
-public static class MessageMappers {
-    public MessageMappers() { }
-    public static Object toNeedsYouItem(Object p0) { throw new UnsupportedOperationException("MessageMappers.toNeedsYouItem: library code not in this tree"); }
 }
 public static class EventReceiver {
     public EventReceiver() { }

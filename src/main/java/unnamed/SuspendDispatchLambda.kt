@@ -5,20 +5,14 @@ package unnamed
 import unnamed.SessionFlowHolder as MutedChatsViewModel
 import unnamed.AsyncSliceStandIns.*
 import unnamed.AsyncSlice7StandIns.*
-import unnamed.AsyncSlice7StandIns.ActionLambda
 import unnamed.AiConfigsViewModel as AiConfigViewModel
 import unnamed.AiConfigRow as AiConfigSaveRequest
-import unnamed.AsyncSlice7StandIns.ByteArrays
-import unnamed.AsyncSlice7StandIns.CollectionUtils
 import unnamed.AsyncSlice7StandIns.DatabaseConnection
 import unnamed.AsyncSlice7StandIns.DragNode
 import unnamed.AsyncSlice7StandIns.EventSource
 import unnamed.AsyncSlice7StandIns.FlagSource
-import unnamed.AsyncSlice7StandIns.NeedsYouState
-import unnamed.AsyncSlice7StandIns.NeedsYouViewModel
-import unnamed.AsyncSlice7StandIns.NetworkMonitor
 import unnamed.AuthenticationException as DriveAuthException
-import unnamed.AsyncSlice7StandIns.TransactionType
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType
 import unnamed.AnalyticsEvent as RefreshEvent
 import org.greenrobot.eventbus.EventBus as EventBusLike
 
@@ -36,7 +30,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.widgetprovider.ToggleAutoReplyAction
-import unnamed.AsyncSlice7StandIns.HistoryCleanupWorker
+import com.prilavex.autoreply.workmanager.HistoryCleanupWorker
 import unnamed.ReportFilterViewModel as ExportReportViewModel
 import unnamed.FilterState as ExportReportState
 import unnamed.SuspendTask as ExportBlock
@@ -360,7 +354,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 val repository = worker.repository
                 subject = cutoff
                 label = 1
-                if (repository.deleteOldMessages(cutoff, this) === suspended) {
+                if (SuspendBridge.call(this) { repository.deleteOldMessages(cutoff) } === suspended) {
                     return suspended
                 }
             }
@@ -381,7 +375,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
         // call.
         subject = null
         label = 2
-        if (repository.deleteOldLogs(cutoff, this) === suspended) {
+        if (SuspendBridge.call(this) { repository.deleteOldLogs(cutoff) } === suspended) {
             return suspended
         }
         return UnitValue.INSTANCE
@@ -498,18 +492,18 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             ResultChecks.throwOnFailure(result)
         }
         try {
-            val items: ArrayList<Any?>
+            val items: ArrayList<NeedsYouItem>
             val rules: Any?
             if (step == 2) {
                 // Items built before the rules fetch are kept in subject and read back at state 2.
-                items = subject as ArrayList<Any?>
+                items = subject as ArrayList<NeedsYouItem>
                 ResultChecks.throwOnFailure(result)
                 rules = result
             } else {
                 var messages: Any? = result
                 if (step == 0) {
                     label = 1
-                    messages = repository.dao.getReceivedMessages(this)
+                    messages = SuspendBridge.call(this) { repository.getReceiveMessageStats() }
                     if (messages === suspended) {
                         return suspended
                     }
@@ -520,11 +514,11 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 // The list is presized from the message count, or 10 when the count is not known.
                 items = ArrayList(IterableUtils.collectionSizeOrDefault(messageList, 10))
                 for (model in messageList) {
-                    items.add(MessageMappers.toNeedsYouItem(model))
+                    items.add(NeedsYouItem(model))
                 }
                 subject = items
                 label = 2
-                rules = repository.dao.getMessageRules(this)
+                rules = SuspendBridge.call(this) { repository.getAllReplyRules() }
                 if (rules === suspended) {
                     return suspended
                 }
@@ -532,9 +526,10 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             val ruleList = rules as Iterable<*>
             val capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(ruleList, 10))
             // The map starts with a capacity of at least 16, whatever the rule count.
-            val rulesById = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
+            val rulesById = LinkedHashMap<Long, MessageRuleModel>(if (capacity < 16) 16 else capacity)
             for (rule in ruleList) {
-                val id = (rule as MessageRuleModel).id
+                rule as MessageRuleModel
+                val id = rule.id
                 // Rules are keyed by id. With duplicate ids the later rule replaces the earlier
                 // one, which keeps its first insertion position.
                 rulesById.put(id, rule)
@@ -553,7 +548,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             Logs.error("NeedsYouViewModel.load", e)
             while (true) {
                 val current = state.value
-                if (state.compareAndSet(current, NeedsYouState.copy(current as NeedsYouState, null, 6))) {
+                if (state.compareAndSet(current, NeedsYouState(false, current.items, current.rulesById))) {
                     break
                 }
             }
@@ -1121,8 +1116,8 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                         // for close with a no-op close action.
                         val connectivityManager = monitor.connectivityManager as ConnectivityManager?
                         if (connectivityManager == null) {
-                            (producer as ChannelProducerImpl).trySend(true)
-                            val onClose = ActionLambda(8)
+                            producer.trySend(true)
+                            val onClose = {}
                             subject = null
                             label = 1
                             if (ChannelUtils.awaitClose(producer, onClose, this) !== suspended) {
@@ -1132,7 +1127,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                             // The current connectivity is sent before the callback is registered,
                             // so collectors get a value even if no network change follows.
                             val callback = DefaultNetworkCallback(producer, monitor)
-                            (producer as ChannelProducerImpl).trySend(monitor.isConnected())
+                            producer.trySend(monitor.isConnected())
                             connectivityManager.registerDefaultNetworkCallback(callback)
                             // The callback is unregistered only when the channel closes;
                             // awaitClose keeps the producer open until then.
@@ -1235,7 +1230,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                             val instance = Class.forName(update.getReceiverClass()).getDeclaredConstructor().newInstance()
                             val handler = instance as? WidgetReceiverHandler
                             if (handler != null) {
-                                val ids = CollectionUtils.toIntArray(update.getAppWidgetIds())
+                                val ids = update.getAppWidgetIds().toIntArray()
                                 label = 1
                                 if (handler.onUpdate(scope, context, ids, this) === suspended) {
                                     return suspended
@@ -1246,7 +1241,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                             val instance = Class.forName(delete.getReceiverClass()).getDeclaredConstructor().newInstance()
                             val handler = instance as? WidgetReceiverHandler
                             if (handler != null) {
-                                val ids = CollectionUtils.toIntArray(delete.getAppWidgetIds())
+                                val ids = delete.getAppWidgetIds().toIntArray()
                                 label = 2
                                 if (handler.onDeleted(scope, context, ids, this) === suspended) {
                                     return suspended
@@ -1273,7 +1268,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                             // An empty parameter string maps to the shared empty array instead of
                             // allocating a new zero-length one.
                             if (size == 0) {
-                                bytes = ByteArrays.EMPTY
+                                bytes = ByteArray(0)
                             } else {
                                 bytes = ByteArray(size)
                                 parameters.copyTo(bytes, size)
@@ -1320,7 +1315,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                 val size = optionBytes.size()
                                 val bytes: ByteArray
                                 if (size == 0) {
-                                    bytes = ByteArrays.EMPTY
+                                    bytes = ByteArray(0)
                                 } else {
                                     bytes = ByteArray(size)
                                     optionBytes.copyTo(bytes, size)
