@@ -30,12 +30,17 @@ import org.robolectric.shadows.ShadowLooper
 object MainScreenDriver {
     private var screen: ActivityController<MainActivity>? = null
 
-    /** Starts the launcher (with a notification's [extras], if any) and follows it to the main screen. */
+    /**
+     * Starts the launcher (with a notification's [extras], if any) and follows it to the main screen;
+     * unless [tourSeen] is false, every tab's tour counts as seen, so no tour covers the screen.
+     */
     @JvmStatic
     @JvmOverloads
-    fun open(extras: Intent = Intent()): MainActivity {
+    fun open(extras: Intent = Intent(), tourSeen: Boolean = true): MainActivity {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit()
+        val prefs = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true)
+        if (tourSeen) prefs.putStringSet("showcase_v1_seen", ShowcaseTab.values().map { it.key }.toSet())
+        prefs.commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(context, SplashActivity::class.java).putExtras(extras)).setup().get()
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
         val next = shadowOf(splash).nextStartedActivity

@@ -19,7 +19,7 @@ class ShowcaseTourTest {
 
     @Test
     fun firstStartShowsTheHomeStepOnceOnly() {
-        var main = MainScreenDriver.open()
+        var main = MainScreenDriver.open(tourSeen = false)
         MainScreenDriver.awaitText(main, "Home shows what was answered today")
         assertEquals(ShowcaseTab.Home, main.showcaseCoach.currentSession()!!.tab)
         // Done on the tour's only step ends it
@@ -27,7 +27,7 @@ class ShowcaseTourTest {
         assertNull(main.showcaseCoach.currentSession())
         MainScreenDriver.close()
 
-        main = MainScreenDriver.open()
+        main = MainScreenDriver.open(tourSeen = false)
         assertFalse(MainScreenDriver.shows(main, "Home shows what was answered today"))
         assertNull(main.showcaseCoach.currentSession())
 
