@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.R
+import com.prilavex.autoreply.ui.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
@@ -37,24 +38,34 @@ import org.robolectric.shadows.ShadowLooper
 class BackupFilesScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    @Test
-    fun aListedBackupIsRestoredIntoTheDatabase() {
-        // A backup of another install's rules, written into the app's backup folder.
+    /** Runs [write] with a BackupManager over another install's database (and that database's repository), then closes it. */
+    private fun <T> otherInstall(write: suspend (BackupManager, RoomAutoReplyRepository) -> T): T {
         val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
         val prefs = AppLanguageState(context)
         val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
-        val file = runBlocking {
-            RoomAutoReplyRepository(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("Greeting"); setReplyMessages(arrayListOf("Hello!")) })
+        return runBlocking { write(exporter, RoomAutoReplyRepository(source)) }.also { source.close() }
+    }
+
+    /** Opens the Backup files screen on [main]. */
+    private fun openBackupFiles(main: MainActivity): MainActivity {
+        NavRoutes.open(main.navController, BackupFiles(null, 0L))
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        return main
+    }
+
+    @Test
+    fun aListedBackupIsRestoredIntoTheDatabase() {
+        // A backup of another install's rules, written into the app's backup folder.
+        val file = otherInstall { exporter, rules ->
+            rules.insertReplyRule(MessageRuleModel().apply { setRuleLabel("Greeting"); setReplyMessages(arrayListOf("Hello!")) })
             exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!!
         }
-        source.close()
         val main = MainScreenDriver.open()
         val repository = KoinJavaComponent.get<RoomAutoReplyRepository>(RoomAutoReplyRepository::class.java)
         assertEquals(emptyList<String>(), runBlocking { repository.getAllReplyRules().map { it.ruleLabel } })
 
-        NavRoutes.open(main.navController, BackupFiles(null, 0L))
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        openBackupFiles(main)
         assertEquals(BackupFiles::class.java, main.currentScreen.javaClass)
 
         // The row's tap asks to restore its file; the sheet names it.
@@ -68,21 +79,14 @@ class BackupFilesScreenTest {
 
     @Test
     fun aBackupPickedWithThePickerIsRestoredIntoTheDatabase() {
-        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
-        val prefs = AppLanguageState(context)
-        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
-        val backup = runBlocking {
-            RoomAutoReplyRepository(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("Away"); setReplyMessages(arrayListOf("Back soon")) })
+        val backup = otherInstall { exporter, rules ->
+            rules.insertReplyRule(MessageRuleModel().apply { setRuleLabel("Away"); setReplyMessages(arrayListOf("Back soon")) })
             exporter.readBytes()
         }
-        source.close()
         // A backup kept outside the backup folder, as the document picker hands it over.
         val file = File(context.cacheDir, "shared.autoreply").apply { writeBytes(backup) }
-        val main = MainScreenDriver.open()
+        val main = openBackupFiles(MainScreenDriver.open())
         val repository = KoinJavaComponent.get<RoomAutoReplyRepository>(RoomAutoReplyRepository::class.java)
-        NavRoutes.open(main.navController, BackupFiles(null, 0L))
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
 
         MainScreenDriver.click(main, "bf_pick")
         val request = shadowOf(main).nextStartedActivityForResult
@@ -100,15 +104,8 @@ class BackupFilesScreenTest {
     /** A row's delete, once confirmed, removes its file from the backup folder, and the list shows it is empty. */
     @Test
     fun aListedBackupIsDeletedOnceConfirmed() {
-        val prefs = AppLanguageState(context)
-        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
-        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
-        val file = runBlocking { exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!! }
-        source.close()
-        val main = MainScreenDriver.open()
-        NavRoutes.open(main.navController, BackupFiles(null, 0L))
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        val file = otherInstall { exporter, _ -> exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!! }
+        val main = openBackupFiles(MainScreenDriver.open())
 
         MainScreenDriver.click(main, "bf_delete_" + file.name)
         MainScreenDriver.click(main, "bf_sheet_confirm")
@@ -120,15 +117,8 @@ class BackupFilesScreenTest {
     /** A row's share hands its file to a chooser through the app's file provider. */
     @Test
     fun aListedBackupIsShared() {
-        val prefs = AppLanguageState(context)
-        val source = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).allowMainThreadQueries().build()
-        val exporter = BackupManager(context, RoomAutoReplyRepository(source), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
-        val file = runBlocking { exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!! }
-        source.close()
-        val main = MainScreenDriver.open()
-        NavRoutes.open(main.navController, BackupFiles(null, 0L))
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        val file = otherInstall { exporter, _ -> exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!! }
+        val main = openBackupFiles(MainScreenDriver.open())
 
         // The share icon's button (the row's first button).
         var button: SemanticsNode? = MainScreenDriver.node(main, "bf_share_" + file.name)

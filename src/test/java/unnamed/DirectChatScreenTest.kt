@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.prilavex.autoreply.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,11 +19,6 @@ class DirectChatScreenTest {
     @After
     fun close() = MainScreenDriver.close()
 
-    private fun type(main: com.prilavex.autoreply.ui.MainActivity, tag: String, text: String) {
-        MainScreenDriver.node(main, tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        MainScreenDriver.settle(main)
-    }
-
     @Test
     fun openChatOpensWhatsAppOnTheNumber() {
         val main = MainScreenDriver.open()
@@ -37,9 +30,9 @@ class DirectChatScreenTest {
         MainScreenDriver.awaitText(main, main.getString(R.string.dc_no_number))
         assertNull(shadowOf(main).nextStartedActivity)
 
-        type(main, "dc_country", "+49")
-        type(main, "dc_number", "1512345678")
-        type(main, "dc_message", "Hi there")
+        MainScreenDriver.type(main, "dc_country", "+49")
+        MainScreenDriver.type(main, "dc_number", "1512345678")
+        MainScreenDriver.type(main, "dc_message", "Hi there")
         MainScreenDriver.click(main, "dc_open")
         val started = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.prilavex.autoreply.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,8 +32,7 @@ class FeedbackScreenTest {
         assertNull(shadowOf(main.application).nextStartedActivity)
 
         MainScreenDriver.click(main, "fb_type_Idea")
-        MainScreenDriver.node(main, "fb_text").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("  Dark widget please "))
-        MainScreenDriver.settle(main)
+        MainScreenDriver.type(main, "fb_text", "  Dark widget please ")
         MainScreenDriver.click(main, "fb_send")
         val chooser = shadowOf(main.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

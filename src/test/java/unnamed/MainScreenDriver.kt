@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.ui.splash.SplashActivity
@@ -150,6 +151,13 @@ object MainScreenDriver {
         val node = node(main, tag)
         node.config[SemanticsActions.OnClick].action!!.invoke()
         step()
+    }
+
+    /** Types [text] into the field tagged [tag] through its SetText action, then lets the screen settle. */
+    @JvmStatic
+    fun type(main: MainActivity, tag: String, text: String) {
+        node(main, tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(main)
     }
 
     /** The first node under [node] (itself included, in order) that [match]es. */

@@ -3,7 +3,6 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.prilavex.autoreply.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,11 +19,6 @@ class RepeatTextScreenTest {
     @After
     fun close() = MainScreenDriver.close()
 
-    private fun type(main: com.prilavex.autoreply.ui.MainActivity, tag: String, text: String) {
-        MainScreenDriver.node(main, tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        MainScreenDriver.settle(main)
-    }
-
     @Test
     fun generateRepeatsTheTextWithTheSeparator() {
         val main = MainScreenDriver.open()
@@ -35,12 +29,12 @@ class RepeatTextScreenTest {
         MainScreenDriver.click(main, "rt_generate")
         MainScreenDriver.awaitText(main, main.getString(R.string.rt_no_text))
 
-        type(main, "rt_text", "hi")
+        MainScreenDriver.type(main, "rt_text", "hi")
         MainScreenDriver.node(main, "rt_slider").config[SemanticsActions.SetProgress].action!!.invoke(3f)
         MainScreenDriver.click(main, "rt_mode_Other")
         MainScreenDriver.click(main, "rt_generate")
         MainScreenDriver.awaitText(main, main.getString(R.string.rt_no_character))
-        type(main, "rt_character", ",")
+        MainScreenDriver.type(main, "rt_character", ",")
         MainScreenDriver.click(main, "rt_generate")
         MainScreenDriver.awaitText(main, "hi,hi,hi")
 
