@@ -24,6 +24,8 @@ import kotlin.reflect.KClass;
 public final class ActionHandler implements Function1 {
     // Selects which of the bundled lambda bodies invoke runs.
     public final byte kind;
+    /** The handler's action is the handler itself (ActionLambda kind 19 hands its payload's value to it). */
+    public final Function1 onAction = this;
 
     public ActionHandler(PaywallActivity activity) {
         this.kind = (byte) 26;

@@ -34,14 +34,9 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
-import unnamed.PaywallSliceStandIns.*;
-import unnamed.PaywallSlice7StandIns.*;
-import unnamed.PaywallSliceStandIns.ActionHandler;
-import unnamed.PaywallSliceStandIns.DialogHelper;
-import unnamed.PaywallSliceStandIns.FilterState;
-import unnamed.PaywallSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.ComponentHolder;
 import androidx.compose.runtime.State;
+import unnamed.PaywallSliceStandIns.ContentMapper;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -64,7 +59,7 @@ public final class ActionLambda implements Function0 {
      * Slot order differs from the plain constructor: the string goes to `first`, the arity object
      * to `second` and the last value to `third`.
      */
-    public ActionLambda(FunctionArity functionArity, String str, Object obj, byte discard) {
+    public ActionLambda(kotlin.jvm.internal.FunctionBase functionArity, String str, Object obj, byte discard) {
         this.kind = discard;
         this.second = functionArity;
         this.first = str;
@@ -363,7 +358,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 24:
                 {
-                    FilterState filterState = (FilterState) this.first;
+                    ChoiceFilterState filterState = (ChoiceFilterState) this.first;
                     FilterOption filterOption = (FilterOption) this.second;
                     List list2 = (List) this.third;
                     EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;

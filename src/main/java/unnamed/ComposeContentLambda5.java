@@ -21,16 +21,6 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import unnamed.PaywallSliceStandIns.*;
-import unnamed.PaywallSlice7StandIns.*;
-import unnamed.PaywallSlice7StandIns.VelocityTracker;
-import unnamed.PaywallSlice7StandIns.CollectionsIndexHelper;
-import unnamed.PaywallSlice7StandIns.UiHelpers;
-import unnamed.PaywallSlice7StandIns.ComposeHelpers;
-import unnamed.PaywallSlice7StandIns.UiUtils;
-import unnamed.PaywallSlice7StandIns.TaggedConstant;
-import unnamed.PaywallSlice7StandIns.MenuOption;
-import unnamed.PaywallSlice7StandIns.ComposeUiHelpers;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -80,7 +70,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 2: {
                 DialogEntry entry = (DialogEntry) first;
-                VelocityTracker tracker = (VelocityTracker) second;
+                DialogEntry tracker = (DialogEntry) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit unit2 = Unit2.instance;
@@ -93,9 +83,9 @@ public final class ComposeContentLambda5 implements Function2 {
                         o = new EntryAction(entry, (byte) 0);
                         composer.updateRememberedValue(o);
                     }
-                    CollectionsIndexHelper.outlinedButton((Function0) o, null, false, null, null, null, null, CollectionsIndexHelper.primaryLabel, composer, 805306368, 510);
+                    CollectionsIndexHelper.outlinedButton((Function0) o, null, false, null, null, null, null, DialogLabels.primary, composer, 805306368, 510);
                     // tracker.onDismiss must be a Function0, or the cast throws.
-                    CollectionsIndexHelper.textButton((Function0) tracker.onDismiss, null, false, null, null, null, null, null, CollectionsIndexHelper.secondaryLabel, composer, 805306368, 510);
+                    CollectionsIndexHelper.textButton((Function0) tracker.onDismiss, null, false, null, null, null, null, DialogLabels.secondary, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,11 +93,11 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 3: {
-                ClosedRange range = (ClosedRange) first;
-                VelocityTracker tracker = (VelocityTracker) second;
+                kotlin.ranges.ClosedRange range = (kotlin.ranges.ClosedRange) first;
+                DialogEntry tracker = (DialogEntry) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.rangeSection(range, tracker, composer, TextKt.updateChangedFlags(1));
+                RangeSections.rangeSection(range, tracker, composer, TextKt.updateChangedFlags(1));
                 return Unit2.instance;
             }
 
@@ -131,7 +121,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Settings2.settingsGroup(modifier, content, composer, TextKt.updateChangedFlags(1));
+                SettingsGroups.settingsGroup(modifier, content, composer, TextKt.updateChangedFlags(1));
                 return Unit2.instance;
             }
 
@@ -145,13 +135,13 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 8: {
-                BarColors colors = (BarColors) first;
+                androidx.compose.foundation.layout.WindowInsets colors = (androidx.compose.foundation.layout.WindowInsets) first;
                 NavigationAction navigation = (NavigationAction) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AppBars.topBar(ComposeHelpers.loadingContent, null, ComposableLambdaKt.rememberComposableLambda(2012108367, true, new NavigationIconContent(navigation), composer, 54), null, 0.0f, colors, null, null, composer, 390, 474);
+                    ComposableCalls.topAppBar(DialogLabels.loading, null, ComposableLambdaKt.rememberComposableLambda(2012108367, true, DialogLabels.navigationIcon(navigation), composer, 54), null, 0.0f, colors, null, null, composer, 390, 474);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +153,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 LoginCallback callback = (LoginCallback) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiUtils.backupFilesContent(files, callback, composer, TextKt.updateChangedFlags(1));
+                AppScreens.RestoreScreen(files, null, composer, TextKt.updateChangedFlags(1));
                 return Unit2.instance;
             }
 
@@ -184,7 +174,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     // Anything that looks the button up by "bf_restore_confirm" depends on this
                     // exact tag.
-                    CollectionsIndexHelper.textButton((Function0) o4, HistoryUtils.withTestTag(Modifier2.base, "bf_restore_confirm"), false, null, null, null, null, null, RestoreLabels.confirm, composer, 805306416, 508);
+                    CollectionsIndexHelper.textButton((Function0) o4, HistoryUtils.withTestTag(Modifier2.base, "bf_restore_confirm"), false, null, null, null, null, DialogLabels.restore, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +203,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                owner.RenderContent(content, composer, TextKt.updateChangedFlags(7));
+                owner.Decoration((Function2) content, composer, TextKt.updateChangedFlags(7));
                 return Unit2.instance;
             }
 
@@ -264,7 +254,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LeadRowsKt.leadRow(model, onClick, composer, TextKt.updateChangedFlags(9));
+                LeadRows.leadRow(model, onClick, composer, TextKt.updateChangedFlags(9));
                 return Unit2.instance;
             }
 
@@ -273,13 +263,13 @@ public final class ComposeContentLambda5 implements Function2 {
                 LeadSheetState sheetState = (LeadSheetState) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LeadRowsKt.leadDetails(copier, sheetState, composer, TextKt.updateChangedFlags(9));
+                LeadRows.leadDetails(copier, sheetState, composer, TextKt.updateChangedFlags(9));
                 return Unit2.instance;
             }
 
             case 20: {
                 Integer icon = (Integer) first;
-                MenuOption option = (MenuOption) second;
+                TitledOption option = (TitledOption) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
@@ -319,7 +309,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlignmentLookup.content(card, content, composer, TextKt.updateChangedFlags(1));
+                AccountCards.content(card, content, composer, TextKt.updateChangedFlags(1));
                 return Unit2.instance;
             }
 
@@ -360,10 +350,10 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 25: {
                 ChatItemStyle style = (ChatItemStyle) first;
-                ChatCallbacks callbacks = (ChatCallbacks) second;
+                ChatItemCallbacks callbacks = (ChatItemCallbacks) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatItemsKt.chatItem(style, callbacks, composer, TextKt.updateChangedFlags(1));
+                ChatItems.chatItem(style, callbacks, composer, TextKt.updateChangedFlags(1));
                 return Unit2.instance;
             }
 
@@ -404,11 +394,11 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 28: {
-                ChatListState listState = (ChatListState) first;
+                ChatListUiState listState = (ChatListUiState) first;
                 BackupCallbacks callbacks = (BackupCallbacks) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.ChatListContent(listState, callbacks, composer, TextKt.updateChangedFlags(1));
+                ChatLists.ChatListContent(listState, callbacks, composer, TextKt.updateChangedFlags(1));
                 return Unit2.instance;
             }
 

@@ -19,6 +19,11 @@ public final class DialogHelper {
         NavRoutes.open(navController, route);
     }
 
+    /** Shows a message over the screens (ActionLambda kind 13). */
+    public final void show(DialogMessage message) {
+        android.widget.Toast.makeText(navController.getContext(), message.message, android.widget.Toast.LENGTH_LONG).show();
+    }
+
     /** Closes the screen on top (back one screen). */
     public final void close() {
         navController.popBackStack();

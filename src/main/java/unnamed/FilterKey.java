@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.PaywallSliceStandIns.FilterSpec;
 import java.util.ArrayList;
 import java.util.Set;
 

@@ -26,9 +26,6 @@ import androidx.compose.material3.SnackbarHostState as SnackbarController
 import org.greenrobot.eventbus.EventBus as EventHub
 import unnamed.AnalyticsEvent as RefreshEvent
 import unnamed.ClientConnected.Canceled as PurchaseCancelled
-import unnamed.PaywallSliceStandIns.*
-import unnamed.PaywallSlice7StandIns.*
-import unnamed.PaywallSliceStandIns.onAccountReady
 import unnamed.ClientConnected.Failure as PurchaseFailed
 import unnamed.ClientConnected.NoMatchingPurchase as PurchaseAcknowledged
 import unnamed.ClientConnected.PendingOk as PurchasePending
@@ -70,9 +67,9 @@ class MultiStepSuspendTask private constructor(
      * arg5, which is how handleAccountResult reads them.
      */
     constructor(
-        connector: AccountConnector,
+        connector: GoogleAuthManager,
         requestState: PendingRequestState,
-        screenState: SyncScreenState,
+        screenState: AccountSyncState,
         readyFlag: MutableState<Boolean>,
         launcher: ActivityResultLauncher<Any?>,
         promptFlag: MutableState<Boolean>,
@@ -124,20 +121,21 @@ class MultiStepSuspendTask private constructor(
     }
 
     private suspend fun handleAccountResult(): Any? {
-        val connector = arg1 as AccountConnector
-        connector.connect()
-        if (connector.accountName() != null) {
+        val connector = arg1 as GoogleAuthManager
+        // Connecting restores the stored sign-in; the account is ready once it hands out a token.
+        connector.isSignedIn()
+        if (connector.getAccessToken() != null) {
             val requestState = arg2 as PendingRequestState
-            val screenState = arg3 as SyncScreenState
+            val screenState = arg3 as AccountSyncState
             val readyFlag = arg4 as MutableState<Boolean>
-            connector.resolutionIntent = null
+            connector.pendingIntent = null
             requestState.pendingAction = null
             requestState.pendingResult = null
             screenState.setBusy(false)
             screenState.setProgress(0)
             onAccountReady(screenState, readyFlag)
         } else {
-            val intent = connector.resolutionIntent
+            val intent = connector.pendingIntent
             if (intent != null) {
                 (arg6 as ActivityResultLauncher<Any?>).launch(intent, null)
             } else {
