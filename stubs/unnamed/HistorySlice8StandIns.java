@@ -106,25 +106,11 @@ public final class HistorySlice8StandIns {
     public static class LocalProvision extends StandIn { }
 
     // TypeMapper's dead kinds.
-    public static class SemanticsReceiver extends StandIn { }
-    public static class SemanticsProps {
-        public static void heading(Object... args) { notInThisTree("SemanticsProps.heading"); }
-        public static void setRole(Object... args) { notInThisTree("SemanticsProps.setRole"); }
-        public static void setLiveRegion(Object... args) { notInThisTree("SemanticsProps.setLiveRegion"); }
-        public static void invisibleToUser(Object... args) { notInThisTree("SemanticsProps.invisibleToUser"); }
-        public static void setScrollAxisRange(Object... args) { notInThisTree("SemanticsProps.setScrollAxisRange"); }
-        public static void setContentDescription(Object... args) { notInThisTree("SemanticsProps.setContentDescription"); }
-    }
-    public static class EditorState extends StandIn {
-        public List items;
-        public static EditorState copy(Object... args) { return notInThisTree("EditorState.copy"); }
-    }
     public static class ValueBox extends StandIn {
         public Object value;
     }
     public static class MatchedItem extends StandIn { }
     public static class ScrollValueLambda extends StandIn { public ScrollValueLambda(Object... captured) { } }
-    public static class AxisRange extends StandIn { public AxisRange(Object... captured) { } }
     public static class NamedValue extends StandIn {
         public String name;
         public Object value;
@@ -134,13 +120,6 @@ public final class HistorySlice8StandIns {
         public DefaultPagerState(Object... captured) { }
     }
     public static class PageCountProvider extends StandIn { public PageCountProvider(Object... captured) { } }
-    public static class MessageRuleModel extends StandIn {
-        public String getRuleTitle() { return notInThisTree("MessageRuleModel.getRuleTitle"); }
-        public Object getReplyMessage() { return notInThisTree("MessageRuleModel.getReplyMessage"); }
-        public Object getKeywords() { return notInThisTree("MessageRuleModel.getKeywords"); }
-        public Object getGroupFilter() { return notInThisTree("MessageRuleModel.getGroupFilter"); }
-        public Object getContactFilter() { return notInThisTree("MessageRuleModel.getContactFilter"); }
-    }
 
     // The lambdas the dead kinds build.
     public static class SheetContentLambda extends StandIn { public SheetContentLambda(Object... captured) { } }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import unnamed.HistorySlice8StandIns.*;
-import unnamed.HistorySlice8StandIns.MessageRuleModel;
 import unnamed.HistorySlice8StandIns.NamedValue;
 import unnamed.HistorySlice8StandIns.PageCountProvider;
+import com.prilavex.autoreply.models.MessageRuleModel;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -44,25 +45,25 @@ public final class TypeMapper
                 return box.value;
             }
             case 3: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 receiver.getClass();
                 SemanticsProps.setRole(receiver, 0);
                 return unit;
             }
             case 4: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 receiver.getClass();
                 SemanticsProps.heading(receiver);
                 return unit;
             }
             case 5: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 receiver.getClass();
                 SemanticsProps.heading(receiver);
                 return unit;
             }
             case 6: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 receiver.getClass();
                 SemanticsProps.setLiveRegion(receiver, 1);
                 return unit;
@@ -103,7 +104,7 @@ public final class TypeMapper
                 return unit;
             }
             case 13: {
-                SemanticsProps.invisibleToUser((SemanticsReceiver)object);
+                SemanticsProps.invisibleToUser((SemanticsPropertyReceiver)object);
                 return unit;
             }
             case 14: {
@@ -114,25 +115,25 @@ public final class TypeMapper
                 return integer;
             }
             case 15: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 ScrollValueLambda value = new ScrollValueLambda((byte)9);
                 ScrollValueLambda maxValue = new ScrollValueLambda((byte)10);
                 // The value and the maximum are supplied as two lambdas rather than fixed numbers.
-                SemanticsProps.setScrollAxisRange(receiver, new AxisRange(value, maxValue));
+                SemanticsProps.setScrollAxisRange(receiver, new ScrollAxisRange(value, maxValue, false));
                 return unit;
             }
             case 18: {
-                SemanticsProps.invisibleToUser((SemanticsReceiver)object);
+                SemanticsProps.invisibleToUser((SemanticsPropertyReceiver)object);
                 return unit;
             }
             case 19: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 receiver.getClass();
                 SemanticsProps.setRole(receiver, 4);
                 return unit;
             }
             case 20: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 receiver.getClass();
                 SemanticsProps.setContentDescription(receiver, "");
                 return unit;
@@ -144,7 +145,7 @@ public final class TypeMapper
                 return unit;
             }
             case 22: {
-                SemanticsReceiver receiver = (SemanticsReceiver)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 receiver.getClass();
                 SemanticsProps.heading(receiver);
                 return unit;
@@ -170,31 +171,32 @@ public final class TypeMapper
                 return new DefaultPagerState(page, offsetFraction, pageCount);
             }
             case 25: {
-                // Kinds 25 to 28 and the default each return one field of the rule. Any kind above
-                // 28 returns the rule title.
+                // Kinds 25 to 28 and the default each return one field of the rule (its replies,
+                // the chats it answers, the chats it skips, its patterns). Any kind above 28
+                // returns the rule's label.
                 MessageRuleModel model = (MessageRuleModel)object;
                 model.getClass();
-                return model.getReplyMessage();
+                return model.getReplyMessages();
             }
             case 26: {
                 MessageRuleModel model = (MessageRuleModel)object;
                 model.getClass();
-                return model.getGroupFilter();
+                return model.getSpecificContactsOrGroups();
             }
             case 27: {
                 MessageRuleModel model = (MessageRuleModel)object;
                 model.getClass();
-                return model.getContactFilter();
+                return model.getIgnoreContactsOrGroups();
             }
             case 28: {
                 MessageRuleModel model = (MessageRuleModel)object;
                 model.getClass();
-                return model.getKeywords();
+                return model.getReceivedMessagePatterns();
             }
             default: {
                 MessageRuleModel model = (MessageRuleModel)object;
                 model.getClass();
-                return model.getRuleTitle();
+                return model.getRuleLabel();
             }
         }
     }
