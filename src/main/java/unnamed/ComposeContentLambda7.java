@@ -1,9 +1,6 @@
 package unnamed;
 
 import unnamed.HistorySlice8StandIns.*;
-import unnamed.HistorySlice8StandIns.ComposableContent;
-import unnamed.HistorySlice8StandIns.Dialogs;
-import unnamed.HistorySlice8StandIns.LocalProviders;
 import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 import android.content.res.Resources;
@@ -79,7 +76,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fills the slots for kind 17, with the tooltip id in first and the shelf in second. The int
      * argument does not affect any stored field.
      */
-    public ComposeContentLambda7(ShelfData shelf, BrowsingData browsingData, ToggleColors toggleColors, ScreenState screenState, String tooltipStateId, int i) {
+    public ComposeContentLambda7(ShelfData shelf, BrowsingData browsingData, androidx.compose.material3.SwitchColors toggleColors, androidx.compose.runtime.State screenState, String tooltipStateId, int i) {
         this.kind = (byte) 17;
         this.second = shelf;
         this.third = browsingData;
@@ -304,7 +301,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Function0 onBackClicked = (Function0) this.third;
                 String menuContentDescription = (String) this.fourth;
-                ComposableContent actions = (ComposableContent) this.fifth;
+                Function2 actions = (Function2) this.fifth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TopBarComposables.topBar(title, modifier, onBackClicked, menuContentDescription, actions, composer4, Arrangements.updateChangedFlags(1));
@@ -312,9 +309,9 @@ public final class ComposeContentLambda7 implements Function2 {
             case 4:
                 ModalState modalState = (ModalState) this.first;
                 BarColors colorState = (BarColors) this.second;
-                ComposableContent sheetTitle = (ComposableContent) this.third;
-                ComposableContent sheetAction = (ComposableContent) this.fourth;
-                ComposableContent content = (ComposableContent) this.fifth;
+                Function2 sheetTitle = (Function2) this.third;
+                Function2 sheetAction = (Function2) this.fourth;
+                Function2 content = (Function2) this.fifth;
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
@@ -328,9 +325,9 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return UnitValue.instance;
             case 5:
-                ComposableContent navigationIcon = (ComposableContent) this.first;
-                ComposableContent title2 = (ComposableContent) this.second;
-                ComposableContent badgeContent = (ComposableContent) this.third;
+                Function2 navigationIcon = (Function2) this.first;
+                Function2 title2 = (Function2) this.second;
+                Function2 badgeContent = (Function2) this.third;
                 BarColors colorState2 = (BarColors) this.fourth;
                 TextStyle titleTextStyle = (TextStyle) this.fifth;
                 Composer composer6 = (Composer) obj;
@@ -456,18 +453,18 @@ public final class ComposeContentLambda7 implements Function2 {
                 ListData listData = (ListData) this.first;
                 ListUiState listState = (ListUiState) this.second;
                 LazyListState lazyListState = (LazyListState) this.third;
-                ScreenState paletteData = (ScreenState) this.fourth;
-                ComposableContent paletteItem = (ComposableContent) this.fifth;
+                PaletteData paletteData = (PaletteData) this.fourth;
+                Function2 paletteItem = (Function2) this.fifth;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListComposables.itemList(listData, listState, lazyListState, paletteData, paletteItem, composer8, Arrangements.updateChangedFlags(27649));
                 return UnitValue.instance;
             case 8:
                 ReminderSettings state2 = (ReminderSettings) this.second;
-                PagerStateRef pagerState = (PagerStateRef) this.first;
-                ScopeRef scope = (ScopeRef) this.third;
-                SnackbarHostRef snackbarHostState = (SnackbarHostRef) this.fourth;
-                ComposableContent content2 = (ComposableContent) this.fifth;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
+                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) this.fourth;
+                Function2 content2 = (Function2) this.fifth;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemeScaffolds.themedScaffold(state2, pagerState, scope, snackbarHostState, content2, composer9, Arrangements.updateChangedFlags(28033));
@@ -475,7 +472,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 9:
                 ListScreenController this_TestWidget = (ListScreenController) this.first;
                 Resources resources = (Resources) this.second;
-                BottomPaddingSpec bottomPadding = (BottomPaddingSpec) this.third;
+                androidx.compose.foundation.layout.PaddingValues bottomPadding = (androidx.compose.foundation.layout.PaddingValues) this.third;
                 MutableState showUndo = (MutableState) this.fourth;
                 MutableState uiState = (MutableState) this.fifth;
                 Composer composer10 = (Composer) obj;
@@ -485,7 +482,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // The host state is created on the first pass only and is reused afterwards
                     // with no change keys. The undo effect and the screen content share this one
                     // instance.
-                    ScreenState hostState = (ScreenState) (rememberedHostState == ComposeMarker.empty ? ComposeHelpers.rememberHostState(composer10) : rememberedHostState);
+                    androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == ComposeMarker.empty ? ComposeHelpers.rememberHostState(composer10) : rememberedHostState);
                     String undoLabel = ResourceComposables.stringRes(R.string.undo, composer10);
                     boolean undoEffectChanged = composer10.changedInstance(this_TestWidget) | composer10.changedInstance(resources) | composer10.changed(undoLabel);
                     Object undoEffect = composer10.rememberedValue();
@@ -503,7 +500,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // ScreenUiState throws ClassCastException.
                     ScreenUiState widgetUiState = (ScreenUiState) uiState.getValue();
                     WindowInfo windowInfo = WindowInfo.current(composer10);
-                    float fontScale = ((DensityInfo) composer10.consume(UiLocals.localDensity)).fontScale();
+                    float fontScale = ((androidx.compose.ui.unit.Density) composer10.consume(UiLocals.localDensity)).getFontScale();
                     LayoutMode config = LayoutMode.OneColumn;
                     // Very large font scales always fall back to the single-column layout.
                     if (!(fontScale >= 2.0f)) {
@@ -551,7 +548,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         // Dismissing goes through the remembered dismiss lambda over showUndo.
                         // Confirming goes through the delete lambda.
-                        Dialogs.confirmDialog(0, onDismissDialog, (Function1) confirmAction, composer10);
+                        ListScreens.confirmDialog(0, onDismissDialog, (Function1) confirmAction, composer10, 0);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(826090551);
@@ -563,16 +560,16 @@ public final class ComposeContentLambda7 implements Function2 {
                 return UnitValue.instance;
             case 10:
                 ViewGroup view = (ViewGroup) this.first;
-                ViewModelStoreOwnerRef viewModelStoreOwner = (ViewModelStoreOwnerRef) this.second;
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) this.second;
                 MutableState utilityPageUi = (MutableState) this.third;
-                ThreeArgFunction onBackPressed = (ThreeArgFunction) this.fourth;
+                kotlin.jvm.functions.Function3 onBackPressed = (kotlin.jvm.functions.Function3) this.fourth;
                 DeeplinkHandler deeplinkHandler = (DeeplinkHandler) this.fifth;
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-                    LocalProvision viewProvision = ScreenLocals.localView.provides(view);
-                    LocalProvision ownerProvision = ScreenLocals.localViewModelStoreOwner.provides(viewModelStoreOwner);
-                    ScreenLocal pageUiKey = ScreenLocals.localPageUi;
+                    androidx.compose.runtime.ProvidedValue viewProvision = ScreenLocals.localView.provides(view);
+                    androidx.compose.runtime.ProvidedValue ownerProvision = ScreenLocals.localViewModelStoreOwner.provides(viewModelStoreOwner);
+                    ProvidableCompositionLocal pageUiKey = ScreenLocals.localPageUi;
                     Object pageUiSetter = composer11.rememberedValue();
                     // The setter is created only when the slot is empty and has no change keys. It
                     // keeps the utilityPageUi captured on the first pass even if a different
@@ -583,7 +580,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                     // The view, the view model store owner and the page setter are all provided
                     // together to the hosted screen content.
-                    LocalProviders.provide(new LocalProvision[]{viewProvision, ownerProvision, pageUiKey.provides((Function1) pageUiSetter)}, ComposableLambdas.composableLambda(1398226592, new ScreenHostLambda(onBackPressed, deeplinkHandler, (byte) 25), composer11), composer11,
+                    LocalProviders.provide(new androidx.compose.runtime.ProvidedValue[]{viewProvision, ownerProvision, pageUiKey.provides((Function1) pageUiSetter)}, ComposableLambdas.composableLambda(1398226592, ScreenHosts.content(onBackPressed, deeplinkHandler), composer11), composer11,
                             48);
                 } else {
                     composer11.skipToGroupEnd();
@@ -592,7 +589,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 11:
                 Modifier modifier3 = (Modifier) this.first;
                 MutableState backgroundVisible = (MutableState) this.second;
-                ComposableContent content3 = (ComposableContent) this.third;
+                Function2 content3 = (Function2) this.third;
                 FloatingButtonSlot items = (FloatingButtonSlot) this.fourth;
                 Function0 onCreateButtonClicked = (Function0) this.fifth;
                 Composer composer12 = (Composer) obj;
@@ -635,8 +632,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 MessageRuleModel rule = (MessageRuleModel) this.first;
                 ArrayList contacts = (ArrayList) this.second;
                 Function1 onContactChanges = (Function1) this.third;
-                ListColors colors2 = (ListColors) this.fourth;
-                ToggleColors toggleColors = (ToggleColors) this.fifth;
+                androidx.compose.material3.ListItemColors colors2 = (androidx.compose.material3.ListItemColors) this.fourth;
+                androidx.compose.material3.SwitchColors toggleColors = (androidx.compose.material3.SwitchColors) this.fifth;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContactRules.contactList(rule, contacts, onContactChanges, colors2, toggleColors, composer13, Arrangements.updateChangedFlags(9));
@@ -653,7 +650,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // Both flow directions use 8-unit spacing. The preview cells come from the
                     // lambda capturing the five values of this holder.
                     ResourceComposables.flowRow(null, ComposeBridge.spacedBy(8.0f), ComposeBridge.spacedBy(8.0f), null, 0, 0,
-                            ComposableLambdas.composableLambda(1520567060, new ReplyPreviewLambda(reminder2, showPreview, previewContacts, repliedMessages, isCreated, (byte) 1), composer14), composer14, 1572864, 57);
+                            ComposableLambdas.composableLambda(1520567060, ReplyPreviews.content(reminder2, showPreview, previewContacts, repliedMessages, isCreated), composer14), composer14, 1572864, 57);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -860,8 +857,8 @@ public final class ComposeContentLambda7 implements Function2 {
             case 17:
                 ShelfData shelf = (ShelfData) this.second;
                 BrowsingData browsingData = (BrowsingData) this.third;
-                ToggleColors toggleColors2 = (ToggleColors) this.fourth;
-                ScreenState currentTabPosition3 = (ScreenState) this.fifth;
+                androidx.compose.material3.SwitchColors toggleColors2 = (androidx.compose.material3.SwitchColors) this.fourth;
+                androidx.compose.runtime.State currentTabPosition3 = (androidx.compose.runtime.State) this.fifth;
                 String showcaseContributeTooltipStateId = (String) this.first;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -871,8 +868,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 String contentDescription = (String) this.first;
                 Function0 onClick = (Function0) this.second;
                 String text2 = (String) this.third;
-                ComposableContent content4 = (ComposableContent) this.fourth;
-                ComposableContent cardContent = (ComposableContent) this.fifth;
+                Function2 content4 = (Function2) this.fourth;
+                Function2 cardContent = (Function2) this.fifth;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FeatureComposables.contentCard(contentDescription, onClick, text2, content4, cardContent, composer19, Arrangements.updateChangedFlags(28033));
@@ -881,8 +878,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 ActionIdSpec actionId = (ActionIdSpec) this.first;
                 ActionValidity isValid = (ActionValidity) this.second;
                 IconTint actionIconColor = (IconTint) this.third;
-                ComposableContent action = (ComposableContent) this.fourth;
-                ScreenState currentTabPosition4 = (ScreenState) this.fifth;
+                Function2 action = (Function2) this.fourth;
+                androidx.compose.runtime.State currentTabPosition4 = (androidx.compose.runtime.State) this.fifth;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ShowcaseActionItems.actionItem(actionId, isValid, actionIconColor, action, currentTabPosition4, composer20, Arrangements.updateChangedFlags(27649));
@@ -904,8 +901,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 KebabMenuState kebabState = (KebabMenuState) this.second;
                 String title3 = (String) this.first;
                 WarningSeverity bloodPressureWarningSeverity = (WarningSeverity) this.third;
-                ObjectDensitySpec iObjectDensity = (ObjectDensitySpec) this.fourth;
-                ScreenState currentTabPosition5 = (ScreenState) this.fifth;
+                androidx.compose.ui.unit.Density iObjectDensity = (androidx.compose.ui.unit.Density) this.fourth;
+                androidx.compose.runtime.State currentTabPosition5 = (androidx.compose.runtime.State) this.fifth;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 KebabMenus.kebabMenu(kebabState, title3, bloodPressureWarningSeverity, iObjectDensity, currentTabPosition5, composer22, Arrangements.updateChangedFlags(24577));
