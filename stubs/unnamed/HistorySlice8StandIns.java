@@ -38,7 +38,6 @@ public final class HistorySlice8StandIns {
     // Values the dead kinds cast their slots to.
     public static class HorizontalArrangementSpec extends StandIn { }
     public static class VerticalAlignmentSpec extends StandIn { }
-    public static class ScreenState extends StandIn { }
     public static class IndicatorAnimation extends StandIn { }
     public static class SheetConstraints extends StandIn { }
     public static class SheetStateHolder extends StandIn { }

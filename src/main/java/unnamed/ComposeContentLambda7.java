@@ -276,7 +276,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 HorizontalArrangementSpec horizontalArrangement = (HorizontalArrangementSpec) this.first;
                 VerticalAlignmentSpec aligned = (VerticalAlignmentSpec) this.second;
                 AlignmentSpec verticalAlignment = (AlignmentSpec) this.third;
-                ScreenState currentTabPosition = (ScreenState) this.fourth;
+                androidx.compose.runtime.State currentTabPosition = (androidx.compose.runtime.State) this.fourth;
                 IndicatorAnimation tabIndicatorAnimation = (IndicatorAnimation) this.fifth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -291,7 +291,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 SheetStateHolder state = (SheetStateHolder) this.second;
                 Function1 onDismiss = (Function1) this.third;
                 ContentTint contentColor = (ContentTint) this.fourth;
-                ScreenState currentTabPosition2 = (ScreenState) this.fifth;
+                androidx.compose.runtime.State currentTabPosition2 = (androidx.compose.runtime.State) this.fifth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SheetComposables.sheet(constraints, state, onDismiss, contentColor, currentTabPosition2, composer3, Arrangements.updateChangedFlags(24585));
