@@ -192,14 +192,19 @@ object ThemeScaffolds {
     }
 }
 
-/** A list screen's items and what it deletes (ComposeContentLambda7 kind 9): [deleted] tells the undo snackbar, [undo] puts them back. */
-class ListScreenController(@JvmField val items: MutableState<List<Any?>>) {
+/**
+ * A list screen's items, the ones selected and what it deletes (ComposeContentLambda7 kind 9):
+ * [deleteSelected] removes the selection and tells the undo snackbar through [deleted], [undo] puts
+ * them back.
+ */
+class ListScreenController(@JvmField val items: MutableState<List<Any?>>, @JvmField val selected: MutableState<Set<Any?>>) {
     @JvmField val deleted = MutableSharedFlow<List<Any?>>(extraBufferCapacity = 1)
     private var lastDeleted: List<Any?> = emptyList()
 
-    fun delete(selected: Collection<Any?>) {
-        lastDeleted = items.value.filter { it in selected }
-        items.value = items.value - selected.toSet()
+    fun deleteSelected() {
+        lastDeleted = items.value.filter { it in selected.value }
+        items.value = items.value - selected.value
+        selected.value = emptySet()
         deleted.tryEmit(lastDeleted)
     }
 
@@ -209,8 +214,8 @@ class ListScreenController(@JvmField val items: MutableState<List<Any?>>) {
     }
 }
 
-/** What a list screen shows (ComposeContentLambda7 kind 9): its items and the ones selected. */
-class ScreenUiState(@JvmField val items: List<Any?>, @JvmField val selected: Set<Any?>)
+/** What a list screen shows (ComposeContentLambda7 kind 9): its items. */
+class ScreenUiState(@JvmField val items: List<Any?>)
 
 /** Kind 9's effect: each delete shows a snackbar whose undo action puts the items back. */
 class UndoSnackbarEffect(
@@ -228,16 +233,16 @@ class UndoSnackbarEffect(
     }
 }
 
-/** Kind 9's confirmed delete: closes the dialog and deletes the selection. */
+/** Kind 9's confirmed delete: closes the dialog and deletes the controller's selection. */
 class ConfirmDeleteLambda(
     private val controller: ListScreenController,
     private val resources: Resources,
     private val showDialog: MutableState<Boolean>,
     private val kind: Byte,
 ) : (Any?) -> Unit {
-    override fun invoke(selected: Any?) {
+    override fun invoke(dialogKind: Any?) {
         showDialog.value = false
-        controller.delete(selected as Collection<Any?>)
+        controller.deleteSelected()
     }
 }
 
@@ -254,13 +259,13 @@ object ListScreens {
         }
     }
 
-    /** Asks before deleting; confirming hands the selection of [kind]'s list (none here) on. */
+    /** Asks before deleting; confirming hands the dialog's [kind] on. */
     @JvmStatic
     @Composable
     fun confirmDialog(kind: Int, onDismiss: () -> Unit, onConfirm: (Any?) -> Unit) {
         AlertDialog(
             onDismiss,
-            { TextButton({ onConfirm(emptyList<Any?>()) }) { Text(stringResource(R.string.delete)) } },
+            { TextButton({ onConfirm(kind) }) { Text(stringResource(R.string.delete)) } },
             dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.alert_cancel)) } },
         )
     }
