@@ -51,53 +51,10 @@ public final class HomeSlice7StandIns {
     }
 
     // Kind 0: a chat screen.
-    public static final class ChatState { }
-    public static final class ChatAction { }
-    public static final class ChatCallbacks { }
 
     // Kind 3: a list's top bar.
-    public static final class ItemState {
-        public Size2 size;
-        public boolean deleteBar, deleteMode, compactTitle, emphasizedTitle;
-        public String oldPrompt, newPrompt;
-        public List actions;
-        public Function2 leadingContent, trailingAction;
-        public IconSpec leadingIcon;
-        public ActionSpec actionSpec;
-    }
-    public static final class IconSpec { }
-    public static final class ActionSpec {
-        public Function0 onClick;
-        public boolean enabled;
-        public String testTag;
-    }
-    public static final class ActionItemLambda extends StandIn { public ActionItemLambda(Object... captured) { } }
-    public static final class us8 {
-        public static final int[] $SwitchMap$unnamed$zx9 = new int[0];
-    }
-    public static final class TopBarContent {
-        public static void itemList(List actions, Composer composer, int changed) { notInThisTree("TopBarContent.itemList"); }
-        public static void contentBlock(Function0 onDelete, Composer composer, int changed) { notInThisTree("TopBarContent.contentBlock"); }
-        public static void text(String text, TextStyle style, Composer composer, int changed) { notInThisTree("TopBarContent.text"); }
-        public static void iconView(IconSpec icon, Composer composer, int changed) { notInThisTree("TopBarContent.iconView"); }
-    }
 
     // Kinds 6-8: option screens.
-    public static final class OptionScreens {
-        public static void optionPicker(String label, List items, String selected, Function0 onSelect, Composer composer, int changed) { notInThisTree("OptionScreens.optionPicker"); }
-        public static void filterScreen(ChatFilterState state, ChatFilterItems items, ValueSyncer syncer, SnackbarHostState host, Composer composer, int changed) { notInThisTree("OptionScreens.filterScreen"); }
-    }
-    public static final class SnippetData { }
-    public static final class CreateState { public boolean busy; }
-    public static final class SaveCallbackLambda extends StandIn { public SaveCallbackLambda(Object... captured) { } }
-    public static final class DeferredAction3 extends StandIn { public DeferredAction3(Object... captured) { } }
-    public static final class Settings2 {
-        public static final Function3 settingsDialog = new StandIn();
-        public static final Function3 settingsSheet = new StandIn();
-    }
-    public static final class ChatFilterItems { }
-    public static final class ValueSyncer { public ValueSyncer(Object... callbacks) { } }
-    public static final class StringUtils { public static final Function3 saveContent = new StandIn(); }
     public static final class fza {
         public static Modifier i0(Modifier modifier) { return notInThisTree("fza.i0"); }
     }
@@ -129,31 +86,14 @@ public final class HomeSlice7StandIns {
     public static final class ny0 { public static final androidx.compose.ui.graphics.Shape q = null; }
     public static final class c2b { public static Modifier o(Modifier modifier, Object source, Function0 onClick) { return notInThisTree("c2b.o"); } }
     public static final class tn9 { public Alignment.Horizontal x; }
-    public static final class ChatScreens {
-        public static void q(ChatState state, ChatAction action, ChatCallbacks callbacks, SnackbarHostState host, Composer composer, int changed) { notInThisTree("ChatScreens.q"); }
-    }
     public static final class ToEvent extends StandIn { public ToEvent(Object... captured) { } }
 
     // Kind 12: a card scaffold.
-    public static final class CardScaffold {
-        public static void renderCard(ComposableLambda content, ComposableLambda layout, Composer composer, int changed) { notInThisTree("CardScaffold.renderCard"); }
-    }
 
     // Kind 13: a sync progress screen.
-    public static final class ProgressCallback { }
-    public static final class ProgressItem { }
-    public static final class ProgressScreen {
-        public static void screen(ProgressState state, ProgressCallback onSwitchAccount, ProgressItem logs, SnackbarHostState host, Composer composer, int changed) { notInThisTree("ProgressScreen.screen"); }
-    }
 
     // Kind 15: the web server screen; the default kind: a reorder button.
-    public static final class t4a {
-        public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) { notInThisTree("t4a.c"); }
-        public static void i(WebServerState state, Function0 onToggle, Function0 onClear, SnackbarHostState host, Composer composer, int changed) { notInThisTree("t4a.i"); }
-    }
-    public static final class PlanCallbackLambda extends StandIn { public PlanCallbackLambda(Object... captured) { } }
     public static final class m93 { public static final androidx.compose.ui.graphics.Shape a = null; }
-    public static final class ReorderContent { public static final Function3 buttonContent = new StandIn(); }
 
     // ScreenContentLambda2's dead kinds (its live kinds are 5 and 6, the Home cards): kind 0, a
     // sized list that loads an ad; kind 2, an ad prompt; kind 3, a chain of slots; kind 4, a chip
@@ -202,18 +142,6 @@ public final class HomeSlice7StandIns {
     // viewer): kinds 1 and 2, a lead row; kind 6, the Sheets screen; the default, an offset box
     // that reports its size.
     public static final class it3 { }
-    public static final class rh1 { public long a; public rh1(long value) { } }
-    public static final class ComposeUiHelpers {
-        public static kw6 avatarColors(String name, Composer composer) { return notInThisTree("ComposeUiHelpers.avatarColors"); }
-        public static String initials(String name) { return notInThisTree("ComposeUiHelpers.initials"); }
-    }
-    public static final class LeadRowModel { public String label; }
-    public static final class kw6 { public Object a, b; }
-    public static final class LeadRowModelsKt { public static String displayName(Object row) { return notInThisTree("LeadRowModelsKt.displayName"); } }
-    public static final class SemanticsCallback extends StandIn { public SemanticsCallback(Object... captured) { } }
-    public static final class LeadIconContent extends StandIn { public LeadIconContent(Object... captured) { } }
-    public static final class LeadStatusContent extends StandIn { public LeadStatusContent(Object... captured) { } }
-    public static final class LabelContent extends StandIn { public LabelContent(Object... captured) { } }
     public static final class SortCallback extends StandIn { public SortCallback(Object... captured) { } }
     public static final class o0a { }
     public static final class px9 { }

@@ -22,13 +22,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.HomeSlice7StandIns.*;
-import unnamed.HomeSlice7StandIns.TopBarContent;
-import unnamed.HomeSlice7StandIns.CreateState;
-import unnamed.HomeSlice7StandIns.DeferredAction3;
-import unnamed.HomeSlice7StandIns.StringUtils;
+import unnamed.ChatScreens.ChatState;
+import unnamed.ChatScreens.ChatAction;
+import unnamed.ChatScreens.ChatCallbacks;
+import unnamed.TopBarParts.ItemState;
+import unnamed.TopBarParts.IconSpec;
+import unnamed.SheetScreens.ValueSyncer;
 import unnamed.HomeSlice7StandIns.fza;
 import unnamed.HomeSlice7StandIns.HashUtil;
-import unnamed.HomeSlice7StandIns.t4a;
 import unnamed.HomeSlice7StandIns.m93;
 import unnamed.HomeSlice7StandIns.ej8;
 import unnamed.HomeSlice7StandIns.c2b;
@@ -97,7 +98,7 @@ public final class ComposableSlot implements Function2 {
                 // fixed number instead.
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreens.q(chatState, chatAction, chatCallbacks, insets, composer2, ae6.N0(3073));
+                ChatScreens.screen(chatState, chatAction, chatCallbacks, insets, composer2, ae6.N0(3073));
                 return unitValue;
             }
             case 1: {
@@ -151,7 +152,7 @@ public final class ComposableSlot implements Function2 {
                     List actions = itemState.actions;
                     // A null size throws NullPointerException here. Any size that does not map to
                     // 1 takes the default layout, so that layout also handles Size2.Medium.
-                    int sizeIndex = us8.$SwitchMap$unnamed$zx9[size.ordinal()];
+                    int sizeIndex = size == Size2.Large ? 1 : 0;
                     Modifier baseModifier = l46.a;
 
                     switch (sizeIndex) {
@@ -195,13 +196,13 @@ public final class ComposableSlot implements Function2 {
                             z0b.p0(setModifier, composer2, actionRowMaterialized);
 
                             uaa.b(composer2, new LayoutWeightElement(1.0F, true));
-                            TopBarContent.itemList(actions, composer2, 0);
+                            TopBarParts.itemList(actions, composer2, 0);
 
                             // Both branches make exactly one b0 call, so the q(false) after them
                             // matches whichever branch ran.
                             if (isDeleteMode) {
                                 composer2.startReplaceGroup(2145319346);
-                                TopBarContent.contentBlock(onDelete, composer2, 0);
+                                TopBarParts.contentBlock(onDelete, composer2, 0);
                             } else {
                                 composer2.startReplaceGroup(2080405664);
                             }
@@ -228,7 +229,7 @@ public final class ComposableSlot implements Function2 {
                             z0b.p0(setModifier, composer2, titleMaterialized);
 
                             ProvidableCompositionLocal local = LocalTheme.local;
-                            TopBarContent.text(newPrompt, sr9.a(((ThemeHolder) composer2.consume(local)).typography.d, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211), composer2, 0);
+                            TopBarParts.text(newPrompt, sr9.a(((ThemeHolder) composer2.consume(local)).typography.d, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211), composer2, 0);
 
                             // Each path pairs its b0 with one q(false), so the call sequence stays
                             // balanced. The old prompt is drawn only when it is non-null.
@@ -365,7 +366,7 @@ public final class ComposableSlot implements Function2 {
                                 composer2.endReplaceGroup();
                             }
 
-                            TopBarContent.text(newPrompt, textStyle, composer2, 0);
+                            TopBarParts.text(newPrompt, textStyle, composer2, 0);
                             IconSpec leadingIcon = itemState.leadingIcon;
 
                             // Unlike the optional blocks above, this choice shares a single
@@ -374,7 +375,7 @@ public final class ComposableSlot implements Function2 {
                                 composer2.startReplaceGroup(-970999076);
                             } else {
                                 composer2.startReplaceGroup(-970999075);
-                                TopBarContent.iconView(leadingIcon, composer2, 0);
+                                TopBarParts.iconView(leadingIcon, composer2, 0);
                             }
 
                             composer2.endReplaceGroup();
@@ -403,8 +404,8 @@ public final class ComposableSlot implements Function2 {
                             }
 
                             composer2.endReplaceGroup();
-                            TopBarContent.itemList(actions, composer2, 0);
-                            ActionSpec actionSpec = itemState.actionSpec;
+                            TopBarParts.itemList(actions, composer2, 0);
+                            ActionItem actionSpec = itemState.actionSpec;
 
                             // The action button appears only when actionSpec is set. Its enabled
                             // flag, click handler and test tag all come from the spec.
@@ -415,7 +416,7 @@ public final class ComposableSlot implements Function2 {
                                 composer2.startReplaceGroup(-379163566);
                                 Function0 onClick = actionSpec.onClick;
                                 boolean enabled = actionSpec.enabled;
-                                btb.b(onClick, htb.k0(dtc.Q(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), actionSpec.testTag), enabled, null, null, null, null, null, lh0.Z(-2006277058, new ActionItemLambda(actionSpec, (byte) 27), composer2), composer2, 805306368, 504);
+                                btb.b(onClick, htb.k0(dtc.Q(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), actionSpec.tag), enabled, null, null, null, null, null, lh0.Z(-2006277058, new ActionItemLambda(actionSpec, (byte) 27), composer2), composer2, 805306368, 504);
                                 composer2.endReplaceGroup();
                             }
 
@@ -423,7 +424,7 @@ public final class ComposableSlot implements Function2 {
                             // and the action button.
                             if (isDeleteMode) {
                                 composer2.startReplaceGroup(-1259148155);
-                                TopBarContent.contentBlock(onDelete, composer2, 0);
+                                TopBarParts.contentBlock(onDelete, composer2, 0);
                             } else {
                                 composer2.startReplaceGroup(-378871763);
                             }
@@ -471,10 +472,10 @@ public final class ComposableSlot implements Function2 {
                 return unitValue;
             }
             case 7: {
-                SnippetData snippetData = (SnippetData) first;
+                TextInputCallbacks snippetData = (TextInputCallbacks) first;
                 CreateState createState = (CreateState) second;
-                MutableState useButton = (MutableState) third;
-                MutableState isCreating = (MutableState) fourth;
+                ValueSetter useButton = (ValueSetter) third;
+                ValueSetter isCreating = (ValueSetter) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
@@ -489,8 +490,8 @@ public final class ComposableSlot implements Function2 {
                     }
 
                     // Dismiss and confirm are both disabled while createState.busy is true.
-                    btb.g((Function0) onDismiss, null, !createState.busy, null, null, null, Settings2.settingsDialog, composer2, 805306368, 506);
-                    boolean confirmEnabled = !createState.busy;
+                    btb.g((Function0) onDismiss, null, !createState.creating, null, null, null, CreateDialogLabels.settingsDialog, composer2, 805306368, 506);
+                    boolean confirmEnabled = !createState.creating;
                     Modifier confirmModifier = htb.k0(modifier, "sa_create_confirm");
                     // Uses | rather than || so that f runs for both values on every pass.
                     boolean confirmChanged = composer2.changed(useButton) | composer2.changed(snippetData);
@@ -501,7 +502,7 @@ public final class ComposableSlot implements Function2 {
                         composer2.updateRememberedValue(onConfirm);
                     }
 
-                    btb.b((Function0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, Settings2.settingsSheet, composer2, 805306416, 504);
+                    btb.b((Function0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, CreateDialogLabels.settingsSheet, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -510,12 +511,12 @@ public final class ComposableSlot implements Function2 {
             }
             case 8: {
                 ChatFilterState state = (ChatFilterState) first;
-                ChatFilterItems filterItems = (ChatFilterItems) second;
+                SheetScreens.ChatState filterItems = (SheetScreens.ChatState) second;
                 ValueSyncer syncer = (ValueSyncer) third;
                 SnackbarHostState insets = (SnackbarHostState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OptionScreens.filterScreen(state, filterItems, syncer, insets, composer2, ae6.N0(3081));
+                SheetScreens.SheetsScreen(state, filterItems, syncer, insets, composer2, ae6.N0(3081));
                 return unitValue;
             }
             case 9: {
@@ -737,7 +738,7 @@ public final class ComposableSlot implements Function2 {
                 SnackbarHostState insets = (SnackbarHostState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                t4a.i(state, onToggle, onClearIpList, insets, composer2, ae6.N0(3073));
+                WebServerPanel.screen(state, onToggle, onClearIpList, insets, composer2, ae6.N0(3073));
                 return unitValue;
             }
             // Every kind not listed above lands here, including negative values.

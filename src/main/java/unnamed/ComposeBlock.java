@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import unnamed.HomeSlice7StandIns.LeadRowModel;
+import com.prilavex.autoreply.models.LeadRowModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,11 +34,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 
 import unnamed.HomeSlice7StandIns.*;
-import unnamed.HomeSlice7StandIns.ComposeUiHelpers;
 import unnamed.SheetScreens.ActionCallback;
 import unnamed.SheetScreens.ChatState;
 import unnamed.SheetScreens.ValueSyncer;
-import unnamed.HomeSlice7StandIns.LabelContent;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
@@ -284,8 +282,8 @@ public final class ComposeBlock implements Function2 {
                     z0b.p0(setLocals, composer, rowLocals);
                     k6b.z(rowKeyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, rowMaterialized);
-                    kw6 avatarColors = ComposeUiHelpers.avatarColors(name, composer);
-                    Modifier avatarModifier = p7.g(ew8.k(modifier, 40.0F), ((rh1) avatarColors.a).a, n18.a);
+                    kotlin.Pair avatarColors = LeadRowModelsKt.avatarColors(name, composer, 0);
+                    Modifier avatarModifier = p7.g(ew8.k(modifier, 40.0F), (Long) avatarColors.getFirst(), n18.a);
                     MeasurePolicy avatarPolicy = pv0.c(pq7.f, false);
                     int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -302,7 +300,7 @@ public final class ComposeBlock implements Function2 {
                     z0b.p0(setModifier, composer, avatarMaterialized);
                     // When the display name is empty, a "?" placeholder is shown. Otherwise the
                     // initials of that name are shown.
-                    tq9.b(LeadRowModelsKt.displayName(leadRowModel).length() == 0 ? "?" : ComposeUiHelpers.initials(LeadRowModelsKt.displayName(leadRowModel)), null, ((rh1) avatarColors.b).a, null, 0L,
+                    tq9.b(LeadRowModelsKt.displayName(leadRowModel).length() == 0 ? "?" : LeadRowModelsKt.initials(LeadRowModelsKt.displayName(leadRowModel)), null, (Long) avatarColors.getSecond(), null, 0L,
                             fp3.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     LayoutWeightElement textColumnModifier = k6b.p(composer, true, 1.0F, true);
                     MeasurePolicy textColumnPolicy = ji1.a(top, start, composer, 0);
@@ -350,18 +348,18 @@ public final class ComposeBlock implements Function2 {
                     // closes the text column.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    t4a.c(onClick, null, false, null, null, lh0.Z(1025423360, new LeadIconContent(name, colors, (byte) 0), composer), composer, 1572864,
+                    t4a.c(onClick, null, false, null, null, lh0.Z(1025423360, new LeadRowContent(name, colors, (byte) 0), composer), composer, 1572864,
                             62);
                     // Closes the row. The field list and the chips that follow sit directly in the
                     // outer column.
                     composer.endNode();
                     composer.startReplaceGroup(-736788727);
                     // At most three label/value pairs are shown
-                    for (kw6 field : (List<kw6>) kh1.U0((Iterable) fields, 3)) {
+                    for (kotlin.Pair field : (List<kotlin.Pair>) kh1.U0((Iterable) fields, 3)) {
                         // Each pair must hold two Strings. The label must be non-null because its
                         // length is checked below.
-                        String label = (String) field.a;
-                        String value = (String) field.b;
+                        String label = (String) field.getFirst();
+                        String value = (String) field.getSecond();
                         // Only the end edge gets padding, 12. The value 11 passed with it selects
                         // which of the four edges apply.
                         Modifier fieldPadding = dtc.Q(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -421,8 +419,8 @@ public final class ComposeBlock implements Function2 {
                     // The status chip is always drawn. The tag chip after it depends on the lead's
                     // label.
                     jf9.a(null, n18.a(8.0F), statusContainer, statusContent, 0.0F, 0.0F, null,
-                            lh0.Z(1595377972, new LeadStatusContent(leadRowModel, (byte) 1), composer), composer, 12582912, 113);
-                    String tag = leadRowModel.label;
+                            lh0.Z(1595377972, new LeadRowContent(leadRowModel, (byte) 1), composer), composer, 12582912, 113);
+                    String tag = leadRowModel.notes;
                     // A null label, or one that passes the jb9.t0 check, is treated as no tag, and
                     // no second chip is drawn.
                     if (tag == null || jb9.t0(tag)) {
@@ -436,7 +434,7 @@ public final class ComposeBlock implements Function2 {
                         long tagContainer = colors.G;
                         long tagContent = colors.s;
                         jf9.a(null, n18.a(8.0F), tagContainer, tagContent, 0.0F, 0.0F, null,
-                                lh0.Z(1916365536, new LabelContent(tag, (byte) 8), composer), composer, 12582912, 113);
+                                lh0.Z(1916365536, new LeadRowContent(tag, (byte) 8), composer), composer, 12582912, 113);
                         composer.endReplaceGroup();
                     }
                     // The first composer.q(true) closes the chips row, and the second closes the
