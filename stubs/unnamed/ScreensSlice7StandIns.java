@@ -2,9 +2,11 @@
 // classes name: FlagSource (R8 merged library singletons into one class: Firebase in-app
 // messaging's proto-to-model conversion, a media3 seek map and ByteBuffer data source, a Compose
 // state saver and the semantics hit-test source, ads SDK phenotype flags, scroll and text-type
-// callbacks; nothing in the app calls them) and LambdaBlock's kinds 0 to 22 (nothing in the app
-// builds them: PaywallKt builds kind 23 only; they draw screens of another version of the app
-// (spreadsheet sync, settings tabs, status banner) or are Compose text-selection internals).
+// callbacks; nothing in the app calls them) and LambdaBlock's unbuilt kinds (PaywallKt builds kind
+// 23, AppUtils kind 14 and the nav host kind 2): the receivers of kinds 0, 15 and 17, kind 13's tab
+// page and kind 16's painter, whose code is not in this tree, Compose text-selection internals
+// (kinds 18, 19) and Box internals (kinds 20, 21); the app types of the other kinds are in
+// src/main/java (ScreensSliceTypes.kt, LinkContent).
 // Each type has only the members the code reads (worked out from the call sites), and every
 // method throws if it is ever run; flags read their defaults. The files import them on demand
 // (import unnamed.ScreensSlice7StandIns.*), so a real class of the same simple name in unnamed
@@ -177,58 +179,6 @@ public final class ScreensSlice7StandIns {
     public static class SectionScope { }
     public static class ItemRowScope { }
 
-    /** Kind 1: the snippets route's screen. */
-    public static class SnippetsScreenArgs { }
-    public static class SnippetsRoutes {
-        public static void screen(Object... args) { notInThisTree("SnippetsRoutes.screen"); }
-    }
-
-    /** Kinds 4 to 8 and 10: a spreadsheet link and sync screen. */
-    public static class ActionButtons {
-        public static final Function3 OK_LABEL = new StandIn();
-        public static void linkButton(Object... args) { notInThisTree("ActionButtons.linkButton"); }
-    }
-    public static class SyncSettings { }
-    public static class SyncActions { }
-    public static class SyncScreenState { }
-    public static class SyncSettingsUi {
-        public static final Function3 UNLINK_LABEL = new StandIn();
-        public static void syncSection(Object... args) { notInThisTree("SyncSettingsUi.syncSection"); }
-        public static void syncDetails(Object... args) { notInThisTree("SyncSettingsUi.syncDetails"); }
-    }
-    public static class LinkController { }
-    public static class LinkAction extends StandIn {
-        public LinkAction(Object... captured) { }
-    }
-    public static class LinkSummary {
-        public String name;
-        public int pairCount;
-    }
-    /** Kind 7's text call (the screen's own Text wrapper). */
-    public static class TextBlock {
-        public static void draw(Object... args) { notInThisTree("TextBlock.draw"); }
-    }
-    /** Kind 9's action content and kind 10's unlink confirmation. */
-    public static class ActionContent extends StandIn {
-        public ActionContent(Object... captured) { }
-    }
-    public static class ConfirmDialog {
-        public Object onConfirm;
-    }
-
-    /** Kinds 9 and 11: the screen's host of an action or banner content. */
-    public static class ContentHosts {
-        public static void contentHost(Object... args) { notInThisTree("ContentHosts.contentHost"); }
-    }
-
-    /** Kind 11: a load state's failure banner. */
-    public static class LoadState { }
-    public static class LoadFailed extends LoadState { }
-    public static class BannerData { }
-    public static class BannerContent extends StandIn {
-        public BannerContent(Object... captured) { }
-    }
-
     /** Kinds 12 to 14: a tabbed settings screen. */
     public static class SettingsTab {
         public static final java.util.List ENTRIES = java.util.Collections.emptyList();
@@ -288,21 +238,10 @@ public final class ScreensSlice7StandIns {
     public static class ContainerBox {
         public void render(Object... args) { notInThisTree("ContainerBox.render"); }
     }
-    public static class SizeObserver extends StandIn {
-        public SizeObserver(Object... captured) { }
-    }
-    public static class Modifiers {
-        public static androidx.compose.ui.Modifier observe(androidx.compose.ui.Modifier modifier, Function1 onChange) { return notInThisTree("Modifiers.observe"); }
-    }
     public static class UiNodes {
         public static final Object COMPANION = new Object();
     }
     public static class BoxContent {
         public static void emit(Object... args) { notInThisTree("BoxContent.emit"); }
     }
-
-    // ---- Two names the status-saver grid also gave its top bar (now ComposableSlot kind 9) and
-    // its page effect (now the real PageChangeEffect); other files' dead kinds still name them ----
-
-    public static class SuspendBlock extends StandIn { }
 }

@@ -31,10 +31,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreensSlice7StandIns.*;
-import unnamed.ScreensSlice7StandIns.ActionContent;
-import unnamed.ScreensSlice7StandIns.ConfirmDialog;
+import unnamed.SheetLinkScreen.*;
+import unnamed.SheetLinkScreen.ConfirmDialog;
+import unnamed.SheetPicker.LoadState;
 import unnamed.ScreensSlice7StandIns.MenuAction;
-import unnamed.ScreensSlice7StandIns.TextBlock;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -391,7 +391,7 @@ public final class LambdaBlock implements Callback2 {
                         int pairCount = summary.pairCount;
                         pairArgs[0] = pairCount;
                         (formatArgs[1] = resources.getQuantityString(R.plurals.sm_pairs, pairCount, pairArgs)).getClass();
-                        TextBlock.draw(StringResources.formattedString(R.string.sa_linked_text, formatArgs, composer), null, 0L, null, 0L, null, null, 0L, null, null,
+                        TextLabel.text(StringResources.formattedString(R.string.sa_linked_text, formatArgs, composer), null, 0L, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class LambdaBlock implements Callback2 {
                         // endGroup below.
                         if (list != null) {
                             composer.startReplaceGroup(1959592087);
-                            ContentHosts.contentHost(Lambdas.remember(1111425349, new ActionContent(onClick, (byte) 2), composer), composer, 6);
+                            ContentHosts.contentHost(Lambdas.remember(1111425349, new LinkContent(onClick, (byte) 2), composer), composer, 6);
                         } else {
                             composer.startReplaceGroup(617950939);
                         }
@@ -455,9 +455,9 @@ public final class LambdaBlock implements Callback2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only a LoadFailed state shows the banner. Every other state emits an
                         // empty group under its own key.
-                        if (loadState instanceof LoadFailed) {
+                        if (loadState instanceof SheetPicker.LoadError) {
                             composer.startReplaceGroup(1059110434);
-                            ContentHosts.contentHost(Lambdas.remember(2086222612, new BannerContent(banner, (byte) 1), composer), composer, 6);
+                            ContentHosts.contentHost(Lambdas.remember(2086222612, new LinkContent(banner, (byte) 1), composer), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1526869008);
@@ -645,7 +645,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new SizeObserver(state, (byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier observed = Modifiers.observe(modifier, (Function1) remembered);
+                        Modifier observed = uaa.G(modifier, (Function1) remembered);
                         MeasurePolicy measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
