@@ -1,8 +1,8 @@
 // Stand-ins for what the dead kinds of the backup slice's merged classes still name:
 // ComposeContentLambda3 kinds 2 and 5 (a list item row; compose text's font span resolution: its
 // resolver, typeface result and span) and 8 (a press gesture's listener, controller and handler),
-// ComposeActionIcons kinds 6 and 15 to 17 (yv7; the theme colour previews), BinaryFunction kind 1
-// (its only constructor sets kind 2) and WebServerCardContent variants 0, 1 and 3 (a menu reply
+// ComposeActionIcons kind 6 (yv7; kinds 15 to 17's colour previews and BinaryFunction kind 1's
+// help answer are written in src/main/java, BackupSliceTypes.kt) and WebServerCardContent variants 0, 1 and 3 (a menu reply
 // settings screen, a list with a side pane and two dropdown fields). Nothing in the app starts
 // these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is
 // the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web server
@@ -11,8 +11,8 @@
 // classes. Each type has only the members those kinds read (worked out from the call sites), and
 // every method throws if it is ever run. The files import them on demand
 // (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
-// precedence over its stand-in; where a file names an existing class (ComposeRuntime; ScreenLayout
-// in WebServerCardContent) only in such kinds, for another screen's type of
+// precedence over its stand-in; where a file names an existing class (ScreenLayout in
+// WebServerCardContent) only in such kinds, for another screen's type of
 // that name, the file maps the name to its stand-in with a single-type import (one name, two
 // meanings: map per file).
 package unnamed;
@@ -106,20 +106,11 @@ public final class BackupSlice7StandIns {
         public GestureHandler(Object... captured) { }
     }
 
-    // ComposeActionIcons kinds 6, 11, 12 and 15 to 17
+    // ComposeActionIcons kind 6
     public static class yv7 extends StandIn {
         public yv7(byte kind) { }
     }
-    public static class ColorPreviews {
-        public static void i(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.i"); }
-        public static void e(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.e"); }
-        public static void c(zh1 colors, Composer composer, int changed) { notInThisTree("ColorPreviews.c"); }
-    }
 
-    /** BinaryFunction kind 1's holder of that name (single-type import there). */
-    public static class ComposeRuntime {
-        public static void renderText(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { notInThisTree("ComposeRuntime.renderText"); }
-    }
     // WebServerCardContent variants 0, 1 and 3
     public static class SettingsActions extends StandIn { }
     public static class ListHandler extends StandIn { }

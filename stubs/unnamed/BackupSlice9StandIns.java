@@ -9,10 +9,14 @@
 // - compose foundation internals the kinds copy: the lazy list prefetch scheduler (kind 2), keyed
 //   list items (kind 7), the text field cursor (default kind), the navigation item's Animatable
 //   (kind 21), corner shapes and text sizes, scopes (FlowScope, FooterScope, LabelScope ...);
-// - the app's own composables and lambdas whose code is not in this tree (TextViews.singleLineText,
-//   FieldSlots, LayoutParts.rulesTabletop/rulesList, ReaderViews, the *Dead helpers, the book
-//   reader pane of kind 0, the items grid of kind 3, the menu reply menu of kind 16, which is
-//   ComposeContentLambda6's, whose MenuItemActionLambda stands in SettingsSlice7StandIns).
+// - Glance internals of the widget kinds (TextViews.singleLineText, TextStyleSpec, ComposeParts,
+//   ScreenParts, corner modifiers), library calls under bag names (the *Dead helpers,
+//   ScreenSlots.grid, Sliders.slider), and the app lambdas of kinds whose code is not in this tree
+//   (the widget's title icon TitleLambda, ItemBlock, the menu reply menu of kind 16, which is
+//   ComposeContentLambda6's: MenuItemLabel, LabelTextLambda, MenuReplyLambda, whose
+//   MenuItemActionLambda stands in SettingsSlice7StandIns).
+// The app types of kinds 0, 3, 20 and the country picker (the list and its pane, the grid, the rules
+// list, the country list and its search label) are in src/main/java (BackupSliceTypes.kt).
 // Each type has only the members those kinds read; every method throws if it is ever run.
 // ComposeScreenLambda imports them on demand (import unnamed.BackupSlice9StandIns.*); where a dead
 // kind names an existing class for another type (TextViews, TextStyleSpec ...), it maps the name to
@@ -45,11 +49,6 @@ public final class BackupSlice9StandIns {
     public static class AnimSpec extends StandIn {
         public AnimSpec(Object... captured) { }
     }
-    public static class BookState extends StandIn {
-        public BookState(Object... captured) { }
-        public Object selected;
-        public Object pages;
-    }
     public static class ComposableCall extends StandIn {
         public ComposableCall(Object... captured) { }
     }
@@ -71,9 +70,6 @@ public final class BackupSlice9StandIns {
     public static class CornerModifier extends StandIn {
         public CornerModifier(Object... captured) { }
     }
-    public static class CountryListLambda extends StandIn {
-        public CountryListLambda(Object... captured) { }
-    }
     public static class CursorBlink extends StandIn {
         public CursorBlink(Object... captured) { }
     }
@@ -91,10 +87,6 @@ public final class BackupSlice9StandIns {
         public EmptyCorner(Object... captured) { }
         public static EmptyCorner DEFAULT;
     }
-    public static class FieldSlots extends StandIn {
-        public FieldSlots(Object... captured) { }
-        public static Object countrySearchLabel;
-    }
     public static class FieldValue extends StandIn {
         public FieldValue(Object... captured) { }
         public long selection;
@@ -109,14 +101,6 @@ public final class BackupSlice9StandIns {
     }
     public static class FooterScope extends StandIn {
         public FooterScope(Object... captured) { }
-    }
-    public static class GridItems extends StandIn {
-        public GridItems(Object... captured) { }
-    }
-    public static class GridLayout extends StandIn {
-        public GridLayout(Object... captured) { }
-        public static GridLayout TwoColumns;
-        public int ordinal() { return notInThisTree("GridLayout.ordinal"); }
     }
     public static class InlinePrefetcher extends ItemPrefetcher {
         public InlinePrefetcher(Object... captured) { }
@@ -157,11 +141,6 @@ public final class BackupSlice9StandIns {
     public static class LayoutItemProvider extends StandIn {
         public LayoutItemProvider(Object... captured) { }
     }
-    public static class LayoutParts extends StandIn {
-        public LayoutParts(Object... captured) { }
-        public static <R> R rulesTabletop(Object... args) { return notInThisTree("LayoutParts.rulesTabletop"); }
-        public static <R> R rulesList(Object... args) { return notInThisTree("LayoutParts.rulesList"); }
-    }
     public static class LayoutResultHolder extends StandIn {
         public LayoutResultHolder(Object... captured) { }
     }
@@ -177,10 +156,6 @@ public final class BackupSlice9StandIns {
     public static class MenuReplyLambda extends StandIn {
         public MenuReplyLambda(Object... captured) { }
     }
-    public static class Pane extends StandIn {
-        public Pane(Object... captured) { }
-        public float width;
-    }
     public static class PrefetchHandle extends StandIn {
         public PrefetchHandle(Object... captured) { }
     }
@@ -191,27 +166,11 @@ public final class BackupSlice9StandIns {
         public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) { return notInThisTree("PrefetchModifier.foldOut"); }
         public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) { return notInThisTree("PrefetchModifier.foldIn"); }
     }
-    public static class ReaderCallbacks extends StandIn {
-        public ReaderCallbacks(Object... captured) { }
-    }
-    public static class ReaderLayout extends StandIn {
-        public ReaderLayout(Object... captured) { }
-        public Pane pane;
-        public static ReaderLayout Book;
-    }
-    public static class ReaderViews extends StandIn {
-        public ReaderViews(Object... captured) { }
-        public static <R> R detail(Object... args) { return notInThisTree("ReaderViews.detail"); }
-        public static <R> R list(Object... args) { return notInThisTree("ReaderViews.list"); }
-    }
     public static class ReusePolicy extends StandIn {
         public ReusePolicy(Object... captured) { }
     }
     public static class ScaleAnimLambda extends StandIn {
         public ScaleAnimLambda(Object... captured) { }
-    }
-    public static class ScreenActions extends StandIn {
-        public ScreenActions(Object... captured) { }
     }
     public static class ScreenParts extends StandIn {
         public ScreenParts(Object... captured) { }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -95,8 +96,9 @@ class RotateLambda(private val rotation: State<*>, private val kind: Byte) : (Gr
 }
 
 /**
- * Kind 23: the list's rows (the loaded sheets, the palette, the sheet being linked, the actions).
- * The other kinds (a prefetch scheduler's callback, an items grid's content) are not in this tree.
+ * Kind 23: the list's rows (the loaded sheets, the palette, the sheet being linked, the actions);
+ * the kindless form: an items grid's content (ComposeScreenLambda kind 3: the items, the actions,
+ * the layout, the item's tap). The other kind (a prefetch scheduler's callback) is not in this tree.
  */
 class ScreenLambdas(
     private val first: Any?,
@@ -108,6 +110,14 @@ class ScreenLambdas(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) : this(first, second, third, fourth, (-1).toByte())
 
     override fun invoke(scope: Any?) {
+        if (kind.toInt() == -1) {
+            val items = (first as ItemScreens.GridItems).items
+            @Suppress("UNCHECKED_CAST") val onItemClick = fourth as (Any?) -> Unit
+            (scope as LazyGridScope).items(items.size) { index ->
+                Text(items[index].toString(), Modifier.fillMaxWidth().testTag("grid_item_$index").clickable { onItemClick(items[index]) }.padding(16.dp))
+            }
+            return
+        }
         if (kind.toInt() != 23) throw UnsupportedOperationException("ScreenLambdas kind $kind: the code of this kind is not in this tree")
         val sheets = (first as Loaded).sheets
         val palette = second as ColorPalette

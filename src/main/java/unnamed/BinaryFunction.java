@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import unnamed.BackupSlice7StandIns.ComposeRuntime;
 
 /**
  * A single class for three composable calls, chosen by kind: 0 takes an ArrayList, 1 takes a
@@ -64,7 +63,7 @@ public final class BinaryFunction implements Function2 {
         int i2 = this.count;
         boolean z2 = this.flag;
         int changed2 = ae6.N0(s | 1);
-        ComposeRuntime.renderText(str, modifier2, z2, composer2, changed2, i2);
+        HelpAnswerText.render(str, modifier2, z2, composer2, changed2, i2);
         return unit;
       default:
         ItemCallbacks params = (ItemCallbacks) obj;
