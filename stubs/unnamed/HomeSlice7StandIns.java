@@ -1,12 +1,18 @@
-// Stand-ins for the types and holders that the dead kinds of ComposableSlot name (kinds 0, 1, 3-13,
-// 15 and the default: nothing in the app constructs them; only kind 2, AutoReplySettingsScreen's
-// GroupSection restart, and kind 14, the paywall's one-column bottom bar, are built): screens of
-// another version of the app (chat list, snippets, option pickers, sheet progress, web server),
-// a list top bar, a selection bar, and library internals (an offset modifier, a long-press
-// selection modifier). Each type has only the members the code reads, worked out from the call
-// sites, and every method throws if it is ever run. ComposableSlot imports them on demand
+// Stand-ins for what the dead kinds of ComposableSlot, ScreenContentLambda2 and ComposeBlock still
+// name (nothing in the app constructs them). ComposableSlot kinds 10 and 11 are Compose internals
+// under the names the files gave them (kind 11's draw is SwitchFunction kind 28, foundation's
+// selection highlight of a SelectionController over an AnchoredRange; kind 10 an offset box laid
+// out by id): ChatRowSpec, OffsetLambda, ChatSummary, ChatEvents, ChatEventSource, InitialCallback,
+// ChatEventGate, ToEvent. The app's own: ScreenContentLambda2 kinds 0 and 2 (an adaptive banner
+// ad's load and an ad prompt on the ads SDK, which the build's BannerAdManager does not load: the
+// SortState sizes, SuspendTask2, AdDialogs, AdsState, AdsAction, ActionPrompts ...), kind 3 (a chain
+// of slots) and kind 4 (a chip list), and ComposeBlock's default kind (an offset box); beside them
+// library internals under shrunk names (Compose modifiers and scopes). The types of the other
+// kinds are in src/main/java (HomeSliceTypes.kt, LeadRowModels.kt, ActionItemLambda,
+// LeadRowContent). Each type has only the members the code reads, worked out from the call sites,
+// and every method throws if it is ever run. The files import them on demand
 // (import unnamed.HomeSlice7StandIns.*), so a real class of the same simple name in unnamed wins;
-// where a dead kind names an app holder under a name that means something else there, the file
+// where a dead kind names a library holder under a name that means something else there, the file
 // imports that one stand-in by name.
 package unnamed;
 

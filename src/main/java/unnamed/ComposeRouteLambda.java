@@ -902,7 +902,7 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 27 -> {
-                final Integer closeIcon = ((ay9) primaryParam).m;
+                final Integer closeIcon = ((TopBarParts.ItemState) primaryParam).closeIcon;
                 final ReminderSettings reminderSettings = (ReminderSettings) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
