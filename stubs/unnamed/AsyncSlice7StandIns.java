@@ -54,21 +54,7 @@ public final class AsyncSlice7StandIns {
         public Object invoke(Object rule) { throw notInThisTree("RuleEditorAction.invoke"); }
     }
 
-    // ReceiverCommand ids 10 to 13: a tag list of another version.
-    public static class TagRepository extends ViewModel {
-        public SavedStateHandle savedStateHandle;
-        public void refresh() { throw notInThisTree("TagRepository.refresh"); }
-        public void select(Object tag) { throw notInThisTree("TagRepository.select"); }
-    }
 
-    // TaskInvoker ids 27 and 28: select all / clear of the rule selector.
-    public static class SelectRulesViewModel {
-        public StateFlow state;
-        public void setSelectedIds(Set ids) { throw notInThisTree("SelectRulesViewModel.setSelectedIds"); }
-    }
-    public static class RuleListState {
-        public List items;
-    }
 
     // SwitchInvoker kind 5: a work scheduler's WorkManager.
     public static class WorkScheduler {
@@ -126,12 +112,6 @@ public final class AsyncSlice7StandIns {
     public static class WidgetBytes {
         public int size() { throw notInThisTree("WidgetBytes.size"); }
         public void copyTo(byte[] target, int size) { throw notInThisTree("WidgetBytes.copyTo"); }
-    }
-    // Kind 7: the collected answers' export.
-    public static class AnswersRepository {
-        public AnswersRepository dao;
-        public Object getCollectedAnswers(Object continuation) { throw notInThisTree("AnswersRepository.getCollectedAnswers"); }
-        public Object getQuestions(Object continuation) { throw notInThisTree("AnswersRepository.getQuestions"); }
     }
     // Kind 8: the text field's cursor blink.
     public static class FloatCell {

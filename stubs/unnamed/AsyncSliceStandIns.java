@@ -233,9 +233,6 @@ public static class AnnotatedSerializer {
     public Object annotations;
     public AnnotatedSerializer() { }
 }
-public static class AnswerFormatter {
-    public AnswerFormatter(Object p0, Object p1) { }
-}
 public static class Api29Helper {
     public Api29Helper() { }
     public static ContentCaptureSession getSession(Object p0) { throw new UnsupportedOperationException("Api29Helper.getSession: library code not in this tree"); }
@@ -323,16 +320,6 @@ public static class CloseableKey {
 public static class Closer {
     public Closer() { }
     public Object dismiss() { throw new UnsupportedOperationException("Closer.dismiss: library code not in this tree"); }
-}
-public static class CollectedAnswersState {
-    public CollectedAnswersState() { }
-    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("CollectedAnswersState.copy: library code not in this tree"); }
-}
-public static class CollectedAnswersViewModel {
-    public kotlinx.coroutines.channels.Channel<Object> events;
-    public AsyncSlice7StandIns.AnswersRepository repository;
-    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-    public CollectedAnswersViewModel() { }
 }
 public static class ColorState {
     public ColorState() { }
@@ -529,17 +516,6 @@ public static class EventContentLambda {
 public interface EventListener {
     default boolean isHandled(Event p0) { throw new UnsupportedOperationException("EventListener.isHandled: library code not in this tree"); }
     default void onEvent(Event p0, boolean p1) { throw new UnsupportedOperationException("EventListener.onEvent: library code not in this tree"); }
-}
-public static class ExportFailedEvent {
-    public static Object INSTANCE;
-    public ExportFailedEvent() { }
-}
-public static class ExportReadyEvent {
-    public ExportReadyEvent(Object p0) { }
-}
-public static class ExportUtils {
-    public ExportUtils() { }
-    public static Object buildCsv(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ExportUtils.buildCsv: library code not in this tree"); }
 }
 public static class FailedReadState {
     public Throwable cause;
@@ -2504,30 +2480,6 @@ public static class SnackbarEntry {
 public static class Delays {
     public Delays() { }
     public static Object delayFor(long p0, Object p1) { throw new UnsupportedOperationException("Delays.delayFor: library code not in this tree"); }
-}
-public static class TagRepo {
-    public TagRepo() { }
-    public Object removeTag(Object p0, Object p1) { throw new UnsupportedOperationException("TagRepo.removeTag: library code not in this tree"); }
-    public TagDao dao;
-}
-public static class TagDao {
-    public TagDao() { }
-    public Object fetchTags(Object p0) { throw new UnsupportedOperationException("TagDao.fetchTags: library code not in this tree"); }
-}
-public static class SelectionHolder {
-    public SelectionHolder() { }
-    public Object state;
-}
-public static class PrefPutter {
-    public PrefPutter() { }
-    public void put(String p0, Object p1) { throw new UnsupportedOperationException("PrefPutter.put: library code not in this tree"); }
-}
-public static class TagsViewModel {
-    public TagsViewModel() { }
-    public TagRepo repository;
-    public SelectionHolder selection;
-    public PrefPutter preferences;
-    public RunnerStateFlow loading;
 }
 public static class SplashHost {
     public SplashHost() { }

@@ -642,7 +642,7 @@ class MultiLambdaContinuation private constructor(
 
             17 -> {
                 val tag = argument as TagModel
-                val viewModel = receiver as TagsViewModel
+                val viewModel = receiver as TagRepository
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -658,7 +658,7 @@ class MultiLambdaContinuation private constructor(
                 // This event is posted only after removeTag finishes.
                 val event = AnalyticsEvent("refreshTagWeb")
                 EventHub.instance().post(event)
-                val selectedId = (viewModel.selection.state as StateHolder2).getValue() as Long?
+                val selectedId = viewModel.selection.state.value
                 val id = tag.id
                 // The saved selection is cleared only when the removed tag is the one currently
                 // selected. A null selection leaves the preference unchanged.
@@ -668,7 +668,7 @@ class MultiLambdaContinuation private constructor(
             }
 
             18 -> {
-                val viewModel = argument as TagsViewModel
+                val viewModel = argument as TagRepository
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -3,7 +3,6 @@ package unnamed;
 import unnamed.AsyncSliceStandIns.*;
 import unnamed.AsyncSlice7StandIns.*;
 import unnamed.AsyncSlice7StandIns.RuleEditorAction;
-import unnamed.AsyncSlice7StandIns.TagRepository;
 
 import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;

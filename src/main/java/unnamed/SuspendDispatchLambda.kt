@@ -1483,7 +1483,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                         return suspended
                                     }
                                 }
-                                val csv = ExportUtils.buildCsv(answers, questions as List<*>, AnswerFormatter(viewModel, 1))
+                                val csv = AppUtils3.buildLeadsCsv(answers, questions as List<*>, AnswerFormatter(viewModel, 1))
                                 val event = ExportReadyEvent(csv)
                                 // subject is cleared once the CSV is built, since the answers are
                                 // not read again.

@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
 import unnamed.AsyncSlice7StandIns.*;
-import unnamed.AsyncSlice7StandIns.SelectRulesViewModel;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
