@@ -56,10 +56,6 @@ public final class AsyncSlice7StandIns {
 
 
 
-    // SwitchInvoker kind 5: a work scheduler's WorkManager.
-    public static class WorkScheduler {
-        public Object getManager() { throw notInThisTree("WorkScheduler.getManager"); }
-    }
 
     // SurfaceSyncCoroutine (media3's surface sync, built only by a dead DispatchLambda kind): the
     // Runnable it hands SurfaceSyncGroup.add, which media3 leaves empty.

@@ -2048,10 +2048,6 @@ public static class FlowController {
     public FlowStep currentStep() { throw new UnsupportedOperationException("FlowController.currentStep: library code not in this tree"); }
     public void finish(FlowStep p0, FlowEvent p1) { throw new UnsupportedOperationException("FlowController.finish: library code not in this tree"); }
 }
-public static class ActionTarget {
-    public ActionTarget() { }
-    public void perform() { throw new UnsupportedOperationException("ActionTarget.perform: library code not in this tree"); }
-}
 // TaskInvoker's library kinds: focus invalidation (13), Room's close (kinds nothing in this tree creates)
 public static class SharedLists {
     public SharedLists() { }
@@ -2085,10 +2081,6 @@ public static class RoomCloser {
 }
 // TaskInvoker's kinds whose callers are not in this tree (paged lists of another version, the
 // menu-reply switch, the onboarding permission screen)
-public static class Refresher {
-    public Refresher() { }
-    public void refresh() { throw new UnsupportedOperationException("Refresher.refresh: library code not in this tree"); }
-}
 public static class StateCell {
     public StateCell() { }
     public Object getValue() { throw new UnsupportedOperationException("StateCell.getValue: library code not in this tree"); }
@@ -2151,13 +2143,6 @@ public static class SelectionViewModel {
 }
 // DispatchLambda2's kinds whose callers are not in this tree (snippet list, chat filters, scroll drag,
 // rule list, text field hover, date range picker ...)
-public static class SnippetListState {
-    public SnippetListState() { }
-    public java.util.List items;
-}
-public static class ItemSelector {
-    public ItemSelector() { }
-}
 public static class SnippetsBuilder {
     public SnippetsBuilder() { }
     public static void addHeader(SnippetsBuilder p0, Object p1, Object p2, int p3) { throw new UnsupportedOperationException("SnippetsBuilder.addHeader: library code not in this tree"); }
@@ -2207,10 +2192,6 @@ public static class OffsetOps {
 public static class ModifierHost {
     public ModifierHost() { }
     public void setModifier(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException("ModifierHost.setModifier: library code not in this tree"); }
-}
-public static class RuleItemsState {
-    public RuleItemsState() { }
-    public List items;
 }
 public static class NameRegistry {
     public NameRegistry() { }
@@ -2298,16 +2279,6 @@ public static class ProducerOps {
 public static class WaPhoneMessage {
     public WaPhoneMessage() { }
 }
-public static class MenuSelectedEvent {
-    public MenuSelectedEvent(Object p0) { }
-}
-public static class MenuListState {
-    public MenuListState() { }
-    public List menus;
-}
-public static class MenuEventHandler {
-    public MenuEventHandler() { }
-}
 public static class CallbackList {
     public CallbackList() { }
     public void add(Object p0) { throw new UnsupportedOperationException("CallbackList.add: library code not in this tree"); }
@@ -2326,20 +2297,6 @@ public static class ItemTypeLambda implements Function1 {
 public static class ItemBodyLambda {
     public ItemBodyLambda(Object p0, Object p1, byte p2) { }
 }
-public static class RuleTesterModel {
-    public RuleTesterModel() { }
-    public ValueFlowImpl stateFlow;
-    public RuleTesterUiState withPreferences(Object p0) { throw new UnsupportedOperationException("RuleTesterModel.withPreferences: library code not in this tree"); }
-    public void sendReply() { throw new UnsupportedOperationException("RuleTesterModel.sendReply: library code not in this tree"); }
-}
-public static class OverlayAccess {
-    public OverlayAccess() { }
-    public boolean granted;
-}
-public static class OverlayPermissionChecker {
-    public OverlayPermissionChecker() { }
-    public static OverlayAccess check(Context p0) { throw new UnsupportedOperationException("OverlayPermissionChecker.check: library code not in this tree"); }
-}
 public static class ResultSnapshot {
     public ResultSnapshot() { }
     public Object value;
@@ -2351,10 +2308,6 @@ public static class ResultSource {
 public static class RunnerStateFlow {
     public RunnerStateFlow() { }
     public void updateState(Object p0, Object p1) { throw new UnsupportedOperationException("RunnerStateFlow.updateState: library code not in this tree"); }
-}
-public static class MenuDialogActions {
-    public MenuDialogActions() { }
-    public void dispatch(Object p0) { throw new UnsupportedOperationException("MenuDialogActions.dispatch: library code not in this tree"); }
 }
 public static class CircleDraw {
     public CircleDraw() { }
@@ -2513,15 +2466,6 @@ public static class SyncSuccess extends SyncResult {
 public static class SyncFailure extends SyncResult {
     public SyncFailure() { }
     public SyncError error;
-}
-public static class ConfigState {
-    public ConfigState() { }
-}
-public static class ConfigSuccess extends ConfigState {
-    public ConfigSuccess(Object p0) { }
-}
-public static class ConfigFailure extends ConfigState {
-    public ConfigFailure(String p0) { }
 }
 public static class FlowCollectorLambda {
     public FlowCollectorLambda(Object p0, int p1) { }

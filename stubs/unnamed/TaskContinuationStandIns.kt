@@ -1,38 +1,17 @@
-// Stand-ins for the types that the kinds of the merged suspend lambda TaskContinuation name besides
-// the boot kind (1), the navigation result kind (0, on navigation's NavBackStackEntry), the tag-store kinds (4, 6), the attachment kind (10) and the purchase kind (11):
-// Compose screens' load-more effects (kinds 2, 3, 5), a Ktor body reader
-// (7), gesture and text-field coroutines of Compose (8, 12, 13), a player session closer (9) and a
-// tab/scroll sync (14). Their code (library code or screens not in this tree) is not in the
+// Stand-ins for the library types that the kinds of the merged suspend lambda TaskContinuation name
+// (the app's types of its kinds 2, 4, 5, 6 and 14 are in src/main/java/unnamed/AsyncSliceTypes.kt):
+// a Ktor body reader (7), gesture and text-field coroutines of Compose (8, 12, 13) and a player
+// session closer (9). Their code (library code or screens not in this tree) is not in the
 // commit; nothing in the app starts these kinds. The types only declare what the kinds read; the
 // lambdas keep what they capture and throw if they are ever run.
-// Names are TaskContinuation's own: its EventSource is a tab/scroll state, not the lifecycle owner
-// other files call EventSource. A real class of the same name replaces its stand-in here. (Kind 3,
-// the export report's load-more effect, is live: its RuleSnapshot and VelocityTracker are real, in
-// ExportReportScreen.kt.)
+// A real class of the same name replaces its stand-in here. (Kind 3, the export report's load-more
+// effect, is live: its RuleSnapshot and VelocityTracker are real, in ExportReportScreen.kt.)
 package unnamed
 
-import androidx.compose.runtime.IntState
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlin.coroutines.Continuation
 
 private fun notInThisTree(what: String): Nothing =
     throw UnsupportedOperationException("$what: the code of this kind is not in this tree")
-
-// kinds 2 and 5: a list screen's state (its items and whether a page is loading) and actions.
-abstract class StateCopier(@JvmField val items: List<Any?>, @JvmField val loading: Boolean)
-
-abstract class ChatActions(@JvmField val onLoadMore: Function0<Unit>)
-
-// kinds 4 and 6: the keys of the tag store (a set of tags, and one value per tag).
-object PrefKeys {
-    @JvmField
-    val TAGS_KEY: Preferences.Key<Set<String>> = stringSetPreferencesKey("tags")
-
-    @JvmStatic
-    fun keyFor(tag: String): Preferences.Key<String> = stringPreferencesKey("tag_$tag")
-}
 
 // kind 7: a response body's channel and the serializer settings it is read with.
 abstract class DataSource
@@ -77,19 +56,3 @@ abstract class SessionCloser {
 }
 
 abstract class ClosedState(@JvmField val closed: Boolean)
-
-// kind 14: the tab row's first-run flag, the list it moves and the selected tab and scroll index.
-abstract class ToggleState {
-    @JvmField
-    var initialized: Boolean? = null
-}
-
-abstract class ScrollTarget {
-    abstract fun scrollTo(index: Int)
-}
-
-abstract class Reporter(@JvmField val listState: ScrollTarget) {
-    abstract fun setSelection(index: Int)
-}
-
-abstract class EventSource(@JvmField val selection: IntState, @JvmField val scrollIndex: IntState)

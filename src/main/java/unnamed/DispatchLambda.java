@@ -593,12 +593,12 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object invoke28() {
-        RuleTesterModel thisViewModel = (RuleTesterModel) this.first;
+        ReplyRuleViewModel thisViewModel = (ReplyRuleViewModel) this.first;
         Context context = (Context) this.second;
 
-        // Overlay access is checked once before the loop, so every retry uses the same value.
-        boolean hasOverlayAccess = OverlayPermissionChecker.check(context).granted;
-        ValueFlowImpl stateFlow = thisViewModel.stateFlow;
+        // Notification access is checked once before the loop, so every retry uses the same value.
+        boolean hasOverlayAccess = NotificationListenerAccess.getEnabledListenerPackages(context).contains(context.getPackageName());
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = thisViewModel.uiState;
         Object currentState;
         RuleTesterUiState updatedOptions;
         // Retry until the state is replaced without a concurrent change in between.
@@ -613,14 +613,14 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object invoke29(Boolean granted) {
-        RuleTesterModel viewModel = (RuleTesterModel) this.first;
+        ReplyRuleViewModel viewModel = (ReplyRuleViewModel) this.first;
         MutableFlow flowEmitter = (PendingContinuation) this.second;
 
         Unit unit = Unit2.INSTANCE;
         // A null input throws NullPointerException on unboxing. Denial emits Unit instead of
         // sending.
         if (granted.booleanValue()) {
-            viewModel.sendReply();
+            viewModel.sendTestMessage();
         } else {
             flowEmitter.emit(unit);
         }
