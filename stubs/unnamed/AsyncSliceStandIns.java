@@ -2086,29 +2086,6 @@ public static class StateCell {
     public Object getValue() { throw new UnsupportedOperationException("StateCell.getValue: library code not in this tree"); }
     public boolean compareAndSet(Object p0, Object p1) { throw new UnsupportedOperationException("StateCell.compareAndSet: library code not in this tree"); }
 }
-public static class SettingsPrefs {
-    public SettingsPrefs() { }
-    public android.content.SharedPreferences preferences;
-}
-public static class MenuReplyOwner extends androidx.lifecycle.ViewModel {
-    public MenuReplyOwner() { }
-    public StateCell state;
-    public kotlinx.coroutines.Job loadJob;
-    public SettingsPrefs settings;
-    public AnalyticsTracker analytics;
-    public void setActive(boolean p0) { throw new UnsupportedOperationException("MenuReplyOwner.setActive: library code not in this tree"); }
-}
-public static class ClockState {
-    public ClockState() { }
-    public boolean isRefreshing;
-    public boolean isLoading;
-    public boolean isLoadingMore;
-    public static ClockState copy(ClockState p0, Object p1, Object p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, int p9) { throw new UnsupportedOperationException("ClockState.copy: library code not in this tree"); }
-}
-public static class LoadBlock implements kotlin.jvm.functions.Function2 {
-    public LoadBlock(Object p0, Object p1, Object p2, byte p3) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("LoadBlock.invoke: library code not in this tree"); }
-}
 public static class FetchBlock implements kotlin.jvm.functions.Function2 {
     public FetchBlock(Object p0, Object p1, Object p2, byte p3) { }
     public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("FetchBlock.invoke: library code not in this tree"); }

@@ -49,24 +49,6 @@ interface e57 {
 
 class l8(@Suppress("UNUSED_PARAMETER") host: Any?, kind: Int) : MergedStandIn("l8", kind)
 
-// kind 1: the AI config screen: its loader and state.
-interface AiConfigLoader {
-    fun P(continuation: Any?): Any?
-}
-
-interface AiConfigSource {
-    val a: AiConfigLoader
-}
-
-interface ColorSpace2 {
-    val c: AiConfigSource
-    val f: MutableStateFlow<Any?>
-}
-
-data class AiConfigInfo(@JvmField val id: String?, @JvmField val name: String?)
-
-data class AiConfigUiState(@JvmField val aiConfig: AiConfigInfo?, @JvmField val error: String?)
-
 // kind 2: a start step run with the Application.
 interface AppStartStep {
     fun u(app: AppAutoReply, continuation: Any?): Any?

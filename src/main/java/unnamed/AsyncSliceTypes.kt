@@ -4,37 +4,102 @@ import androidx.lifecycle.ViewModel
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 // The app's types that only the async slice's merged classes (SuspendDispatchLambda, TaskInvoker,
 // ReceiverCommand, MultiLambdaContinuation ...) name in kinds that nothing in the build constructs:
 // each has the members those kinds read, doing what their names and the kinds say.
 
 /**
- * The collected answers' export (SuspendDispatchLambda kind 7): the leads and their answers are
- * read through [repository], the CSV or the failure goes out on [events], and [state]'s export flag
- * is cleared when it ends.
+ * The collected answers' view-model of the first commit's merged kinds: the pages of leads
+ * (TaskInvoker kind 7 starts a page, [LoadBlock] kind 16 reads it), turning the menu bot on
+ * (kind 8), and the export (SuspendDispatchLambda kind 7: the leads and their answers are read
+ * through [repository], the CSV or the failure goes out on [events], and the export flag is
+ * cleared when it ends).
  */
-class CollectedAnswersViewModel(@JvmField val repository: AnswersRepository) : ViewModel() {
+class CollectedAnswersViewModel(
+    @JvmField val repository: AnswersRepository,
+    @JvmField val settings: AppLanguageState,
+    @JvmField val analytics: AnalyticsTracker,
+) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(CollectedAnswersState(false))
+    val state = MutableStateFlow(CollectedAnswersState(emptyList(), "", false, false, false, settings.isMenuReplyEnabled(), false, false))
 
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    /** The page read now (TaskInvoker kind 7 starts one only when none is running). */
+    @JvmField
+    var loadJob: Job? = null
+
+    /** Whether the screen is shown as active (TaskInvoker kind 6 sets it off). */
+    @JvmField
+    val active = MutableStateFlow(true)
+
+    fun setActive(value: Boolean) {
+        active.value = value
+    }
 }
 
-/** The collected answers' state as the export reads it: [exporting] while the CSV is built. */
-class CollectedAnswersState(@JvmField val exporting: Boolean) {
+/**
+ * The collected answers' state: the leads read so far ([answers]) for the search [query], whether
+ * the list is read again, a page is read or more is read, whether the menu bot is on, whether the
+ * last page was empty, and whether the export runs.
+ */
+class CollectedAnswersState(
+    @JvmField val answers: List<Any?>,
+    @JvmField val query: String,
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isLoadingMore: Boolean,
+    @JvmField val menuReplyEnabled: Boolean,
+    @JvmField val endReached: Boolean,
+    @JvmField val exporting: Boolean,
+) {
     companion object {
-        /**
-         * copy\$default as kind 7 calls it: eight fields, the export flag last; bit i of mask keeps
-         * field i. Only the export flag is held here.
-         */
+        /** copy\$default as the merged kinds call it: bit i of mask keeps field i. */
         @JvmStatic
         fun copy(
-            state: CollectedAnswersState, first: Any?, second: Any?, third: Boolean, fourth: Boolean, fifth: Boolean,
-            sixth: Boolean, seventh: Boolean, exporting: Boolean, mask: Int,
-        ): CollectedAnswersState = CollectedAnswersState(if (mask and 128 != 0) state.exporting else exporting)
+            state: CollectedAnswersState, answers: List<Any?>?, query: String?, isRefreshing: Boolean, isLoading: Boolean,
+            isLoadingMore: Boolean, menuReplyEnabled: Boolean, endReached: Boolean, exporting: Boolean, mask: Int,
+        ): CollectedAnswersState = CollectedAnswersState(
+            if (mask and 1 != 0) state.answers else answers!!,
+            if (mask and 2 != 0) state.query else query!!,
+            if (mask and 4 != 0) state.isRefreshing else isRefreshing,
+            if (mask and 8 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.isLoadingMore else isLoadingMore,
+            if (mask and 32 != 0) state.menuReplyEnabled else menuReplyEnabled,
+            if (mask and 64 != 0) state.endReached else endReached,
+            if (mask and 128 != 0) state.exporting else exporting,
+        )
+    }
+}
+
+/**
+ * The page reads that TaskInvoker launches, by kind: 16 reads the collected answers' next page of
+ * leads after the [snapshot] taken before the page was started, adds it to the list and ends the
+ * page (the last page is an empty one).
+ */
+class LoadBlock(
+    @JvmField val owner: Any?,
+    @JvmField val snapshot: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        SuspendBridge.call(continuation as Continuation<*>) { loadAnswers(owner as CollectedAnswersViewModel, snapshot as CollectedAnswersState) }
+
+    private suspend fun loadAnswers(viewModel: CollectedAnswersViewModel, snapshot: CollectedAnswersState) {
+        val page = viewModel.repository.dao.getMenuReplyAnswersPage(PAGE, snapshot.answers.size, snapshot.query)
+        viewModel.state.update {
+            CollectedAnswersState(it.answers + page, it.query, it.isRefreshing, false, false, it.menuReplyEnabled, page.isEmpty(), it.exporting)
+        }
+    }
+
+    private companion object {
+        const val PAGE = 30
     }
 }
 

@@ -75,13 +75,13 @@ public final class TaskInvoker
 					((Refresher) this.receiver).refresh();
 					return Unit2.INSTANCE;
 				case 6:
-					((MenuReplyOwner) this.receiver).setActive(false);
+					((CollectedAnswersViewModel) this.receiver).setActive(false);
 					return Unit2.INSTANCE;
 				case 7:
 					{
-						MenuReplyOwner receiver = (MenuReplyOwner) this.receiver;
-						StateCell state = receiver.state;
-						ClockState value = (ClockState) state.getValue();
+						CollectedAnswersViewModel receiver = (CollectedAnswersViewModel) this.receiver;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
+						CollectedAnswersState value = (CollectedAnswersState) state.getValue();
 						// A new load starts only if no refresh, load or load-more is in progress
 						// and any earlier job has finished. This keeps loads from overlapping.
 						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
@@ -92,7 +92,7 @@ public final class TaskInvoker
 								// the write. LoadBlock still gets the snapshot read before this
 								// change.
 								while (!state.compareAndSet(current = state.getValue(),
-										ClockState.copy((ClockState) current, null, null, false, true, false, false, false, false, 247))) {}
+										CollectedAnswersState.copy((CollectedAnswersState) current, null, null, false, true, false, false, false, false, 247))) {}
 								receiver.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null,
 										new LoadBlock(receiver, value, null, (byte) 16), 3);
 							}
@@ -101,15 +101,15 @@ public final class TaskInvoker
 					}
 				case 8:
 					{
-						MenuReplyOwner receiver = (MenuReplyOwner) this.receiver;
+						CollectedAnswersViewModel receiver = (CollectedAnswersViewModel) this.receiver;
 						// The preference is written before the event is logged and before the
 						// state change.
 						PrefsOps.putBoolean(receiver.settings.preferences, "ismenureplyenable", true);
 						receiver.analytics.logEvent("Menu Reply ON", NoParams.INSTANCE);
-						StateCell state = receiver.state;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
 						Object current;
 						while (!state.compareAndSet(current = state.getValue(),
-								ClockState.copy((ClockState) current, null, null, false, false, false, true, false, false, 223))) {}
+								CollectedAnswersState.copy((CollectedAnswersState) current, null, null, false, false, false, true, false, false, 223))) {}
 						return Unit2.INSTANCE;
 					}
 				case 9:
