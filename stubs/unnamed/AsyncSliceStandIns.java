@@ -2081,43 +2081,6 @@ public static class RoomCloser {
 }
 // TaskInvoker's kinds whose callers are not in this tree (paged lists of another version, the
 // menu-reply switch, the onboarding permission screen)
-public static class StateCell {
-    public StateCell() { }
-    public Object getValue() { throw new UnsupportedOperationException("StateCell.getValue: library code not in this tree"); }
-    public boolean compareAndSet(Object p0, Object p1) { throw new UnsupportedOperationException("StateCell.compareAndSet: library code not in this tree"); }
-}
-public static class FetchBlock implements kotlin.jvm.functions.Function2 {
-    public FetchBlock(Object p0, Object p1, Object p2, byte p3) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("FetchBlock.invoke: library code not in this tree"); }
-}
-public static class ChatPageModel extends androidx.lifecycle.ViewModel {
-    public ChatPageModel() { }
-    public StateCell state;
-    public kotlinx.coroutines.Job loadJob;
-}
-public static class ChatSearchState {
-    public ChatSearchState() { }
-    public boolean isRefreshing;
-    public boolean isLoading;
-    public boolean isLoadingMore;
-    public static ChatSearchState copy(ChatSearchState p0, Object p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, Object p11, int p12) { throw new UnsupportedOperationException("ChatSearchState.copy: library code not in this tree"); }
-}
-public static class SelectionState {
-    public SelectionState() { }
-    public Object items;
-    public androidx.compose.runtime.MutableState selectedId;
-    public ProgressValue progress;
-    public androidx.compose.runtime.MutableState itemsState;
-}
-public static class SelectableItem {
-    public SelectableItem() { }
-    public long id;
-}
-public static class SelectionViewModel {
-    public SelectionViewModel() { }
-    public androidx.compose.runtime.State state;
-    public void setSelectedIds(Object p0) { throw new UnsupportedOperationException("SelectionViewModel.setSelectedIds: library code not in this tree"); }
-}
 // DispatchLambda2's kinds whose callers are not in this tree (snippet list, chat filters, scroll drag,
 // rule list, text field hover, date range picker ...)
 public static class SnippetsBuilder {

@@ -103,6 +103,27 @@ class LoadBlock(
     }
 }
 
+/**
+ * The page reads that TaskInvoker kind 25 launches, by kind: 8 reads the chat search's next page
+ * after the [snapshot] taken before the page was started (ChatSearchViewModel.searchReports, its
+ * key and query, from the results shown), adds it and ends the page; fewer than a page's 20 marks
+ * the end, as the search's own reload does.
+ */
+class FetchBlock(
+    @JvmField val owner: Any?,
+    @JvmField val snapshot: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        SuspendBridge.call(continuation as Continuation<*>) { fetchChats(owner as ChatSearchViewModel, snapshot as CachedChatRule) }
+
+    private suspend fun fetchChats(viewModel: ChatSearchViewModel, snapshot: CachedChatRule) {
+        val page = viewModel.searchReports(snapshot.ruleKey, snapshot.query, snapshot.results.size)
+        viewModel.stateFlow.update { it.copy(results = it.results + page, loading = false, finished = page.size < 20) }
+    }
+}
+
 /** The collected answers' reads: the leads and their answers, through the menu bot's answer DAO [dao]. */
 class AnswersRepository(@JvmField val dao: MenuReplyAnswerDao)
 
@@ -222,3 +243,27 @@ class EventSource(
     @JvmField val selection: androidx.compose.runtime.IntState,
     @JvmField val scrollIndex: androidx.compose.runtime.IntState,
 )
+
+/** A selectable row, by its id. */
+class SelectableItem(@JvmField val id: Long)
+
+/**
+ * A list's selection: its rows ([items]), the picked row's id, the progress shown for the pick
+ * (restarted on each pick) and the rows shown with it (DispatchLambda2 kind 14).
+ */
+class SelectionState(
+    @JvmField val items: List<Any?>,
+    @JvmField val selectedId: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val progress: ProgressValue,
+    @JvmField val itemsState: androidx.compose.runtime.MutableState<Any?>,
+)
+
+/** A list screen's selection of several rows over its [state]: TaskInvoker kind 19 selects every row. */
+class SelectionViewModel(@JvmField val state: androidx.compose.runtime.State<SelectionState>) : ViewModel() {
+    @JvmField
+    val selectedIds = MutableStateFlow<List<Long>>(emptyList())
+
+    fun setSelectedIds(ids: List<Long>) {
+        selectedIds.value = ids
+    }
+}

@@ -41,6 +41,9 @@ class ChatSearchViewModel(
     )
     val uiState: StateFlow<CachedChatRule> = stateFlow.asStateFlow()
     private var fetchJob: Job? = null
+    /** The next page's read (TaskInvoker kind 25, FetchBlock kind 8). */
+    @JvmField
+    var loadJob: Job? = null
     private var loading = false
     fun reload(initial: Boolean) {
         // The previous fetch is cancelled so a stale page cannot be appended after the new one.

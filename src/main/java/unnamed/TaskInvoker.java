@@ -361,16 +361,19 @@ public final class TaskInvoker
 					return Unit2.INSTANCE;
 				case 25:
 					{
-						ChatPageModel receiver = (ChatPageModel) this.receiver;
-						StateCell state = receiver.state;
-						ChatSearchState value = (ChatSearchState) state.getValue();
-						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
+						// The chat search's next page on the build's ChatSearchViewModel: not while a page
+						// is read, nor past the end. The page read is marked in loading, the flag the
+						// list's load-more effect (TaskContinuation kind 5) reads.
+						ChatSearchViewModel receiver = (ChatSearchViewModel) this.receiver;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.getStateFlow();
+						CachedChatRule value = (CachedChatRule) state.getValue();
+						if (!value.loading && !value.finished) {
 							Job job = receiver.loadJob;
 							if (job == null || !job.isActive()) {
 								Object current;
 								while (!state.compareAndSet(current = state.getValue(),
-										ChatSearchState.copy((ChatSearchState) current, null, null, null, false, true, false, false, null, null, 0,
-										null, 2031))) {}
+										CachedChatRule.copy((CachedChatRule) current, null, null, null, true, false, false, false, null, null, 0,
+										null, 2039))) {}
 								receiver.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null,
 										new FetchBlock(receiver, value, null, (byte) 8), 3);
 							}
