@@ -2370,10 +2370,6 @@ public static class SnackbarEntry {
     public SnackbarVisualsLike visuals;
     public void dismiss() { throw new UnsupportedOperationException("SnackbarEntry.dismiss: library code not in this tree"); }
 }
-public static class Delays {
-    public Delays() { }
-    public static Object delayFor(long p0, Object p1) { throw new UnsupportedOperationException("Delays.delayFor: library code not in this tree"); }
-}
 public static class SplashHost {
     public SplashHost() { }
     public LazyRef viewModelLazy;
@@ -2392,31 +2388,8 @@ public static class SyncScreenModel {
 public static class TagRepositoryLambda {
     public TagRepositoryLambda(Object p0, Object p1, int p2) { }
 }
-public static class SyncResult {
-    public SyncResult() { }
-}
-public static class SyncError {
-    public SyncError() { }
-    public String message;
-}
-public static class SyncSuccess extends SyncResult {
-    public SyncSuccess() { }
-    public Object data;
-}
-public static class SyncFailure extends SyncResult {
-    public SyncFailure() { }
-    public SyncError error;
-}
 public static class FlowCollectorLambda {
     public FlowCollectorLambda(Object p0, int p1) { }
-}
-public static class PaywallState {
-    public PaywallState() { }
-    public Object purchases;
-}
-public static class PurchaseFlow {
-    public PurchaseFlow() { }
-    public Object start(Object p0, Object p1) { throw new UnsupportedOperationException("PurchaseFlow.start: library code not in this tree"); }
 }
 public static class ResumeFailures {
     public ResumeFailures() { }
@@ -2530,9 +2503,6 @@ public static class NavigationController {
     public Object currentDestination() { throw new UnsupportedOperationException("NavigationController.currentDestination: library code not in this tree"); }
     public Object restore(Object p0, Object p1) { throw new UnsupportedOperationException("NavigationController.restore: library code not in this tree"); }
     public static Object navigateDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { throw new UnsupportedOperationException("NavigationController.navigateDefault: library code not in this tree"); }
-}
-public static class RuleSavedEvent {
-    public RuleSavedEvent(Object p0) { }
 }
 public static class EventReceiver {
     public EventReceiver() { }

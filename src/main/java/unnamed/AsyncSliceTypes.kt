@@ -267,3 +267,16 @@ class SelectionViewModel(@JvmField val state: androidx.compose.runtime.State<Sel
         selectedIds.value = ids
     }
 }
+
+/**
+ * The holder of the billing module that MultiLambdaContinuation kind 23 reads: its [purchases]
+ * (PurchaseManager) shows the store's in-app messages over the main activity.
+ */
+class PaywallState(@JvmField val purchases: Any?)
+
+/** The store's in-app messages over [activity], with the caller's continuation, as kind 23 calls it. */
+internal fun PurchaseManager.start(activity: com.prilavex.autoreply.ui.MainActivity, continuation: Any?): Any? =
+    SuspendBridge.call(continuation as Continuation<*>) { launchInAppMessage(activity) }
+
+/** A rule saved by the rule editor (SuspendDispatchLambda's save sends it on the editor's events). */
+class RuleSavedEvent(@JvmField val rule: Any?)

@@ -818,7 +818,7 @@ class MultiLambdaContinuation private constructor(
                     val purchases = (receiver as PaywallState).purchases
                     val activity = argument as MainActivity
                     resumed = true
-                    if ((purchases as PurchaseFlow).start(activity, this) == suspend) return suspend
+                    if ((purchases as PurchaseManager).start(activity, this) == suspend) return suspend
                 }
             }
 
