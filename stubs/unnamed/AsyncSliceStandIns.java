@@ -1370,10 +1370,6 @@ public static class WorkJob {
     public Object cancel(Object p0) { throw new UnsupportedOperationException("WorkJob.cancel: library code not in this tree"); }
     public Object invokeOnCompletion(Object p0) { throw new UnsupportedOperationException("WorkJob.invokeOnCompletion: library code not in this tree"); }
 }
-public static class WorkerResults {
-    public WorkerResults() { }
-    public static Object success() { throw new UnsupportedOperationException("WorkerResults.success: library code not in this tree"); }
-}
 public interface ah4 {
     default ImageLoadRequest a() { throw new UnsupportedOperationException("ah4.a: library code not in this tree"); }
 }
@@ -2030,24 +2026,6 @@ public static class TaskCoroutine implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("TaskCoroutine.invoke: library code not in this tree"); }
 }
 // ReceiverCommand's kinds whose creators are not in this tree (an onboarding step flow, a plain action)
-public static class FlowStep {
-    public FlowStep() { }
-    public int index;
-    public java.util.List steps;
-    public static FlowStep copy(FlowStep p0, Object p1, int p2, int p3) { throw new UnsupportedOperationException("FlowStep.copy: library code not in this tree"); }
-}
-public static class FlowEvent {
-    public FlowEvent() { }
-    public static FlowEvent Close;
-    public static FlowEvent Skip;
-    public static FlowEvent Done;
-}
-public static class FlowController {
-    public FlowController() { }
-    public androidx.compose.runtime.MutableState stepState;
-    public FlowStep currentStep() { throw new UnsupportedOperationException("FlowController.currentStep: library code not in this tree"); }
-    public void finish(FlowStep p0, FlowEvent p1) { throw new UnsupportedOperationException("FlowController.finish: library code not in this tree"); }
-}
 // TaskInvoker's library kinds: focus invalidation (13), Room's close (kinds nothing in this tree creates)
 public static class SharedLists {
     public SharedLists() { }

@@ -280,3 +280,32 @@ internal fun PurchaseManager.start(activity: com.prilavex.autoreply.ui.MainActiv
 
 /** A rule saved by the rule editor (SuspendDispatchLambda's save sends it on the editor's events). */
 class RuleSavedEvent(@JvmField val rule: Any?)
+
+/** A step flow's place (ReceiverCommand ids 7 to 9): its [steps] and the one shown ([index]). */
+class FlowStep(@JvmField val steps: List<Any?>, @JvmField val index: Int) {
+    companion object {
+        /** copy\$default as ReceiverCommand calls it: bit i of mask keeps field i. */
+        @JvmStatic
+        fun copy(step: FlowStep, steps: List<Any?>?, index: Int, mask: Int): FlowStep =
+            FlowStep(if (mask and 1 != 0) step.steps else steps!!, if (mask and 2 != 0) step.index else index)
+    }
+}
+
+/** How a step flow ended: closed, skipped, or done after its last step. */
+enum class FlowEvent { Close, Skip, Done }
+
+/**
+ * A step flow: the step shown ([stepState], none once the flow ended) and how it ended ([ended]);
+ * ReceiverCommand ids 7 to 9 close it, skip it, or move to the next step and finish after the last.
+ */
+class FlowController(@JvmField val stepState: androidx.compose.runtime.MutableState<FlowStep?>) {
+    @JvmField
+    val ended = MutableStateFlow<FlowEvent?>(null)
+
+    fun currentStep(): FlowStep? = stepState.value
+
+    fun finish(step: FlowStep, event: FlowEvent) {
+        if (stepState.value === step) stepState.value = null
+        ended.value = event
+    }
+}

@@ -133,7 +133,9 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
             // and 1 goes to 2, while 2 finishes with Done.
             if (index != step.steps.size() - 1) {
                index++;
-               nextStep = FlowStep.copy(step, null, index, 3);
+               // Mask 1 keeps the steps and takes the new index (the first commit passed 3, which
+               // kept the old index too, so the flow never moved on).
+               nextStep = FlowStep.copy(step, null, index, 1);
             }
 
             if (nextStep == null) {

@@ -1340,7 +1340,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 }
                 // Every handled or skipped request reports success. Failures surface only as
                 // exceptions thrown by the handlers or rethrown on resume.
-                return WorkerResults.success()
+                return androidx.work.ListenableWorker.Result.success()
             }
             6 -> {
                 val manager = subject as DriveBackupManager
