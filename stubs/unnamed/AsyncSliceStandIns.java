@@ -2061,11 +2061,6 @@ public static class RoomCloser {
 // menu-reply switch, the onboarding permission screen)
 // DispatchLambda2's kinds whose callers are not in this tree (snippet list, chat filters, scroll drag,
 // rule list, text field hover, date range picker ...)
-public static class SnippetsBuilder {
-    public SnippetsBuilder() { }
-    public static void addHeader(SnippetsBuilder p0, Object p1, Object p2, int p3) { throw new UnsupportedOperationException("SnippetsBuilder.addHeader: library code not in this tree"); }
-    public void addKeyedItem(int p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("SnippetsBuilder.addKeyedItem: library code not in this tree"); }
-}
 public static class SnippetHeaders {
     public SnippetHeaders() { }
     public static Object headerContent;

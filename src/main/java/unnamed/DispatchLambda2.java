@@ -216,16 +216,16 @@ public final class DispatchLambda2 implements Function1 {
             case 5: {
                 SnippetListState state = (SnippetListState) first;
                 ItemSelector selector = (ItemSelector) second;
-                SnippetsBuilder builder = (SnippetsBuilder) arg;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 builder.getClass();
-                SnippetsBuilder.addHeader(builder, null, SnippetHeaders.headerContent, 3);
+                ListScope.item(builder, null, (kotlin.jvm.functions.Function3) SnippetHeaders.headerContent, 3);
                 List snippets = state.items;
                 // The item count is the size of the same list the item, key and content lambdas
                 // capture, so they stay in step.
-                builder.addKeyedItem(snippets.size(),
+                builder.items(snippets.size(),
                         new ItemLambda(new SnippetItemFactory((byte) 6), snippets, (byte) 0),
                         new KeyLambda(snippets, (byte) 0),
-                        ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
                                 new SnippetContentLambda(snippets, selector, (byte) 0)));
                 return unit;
             }
