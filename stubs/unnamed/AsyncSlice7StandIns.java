@@ -1,8 +1,7 @@
 // Stand-ins (session 7) for the types that the dead kinds of the async slice's merged classes name:
-// ReceiverCommand's rule-editor disclosure, AI-config delete, tag, onboarding-splash and paywall
-// kinds (no caller builds those ids), TaskInvoker's rule-selector kinds (only a stand-in
-// TaskInvoker is built for them), SwitchInvoker's work-manager kind, the empty Runnable of the
-// media3 surface-sync copy, and the library/other-version kinds of SuspendDispatchLambda. Nothing
+// ReceiverCommand's rule-editor disclosure kinds (no caller builds those ids; the rules'
+// RuleEditorViewModel is to join them), the empty Runnable of the media3 surface-sync copy, and
+// the library kinds of SuspendDispatchLambda. Nothing
 // in the app starts these kinds; each type has only the members those kinds read (worked out from
 // the call sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.AsyncSlice7StandIns.*), so a real class of the same simple name in unnamed takes

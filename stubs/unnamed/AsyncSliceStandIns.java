@@ -6,6 +6,11 @@
 // ConstraintLayout, BSON, Tink, Firebase, Crashlytics, media3, the ads SDK. Their code is not in
 // this tree and nothing in the app starts these kinds; each type has only the members those kinds
 // read (worked out from the call sites), and every method throws if it is ever run.
+// Beside them stay the app types of unbuilt kinds whose code and data the tree does not hold (a
+// rule editor's AI test, MessageRule and its results, which the rules' RuleEditorViewModel is to
+// join; the model switcher; a splash host's startup; a sheet read with no sheet argument; chat
+// list filters; Room DAOs of tables the app's database lacks; snippet and list row lambdas); the
+// app types that could be written are in src/main/java/unnamed/AsyncSliceTypes.kt.
 // They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
 // so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
