@@ -1,8 +1,7 @@
 // Stand-ins (session 7) for the types that the dead kinds of the async slice's merged classes name:
-// ReceiverCommand's rule-editor disclosure, AI-config delete, tag, onboarding-splash and paywall
-// kinds (no caller builds those ids), TaskInvoker's rule-selector kinds (only a stand-in
-// TaskInvoker is built for them), SwitchInvoker's work-manager kind, the empty Runnable of the
-// media3 surface-sync copy, and the library/other-version kinds of SuspendDispatchLambda. Nothing
+// ReceiverCommand's rule-editor disclosure kinds (no caller builds those ids; the rules'
+// RuleEditorViewModel is to join them), the empty Runnable of the media3 surface-sync copy, and
+// the library kinds of SuspendDispatchLambda. Nothing
 // in the app starts these kinds; each type has only the members those kinds read (worked out from
 // the call sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.AsyncSlice7StandIns.*), so a real class of the same simple name in unnamed takes
@@ -54,26 +53,8 @@ public final class AsyncSlice7StandIns {
         public Object invoke(Object rule) { throw notInThisTree("RuleEditorAction.invoke"); }
     }
 
-    // ReceiverCommand ids 10 to 13: a tag list of another version.
-    public static class TagRepository extends ViewModel {
-        public SavedStateHandle savedStateHandle;
-        public void refresh() { throw notInThisTree("TagRepository.refresh"); }
-        public void select(Object tag) { throw notInThisTree("TagRepository.select"); }
-    }
 
-    // TaskInvoker ids 27 and 28: select all / clear of the rule selector.
-    public static class SelectRulesViewModel {
-        public StateFlow state;
-        public void setSelectedIds(Set ids) { throw notInThisTree("SelectRulesViewModel.setSelectedIds"); }
-    }
-    public static class RuleListState {
-        public List items;
-    }
 
-    // SwitchInvoker kind 5: a work scheduler's WorkManager.
-    public static class WorkScheduler {
-        public Object getManager() { throw notInThisTree("WorkScheduler.getManager"); }
-    }
 
     // SurfaceSyncCoroutine (media3's surface sync, built only by a dead DispatchLambda kind): the
     // Runnable it hands SurfaceSyncGroup.add, which media3 leaves empty.
@@ -126,12 +107,6 @@ public final class AsyncSlice7StandIns {
     public static class WidgetBytes {
         public int size() { throw notInThisTree("WidgetBytes.size"); }
         public void copyTo(byte[] target, int size) { throw notInThisTree("WidgetBytes.copyTo"); }
-    }
-    // Kind 7: the collected answers' export.
-    public static class AnswersRepository {
-        public AnswersRepository dao;
-        public Object getCollectedAnswers(Object continuation) { throw notInThisTree("AnswersRepository.getCollectedAnswers"); }
-        public Object getQuestions(Object continuation) { throw notInThisTree("AnswersRepository.getQuestions"); }
     }
     // Kind 8: the text field's cursor blink.
     public static class FloatCell {

@@ -6,6 +6,11 @@
 // ConstraintLayout, BSON, Tink, Firebase, Crashlytics, media3, the ads SDK. Their code is not in
 // this tree and nothing in the app starts these kinds; each type has only the members those kinds
 // read (worked out from the call sites), and every method throws if it is ever run.
+// Beside them stay the app types of unbuilt kinds whose code and data the tree does not hold (a
+// rule editor's AI test, MessageRule and its results, which the rules' RuleEditorViewModel is to
+// join; the model switcher; a splash host's startup; a sheet read with no sheet argument; chat
+// list filters; Room DAOs of tables the app's database lacks; snippet and list row lambdas); the
+// app types that could be written are in src/main/java/unnamed/AsyncSliceTypes.kt.
 // They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
 // so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
@@ -233,9 +238,6 @@ public static class AnnotatedSerializer {
     public Object annotations;
     public AnnotatedSerializer() { }
 }
-public static class AnswerFormatter {
-    public AnswerFormatter(Object p0, Object p1) { }
-}
 public static class Api29Helper {
     public Api29Helper() { }
     public static ContentCaptureSession getSession(Object p0) { throw new UnsupportedOperationException("Api29Helper.getSession: library code not in this tree"); }
@@ -323,16 +325,6 @@ public static class CloseableKey {
 public static class Closer {
     public Closer() { }
     public Object dismiss() { throw new UnsupportedOperationException("Closer.dismiss: library code not in this tree"); }
-}
-public static class CollectedAnswersState {
-    public CollectedAnswersState() { }
-    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("CollectedAnswersState.copy: library code not in this tree"); }
-}
-public static class CollectedAnswersViewModel {
-    public kotlinx.coroutines.channels.Channel<Object> events;
-    public AsyncSlice7StandIns.AnswersRepository repository;
-    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-    public CollectedAnswersViewModel() { }
 }
 public static class ColorState {
     public ColorState() { }
@@ -529,17 +521,6 @@ public static class EventContentLambda {
 public interface EventListener {
     default boolean isHandled(Event p0) { throw new UnsupportedOperationException("EventListener.isHandled: library code not in this tree"); }
     default void onEvent(Event p0, boolean p1) { throw new UnsupportedOperationException("EventListener.onEvent: library code not in this tree"); }
-}
-public static class ExportFailedEvent {
-    public static Object INSTANCE;
-    public ExportFailedEvent() { }
-}
-public static class ExportReadyEvent {
-    public ExportReadyEvent(Object p0) { }
-}
-public static class ExportUtils {
-    public ExportUtils() { }
-    public static Object buildCsv(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ExportUtils.buildCsv: library code not in this tree"); }
 }
 public static class FailedReadState {
     public Throwable cause;
@@ -1394,10 +1375,6 @@ public static class WorkJob {
     public Object cancel(Object p0) { throw new UnsupportedOperationException("WorkJob.cancel: library code not in this tree"); }
     public Object invokeOnCompletion(Object p0) { throw new UnsupportedOperationException("WorkJob.invokeOnCompletion: library code not in this tree"); }
 }
-public static class WorkerResults {
-    public WorkerResults() { }
-    public static Object success() { throw new UnsupportedOperationException("WorkerResults.success: library code not in this tree"); }
-}
 public interface ah4 {
     default ImageLoadRequest a() { throw new UnsupportedOperationException("ah4.a: library code not in this tree"); }
 }
@@ -2054,28 +2031,6 @@ public static class TaskCoroutine implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("TaskCoroutine.invoke: library code not in this tree"); }
 }
 // ReceiverCommand's kinds whose creators are not in this tree (an onboarding step flow, a plain action)
-public static class FlowStep {
-    public FlowStep() { }
-    public int index;
-    public java.util.List steps;
-    public static FlowStep copy(FlowStep p0, Object p1, int p2, int p3) { throw new UnsupportedOperationException("FlowStep.copy: library code not in this tree"); }
-}
-public static class FlowEvent {
-    public FlowEvent() { }
-    public static FlowEvent Close;
-    public static FlowEvent Skip;
-    public static FlowEvent Done;
-}
-public static class FlowController {
-    public FlowController() { }
-    public androidx.compose.runtime.MutableState stepState;
-    public FlowStep currentStep() { throw new UnsupportedOperationException("FlowController.currentStep: library code not in this tree"); }
-    public void finish(FlowStep p0, FlowEvent p1) { throw new UnsupportedOperationException("FlowController.finish: library code not in this tree"); }
-}
-public static class ActionTarget {
-    public ActionTarget() { }
-    public void perform() { throw new UnsupportedOperationException("ActionTarget.perform: library code not in this tree"); }
-}
 // TaskInvoker's library kinds: focus invalidation (13), Room's close (kinds nothing in this tree creates)
 public static class SharedLists {
     public SharedLists() { }
@@ -2109,84 +2064,8 @@ public static class RoomCloser {
 }
 // TaskInvoker's kinds whose callers are not in this tree (paged lists of another version, the
 // menu-reply switch, the onboarding permission screen)
-public static class Refresher {
-    public Refresher() { }
-    public void refresh() { throw new UnsupportedOperationException("Refresher.refresh: library code not in this tree"); }
-}
-public static class StateCell {
-    public StateCell() { }
-    public Object getValue() { throw new UnsupportedOperationException("StateCell.getValue: library code not in this tree"); }
-    public boolean compareAndSet(Object p0, Object p1) { throw new UnsupportedOperationException("StateCell.compareAndSet: library code not in this tree"); }
-}
-public static class SettingsPrefs {
-    public SettingsPrefs() { }
-    public android.content.SharedPreferences preferences;
-}
-public static class MenuReplyOwner extends androidx.lifecycle.ViewModel {
-    public MenuReplyOwner() { }
-    public StateCell state;
-    public kotlinx.coroutines.Job loadJob;
-    public SettingsPrefs settings;
-    public AnalyticsTracker analytics;
-    public void setActive(boolean p0) { throw new UnsupportedOperationException("MenuReplyOwner.setActive: library code not in this tree"); }
-}
-public static class ClockState {
-    public ClockState() { }
-    public boolean isRefreshing;
-    public boolean isLoading;
-    public boolean isLoadingMore;
-    public static ClockState copy(ClockState p0, Object p1, Object p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, int p9) { throw new UnsupportedOperationException("ClockState.copy: library code not in this tree"); }
-}
-public static class LoadBlock implements kotlin.jvm.functions.Function2 {
-    public LoadBlock(Object p0, Object p1, Object p2, byte p3) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("LoadBlock.invoke: library code not in this tree"); }
-}
-public static class FetchBlock implements kotlin.jvm.functions.Function2 {
-    public FetchBlock(Object p0, Object p1, Object p2, byte p3) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("FetchBlock.invoke: library code not in this tree"); }
-}
-public static class ChatPageModel extends androidx.lifecycle.ViewModel {
-    public ChatPageModel() { }
-    public StateCell state;
-    public kotlinx.coroutines.Job loadJob;
-}
-public static class ChatSearchState {
-    public ChatSearchState() { }
-    public boolean isRefreshing;
-    public boolean isLoading;
-    public boolean isLoadingMore;
-    public static ChatSearchState copy(ChatSearchState p0, Object p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, Object p11, int p12) { throw new UnsupportedOperationException("ChatSearchState.copy: library code not in this tree"); }
-}
-public static class SelectionState {
-    public SelectionState() { }
-    public Object items;
-    public androidx.compose.runtime.MutableState selectedId;
-    public ProgressValue progress;
-    public androidx.compose.runtime.MutableState itemsState;
-}
-public static class SelectableItem {
-    public SelectableItem() { }
-    public long id;
-}
-public static class SelectionViewModel {
-    public SelectionViewModel() { }
-    public androidx.compose.runtime.State state;
-    public void setSelectedIds(Object p0) { throw new UnsupportedOperationException("SelectionViewModel.setSelectedIds: library code not in this tree"); }
-}
 // DispatchLambda2's kinds whose callers are not in this tree (snippet list, chat filters, scroll drag,
 // rule list, text field hover, date range picker ...)
-public static class SnippetListState {
-    public SnippetListState() { }
-    public java.util.List items;
-}
-public static class ItemSelector {
-    public ItemSelector() { }
-}
-public static class SnippetsBuilder {
-    public SnippetsBuilder() { }
-    public static void addHeader(SnippetsBuilder p0, Object p1, Object p2, int p3) { throw new UnsupportedOperationException("SnippetsBuilder.addHeader: library code not in this tree"); }
-    public void addKeyedItem(int p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("SnippetsBuilder.addKeyedItem: library code not in this tree"); }
-}
 public static class SnippetHeaders {
     public SnippetHeaders() { }
     public static Object headerContent;
@@ -2231,10 +2110,6 @@ public static class OffsetOps {
 public static class ModifierHost {
     public ModifierHost() { }
     public void setModifier(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException("ModifierHost.setModifier: library code not in this tree"); }
-}
-public static class RuleItemsState {
-    public RuleItemsState() { }
-    public List items;
 }
 public static class NameRegistry {
     public NameRegistry() { }
@@ -2322,16 +2197,6 @@ public static class ProducerOps {
 public static class WaPhoneMessage {
     public WaPhoneMessage() { }
 }
-public static class MenuSelectedEvent {
-    public MenuSelectedEvent(Object p0) { }
-}
-public static class MenuListState {
-    public MenuListState() { }
-    public List menus;
-}
-public static class MenuEventHandler {
-    public MenuEventHandler() { }
-}
 public static class CallbackList {
     public CallbackList() { }
     public void add(Object p0) { throw new UnsupportedOperationException("CallbackList.add: library code not in this tree"); }
@@ -2350,20 +2215,6 @@ public static class ItemTypeLambda implements Function1 {
 public static class ItemBodyLambda {
     public ItemBodyLambda(Object p0, Object p1, byte p2) { }
 }
-public static class RuleTesterModel {
-    public RuleTesterModel() { }
-    public ValueFlowImpl stateFlow;
-    public RuleTesterUiState withPreferences(Object p0) { throw new UnsupportedOperationException("RuleTesterModel.withPreferences: library code not in this tree"); }
-    public void sendReply() { throw new UnsupportedOperationException("RuleTesterModel.sendReply: library code not in this tree"); }
-}
-public static class OverlayAccess {
-    public OverlayAccess() { }
-    public boolean granted;
-}
-public static class OverlayPermissionChecker {
-    public OverlayPermissionChecker() { }
-    public static OverlayAccess check(Context p0) { throw new UnsupportedOperationException("OverlayPermissionChecker.check: library code not in this tree"); }
-}
 public static class ResultSnapshot {
     public ResultSnapshot() { }
     public Object value;
@@ -2375,10 +2226,6 @@ public static class ResultSource {
 public static class RunnerStateFlow {
     public RunnerStateFlow() { }
     public void updateState(Object p0, Object p1) { throw new UnsupportedOperationException("RunnerStateFlow.updateState: library code not in this tree"); }
-}
-public static class MenuDialogActions {
-    public MenuDialogActions() { }
-    public void dispatch(Object p0) { throw new UnsupportedOperationException("MenuDialogActions.dispatch: library code not in this tree"); }
 }
 public static class CircleDraw {
     public CircleDraw() { }
@@ -2501,34 +2348,6 @@ public static class SnackbarEntry {
     public SnackbarVisualsLike visuals;
     public void dismiss() { throw new UnsupportedOperationException("SnackbarEntry.dismiss: library code not in this tree"); }
 }
-public static class Delays {
-    public Delays() { }
-    public static Object delayFor(long p0, Object p1) { throw new UnsupportedOperationException("Delays.delayFor: library code not in this tree"); }
-}
-public static class TagRepo {
-    public TagRepo() { }
-    public Object removeTag(Object p0, Object p1) { throw new UnsupportedOperationException("TagRepo.removeTag: library code not in this tree"); }
-    public TagDao dao;
-}
-public static class TagDao {
-    public TagDao() { }
-    public Object fetchTags(Object p0) { throw new UnsupportedOperationException("TagDao.fetchTags: library code not in this tree"); }
-}
-public static class SelectionHolder {
-    public SelectionHolder() { }
-    public Object state;
-}
-public static class PrefPutter {
-    public PrefPutter() { }
-    public void put(String p0, Object p1) { throw new UnsupportedOperationException("PrefPutter.put: library code not in this tree"); }
-}
-public static class TagsViewModel {
-    public TagsViewModel() { }
-    public TagRepo repository;
-    public SelectionHolder selection;
-    public PrefPutter preferences;
-    public RunnerStateFlow loading;
-}
 public static class SplashHost {
     public SplashHost() { }
     public LazyRef viewModelLazy;
@@ -2547,40 +2366,8 @@ public static class SyncScreenModel {
 public static class TagRepositoryLambda {
     public TagRepositoryLambda(Object p0, Object p1, int p2) { }
 }
-public static class SyncResult {
-    public SyncResult() { }
-}
-public static class SyncError {
-    public SyncError() { }
-    public String message;
-}
-public static class SyncSuccess extends SyncResult {
-    public SyncSuccess() { }
-    public Object data;
-}
-public static class SyncFailure extends SyncResult {
-    public SyncFailure() { }
-    public SyncError error;
-}
-public static class ConfigState {
-    public ConfigState() { }
-}
-public static class ConfigSuccess extends ConfigState {
-    public ConfigSuccess(Object p0) { }
-}
-public static class ConfigFailure extends ConfigState {
-    public ConfigFailure(String p0) { }
-}
 public static class FlowCollectorLambda {
     public FlowCollectorLambda(Object p0, int p1) { }
-}
-public static class PaywallState {
-    public PaywallState() { }
-    public Object purchases;
-}
-public static class PurchaseFlow {
-    public PurchaseFlow() { }
-    public Object start(Object p0, Object p1) { throw new UnsupportedOperationException("PurchaseFlow.start: library code not in this tree"); }
 }
 public static class ResumeFailures {
     public ResumeFailures() { }
@@ -2694,9 +2481,6 @@ public static class NavigationController {
     public Object currentDestination() { throw new UnsupportedOperationException("NavigationController.currentDestination: library code not in this tree"); }
     public Object restore(Object p0, Object p1) { throw new UnsupportedOperationException("NavigationController.restore: library code not in this tree"); }
     public static Object navigateDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { throw new UnsupportedOperationException("NavigationController.navigateDefault: library code not in this tree"); }
-}
-public static class RuleSavedEvent {
-    public RuleSavedEvent(Object p0) { }
 }
 public static class EventReceiver {
     public EventReceiver() { }

@@ -1340,7 +1340,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 }
                 // Every handled or skipped request reports success. Failures surface only as
                 // exceptions thrown by the handlers or rethrown on resume.
-                return WorkerResults.success()
+                return androidx.work.ListenableWorker.Result.success()
             }
             6 -> {
                 val manager = subject as DriveBackupManager
@@ -1483,7 +1483,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                         return suspended
                                     }
                                 }
-                                val csv = ExportUtils.buildCsv(answers, questions as List<*>, AnswerFormatter(viewModel, 1))
+                                val csv = AppUtils3.buildLeadsCsv(answers, questions as List<*>, AnswerFormatter(viewModel, 1))
                                 val event = ExportReadyEvent(csv)
                                 // subject is cleared once the CSV is built, since the answers are
                                 // not read again.

@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
 import unnamed.AsyncSlice7StandIns.*;
-import unnamed.AsyncSlice7StandIns.SelectRulesViewModel;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -76,13 +75,13 @@ public final class TaskInvoker
 					((Refresher) this.receiver).refresh();
 					return Unit2.INSTANCE;
 				case 6:
-					((MenuReplyOwner) this.receiver).setActive(false);
+					((CollectedAnswersViewModel) this.receiver).setActive(false);
 					return Unit2.INSTANCE;
 				case 7:
 					{
-						MenuReplyOwner receiver = (MenuReplyOwner) this.receiver;
-						StateCell state = receiver.state;
-						ClockState value = (ClockState) state.getValue();
+						CollectedAnswersViewModel receiver = (CollectedAnswersViewModel) this.receiver;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
+						CollectedAnswersState value = (CollectedAnswersState) state.getValue();
 						// A new load starts only if no refresh, load or load-more is in progress
 						// and any earlier job has finished. This keeps loads from overlapping.
 						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
@@ -93,7 +92,7 @@ public final class TaskInvoker
 								// the write. LoadBlock still gets the snapshot read before this
 								// change.
 								while (!state.compareAndSet(current = state.getValue(),
-										ClockState.copy((ClockState) current, null, null, false, true, false, false, false, false, 247))) {}
+										CollectedAnswersState.copy((CollectedAnswersState) current, null, null, false, true, false, false, false, false, 247))) {}
 								receiver.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null,
 										new LoadBlock(receiver, value, null, (byte) 16), 3);
 							}
@@ -102,15 +101,15 @@ public final class TaskInvoker
 					}
 				case 8:
 					{
-						MenuReplyOwner receiver = (MenuReplyOwner) this.receiver;
+						CollectedAnswersViewModel receiver = (CollectedAnswersViewModel) this.receiver;
 						// The preference is written before the event is logged and before the
 						// state change.
 						PrefsOps.putBoolean(receiver.settings.preferences, "ismenureplyenable", true);
 						receiver.analytics.logEvent("Menu Reply ON", NoParams.INSTANCE);
-						StateCell state = receiver.state;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
 						Object current;
 						while (!state.compareAndSet(current = state.getValue(),
-								ClockState.copy((ClockState) current, null, null, false, false, false, true, false, false, 223))) {}
+								CollectedAnswersState.copy((CollectedAnswersState) current, null, null, false, false, false, true, false, false, 223))) {}
 						return Unit2.INSTANCE;
 					}
 				case 9:
@@ -362,16 +361,19 @@ public final class TaskInvoker
 					return Unit2.INSTANCE;
 				case 25:
 					{
-						ChatPageModel receiver = (ChatPageModel) this.receiver;
-						StateCell state = receiver.state;
-						ChatSearchState value = (ChatSearchState) state.getValue();
-						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
+						// The chat search's next page on the build's ChatSearchViewModel: not while a page
+						// is read, nor past the end. The page read is marked in loading, the flag the
+						// list's load-more effect (TaskContinuation kind 5) reads.
+						ChatSearchViewModel receiver = (ChatSearchViewModel) this.receiver;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.getStateFlow();
+						CachedChatRule value = (CachedChatRule) state.getValue();
+						if (!value.loading && !value.finished) {
 							Job job = receiver.loadJob;
 							if (job == null || !job.isActive()) {
 								Object current;
 								while (!state.compareAndSet(current = state.getValue(),
-										ChatSearchState.copy((ChatSearchState) current, null, null, null, false, true, false, false, null, null, 0,
-										null, 2031))) {}
+										CachedChatRule.copy((CachedChatRule) current, null, null, null, true, false, false, false, null, null, 0,
+										null, 2039))) {}
 								receiver.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null,
 										new FetchBlock(receiver, value, null, (byte) 8), 3);
 							}
