@@ -485,43 +485,6 @@ public final class StartSliceStandIns {
         public long packed;
     }
 
-    /** TimeCallback kind 21: a menu reply's validity callback. */
-    public static final class Holder13 {
-        public Function2 onValidated;
-    }
-
-    /** TimeCallback kinds 27 and 28 and the default: the menu editor's event sink and options. */
-    public static final class DragEventHolder {
-        public Object onEvent;
-    }
-
-    public static final class Holder14 {
-        public Holder14(int selection, byte kind) {
-            throw notInTree("Holder14");
-        }
-    }
-
-    public static final class Holder15 {
-        public int ordinal() {
-            throw notInTree("Holder15.ordinal");
-        }
-    }
-
-    public static final class Holder16 {
-        public Holder16(Holder15 option, boolean expanded, byte kind) {
-            throw notInTree("Holder16");
-        }
-    }
-
-    public static final class Scope6 {
-        public static Scope6 copy(Scope6 options, Object a, boolean b, Object c, boolean d, String firstText, boolean e,
-                String secondText, boolean f, String thirdText, boolean g, String fourthText, int h, int i, int j, int k,
-                Object l, int m, Object n, int o, boolean p, Object q, Object r, Object s, int t, int u, boolean v, int w,
-                int mask) {
-            throw notInTree("Scope6.copy");
-        }
-    }
-
     // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and its
     // app kinds (0's rows, 3-5, 8, 13, 19) that nothing builds (1, 17 and 28 are built; 28 only by
     // ComposableSlot's unbuilt kind 11): the types they read.
@@ -530,28 +493,6 @@ public final class StartSliceStandIns {
     public static final class ContextUtils {
         public static final kotlin.jvm.functions.Function3 welcomeItem = null;
         public static final kotlin.jvm.functions.Function3 typingItem = null;
-    }
-
-    public static final class MessageKeyLambda implements Function1 {
-        public MessageKeyLambda(byte kind) {
-            throw notInTree("MessageKeyLambda");
-        }
-
-        @Override
-        public Object invoke(Object item) {
-            throw notInTree("MessageKeyLambda.invoke");
-        }
-    }
-
-    public static final class IndexedKeyLambda implements Function1 {
-        public IndexedKeyLambda(MessageKeyLambda key, List items, byte kind) {
-            throw notInTree("IndexedKeyLambda");
-        }
-
-        @Override
-        public Object invoke(Object index) {
-            throw notInTree("IndexedKeyLambda.invoke");
-        }
     }
 
     /** SwitchFunction kind 3: a pending sticky event handed to a receiver. */
@@ -577,11 +518,8 @@ public final class StartSliceStandIns {
         public MutableState lastChange;
     }
 
-    public static final class EditorValue {
-    }
-
     public static final class EditorValueChange {
-        public EditorValueChange(EditorValue previous, EditorValue current) {
+        public EditorValueChange(androidx.compose.ui.text.input.TextFieldValue previous, androidx.compose.ui.text.input.TextFieldValue current) {
             throw notInTree("EditorValueChange");
         }
     }
@@ -616,14 +554,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** SwitchFunction kind 8: a grid of consent items. */
-    public static final class ConsentListState {
-        public List items;
-    }
-
-    public static final class ConsentController {
-    }
-
     public static final class LazyListBuilder {
         public void addKeyedItem(int count, Function1 span, Function1 key, Function1 contentType, Object content) {
             throw notInTree("LazyListBuilder.addKeyedItem");
@@ -642,17 +572,6 @@ public final class StartSliceStandIns {
         @Override
         public Object invoke(Object item) {
             throw notInTree("GridKeyLambda.invoke");
-        }
-    }
-
-    public static final class GridIndexedKeyLambda implements Function1 {
-        public GridIndexedKeyLambda(GridKeyLambda key, List items, byte kind) {
-            throw notInTree("GridIndexedKeyLambda");
-        }
-
-        @Override
-        public Object invoke(Object index) {
-            throw notInTree("GridIndexedKeyLambda.invoke");
         }
     }
 
@@ -680,11 +599,6 @@ public final class StartSliceStandIns {
 
     public static final class packedPair {
         public long packedValue;
-    }
-
-    /** SwitchFunction kind 13: a tag toggle (vp1 names other holders in other files). */
-    public static final class vp1 {
-        public Object onTagToggled;
     }
 
     /** SwitchFunction kinds 14, 22-24: painting and borders. */
@@ -1224,22 +1138,12 @@ public final class StartSliceStandIns {
 
     public static final class ComposeHelpers {
         public static final kotlin.jvm.functions.Function3 searchFieldContent = null;
-
-        public static void setBoolean(ValueSetter state, boolean value) {
-            throw notInTree("ComposeHelpers.setBoolean");
-        }
     }
 
     public static final class ItemContent {
         public ItemContent(List items, ItemHolder holder, List sameItems, ItemSource source, Function1 onItem,
                 Function0 onAction, androidx.compose.foundation.lazy.LazyItemScope scope) {
             throw notInTree("ItemContent");
-        }
-    }
-
-    public static final class SelectedFile {
-        public SelectedFile(String name) {
-            throw notInTree("SelectedFile");
         }
     }
 

@@ -84,6 +84,11 @@ public abstract class ComposeHelpers {
         fieldLambda25 = new FieldLambdas((byte) 25);
     }
 
+    /** Writes a flag into its state (DeferredAction3 kind 0 closes a dialog with it). */
+    public static final void setBoolean(ValueSetter state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Info row with an icon and a label on a rounded, surface-colored background. It has no
      * parameters, so only the caller's changed bits decide skipping.

@@ -24,7 +24,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.prilavex.autoreply.ui.navigation.Route;
-import unnamed.StartSliceStandIns.ComposeHelpers;
 import unnamed.StartSliceStandIns.EnqueueTask;
 import unnamed.StartSliceStandIns.ExistingPolicy;
 import unnamed.StartSliceStandIns.LayoutNodeHandle;

@@ -25,20 +25,16 @@ import unnamed.StartSliceStandIns.BorderStyle;
 import unnamed.StartSliceStandIns.BoxBounds;
 import unnamed.StartSliceStandIns.CanvasRestore;
 import unnamed.StartSliceStandIns.CloseableHandle;
-import unnamed.StartSliceStandIns.ConsentController;
-import unnamed.StartSliceStandIns.ConsentListState;
 import unnamed.StartSliceStandIns.ContextUtils;
 import unnamed.StartSliceStandIns.DefaultEventReceiver;
 import unnamed.StartSliceStandIns.DragDelta;
 import unnamed.StartSliceStandIns.DrawCacheScope;
-import unnamed.StartSliceStandIns.EditorValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.StartSliceStandIns.EditorValueChange;
 import unnamed.StartSliceStandIns.EffectSlot;
 import unnamed.StartSliceStandIns.EventReceiver;
 import unnamed.StartSliceStandIns.EventStamp;
-import unnamed.StartSliceStandIns.GridIndexedKeyLambda;
 import unnamed.StartSliceStandIns.GridKeyLambda;
-import unnamed.StartSliceStandIns.IndexedKeyLambda;
 import unnamed.StartSliceStandIns.IntSizeHolder;
 import unnamed.StartSliceStandIns.InternalPlayer;
 import unnamed.StartSliceStandIns.LayerScope;
@@ -47,7 +43,6 @@ import unnamed.StartSliceStandIns.LayoutHolder;
 import unnamed.StartSliceStandIns.LayoutSnapshot;
 import unnamed.StartSliceStandIns.LazyListBuilder;
 import unnamed.StartSliceStandIns.MediaTimeline;
-import unnamed.StartSliceStandIns.MessageKeyLambda;
 import unnamed.StartSliceStandIns.ObfuscatedHolder;
 import unnamed.StartSliceStandIns.OutlineShape;
 import unnamed.StartSliceStandIns.PaddingValues;
@@ -86,7 +81,6 @@ import unnamed.StartSliceStandIns.packedPair;
 import unnamed.StartSliceStandIns.rt2;
 import unnamed.StartSliceStandIns.s27;
 import unnamed.StartSliceStandIns.un6;
-import unnamed.StartSliceStandIns.vp1;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements Function1 {
@@ -175,8 +169,8 @@ public final class SwitchFunction implements Function1 {
 
                 case 5: {
                     ValueChangeTracker tracker = (ValueChangeTracker) this.first;
-                    EditorValue previous = (EditorValue) this.second;
-                    EditorValue current = (EditorValue) entity;
+                    TextFieldValue previous = (TextFieldValue) this.second;
+                    TextFieldValue current = (TextFieldValue) entity;
                     // Pairing previous with current lets observers of lastChange see both sides of
                     // the edit.
                     EditorValueChange change = new EditorValueChange(previous, current);
@@ -208,13 +202,13 @@ public final class SwitchFunction implements Function1 {
 
                 case 8: {
                     ConsentListState listState = (ConsentListState) this.first;
-                    ConsentController controller = (ConsentController) this.second;
+                    ConsentItemsController controller = (ConsentItemsController) this.second;
                     LazyListBuilder builder = (LazyListBuilder) entity;
                     List items = listState.items;
                     GridKeyLambda keyLambda = new GridKeyLambda((byte) 21);
                     // As in kind 0, count comes from the same items list the lambdas index into.
                     int count = items.size();
-                    GridIndexedKeyLambda key = new GridIndexedKeyLambda(keyLambda, items, (byte) 0);
+                    IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, items, (byte) 0);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, (byte) 18);
                     ItemContentLambda content = new ItemContentLambda(items, listState, controller, (byte) 5);
 
@@ -279,7 +273,7 @@ public final class SwitchFunction implements Function1 {
                     return Unit2.INSTANCE;
                 }
                 case 13: {
-                    vp1 holder = (vp1) this.first;
+                    TagToggleHolder holder = (TagToggleHolder) this.first;
                     TagModel tagModel = (TagModel) this.second;
                     ((Function2) holder.onTagToggled).invoke(tagModel, (Boolean) entity);
                     return Unit2.INSTANCE;

@@ -83,12 +83,6 @@ import unnamed.StartSliceStandIns.Scope5;
 import unnamed.StartSliceStandIns.PlaceholderRange;
 import unnamed.StartSliceStandIns.PlaceholderUtils;
 import unnamed.StartSliceStandIns.TextLayoutInput;
-import unnamed.StartSliceStandIns.Holder13;
-import unnamed.StartSliceStandIns.DragEventHolder;
-import unnamed.StartSliceStandIns.Holder14;
-import unnamed.StartSliceStandIns.Holder15;
-import unnamed.StartSliceStandIns.Holder16;
-import unnamed.StartSliceStandIns.Scope6;
 import unnamed.ChatContent.Builder;
 import androidx.compose.runtime.State;
 
@@ -864,15 +858,16 @@ public final class TimeCallback implements Function1 {
                 }
             case 28:
                 {
-                    final DragEventHolder owner = (DragEventHolder) this.first;
-                    final Holder15 selectionCallback = (Holder15) this.second;
+                    final MenuSettingsParts.Dispatcher owner = (MenuSettingsParts.Dispatcher) this.first;
+                    final MenuLine selectionCallback = (MenuLine) this.second;
                     boolean menuExpanded = (Boolean) arg;
-                    ((Function1) owner.onEvent).invoke(new Holder16(selectionCallback, menuExpanded, (byte) 1));
+                    // A line turned on or off: MenuSettingsEvent kind 15 (the line's ordinal to on).
+                    ((Function1) owner.onEvent).invoke(new MenuSettingsEvent(new kotlin.Pair(selectionCallback.ordinal(), menuExpanded), (byte) 15));
                     return Unit2.INSTANCE;
                 }
             default:
                 {
-                    final Holder15 option = (Holder15) this.first;
+                    final MenuLine option = (MenuLine) this.first;
                     final State optionText = (MutableState) this.second;
                     Scope6 options = (Scope6) arg;
                     options.getClass();

@@ -1,0 +1,49 @@
+package unnamed
+
+// The app's holders and lambdas that only the kinds of the start slice's merged classes
+// (TimeCallback, SwitchFunction, AutoReplyBackgroundTask ...) name, kinds that nothing in the build
+// constructs: each has the members those kinds read.
+
+/** A menu reply's editor: [onValidated] gets the edited reply and whether it is valid (TimeCallback kind 21). */
+class Holder13(@JvmField val onValidated: Function2<Any?, Any?, Any?>)
+
+/**
+ * The menu editor's options (TimeCallback's default kind): 27 values in the order of their copy,
+ * the four lines' on/off flags and texts at 3 to 10 (a line's text at 4 + 2 × its MenuLine ordinal).
+ */
+class Scope6(private val values: Array<Any?>) {
+    companion object {
+        /** A copy with the values whose bit in [mask] is clear taken from the arguments (a data class's copy). */
+        @JvmStatic
+        fun copy(
+            options: Scope6, a: Any?, b: Boolean, c: Any?, d: Boolean, firstText: String?, e: Boolean, secondText: String?,
+            f: Boolean, thirdText: String?, g: Boolean, fourthText: String?, h: Int, i: Int, j: Int, k: Int, l: Any?, m: Int,
+            n: Any?, o: Int, p: Boolean, q: Any?, r: Any?, s: Any?, t: Int, u: Int, v: Boolean, w: Int, mask: Int,
+        ): Scope6 {
+            val given = arrayOf(a, b, c, d, firstText, e, secondText, f, thirdText, g, fourthText, h, i, j, k, l, m, n, o, p,
+                q, r, s, t, u, v, w)
+            return Scope6(Array(given.size) { if (mask and (1 shl it) == 0) given[it] else options.values[it] })
+        }
+    }
+}
+
+/** The key of a rule tester's chat row: its message's id (SwitchFunction kind 0; kind 24 of the merged key lambda). */
+class MessageKeyLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = (item as MessageItem).id
+}
+
+/**
+ * A lazy list's per-index key built by the inlined items(list, key) call: the key of items[index]
+ * through [key] (kind is only the call site: SwitchFunction kinds 0 and 8).
+ */
+class IndexedKeyLambda(@JvmField val key: Function1<Any?, Any?>, @JvmField val items: List<*>, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = key.invoke(items[(index as Number).toInt()])
+}
+
+/** A grid of consent items and its controller (SwitchFunction kind 8 lays out [items]; the rows are the controller's). */
+class ConsentListState(@JvmField val items: List<Any?>)
+
+class ConsentItemsController
+
+/** A tag row's switch: [onTagToggled] gets the tag and its new state (SwitchFunction kind 13). */
+class TagToggleHolder(@JvmField val onTagToggled: Function2<Any?, Any?, Any?>)
