@@ -1607,17 +1607,7 @@ public final class StartSliceStandIns {
     // list screen 11, rule templates 12; 0, 6 and 7 call setters that the first commit's
     // AiConfigModel and MenuConfigModel do not have). Kotlin reaches these by explicit imports.
 
-    public static class EventSink {
-        public Object send(Object completion, Object event) {
-            throw notInTree("EventSink.send");
-        }
-    }
 
-    public static class AnalyticsSink {
-        public void logEvent(String name, Map params) {
-            throw notInTree("AnalyticsSink.logEvent");
-        }
-    }
 
     public static final class AiConfigModel {
         public void setProvider(String value) { throw notInTree("AiConfigModel.setProvider"); }
@@ -1655,7 +1645,7 @@ public final class StartSliceStandIns {
         public AiRepository repository;
         public AiConfigModel existingConfig;
         public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-        public EventSink events;
+        public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
     public static final class AiSetupState {
@@ -1836,15 +1826,7 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class MenuViewModel {
-        public MenuRepository repository;
-        public AnalyticsSink analytics;
-        public EventSink events;
-    }
 
-    public static final class NamedEvent {
-        public NamedEvent(String name) { throw notInTree("NamedEvent"); }
-    }
 
     public static final class Utilities {
         public static final java.security.SecureRandom secureRandom = null;
@@ -1892,50 +1874,15 @@ public final class StartSliceStandIns {
         public SavedStateStore savedState;
         public com.google.gson.Gson codec;
         public MenuStateHolder state;
-        public EventSink events;
+        public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
-    public static final class MenuSettingsForm {
-        public int delayTo;
-        public int delayFrom;
-        public List<String> apps;
-        public boolean customAppsEnabled;
-        public String customApps;
-        public String headerText;
-        public boolean headerEnabled;
-        public String footerText;
-        public boolean footerEnabled;
-        public String invalidText;
-        public boolean invalidEnabled;
-        public String exitText;
-        public boolean exitEnabled;
-        public boolean showNumbers;
-        public int replyMode;
-        public List includedContacts;
-        public boolean includedEnabled;
-        public List excludedContacts;
-        public boolean excludedEnabled;
-        public boolean timeRestricted;
-        public List activeDays;
-        public List startTimes;
-        public List endTimes;
-        public boolean replyToGroups;
-        public boolean replyToContacts;
-        public boolean keepSession;
-        public int sessionMinutes;
-    }
 
     public static final class MenuFormMapper {
         public static MenuSettingsForm toForm(MenuConfigModel config) { throw notInTree("MenuFormMapper.toForm"); }
     }
 
-    public static final class MenuAppCatalog {
-        public static final List<String> defaults = null;
-    }
 
-    public static final class MenuSettingsSaved {
-        public static final MenuSettingsSaved INSTANCE = null;
-    }
 
     public static final class FloatValue {
         public float getFloat() { throw notInTree("FloatValue.getFloat"); }
@@ -1972,17 +1919,8 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class Endpoint {
-        public java.net.URL toUrl() { throw notInTree("Endpoint.toUrl"); }
-    }
 
-    public static final class JsonCallback {
-        public Object invoke(org.json.JSONObject json, Object completion) { throw notInTree("JsonCallback.invoke"); }
-    }
 
-    public static final class ErrorCallback {
-        public Object invoke(String message, Object completion) { throw notInTree("ErrorCallback.invoke"); }
-    }
 
     public static final class AsyncMutex {
         public Object lock(Object owner) { throw notInTree("AsyncMutex.lock"); }
@@ -2023,8 +1961,8 @@ public final class StartSliceStandIns {
     public static final class RuleTemplatesViewModel {
         public AiRepository repository;
         public TemplateJson templateJson;
-        public AnalyticsSink analytics;
-        public EventSink events;
+        public AnalyticsTracker analytics;
+        public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
     public static final class TableRefCounter {

@@ -39,8 +39,6 @@ import unnamed.StartSliceStandIns.AsyncSupport
 import unnamed.StartSliceStandIns.ContextRunner
 import unnamed.StartSliceStandIns.Counting
 import unnamed.StartSliceStandIns.DatabaseHandle
-import unnamed.StartSliceStandIns.Endpoint
-import unnamed.StartSliceStandIns.ErrorCallback
 import unnamed.StartSliceStandIns.FlowFirst
 import unnamed.StartSliceStandIns.FlowSink
 import unnamed.StartSliceStandIns.FlowSource
@@ -53,22 +51,16 @@ import unnamed.StartSliceStandIns.GestureSource
 import unnamed.StartSliceStandIns.HistoryState
 import unnamed.StartSliceStandIns.HistoryViewModel
 import unnamed.StartSliceStandIns.Holder
-import unnamed.StartSliceStandIns.JsonCallback
 import unnamed.StartSliceStandIns.ListScreenState
 import unnamed.StartSliceStandIns.ListScreenViewModel
 import unnamed.StartSliceStandIns.LockedBlock
 import unnamed.StartSliceStandIns.LogAccess
-import unnamed.StartSliceStandIns.MenuAppCatalog
 import unnamed.StartSliceStandIns.MenuConfigModel
 import unnamed.StartSliceStandIns.MenuFormMapper
-import unnamed.StartSliceStandIns.MenuSettingsForm
-import unnamed.StartSliceStandIns.MenuSettingsSaved
 import unnamed.StartSliceStandIns.MenuSettingsState
 import unnamed.StartSliceStandIns.MenuSettingsViewModel
 import unnamed.StartSliceStandIns.MenuTemplate
-import unnamed.StartSliceStandIns.MenuViewModel
 import unnamed.StartSliceStandIns.MessageLoop
-import unnamed.StartSliceStandIns.NamedEvent
 import unnamed.StartSliceStandIns.NamedTask
 import unnamed.StartSliceStandIns.ObserverRegistry
 import unnamed.StartSliceStandIns.PageTarget
@@ -728,7 +720,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 return task
             }
             9 -> return AutoReplyBackgroundTask(
-                first as Endpoint, second as Map<*, *>, third as JsonCallback, captured as ErrorCallback, completion, 9
+                first as Endpoint, second as Map<*, *>, third as BinaryFunction<*, *, *>, captured as BinaryFunction<*, *, *>, completion, 9
             )
             10 -> return AutoReplyBackgroundTask(third as AsyncMutex, captured as BinaryFunction<*, *, *>, completion, 10)
             11 -> {
@@ -1329,11 +1321,11 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     val copy = ArrayList(replies)
                     first = replies
                     label = 1
-                    if (repository.dao.insertMenuReplies(copy, this) === suspended) {
+                    if (SuspendBridge.call(this) { repository.insertMenuReplies(copy as ArrayList<MenuReplyModel>) } === suspended) {
                         return suspended
                     }
                 }
-                val event = NamedEvent("refreshRuleWeb")
+                val event = AnalyticsEvent("refreshRuleWeb")
                 val random: SecureRandom = Utilities.secureRandom
                 EventHub.shared().post(event)
                 val analytics = viewModel.analytics
@@ -1559,10 +1551,10 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         config = existing ?: MenuConfigModel()
                         val delayTo = form.delayTo
                         val delayFrom = form.delayFrom
-                        val known = MenuAppCatalog.defaults as Iterable<*>
+                        val known = MenuApps.PACKAGES as Iterable<*>
                         val selected = ArrayList<Any?>()
                         // Known apps are kept only when the form lists them, in the order of
-                        // MenuAppCatalog.defaults.
+                        // MenuApps.PACKAGES.
                         for (item in known) {
                             if (form.apps.contains(item as String)) {
                                 selected.add(item)
@@ -1595,7 +1587,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             // Custom entries that are already in the default catalog are skipped,
                             // so a known app is never listed twice.
                             for (item in unique) {
-                                if (!MenuAppCatalog.defaults.contains(item as String)) {
+                                if (!MenuApps.PACKAGES.contains(item as String)) {
                                     extra.add(item)
                                 }
                             }
@@ -1736,7 +1728,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
             // Fetches JSON with a GET and passes it to the success callback. A non-200 code or any
             // Exception ends in the error callback with a text message.
             9 -> {
-                val onError = captured as ErrorCallback
+                val onError = captured as BinaryFunction<Any?, Any?, Any?>
                 val state = label.toInt()
                 request@ do {
                     lateinit var failure: Exception
@@ -1784,7 +1776,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                 reader.close()
                                 inputStream.close()
                                 val json = JSONObject(builder.toString())
-                                val onSuccess = third as JsonCallback
+                                val onSuccess = third as BinaryFunction<Any?, Any?, Any?>
                                 label = 1
                                 if (onSuccess.invoke(json, this) === suspended) {
                                     break@request

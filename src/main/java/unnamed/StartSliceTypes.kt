@@ -47,3 +47,61 @@ class ConsentItemsController
 
 /** A tag row's switch: [onTagToggled] gets the tag and its new state (SwitchFunction kind 13). */
 class TagToggleHolder(@JvmField val onTagToggled: Function2<Any?, Any?, Any?>)
+
+/**
+ * The menu list's view-model as AutoReplyBackgroundTask kind 5 uses it: a menu template's replies
+ * go into [repository], the pick is logged to [analytics] and the count added is sent on [events].
+ */
+class MenuViewModel(
+    @JvmField val repository: RoomAutoReplyRepository,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val events: kotlinx.coroutines.channels.SendChannel<Any?>,
+) : androidx.lifecycle.ViewModel()
+
+/**
+ * The menu settings form as AutoReplyBackgroundTask kinds 6 and 7 read and write it (and keep an
+ * unsaved one as JSON in the saved state): the delay range, the apps, the four texts with their
+ * switches, the numbering, who gets the menu, the contact lists, the hours and the session.
+ */
+class MenuSettingsForm(
+    @JvmField var delayFrom: Int = 0,
+    @JvmField var delayTo: Int = 0,
+    @JvmField var apps: List<String> = emptyList(),
+    @JvmField var customAppsEnabled: Boolean = false,
+    @JvmField var customApps: String = "",
+    @JvmField var headerText: String = "",
+    @JvmField var headerEnabled: Boolean = false,
+    @JvmField var footerText: String = "",
+    @JvmField var footerEnabled: Boolean = false,
+    @JvmField var invalidText: String = "",
+    @JvmField var invalidEnabled: Boolean = false,
+    @JvmField var exitText: String = "",
+    @JvmField var exitEnabled: Boolean = false,
+    @JvmField var showNumbers: Boolean = false,
+    @JvmField var replyMode: Int = 0,
+    @JvmField var includedContacts: List<String> = emptyList(),
+    @JvmField var includedEnabled: Boolean = false,
+    @JvmField var excludedContacts: List<String> = emptyList(),
+    @JvmField var excludedEnabled: Boolean = false,
+    @JvmField var timeRestricted: Boolean = false,
+    @JvmField var activeDays: List<Boolean> = emptyList(),
+    @JvmField var startTimes: List<String> = emptyList(),
+    @JvmField var endTimes: List<String> = emptyList(),
+    @JvmField var replyToGroups: Boolean = false,
+    @JvmField var replyToContacts: Boolean = false,
+    @JvmField var keepSession: Boolean = false,
+    @JvmField var sessionMinutes: Int = 0,
+)
+
+/** The event sent once the menu settings are saved (AutoReplyBackgroundTask kind 7). */
+class MenuSettingsSaved private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = MenuSettingsSaved()
+    }
+}
+
+/** The address AutoReplyBackgroundTask kind 9 sends its JSON GET to. */
+class Endpoint(@JvmField val url: String) {
+    fun toUrl(): java.net.URL = java.net.URL(url)
+}
