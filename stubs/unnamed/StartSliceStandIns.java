@@ -1518,17 +1518,8 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class x83 {
-        public Object e;
-    }
 
-    public static final class ReportFilterViewModel {
-        public ReportFilterHolder h;
-    }
 
-    public static final class ReportFilterHolder {
-        public Object a;
-    }
 
     public static final class wp7 {
         public Object a;

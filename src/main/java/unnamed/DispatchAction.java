@@ -22,7 +22,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import unnamed.StartSliceStandIns.ContinuationDispatcher;
 import unnamed.StartSliceStandIns.DialogHelper;
-import unnamed.StartSliceStandIns.ReportFilterViewModel;
 import unnamed.StartSliceStandIns.ResultSource;
 import unnamed.StartSliceStandIns.Settings2;
 import unnamed.StartSliceStandIns.bi8;
@@ -51,7 +50,6 @@ import unnamed.StartSliceStandIns.vy2;
 import unnamed.StartSliceStandIns.w33;
 import unnamed.StartSliceStandIns.wh8;
 import unnamed.StartSliceStandIns.wp7;
-import unnamed.StartSliceStandIns.x83;
 import unnamed.StartSliceStandIns.xi6;
 import unnamed.StartSliceStandIns.xz7;
 import unnamed.StartSliceStandIns.y25;
@@ -214,7 +212,7 @@ public final class DispatchAction implements Function0 {
                 return unit2;
             case 15:
                 DialogHelper dialogHelper2 = (DialogHelper) obj2;
-                dialogHelper2.b(new wh8(((x83) ((MutableStateFlow) ((ReportFilterViewModel) obj).h.a).getValue()).e));
+                dialogHelper2.b(new wh8(((ReportFilterViewModel) obj).getFilterState().getValue().getRuleIds()));
                 return unit2;
             case 16:
                 ((wp7) obj2).a = ((kq) obj).p.invoke();
