@@ -820,11 +820,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class ProgressUiState {
-        public static ProgressUiState copy(ProgressUiState state, int position, boolean dragging, int mask) {
-            throw notInTree("ProgressUiState.copy");
-        }
-    }
 
     /** SwitchFunction kind 19: a reply log row, a table the first commit's database does not create. */
     public static final class ReplyLogDao {
@@ -1854,17 +1849,12 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class MenuStateHolder {
-        public Object getValue() { throw notInTree("MenuStateHolder.getValue"); }
-        public boolean compareAndSet(Object expected, Object value) { throw notInTree("MenuStateHolder.compareAndSet"); }
-        public void replace(Object expected, Object value) { throw notInTree("MenuStateHolder.replace"); }
-    }
 
     public static final class MenuSettingsViewModel {
         public MenuRepository repository;
         public SavedStateStore savedState;
         public com.google.gson.Gson codec;
-        public MenuStateHolder state;
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
         public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
@@ -1913,10 +1903,6 @@ public final class StartSliceStandIns {
 
 
 
-    public static final class AsyncMutex {
-        public Object lock(Object owner) { throw notInTree("AsyncMutex.lock"); }
-        public void unlock(Object owner) { throw notInTree("AsyncMutex.unlock"); }
-    }
 
     public static final class LockedBlock {
         public LockedBlock(Object action, Object completion, int kind) { throw notInTree("LockedBlock"); }

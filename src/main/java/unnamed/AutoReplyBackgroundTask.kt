@@ -34,7 +34,7 @@ import unnamed.StartSliceStandIns.AiSetupState
 import unnamed.StartSliceStandIns.AiSetupViewModel
 import unnamed.StartSliceStandIns.AnimationSpecs
 import unnamed.StartSliceStandIns.Animator
-import unnamed.StartSliceStandIns.AsyncMutex
+import kotlinx.coroutines.sync.Mutex as AsyncMutex
 import unnamed.StartSliceStandIns.AsyncSupport
 import unnamed.StartSliceStandIns.ContextRunner
 import unnamed.StartSliceStandIns.Counting
@@ -184,7 +184,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 first = mutex
                 second = action
                 label = 1
-                if (mutex.lock(this) === suspended) {
+                if (SuspendBridge.call(this) { mutex.lock(null) } === suspended) {
                     return suspended
                 }
             }
@@ -1484,7 +1484,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 // The form shown is the draft when one exists, while the saved form stays as the
                 // baseline.
                 val next = MenuSettingsState(draft ?: saved, saved, titles, 8)
-                uiState.replace(null, next)
+                uiState.value = next
                 return unit
             }
             // Saves the menu settings form. The stored config is updated in place, or a new one is

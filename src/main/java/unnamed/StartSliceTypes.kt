@@ -105,3 +105,15 @@ class MenuSettingsSaved private constructor() {
 class Endpoint(@JvmField val url: String) {
     fun toUrl(): java.net.URL = java.net.URL(url)
 }
+
+/** A video's progress as its player shows it: SwitchFunction kind 18 sets the position a seek went to. */
+class ProgressUiState(@JvmField val position: Int, @JvmField val dragging: Boolean) {
+    companion object {
+        /** A copy with the values whose bit in [mask] is clear taken from the arguments (a data class's copy). */
+        @JvmStatic
+        fun copy(state: ProgressUiState, position: Int, dragging: Boolean, mask: Int) = ProgressUiState(
+            if (mask and 1 == 0) position else state.position,
+            if (mask and 2 == 0) dragging else state.dragging,
+        )
+    }
+}

@@ -58,7 +58,6 @@ import unnamed.StartSliceStandIns.PlaybackSnapshot;
 import unnamed.StartSliceStandIns.PlaybackUpdate;
 import unnamed.StartSliceStandIns.PlaybackUpdateTask;
 import unnamed.StartSliceStandIns.PlayerEngine;
-import unnamed.StartSliceStandIns.ProgressUiState;
 import unnamed.StartSliceStandIns.ReplyLogDao;
 import unnamed.StartSliceStandIns.ReplyLogEntity;
 import unnamed.StartSliceStandIns.ResultHolder;
