@@ -853,11 +853,6 @@ public final class StartSliceStandIns {
         public ParcelableIntState flagState;
     }
 
-    public static final class ParcelableIntState {
-        public int getIntValue() {
-            throw notInTree("ParcelableIntState.getIntValue");
-        }
-    }
 
     public static final class EffectSlot {
         public Object handle;
@@ -952,11 +947,6 @@ public final class StartSliceStandIns {
         public float top;
     }
 
-    public static final class Paint2 {
-        public void translate(long offset) {
-            throw notInTree("Paint2.translate");
-        }
-    }
 
     public static final class OutlineShape {
         public OutlineShape(Paint2 path) {

@@ -20,6 +20,11 @@ public final class Paint2 {
         target.path.addPath(path);
     }
 
+    /** Moves the path by a compose Offset (packed: x in the high 32 bits, y in the low 32). */
+    public void translate(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** Path.op of the two paths into this one; op 1 is INTERSECT. */
     public boolean combine(Paint2 first, Paint2 second, int op) {
         return path.op(first.path, second.path, Path.Op.values()[op]);

@@ -46,10 +46,8 @@ import unnamed.StartSliceStandIns.MediaTimeline;
 import unnamed.StartSliceStandIns.ObfuscatedHolder;
 import unnamed.StartSliceStandIns.OutlineShape;
 import unnamed.StartSliceStandIns.PaddingValues;
-import unnamed.StartSliceStandIns.Paint2;
 import unnamed.StartSliceStandIns.PainterSource;
 import unnamed.StartSliceStandIns.ParagraphSet;
-import unnamed.StartSliceStandIns.ParcelableIntState;
 import unnamed.StartSliceStandIns.PendingEventViewModel;
 import unnamed.StartSliceStandIns.PlaceholderSerializer;
 import unnamed.StartSliceStandIns.PlacementInfo;
@@ -569,19 +567,19 @@ public final class SwitchFunction implements Function1 {
                     StyleSpec firstStyle = null;
                     StyleSet firstStyles;
                     // Bits 1, 2 and 4 of flagState enable the first, second and third layer.
-                    if ((flagState.getIntValue() & 1) != 0 && (firstStyles = source.currentStyles()) != null)
+                    if ((flagState.readValue() & 1) != 0 && (firstStyles = source.currentStyles()) != null)
                         firstStyle = firstStyles.firstLayer;
 
                     // Each enabled flag layers its style over the styles before it
                     if (baseStyle != null) firstStyle = baseStyle.merge(firstStyle);
                     StyleSpec secondStyle = null;
                     StyleSet secondStyles;
-                    if ((flagState.getIntValue() & 2) != 0 && (secondStyles = source.currentStyles()) != null)
+                    if ((flagState.readValue() & 2) != 0 && (secondStyles = source.currentStyles()) != null)
                         secondStyle = secondStyles.secondLayer;
 
                     if (firstStyle != null) secondStyle = firstStyle.merge(secondStyle);
                     StyleSpec thirdStyle = null;
-                    if ((flagState.getIntValue() & 4) != 0) {
+                    if ((flagState.readValue() & 4) != 0) {
 
                         StyleSet thirdStyles = source.currentStyles();
                         if (thirdStyles != null) { thirdStyle = thirdStyles.thirdLayer; }
