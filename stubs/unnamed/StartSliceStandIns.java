@@ -821,19 +821,8 @@ public final class StartSliceStandIns {
     }
 
 
-    /** SwitchFunction kind 19: a reply log row, a table the first commit's database does not create. */
-    public static final class ReplyLogDao {
-        public ReplyLogAdapter insertAdapter;
-    }
 
-    public static final class ReplyLogAdapter {
-        public void insert(androidx.sqlite.SQLiteConnection connection, ReplyLogEntity entity) {
-            throw notInTree("ReplyLogAdapter.insert");
-        }
-    }
 
-    public static final class ReplyLogEntity {
-    }
 
     /** SwitchFunction kinds 25-28: closing handles, text styles and selection. */
     public static final class l96 {

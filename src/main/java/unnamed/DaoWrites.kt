@@ -77,7 +77,7 @@ suspend fun ReceiveMessageConverter.insertReceiveMessage(message: ReceiveMessage
     db.write { insertAdapter.insertAndReturnId(it, message) }
 
 suspend fun ReplyMessageDao.insertReplyMessage(reply: ReplyMessageModel) {
-    db.write<Any?> { insertAdapter.insert(it, reply) }
+    db.write<Any?> { SwitchFunction(this, reply, 19.toByte()).invoke(it) }
 }
 
 suspend fun WelcomeMessageDao.insertWelcomeMessage(welcomeMessage: WelcomeMessageModel): Long =

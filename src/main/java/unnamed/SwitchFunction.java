@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
 import com.prilavex.autoreply.models.MessageRuleModel;
+import com.prilavex.autoreply.models.ReplyMessageModel;
 import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 import com.prilavex.autoreply.models.TagModel;
 import com.prilavex.autoreply.ui.MainActivity;
@@ -56,8 +57,6 @@ import unnamed.StartSliceStandIns.PlaybackSnapshot;
 import unnamed.StartSliceStandIns.PlaybackUpdate;
 import unnamed.StartSliceStandIns.PlaybackUpdateTask;
 import unnamed.StartSliceStandIns.PlayerEngine;
-import unnamed.StartSliceStandIns.ReplyLogDao;
-import unnamed.StartSliceStandIns.ReplyLogEntity;
 import unnamed.StartSliceStandIns.ResultHolder;
 import unnamed.StartSliceStandIns.ScaledDrawer;
 import unnamed.StartSliceStandIns.ScrollEventSink;
@@ -440,7 +439,8 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 case 19:
-                    ((ReplyLogDao) this.first).insertAdapter.insert(((ve9) entity), (ReplyLogEntity) this.second);
+                    // The reply's row in the history (ReplyMessageDao.insertReplyMessage's write).
+                    ((ReplyMessageDao) this.first).insertAdapter.insert(((ve9) entity), (ReplyMessageModel) this.second);
                     return Unit2.INSTANCE;
 
                 case 20:
