@@ -1799,9 +1799,6 @@ public final class StartSliceStandIns {
         public static Iterable itemsFor(Object scope) { throw notInTree("Utilities.itemsFor"); }
     }
 
-    public static final class Counting {
-        public static void throwCountOverflow() { throw notInTree("Counting.throwCountOverflow"); }
-    }
 
     public static final class SavedStateCaches {
         public Object regular;

@@ -37,7 +37,6 @@ import unnamed.StartSliceStandIns.Animator
 import kotlinx.coroutines.sync.Mutex as AsyncMutex
 import unnamed.StartSliceStandIns.AsyncSupport
 import unnamed.StartSliceStandIns.ContextRunner
-import unnamed.StartSliceStandIns.Counting
 import unnamed.StartSliceStandIns.DatabaseHandle
 import unnamed.StartSliceStandIns.FlowFirst
 import unnamed.StartSliceStandIns.FlowSink
@@ -1346,7 +1345,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         // If the running count wraps past Int.MAX_VALUE, it throws instead of
                         // going negative.
                         if (Equality.areEqual(model.getParentId(), model.getMenuId()) && ++count < 0) {
-                            Counting.throwCountOverflow()
+                            UiKit.countOverflow()
                             throw NullPointerException()
                         }
                     }
