@@ -485,43 +485,6 @@ public final class StartSliceStandIns {
         public long packed;
     }
 
-    /** TimeCallback kind 21: a menu reply's validity callback. */
-    public static final class Holder13 {
-        public Function2 onValidated;
-    }
-
-    /** TimeCallback kinds 27 and 28 and the default: the menu editor's event sink and options. */
-    public static final class DragEventHolder {
-        public Object onEvent;
-    }
-
-    public static final class Holder14 {
-        public Holder14(int selection, byte kind) {
-            throw notInTree("Holder14");
-        }
-    }
-
-    public static final class Holder15 {
-        public int ordinal() {
-            throw notInTree("Holder15.ordinal");
-        }
-    }
-
-    public static final class Holder16 {
-        public Holder16(Holder15 option, boolean expanded, byte kind) {
-            throw notInTree("Holder16");
-        }
-    }
-
-    public static final class Scope6 {
-        public static Scope6 copy(Scope6 options, Object a, boolean b, Object c, boolean d, String firstText, boolean e,
-                String secondText, boolean f, String thirdText, boolean g, String fourthText, int h, int i, int j, int k,
-                Object l, int m, Object n, int o, boolean p, Object q, Object r, Object s, int t, int u, boolean v, int w,
-                int mask) {
-            throw notInTree("Scope6.copy");
-        }
-    }
-
     // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and its
     // app kinds (0's rows, 3-5, 8, 13, 19) that nothing builds (1, 17 and 28 are built; 28 only by
     // ComposableSlot's unbuilt kind 11): the types they read.
@@ -530,28 +493,6 @@ public final class StartSliceStandIns {
     public static final class ContextUtils {
         public static final kotlin.jvm.functions.Function3 welcomeItem = null;
         public static final kotlin.jvm.functions.Function3 typingItem = null;
-    }
-
-    public static final class MessageKeyLambda implements Function1 {
-        public MessageKeyLambda(byte kind) {
-            throw notInTree("MessageKeyLambda");
-        }
-
-        @Override
-        public Object invoke(Object item) {
-            throw notInTree("MessageKeyLambda.invoke");
-        }
-    }
-
-    public static final class IndexedKeyLambda implements Function1 {
-        public IndexedKeyLambda(MessageKeyLambda key, List items, byte kind) {
-            throw notInTree("IndexedKeyLambda");
-        }
-
-        @Override
-        public Object invoke(Object index) {
-            throw notInTree("IndexedKeyLambda.invoke");
-        }
     }
 
     /** SwitchFunction kind 3: a pending sticky event handed to a receiver. */
@@ -577,11 +518,8 @@ public final class StartSliceStandIns {
         public MutableState lastChange;
     }
 
-    public static final class EditorValue {
-    }
-
     public static final class EditorValueChange {
-        public EditorValueChange(EditorValue previous, EditorValue current) {
+        public EditorValueChange(androidx.compose.ui.text.input.TextFieldValue previous, androidx.compose.ui.text.input.TextFieldValue current) {
             throw notInTree("EditorValueChange");
         }
     }
@@ -616,14 +554,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** SwitchFunction kind 8: a grid of consent items. */
-    public static final class ConsentListState {
-        public List items;
-    }
-
-    public static final class ConsentController {
-    }
-
     public static final class LazyListBuilder {
         public void addKeyedItem(int count, Function1 span, Function1 key, Function1 contentType, Object content) {
             throw notInTree("LazyListBuilder.addKeyedItem");
@@ -642,17 +572,6 @@ public final class StartSliceStandIns {
         @Override
         public Object invoke(Object item) {
             throw notInTree("GridKeyLambda.invoke");
-        }
-    }
-
-    public static final class GridIndexedKeyLambda implements Function1 {
-        public GridIndexedKeyLambda(GridKeyLambda key, List items, byte kind) {
-            throw notInTree("GridIndexedKeyLambda");
-        }
-
-        @Override
-        public Object invoke(Object index) {
-            throw notInTree("GridIndexedKeyLambda.invoke");
         }
     }
 
@@ -680,11 +599,6 @@ public final class StartSliceStandIns {
 
     public static final class packedPair {
         public long packedValue;
-    }
-
-    /** SwitchFunction kind 13: a tag toggle (vp1 names other holders in other files). */
-    public static final class vp1 {
-        public Object onTagToggled;
     }
 
     /** SwitchFunction kinds 14, 22-24: painting and borders. */
@@ -906,25 +820,9 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class ProgressUiState {
-        public static ProgressUiState copy(ProgressUiState state, int position, boolean dragging, int mask) {
-            throw notInTree("ProgressUiState.copy");
-        }
-    }
 
-    /** SwitchFunction kind 19: a reply log row, a table the first commit's database does not create. */
-    public static final class ReplyLogDao {
-        public ReplyLogAdapter insertAdapter;
-    }
 
-    public static final class ReplyLogAdapter {
-        public void insert(androidx.sqlite.SQLiteConnection connection, ReplyLogEntity entity) {
-            throw notInTree("ReplyLogAdapter.insert");
-        }
-    }
 
-    public static final class ReplyLogEntity {
-    }
 
     /** SwitchFunction kinds 25-28: closing handles, text styles and selection. */
     public static final class l96 {
@@ -944,11 +842,6 @@ public final class StartSliceStandIns {
         public ParcelableIntState flagState;
     }
 
-    public static final class ParcelableIntState {
-        public int getIntValue() {
-            throw notInTree("ParcelableIntState.getIntValue");
-        }
-    }
 
     public static final class EffectSlot {
         public Object handle;
@@ -1043,11 +936,6 @@ public final class StartSliceStandIns {
         public float top;
     }
 
-    public static final class Paint2 {
-        public void translate(long offset) {
-            throw notInTree("Paint2.translate");
-        }
-    }
 
     public static final class OutlineShape {
         public OutlineShape(Paint2 path) {
@@ -1224,22 +1112,12 @@ public final class StartSliceStandIns {
 
     public static final class ComposeHelpers {
         public static final kotlin.jvm.functions.Function3 searchFieldContent = null;
-
-        public static void setBoolean(ValueSetter state, boolean value) {
-            throw notInTree("ComposeHelpers.setBoolean");
-        }
     }
 
     public static final class ItemContent {
         public ItemContent(List items, ItemHolder holder, List sameItems, ItemSource source, Function1 onItem,
                 Function0 onAction, androidx.compose.foundation.lazy.LazyItemScope scope) {
             throw notInTree("ItemContent");
-        }
-    }
-
-    public static final class SelectedFile {
-        public SelectedFile(String name) {
-            throw notInTree("SelectedFile");
         }
     }
 
@@ -1614,17 +1492,8 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class x83 {
-        public Object e;
-    }
 
-    public static final class ReportFilterViewModel {
-        public ReportFilterHolder h;
-    }
 
-    public static final class ReportFilterHolder {
-        public Object a;
-    }
 
     public static final class wp7 {
         public Object a;
@@ -1703,17 +1572,7 @@ public final class StartSliceStandIns {
     // list screen 11, rule templates 12; 0, 6 and 7 call setters that the first commit's
     // AiConfigModel and MenuConfigModel do not have). Kotlin reaches these by explicit imports.
 
-    public static class EventSink {
-        public Object send(Object completion, Object event) {
-            throw notInTree("EventSink.send");
-        }
-    }
 
-    public static class AnalyticsSink {
-        public void logEvent(String name, Map params) {
-            throw notInTree("AnalyticsSink.logEvent");
-        }
-    }
 
     public static final class AiConfigModel {
         public void setProvider(String value) { throw notInTree("AiConfigModel.setProvider"); }
@@ -1751,7 +1610,7 @@ public final class StartSliceStandIns {
         public AiRepository repository;
         public AiConfigModel existingConfig;
         public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-        public EventSink events;
+        public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
     public static final class AiSetupState {
@@ -1932,15 +1791,7 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class MenuViewModel {
-        public MenuRepository repository;
-        public AnalyticsSink analytics;
-        public EventSink events;
-    }
 
-    public static final class NamedEvent {
-        public NamedEvent(String name) { throw notInTree("NamedEvent"); }
-    }
 
     public static final class Utilities {
         public static final java.security.SecureRandom secureRandom = null;
@@ -1948,9 +1799,6 @@ public final class StartSliceStandIns {
         public static Iterable itemsFor(Object scope) { throw notInTree("Utilities.itemsFor"); }
     }
 
-    public static final class Counting {
-        public static void throwCountOverflow() { throw notInTree("Counting.throwCountOverflow"); }
-    }
 
     public static final class SavedStateCaches {
         public Object regular;
@@ -1977,61 +1825,21 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class MenuStateHolder {
-        public Object getValue() { throw notInTree("MenuStateHolder.getValue"); }
-        public boolean compareAndSet(Object expected, Object value) { throw notInTree("MenuStateHolder.compareAndSet"); }
-        public void replace(Object expected, Object value) { throw notInTree("MenuStateHolder.replace"); }
-    }
 
     public static final class MenuSettingsViewModel {
         public MenuRepository repository;
         public SavedStateStore savedState;
         public com.google.gson.Gson codec;
-        public MenuStateHolder state;
-        public EventSink events;
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+        public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
-    public static final class MenuSettingsForm {
-        public int delayTo;
-        public int delayFrom;
-        public List<String> apps;
-        public boolean customAppsEnabled;
-        public String customApps;
-        public String headerText;
-        public boolean headerEnabled;
-        public String footerText;
-        public boolean footerEnabled;
-        public String invalidText;
-        public boolean invalidEnabled;
-        public String exitText;
-        public boolean exitEnabled;
-        public boolean showNumbers;
-        public int replyMode;
-        public List includedContacts;
-        public boolean includedEnabled;
-        public List excludedContacts;
-        public boolean excludedEnabled;
-        public boolean timeRestricted;
-        public List activeDays;
-        public List startTimes;
-        public List endTimes;
-        public boolean replyToGroups;
-        public boolean replyToContacts;
-        public boolean keepSession;
-        public int sessionMinutes;
-    }
 
     public static final class MenuFormMapper {
         public static MenuSettingsForm toForm(MenuConfigModel config) { throw notInTree("MenuFormMapper.toForm"); }
     }
 
-    public static final class MenuAppCatalog {
-        public static final List<String> defaults = null;
-    }
 
-    public static final class MenuSettingsSaved {
-        public static final MenuSettingsSaved INSTANCE = null;
-    }
 
     public static final class FloatValue {
         public float getFloat() { throw notInTree("FloatValue.getFloat"); }
@@ -2068,22 +1876,9 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class Endpoint {
-        public java.net.URL toUrl() { throw notInTree("Endpoint.toUrl"); }
-    }
 
-    public static final class JsonCallback {
-        public Object invoke(org.json.JSONObject json, Object completion) { throw notInTree("JsonCallback.invoke"); }
-    }
 
-    public static final class ErrorCallback {
-        public Object invoke(String message, Object completion) { throw notInTree("ErrorCallback.invoke"); }
-    }
 
-    public static final class AsyncMutex {
-        public Object lock(Object owner) { throw notInTree("AsyncMutex.lock"); }
-        public void unlock(Object owner) { throw notInTree("AsyncMutex.unlock"); }
-    }
 
     public static final class LockedBlock {
         public LockedBlock(Object action, Object completion, int kind) { throw notInTree("LockedBlock"); }
@@ -2119,8 +1914,8 @@ public final class StartSliceStandIns {
     public static final class RuleTemplatesViewModel {
         public AiRepository repository;
         public TemplateJson templateJson;
-        public AnalyticsSink analytics;
-        public EventSink events;
+        public AnalyticsTracker analytics;
+        public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
     public static final class TableRefCounter {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
 import com.prilavex.autoreply.models.MessageRuleModel;
+import com.prilavex.autoreply.models.ReplyMessageModel;
 import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 import com.prilavex.autoreply.models.TagModel;
 import com.prilavex.autoreply.ui.MainActivity;
@@ -25,20 +26,16 @@ import unnamed.StartSliceStandIns.BorderStyle;
 import unnamed.StartSliceStandIns.BoxBounds;
 import unnamed.StartSliceStandIns.CanvasRestore;
 import unnamed.StartSliceStandIns.CloseableHandle;
-import unnamed.StartSliceStandIns.ConsentController;
-import unnamed.StartSliceStandIns.ConsentListState;
 import unnamed.StartSliceStandIns.ContextUtils;
 import unnamed.StartSliceStandIns.DefaultEventReceiver;
 import unnamed.StartSliceStandIns.DragDelta;
 import unnamed.StartSliceStandIns.DrawCacheScope;
-import unnamed.StartSliceStandIns.EditorValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.StartSliceStandIns.EditorValueChange;
 import unnamed.StartSliceStandIns.EffectSlot;
 import unnamed.StartSliceStandIns.EventReceiver;
 import unnamed.StartSliceStandIns.EventStamp;
-import unnamed.StartSliceStandIns.GridIndexedKeyLambda;
 import unnamed.StartSliceStandIns.GridKeyLambda;
-import unnamed.StartSliceStandIns.IndexedKeyLambda;
 import unnamed.StartSliceStandIns.IntSizeHolder;
 import unnamed.StartSliceStandIns.InternalPlayer;
 import unnamed.StartSliceStandIns.LayerScope;
@@ -47,14 +44,11 @@ import unnamed.StartSliceStandIns.LayoutHolder;
 import unnamed.StartSliceStandIns.LayoutSnapshot;
 import unnamed.StartSliceStandIns.LazyListBuilder;
 import unnamed.StartSliceStandIns.MediaTimeline;
-import unnamed.StartSliceStandIns.MessageKeyLambda;
 import unnamed.StartSliceStandIns.ObfuscatedHolder;
 import unnamed.StartSliceStandIns.OutlineShape;
 import unnamed.StartSliceStandIns.PaddingValues;
-import unnamed.StartSliceStandIns.Paint2;
 import unnamed.StartSliceStandIns.PainterSource;
 import unnamed.StartSliceStandIns.ParagraphSet;
-import unnamed.StartSliceStandIns.ParcelableIntState;
 import unnamed.StartSliceStandIns.PendingEventViewModel;
 import unnamed.StartSliceStandIns.PlaceholderSerializer;
 import unnamed.StartSliceStandIns.PlacementInfo;
@@ -63,9 +57,6 @@ import unnamed.StartSliceStandIns.PlaybackSnapshot;
 import unnamed.StartSliceStandIns.PlaybackUpdate;
 import unnamed.StartSliceStandIns.PlaybackUpdateTask;
 import unnamed.StartSliceStandIns.PlayerEngine;
-import unnamed.StartSliceStandIns.ProgressUiState;
-import unnamed.StartSliceStandIns.ReplyLogDao;
-import unnamed.StartSliceStandIns.ReplyLogEntity;
 import unnamed.StartSliceStandIns.ResultHolder;
 import unnamed.StartSliceStandIns.ScaledDrawer;
 import unnamed.StartSliceStandIns.ScrollEventSink;
@@ -86,7 +77,6 @@ import unnamed.StartSliceStandIns.packedPair;
 import unnamed.StartSliceStandIns.rt2;
 import unnamed.StartSliceStandIns.s27;
 import unnamed.StartSliceStandIns.un6;
-import unnamed.StartSliceStandIns.vp1;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements Function1 {
@@ -175,8 +165,8 @@ public final class SwitchFunction implements Function1 {
 
                 case 5: {
                     ValueChangeTracker tracker = (ValueChangeTracker) this.first;
-                    EditorValue previous = (EditorValue) this.second;
-                    EditorValue current = (EditorValue) entity;
+                    TextFieldValue previous = (TextFieldValue) this.second;
+                    TextFieldValue current = (TextFieldValue) entity;
                     // Pairing previous with current lets observers of lastChange see both sides of
                     // the edit.
                     EditorValueChange change = new EditorValueChange(previous, current);
@@ -208,13 +198,13 @@ public final class SwitchFunction implements Function1 {
 
                 case 8: {
                     ConsentListState listState = (ConsentListState) this.first;
-                    ConsentController controller = (ConsentController) this.second;
+                    ConsentItemsController controller = (ConsentItemsController) this.second;
                     LazyListBuilder builder = (LazyListBuilder) entity;
                     List items = listState.items;
                     GridKeyLambda keyLambda = new GridKeyLambda((byte) 21);
                     // As in kind 0, count comes from the same items list the lambdas index into.
                     int count = items.size();
-                    GridIndexedKeyLambda key = new GridIndexedKeyLambda(keyLambda, items, (byte) 0);
+                    IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, items, (byte) 0);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, (byte) 18);
                     ItemContentLambda content = new ItemContentLambda(items, listState, controller, (byte) 5);
 
@@ -279,7 +269,7 @@ public final class SwitchFunction implements Function1 {
                     return Unit2.INSTANCE;
                 }
                 case 13: {
-                    vp1 holder = (vp1) this.first;
+                    TagToggleHolder holder = (TagToggleHolder) this.first;
                     TagModel tagModel = (TagModel) this.second;
                     ((Function2) holder.onTagToggled).invoke(tagModel, (Boolean) entity);
                     return Unit2.INSTANCE;
@@ -449,7 +439,8 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 case 19:
-                    ((ReplyLogDao) this.first).insertAdapter.insert(((ve9) entity), (ReplyLogEntity) this.second);
+                    // The reply's row in the history (ReplyMessageDao.insertReplyMessage's write).
+                    ((ReplyMessageDao) this.first).insertAdapter.insert(((ve9) entity), (ReplyMessageModel) this.second);
                     return Unit2.INSTANCE;
 
                 case 20:
@@ -576,19 +567,19 @@ public final class SwitchFunction implements Function1 {
                     StyleSpec firstStyle = null;
                     StyleSet firstStyles;
                     // Bits 1, 2 and 4 of flagState enable the first, second and third layer.
-                    if ((flagState.getIntValue() & 1) != 0 && (firstStyles = source.currentStyles()) != null)
+                    if ((flagState.readValue() & 1) != 0 && (firstStyles = source.currentStyles()) != null)
                         firstStyle = firstStyles.firstLayer;
 
                     // Each enabled flag layers its style over the styles before it
                     if (baseStyle != null) firstStyle = baseStyle.merge(firstStyle);
                     StyleSpec secondStyle = null;
                     StyleSet secondStyles;
-                    if ((flagState.getIntValue() & 2) != 0 && (secondStyles = source.currentStyles()) != null)
+                    if ((flagState.readValue() & 2) != 0 && (secondStyles = source.currentStyles()) != null)
                         secondStyle = secondStyles.secondLayer;
 
                     if (firstStyle != null) secondStyle = firstStyle.merge(secondStyle);
                     StyleSpec thirdStyle = null;
-                    if ((flagState.getIntValue() & 4) != 0) {
+                    if ((flagState.readValue() & 4) != 0) {
 
                         StyleSet thirdStyles = source.currentStyles();
                         if (thirdStyles != null) { thirdStyle = thirdStyles.thirdLayer; }
