@@ -141,14 +141,8 @@ public final class MenubotSliceStandIns {
         public static <T> T phoneActions(Object... args) { return notInThisTree("ChatTexts.phoneActions"); }
         public static <T> T statusText(Object... args) { return notInThisTree("ChatTexts.statusText"); }
     }
-    public static class ColorFilterSpec extends StandIn {
-        public ColorFilterSpec(Object... captured) { }
-    }
     public static class ColorHolder extends StandIn {
         public ColorHolder(Object... captured) { }
-    }
-    public static class ColorLambda extends StandIn {
-        public ColorLambda(Object... captured) { }
     }
     public static class ColumnArea extends StandIn {
         public ColumnArea(Object... captured) { }
@@ -214,9 +208,6 @@ public final class MenubotSliceStandIns {
     public static class DrawTransform extends StandIn {
         public DrawTransform(Object... captured) { }
         public <T> T clipRect(Object... args) { return notInThisTree("DrawTransform.clipRect"); }
-    }
-    public static class DrawableImage extends StandIn {
-        public DrawableImage(Object... captured) { }
     }
     public static class Drawer extends StandIn {
         public Drawer(Object... captured) { }
@@ -366,7 +357,6 @@ public final class MenubotSliceStandIns {
     public static class ModifierExt extends MenuLinesUi {
         public ModifierExt(Object... captured) { }
         public static <T> T background(Object... args) { return notInThisTree("ModifierExt.background"); }
-        public static <T> T fillSize(Object... args) { return notInThisTree("ModifierExt.fillSize"); }
     }
     public static class NavLambda extends StandIn {
         public NavLambda(Object... captured) { }
@@ -377,7 +367,6 @@ public final class MenubotSliceStandIns {
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
         public static androidx.compose.runtime.internal.ComposableLambda ERROR_ICON;
-        public static androidx.compose.foundation.layout.Arrangement.Horizontal b;
         public static <T> T E(Object... args) { return notInThisTree("OtherScreens.E"); }
         public static <T> T c(Object... args) { return notInThisTree("OtherScreens.c"); }
         public static <T> T f(Object... args) { return notInThisTree("OtherScreens.f"); }
@@ -386,7 +375,6 @@ public final class MenubotSliceStandIns {
         public static <T> T layoutFor(Object... args) { return notInThisTree("OtherScreens.layoutFor"); }
         public static <T> T mailScreen(Object... args) { return notInThisTree("OtherScreens.mailScreen"); }
         public static <T> T mailSection(Object... args) { return notInThisTree("OtherScreens.mailSection"); }
-        public static <T> T padding(Object... args) { return notInThisTree("OtherScreens.padding"); }
         public static <T> T paddingValues(Object... args) { return notInThisTree("OtherScreens.paddingValues"); }
         public static <T> T restoreDraw(Object... args) { return notInThisTree("OtherScreens.restoreDraw"); }
         public static <T> T richText(Object... args) { return notInThisTree("OtherScreens.richText"); }
@@ -530,9 +518,6 @@ public final class MenubotSliceStandIns {
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
     }
-    public static class SwitchingLabelLambda extends StandIn {
-        public SwitchingLabelLambda(Object... captured) { }
-    }
     public static class TextStyleValue extends StandIn {
         public TextStyleValue(Object... captured) { }
     }
@@ -552,7 +537,6 @@ public final class MenubotSliceStandIns {
     }
     public static class UiPrimitives extends MenuLinesUi {
         public UiPrimitives(Object... captured) { }
-        public static <T> T image(Object... args) { return notInThisTree("UiPrimitives.image"); }
         public static <T> T sp(Object... args) { return notInThisTree("UiPrimitives.sp"); }
     }
     public static class UiUtils extends StandIn {
@@ -574,22 +558,11 @@ public final class MenubotSliceStandIns {
     public static class ValueHolder2 extends StandIn {
         public ValueHolder2(Object... captured) { }
     }
-    public static class WidgetColor extends StandIn {
-        public WidgetColor(Object... captured) { }
-    }
-    public static class WidgetModifier extends StandIn {
-        public WidgetModifier(Object... captured) { }
-        public static WidgetModifier instance;
-    }
     public static class WidgetSet extends StandIn {
         public WidgetSet(Object... captured) { }
         public static WidgetSet ADD_ICON;
         public static <T> T testerContent(Object... args) { return notInThisTree("WidgetSet.testerContent"); }
         public static <T> T testerScreen(Object... args) { return notInThisTree("WidgetSet.testerScreen"); }
-    }
-    public static class WidgetStatus extends StandIn {
-        public WidgetStatus(Object... captured) { }
-        public boolean active;
     }
     public static class ZoneKeys extends StandIn {
         public ZoneKeys(Object... captured) { }

@@ -19,7 +19,6 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.runtime.setValue
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RangeSlider
@@ -514,9 +513,8 @@ fun menuBotSettingsScreen(viewModel: MenuBotSettingsViewModel) {
                     .invoke(currentComposer, 0)
             }
         }
-        // The save button (SwitchingComposeLambda kind 16 draws one on stand-ins of another version's screen).
-        Button({ viewModel.dispatcher.saveAction.invoke() }, Modifier.testTag("mn_save"), enabled = !saving) {
-            Text(stringResource(R.string.save))
-        }
+        // The save row: SwitchingComposeLambda kind 16, the button disabled while the settings are written.
+        remember(saving) { SwitchingComposeLambda(viewModel.dispatcher, MenuEditorState(saving), 16.toByte()) }
+            .invoke(currentComposer, 0)
     }
 }

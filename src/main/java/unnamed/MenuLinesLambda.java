@@ -13,6 +13,12 @@ import unnamed.MenubotSliceStandIns.MainViewModel;
 import unnamed.MenubotSliceStandIns.FlagLambda;
 import unnamed.MenubotSliceStandIns.AlignModifier;
 import unnamed.MenubotSliceStandIns.Bounds;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.unit.ColorProvider;
 import android.content.res.Resources;
 
 import com.prilavex.autoreply.R;
@@ -564,22 +570,22 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 7:
                 {
-                    WidgetColor badgeColor = (WidgetColor) model;
-                    WidgetStatus status = (WidgetStatus) styles;
-                    WidgetColor iconColor = (WidgetColor) theme;
+                    ColorProvider badgeColor = (ColorProvider) model;
+                    WidgetSnapshot status = (WidgetSnapshot) styles;
+                    ColorProvider iconColor = (ColorProvider) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
-                        DrawableImage badge = new DrawableImage(R.drawable.widget_badge_shape);
-                        WidgetModifier widgetRoot = WidgetModifier.instance;
-                        UiPrimitives.image(badge, ModifierExt.fillSize(widgetRoot), 0,
-                                new ColorFilterSpec(new ColorLambda(badgeColor, (byte) 13)), composer, 32816);
-                        // An inactive status shows the warning icon and an active one the power
+                        ImageProvider badge = ImageKt.ImageProvider(R.drawable.widget_badge_shape);
+                        GlanceModifier widgetRoot = GlanceModifier.Companion;
+                        WidgetIcons.drawIcon(badge, SizeModifiersKt.fillMaxSize(widgetRoot), 0,
+                                ColorFilter.Companion.tint(badgeColor), composer, 32816);
+                        // Without notification access the widget shows the warning icon, with it the power
                         // icon. The icon is padded 14 inside the full-size badge.
-                        int iconRes = !status.active ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new;
-                        UiPrimitives.image(new DrawableImage(iconRes),
-                                ModifierExt.fillSize(OtherScreens.padding(widgetRoot, 14.0F)), 0,
-                                new ColorFilterSpec(new ColorLambda(iconColor, (byte) 13)), composer, 32816);
+                        int iconRes = !status.access ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new;
+                        WidgetIcons.drawIcon(ImageKt.ImageProvider(iconRes),
+                                SizeModifiersKt.fillMaxSize(WidgetIcons.padding(widgetRoot, 14.0F)), 0,
+                                ColorFilter.Companion.tint(iconColor), composer, 32816);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -29,6 +29,10 @@ object WidgetIcons {
     @JvmStatic
     fun paddingStart(start: Float): GlanceModifier = GlanceModifier.padding(start = start.dp)
 
+    /** [modifier] padded [all] dp on every side (MenuLinesLambda kind 7's widget icon inside its badge). */
+    @JvmStatic
+    fun padding(modifier: GlanceModifier, all: Float): GlanceModifier = modifier.padding(all.dp)
+
     /** Glance Image(provider, no description, modifier, contentScale: 0 crop, 1 fit, 2 fill, colorFilter). */
     @JvmStatic
     @Composable

@@ -602,7 +602,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     Modifier paddingModifier = dtc.N(ew8.c(emptyModifier, 1.0f), 16.0f, 12.0f);
-                    MeasurePolicy actionsPolicy = h28.a(OtherScreens.b, pq7.k, composer, 6);
+                    MeasurePolicy actionsPolicy = h28.a(ae6.b, pq7.k, composer, 6);
                     int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsHost = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = zc2.O(composer, paddingModifier);
@@ -621,7 +621,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 onSave = (Function0) dispatcher.saveAction;
                     // The save button is enabled only while replyState.saving is false.
                     boolean enabled = !replyState.saving;
-                    btb.b(onSave, htb.k0(emptyModifier, "mn_save"), enabled, null, null, null, null, null, lh0.Z(190271907, new SwitchingLabelLambda(replyState, (byte) 16), composer), composer, 805306416, 504);
+                    btb.b(onSave, htb.k0(emptyModifier, "mn_save"), enabled, null, null, null, null, null, unnamed.lh0.Z(190271907, new SwitchingLabelLambda(replyState, (byte) 16), composer), composer, 805306416, 504);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

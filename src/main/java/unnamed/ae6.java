@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Renamed bag: Arrangement constants and spacedBy, and the runtime's updateChangedFlags. */
 public final class ae6 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     public static Arrangement.HorizontalOrVertical H0(float space) {
