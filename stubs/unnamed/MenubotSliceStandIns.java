@@ -101,38 +101,9 @@ public final class MenubotSliceStandIns {
     public static class ChatEngineAction extends StandIn {
         public ChatEngineAction(Object... captured) { }
     }
-    public static class ChatFlag extends StandIn {
-        public ChatFlag(Object... captured) { }
-        public static ChatFlag ALERT;
-    }
     public static class ChatLayout extends StandIn {
         public ChatLayout(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
-    }
-    public static class ChatMessage extends StandIn {
-        public ChatMessage(Object... captured) { }
-        public <T> T text(Object... args) { return notInThisTree("ChatMessage.text"); }
-        public <T> T time(Object... args) { return notInThisTree("ChatMessage.time"); }
-    }
-    public static class ChatRowAction extends StandIn {
-        public ChatRowAction(Object... captured) { }
-    }
-    public static class ChatRowCallback extends StandIn {
-        public ChatRowCallback(Object... captured) { }
-    }
-    public static class ChatRowClick extends StandIn {
-        public ChatRowClick(Object... captured) { }
-    }
-    public static class ChatSearchArgs extends StandIn {
-        public ChatSearchArgs(Object... captured) { }
-    }
-    public static class ChatSummary extends StandIn {
-        public ChatSummary(Object... captured) { }
-        public boolean isGroup;
-        public String preview;
-        public ChatStatus status;
-        public long timestamp;
-        public String title;
     }
     public static class ChatTexts extends StandIn {
         public ChatTexts(Object... captured) { }
@@ -290,9 +261,6 @@ public final class MenubotSliceStandIns {
         public ListItemUi(Object... captured) { }
         public static <T> T item(Object... args) { return notInThisTree("ListItemUi.item"); }
     }
-    public static class ListScreenState extends StandIn {
-        public ListScreenState(Object... captured) { }
-    }
     public static class ListState extends StandIn {
         public ListState(Object... captured) { }
         public static <T> T button(Object... args) { return notInThisTree("ListState.button"); }
@@ -302,16 +270,6 @@ public final class MenubotSliceStandIns {
         public ListState2(Object... captured) { }
         public static <T> T mutedChatRow(Object... args) { return notInThisTree("ListState2.mutedChatRow"); }
         public static <T> T pageList(Object... args) { return notInThisTree("ListState2.pageList"); }
-    }
-    public static class LoadState extends StandIn {
-        public LoadState(Object... captured) { }
-    }
-    public static class LoadedItem extends LoadState {
-        public LoadedItem(Object... captured) { }
-        public ItemData item;
-    }
-    public static class LoadingState extends LoadState {
-        public LoadingState(Object... captured) { }
     }
     public static class LocalStateSupport extends StandIn {
         public LocalStateSupport(Object... captured) { }
@@ -358,9 +316,6 @@ public final class MenubotSliceStandIns {
         public ModifierExt(Object... captured) { }
         public static <T> T background(Object... args) { return notInThisTree("ModifierExt.background"); }
     }
-    public static class NavLambda extends StandIn {
-        public NavLambda(Object... captured) { }
-    }
     public static class NotificationPromptEffect extends StandIn {
         public NotificationPromptEffect(Object... captured) { }
     }
@@ -379,9 +334,6 @@ public final class MenubotSliceStandIns {
         public static <T> T restoreDraw(Object... args) { return notInThisTree("OtherScreens.restoreDraw"); }
         public static <T> T richText(Object... args) { return notInThisTree("OtherScreens.richText"); }
         public static <T> T section(Object... args) { return notInThisTree("OtherScreens.section"); }
-    }
-    public static class PanelState extends StandIn {
-        public PanelState(Object... captured) { }
     }
     public static class ProviderBuilder extends StandIn {
         public ProviderBuilder(Object... captured) { }
@@ -421,16 +373,10 @@ public final class MenubotSliceStandIns {
         public ScopeRegistry(Object... captured) { }
         public static ScopeHolder holder;
     }
-    public static class ScreenActions extends StandIn {
-        public ScreenActions(Object... captured) { }
-    }
     public static class ScreenParts extends StandIn {
         public ScreenParts(Object... captured) { }
         public static <T> T panelScreen(Object... args) { return notInThisTree("ScreenParts.panelScreen"); }
         public static <T> T ruleItem(Object... args) { return notInThisTree("ScreenParts.ruleItem"); }
-    }
-    public static class ScreenState extends StandIn {
-        public ScreenState(Object... captured) { }
     }
     public static class ScreenTags extends StandIn {
         public ScreenTags(Object... captured) { }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
+import unnamed.ScreenStates.ScreenState;
+import unnamed.ScreenStates.PanelState;
+import unnamed.ScreenStates.ScreenActions;
+import unnamed.ScreenStates.LoadState;
+import unnamed.ScreenStates.LoadingState;
+import unnamed.ScreenStates.LoadedItem;
 import unnamed.MenubotSliceStandIns.UiPrimitives;
 import androidx.compose.material3.ButtonColors;
 import unnamed.MenubotSliceStandIns.SharedUi;

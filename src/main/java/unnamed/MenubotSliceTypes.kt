@@ -58,8 +58,58 @@ class ChatHolder
 /** A chat's status: its flags (ChatFlag.ALERT among them) (ScreenLambda's chat row). */
 class ChatStatus(@JvmField val flags: Set<Any?>)
 
-/** A chat row's actions (ScreenLambda's chat row). */
-class ChatRowActions
+/** A chat row's actions (ScreenLambda's chat row): [onMore] opens the chat's options (its more button). */
+class ChatRowActions(@JvmField val onMore: (ChatRows.ChatSummary) -> Unit)
+
+/** Nested, since another file's kind names another class ChatSummary. */
+object ChatRows {
+    /** A chat as a chat list's row shows it (ScreenLambda kinds 22 and 23): its name, last message, time, group flag and status. */
+    class ChatSummary(
+        @JvmField val title: String,
+        @JvmField val preview: String,
+        @JvmField val timestamp: Long,
+        @JvmField val isGroup: Boolean,
+        @JvmField val status: ChatStatus,
+    )
+}
+
+/** A flag of a chat's status: ALERT, the chat needs the user (the row shows the needs-you icon and text). */
+enum class ChatFlag { ALERT }
+
+/** The chat row's more button (ScreenLambda kind 22): hands the row's chat to [ChatRowActions.onMore]. */
+class ChatRowClick(private val actions: ChatRowActions, private val chat: ChatRows.ChatSummary, private val kind: Byte) : () -> Unit {
+    override fun invoke() = actions.onMore(chat)
+}
+
+/** The confirm button of a lead's delete dialog (ScreenLambda kind 7): closes the dialog and deletes the lead. */
+class ChatRowAction(
+    private val actions: LeadsActions,
+    private val lead: com.prilavex.autoreply.models.LeadRowModel,
+    private val dialogShown: androidx.compose.runtime.MutableState<Boolean>,
+    private val kind: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        dialogShown.value = false
+        actions.onDelete(lead)
+    }
+}
+
+/** The chat search screen's callbacks, in ScreenLambda kind 0's order. */
+class ChatSearchArgs(
+    @JvmField val onQueryChange: Function1<Any?, Any?>,
+    @JvmField val onRefresh: Function0<Any?>,
+    @JvmField val onLoadMore: Function0<Any?>,
+    @JvmField val onStatusFilter: Function1<Any?, Any?>,
+)
+
+/** The chat list screen's state (ScreenLambda kind 14 hands it to the list). */
+class ListScreenState
+
+/** A message in a chat as its bubble shows it (MenuLinesLambda kind 16): its text and its time. */
+class ChatMessage(private val body: String, private val sentAt: String) {
+    fun text(): String = body
+    fun time(): String = sentAt
+}
 
 /** A paged list's pages (ScreenLambda kind 20). */
 class PageHolder
@@ -73,8 +123,37 @@ class ScreenStateHolder
 /** A loaded item (MenuLinesLambda kind 17, LoadedItem.item). */
 class ItemData
 
-/** The main screen's navigation actions (MenuLinesLambda kind 1). */
-class NavActions
+/** The main screen's navigation actions (MenuLinesLambda kinds 1 and 17): [onOpen] opens a loaded item. */
+class NavActions(@JvmField val onOpen: (ItemData) -> Unit)
+
+/** A loaded item's card click (MenuLinesLambda kind 17): opens the item through [NavActions.onOpen]. */
+class NavLambda(private val actions: NavActions, private val state: ScreenStates.LoadState, private val kind: Byte) : Lambda0 {
+    override fun invoke(): Any? {
+        actions.onOpen((state as ScreenStates.LoadedItem).item)
+        return Unit
+    }
+}
+
+/**
+ * The states and actions of the screens that MenuLinesLambda kinds 1, 2, 5, 6 and 17 and
+ * SwitchingComposeLambda kind 25 draw; nested, since other files' kinds use these generic names
+ * for other classes.
+ */
+object ScreenStates {
+    /** The main screen's state (MenuLinesLambda kind 1) and a screen's (SwitchingComposeLambda kind 25). */
+    class ScreenState
+
+    /** A side panel's state (MenuLinesLambda kind 2). */
+    class PanelState
+
+    /** A screen's actions (MenuLinesLambda kinds 5 and 6). */
+    class ScreenActions
+
+    /** An item being read (LoadingState: its placeholder shows) or read (LoadedItem: its card shows). */
+    sealed class LoadState
+    object LoadingState : LoadState()
+    class LoadedItem(@JvmField val item: ItemData) : LoadState()
+}
 
 /** A rule's actions (MenuLinesLambda kind 3). */
 class RuleActions

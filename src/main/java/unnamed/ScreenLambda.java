@@ -12,6 +12,7 @@ import unnamed.MenubotSliceStandIns.ButtonStyles;
 import unnamed.MenubotSliceStandIns.UtilityFacade;
 import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
+import unnamed.ChatRows.ChatSummary;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -837,7 +838,7 @@ public final class ScreenLambda implements Callback2 {
                             trailing = OtherScreens.ERROR_ICON;
                         } else if (hint != null) {
                             composer.startReplaceGroup(-885415519);
-                            trailing = ComposableLambdas.rememberLambda(-119262981, new ChatRowCallback(hint, (byte) 21),
+                            trailing = ComposableLambdas.rememberLambda(-119262981, new ActionLabel(hint, (byte) 21),
                                     composer);
                             composer.endReplaceGroup();
                         } else {
@@ -856,7 +857,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         InputViews.textField(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
-                                ComposableLambdas.rememberLambda(875078217, new ChatRowCallback(label, (byte) 22),
+                                ComposableLambdas.rememberLambda(875078217, new ActionLabel(label, (byte) 22),
                                         composer),
                                 null, null, trailing, isError, null, null, null, false, 10, 2, null, null, composer,
                                 1572864, 905969664, 7589784);

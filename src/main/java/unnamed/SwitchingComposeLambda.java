@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
+import unnamed.ScreenStates.ScreenState;
 import unnamed.MenubotSliceStandIns.fba;
 import unnamed.MenubotSliceStandIns.ContentWrapper;
 import unnamed.MenubotSliceStandIns.AutoReplyCoroutine;
