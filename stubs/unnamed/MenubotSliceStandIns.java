@@ -91,9 +91,6 @@ public final class MenubotSliceStandIns {
         public static ButtonPalette DEFAULT;
         public static <T> T colors(Object... args) { return notInThisTree("ButtonStyles.colors"); }
     }
-    public static class CallableRef extends StandIn {
-        public CallableRef(Object... captured) { }
-    }
     public static class ChatEngine extends StandIn {
         public ChatEngine(Object... captured) { }
         public static <T> T transition(Object... args) { return notInThisTree("ChatEngine.transition"); }

@@ -13,6 +13,7 @@ import unnamed.MenubotSliceStandIns.UtilityFacade;
 import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
 import unnamed.ChatRows.ChatSummary;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -382,7 +383,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setQueryRef);
                             queryRef = setQueryRef;
                         }
-                        Function1 onQueryChange = (Function1) (CallableRef) queryRef;
+                        Function1 onQueryChange = (Function1) (FunctionReferenceImpl) queryRef;
                         boolean refreshChanged = composer.changedInstance(target);
                         Object refreshRef = composer.rememberedValue();
                         if (refreshChanged || refreshRef == empty) {
@@ -391,7 +392,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(refresh);
                             refreshRef = refresh;
                         }
-                        Function0 onRefresh = (Function0) (CallableRef) refreshRef;
+                        Function0 onRefresh = (Function0) (FunctionReferenceImpl) refreshRef;
                         boolean loadMoreChanged = composer.changedInstance(target);
                         Object loadMoreRef = composer.rememberedValue();
                         if (loadMoreChanged || loadMoreRef == empty) {
@@ -399,7 +400,7 @@ public final class ScreenLambda implements Callback2 {
                                     0, (byte) 25);
                             composer.updateRememberedValue(loadMoreRef);
                         }
-                        Function0 onLoadMore = (Function0) (CallableRef) loadMoreRef;
+                        Function0 onLoadMore = (Function0) (FunctionReferenceImpl) loadMoreRef;
                         boolean filterChanged = composer.changedInstance(target);
                         Object filterRef = composer.rememberedValue();
                         if (filterChanged || filterRef == empty) {
@@ -408,7 +409,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setFilterRef);
                             filterRef = setFilterRef;
                         }
-                        Function1 onStatusFilter = (Function1) (CallableRef) filterRef;
+                        Function1 onStatusFilter = (Function1) (FunctionReferenceImpl) filterRef;
                         HistoryUtils.searchScreen(uiState, layout,
                                 new ChatSearchArgs(onQueryChange, onRefresh, onLoadMore, onStatusFilter),
                                 ComposableLambdas.rememberLambda(-1997780153, new TopBarContent(isPremium, (byte) 1),
@@ -853,7 +854,7 @@ public final class ScreenLambda implements Callback2 {
                         if (stateChanged || onValueChange == empty) {
                             // The change callback is bound to textState and rebuilt only when a
                             // different state object arrives.
-                            onValueChange = new ValueHolder(textState, (byte) 22);
+                            onValueChange = new TextChangeLambda(textState, (byte) 22);
                             composer.updateRememberedValue(onValueChange);
                         }
                         InputViews.textField(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
