@@ -159,10 +159,6 @@ public final class MenubotSliceStandIns {
     public static class DimensionHolder extends StandIn {
         public DimensionHolder(Object... captured) { }
     }
-    public static class Dispatcher extends StandIn {
-        public Dispatcher(Object... captured) { }
-        public Object saveAction;
-    }
     public static class DrawCanvas extends StandIn {
         public DrawCanvas(Object... captured) { }
         public void save(Object... args) { notInThisTree("DrawCanvas.save"); }
@@ -247,12 +243,6 @@ public final class MenubotSliceStandIns {
     public static class LazyState extends StandIn {
         public LazyState(Object... captured) { }
         public <T> T render(Object... args) { return notInThisTree("LazyState.render"); }
-    }
-    public static class ListHolder extends StandIn {
-        public ListHolder(Object... captured) { }
-    }
-    public static class ListItemData extends StandIn {
-        public ListItemData(Object... captured) { }
     }
     public static class ListItemUi extends StandIn {
         public ListItemUi(Object... captured) { }
@@ -400,9 +390,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ScrollPosition extends StandIn {
         public ScrollPosition(Object... captured) { }
-    }
-    public static class SectionContent extends StandIn {
-        public SectionContent(Object... captured) { }
     }
     public static class SelectionState extends StandIn {
         public SelectionState(Object... captured) { }

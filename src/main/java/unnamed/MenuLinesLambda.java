@@ -7,6 +7,7 @@ import unnamed.ScreenStates.ScreenActions;
 import unnamed.ScreenStates.LoadState;
 import unnamed.ScreenStates.LoadingState;
 import unnamed.ScreenStates.LoadedItem;
+import unnamed.ScreenStates.ListItemData;
 import unnamed.MenubotSliceStandIns.UiPrimitives;
 import androidx.compose.material3.ButtonColors;
 import unnamed.MenubotSliceStandIns.SharedUi;
@@ -1007,7 +1008,7 @@ public final class MenuLinesLambda implements Lambda2 {
             case 21:
                 {
                     ComposableLambda header = (ComposableLambda) model;
-                    SectionContent section = (SectionContent) styles;
+                    ComposableLambda section = (ComposableLambda) styles;
                     ComposableLambda footer = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -102,8 +102,9 @@ class ChatSearchArgs(
     @JvmField val onStatusFilter: Function1<Any?, Any?>,
 )
 
-/** The chat list screen's state (ScreenLambda kind 14 hands it to the list). */
+/** The chat list screen's state and its list's holder (ScreenLambda kind 14 hands them to the list). */
 class ListScreenState
+class ListHolder
 
 /** A message in a chat as its bubble shows it (MenuLinesLambda kind 16): its text and its time. */
 class ChatMessage(private val body: String, private val sentAt: String) {
@@ -135,9 +136,9 @@ class NavLambda(private val actions: NavActions, private val state: ScreenStates
 }
 
 /**
- * The states and actions of the screens that MenuLinesLambda kinds 1, 2, 5, 6 and 17 and
- * SwitchingComposeLambda kind 25 draw; nested, since other files' kinds use these generic names
- * for other classes.
+ * The states and actions of the screens that MenuLinesLambda kinds 0, 1, 2, 5, 6 and 17,
+ * SwitchingComposeLambda kind 25 and ScreenLambda kinds 2, 3, 9 and 15 draw; nested, since other
+ * files' kinds use these generic names for other classes.
  */
 object ScreenStates {
     /** The main screen's state (MenuLinesLambda kind 1) and a screen's (SwitchingComposeLambda kind 25). */
@@ -148,6 +149,12 @@ object ScreenStates {
 
     /** A screen's actions (MenuLinesLambda kinds 5 and 6). */
     class ScreenActions
+
+    /** A list item's data (MenuLinesLambda kind 0 hands it to its row). */
+    class ListItemData
+
+    /** The handler that ScreenLambda kinds 2, 3, 9 and 15 hand to their screens and to the status's add button. */
+    class Dispatcher
 
     /** An item being read (LoadingState: its placeholder shows) or read (LoadedItem: its card shows). */
     sealed class LoadState

@@ -13,6 +13,7 @@ import unnamed.MenubotSliceStandIns.UtilityFacade;
 import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
 import unnamed.ChatRows.ChatSummary;
+import unnamed.ScreenStates.Dispatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 import android.text.format.DateUtils;
