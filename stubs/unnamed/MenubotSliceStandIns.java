@@ -112,10 +112,6 @@ public final class MenubotSliceStandIns {
     public static class ColorHolder extends StandIn {
         public ColorHolder(Object... captured) { }
     }
-    public static class ColumnArea extends StandIn {
-        public ColumnArea(Object... captured) { }
-        public static Object instance;
-    }
     public static class ComposerInternals extends StandIn {
         public ComposerInternals(Object... captured) { }
         public ay H;
@@ -224,14 +220,6 @@ public final class MenubotSliceStandIns {
         public static InputViews ACTION_CONTENT;
         public static androidx.compose.runtime.State collectState(Object... args) { return notInThisTree("InputViews.collectState"); }
         public static <T> T textField(Object... args) { return notInThisTree("InputViews.textField"); }
-    }
-    public static class IntrinsicKind extends StandIn {
-        public IntrinsicKind(Object... captured) { }
-        public static IntrinsicKind Max;
-    }
-    public static class IntrinsicMods extends StandIn {
-        public IntrinsicMods(Object... captured) { }
-        public static <T> T height(Object... args) { return notInThisTree("IntrinsicMods.height"); }
     }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
@@ -383,13 +371,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ScrollHolder2 extends StandIn {
         public ScrollHolder2(Object... captured) { }
-    }
-    public static class ScrollMods extends StandIn {
-        public ScrollMods(Object... captured) { }
-        public static <T> T verticalScroll(Object... args) { return notInThisTree("ScrollMods.verticalScroll"); }
-    }
-    public static class ScrollPosition extends StandIn {
-        public ScrollPosition(Object... captured) { }
     }
     public static class SelectionState extends StandIn {
         public SelectionState(Object... captured) { }

@@ -21,6 +21,11 @@ import unnamed.MenubotSliceStandIns.FlagLambda;
 import unnamed.MenubotSliceStandIns.AlignModifier;
 import unnamed.MenubotSliceStandIns.Bounds;
 import androidx.glance.ColorFilter;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.glance.GlanceModifier;
 import androidx.glance.ImageKt;
 import androidx.glance.ImageProvider;
@@ -1099,14 +1104,14 @@ public final class MenuLinesLambda implements Lambda2 {
             case 26:
                 {
                     Modifier modifier = (Modifier) model;
-                    ScrollPosition scrollPosition = (ScrollPosition) styles;
+                    ScrollState scrollPosition = (ScrollState) styles;
                     ComposableLambda content = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier scrolled = ScrollMods.verticalScroll(
-                                IntrinsicMods.height(PaddingMods.paddingOf(modifier, 0.0F, 8.0F, 1), IntrinsicKind.Max),
-                                scrollPosition, true);
+                        Modifier scrolled = ScrollKt.verticalScroll(
+                                IntrinsicKt.height(PaddingMods.paddingOf(modifier, 0.0F, 8.0F, 1), IntrinsicSize.Max),
+                                scrollPosition, true, null, false);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1125,7 +1130,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.set(NodeSetters.setKeyHash, composer, hash);
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
-                        content.invoke(ColumnArea.instance, composer, Integer.valueOf(6));
+                        content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
