@@ -40,9 +40,6 @@ public final class MenubotSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class AlignModifier extends StandIn {
-        public AlignModifier(Object... captured) { }
-    }
     public static class AnimationSpecs extends StandIn {
         public AnimationSpecs(Object... captured) { }
     }
@@ -77,19 +74,6 @@ public final class MenubotSliceStandIns {
     public static class BubbleDefaults extends StandIn {
         public BubbleDefaults(Object... captured) { }
         public static Object padding;
-    }
-    public static class ButtonColorsFactory extends StandIn {
-        public ButtonColorsFactory(Object... captured) { }
-        public static androidx.compose.foundation.layout.PaddingValues defaults;
-        public static androidx.compose.material3.ButtonColors colors(Object... args) { return notInThisTree("ButtonColorsFactory.colors"); }
-    }
-    public static class ButtonPalette extends StandIn {
-        public ButtonPalette(Object... captured) { }
-    }
-    public static class ButtonStyles extends StandIn {
-        public ButtonStyles(Object... captured) { }
-        public static ButtonPalette DEFAULT;
-        public static <T> T colors(Object... args) { return notInThisTree("ButtonStyles.colors"); }
     }
     public static class ChatEngine extends StandIn {
         public ChatEngine(Object... captured) { }

@@ -14,14 +14,13 @@ import unnamed.MenubotSliceStandIns.SharedUi;
 import unnamed.MenubotSliceStandIns.UiUtils;
 import unnamed.MenubotSliceStandIns.ModifierExt;
 import unnamed.MenubotSliceStandIns.UiMods;
-import unnamed.MenubotSliceStandIns.ButtonColorsFactory;
 import unnamed.MenubotSliceStandIns.StateHelpers;
 import unnamed.MenubotSliceStandIns.MainViewModel;
 import unnamed.MenubotSliceStandIns.FlagLambda;
-import unnamed.MenubotSliceStandIns.AlignModifier;
 import unnamed.MenubotSliceStandIns.Bounds;
 import androidx.glance.ColorFilter;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
@@ -639,7 +638,7 @@ public final class MenuLinesLambda implements Lambda2 {
                             UiMods.divider(null, 0.0F, palette.dividerColor, composer, 0, 3);
                             Function0 onImport = importActions.onImport;
                             Shape shape = ShapeFactory.rounded(16.0F);
-                            PaddingValues defaultPadding = ButtonColorsFactory.defaults;
+                            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = ButtonColorsFactory.colors(palette.primary, palette.onPrimary,
                                     composer);
                             Widgets.button(onImport,
@@ -1062,7 +1061,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         long mutedColor = palette.mutedContent;
                         Alignment.Horizontal end = Alignments.end;
-                        TextViews.text(caption, (Modifier) new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
+                        TextViews.text(caption, ColumnScopeInstance.INSTANCE.align(Modifier.Companion, end), mutedColor, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         composer.endNode();
                     } else {

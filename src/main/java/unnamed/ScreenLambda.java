@@ -8,13 +8,13 @@ import unnamed.MenubotSliceStandIns.UiHelpers;
 import unnamed.MenubotSliceStandIns.BackupSettingsKt;
 import unnamed.MenubotSliceStandIns.ValueHolder;
 import unnamed.MenubotSliceStandIns.ValueHolder2;
-import unnamed.MenubotSliceStandIns.ButtonStyles;
 import unnamed.MenubotSliceStandIns.UtilityFacade;
 import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
 import unnamed.ChatRows.ChatSummary;
 import unnamed.ScreenStates.Dispatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.material3.ButtonDefaults;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -565,7 +565,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        ButtonPalette defaultPalette = ButtonStyles.DEFAULT;
+                        ButtonDefaults defaultPalette = ButtonStyles.DEFAULT;
                         ListState.button(action, null, false, null,
                                 ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer), null, null, null,
                                 InputViews.ACTION_CONTENT, composer, 805306368, 494);
