@@ -179,10 +179,6 @@ public final class MenubotSliceStandIns {
     public static class FlagLambda extends StandIn {
         public FlagLambda(Object... captured) { }
     }
-    public static class FocusModifiers extends StandIn {
-        public FocusModifiers(Object... captured) { }
-        public static <T> T focusTarget(Object... args) { return notInThisTree("FocusModifiers.focusTarget"); }
-    }
     public static class FormatKeys extends StandIn {
         public FormatKeys(Object... captured) { }
         public static FormatKeys DEFAULT;

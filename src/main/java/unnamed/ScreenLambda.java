@@ -15,6 +15,8 @@ import unnamed.ChatRows.ChatSummary;
 import unnamed.ScreenStates.Dispatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -820,7 +822,7 @@ public final class ScreenLambda implements Callback2 {
             case 16:
                 {
                     String hint = (String) first;
-                    Function2Holder focusHolder = (Function2Holder) second;
+                    FocusRequester focusHolder = (FocusRequester) second;
                     MutableState textState = (MutableState) third;
                     String label = (String) fourth;
                     Composer composer = (Composer) composerArg;
@@ -848,7 +850,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.endReplaceGroup();
                             trailing = null;
                         }
-                        Modifier fieldModifier = FocusModifiers.focusTarget(
+                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(
                                 SizeModifier.fillMaxWidth(modifierRoot, 1.0F), focusHolder);
                         boolean stateChanged = composer.changed(textState);
                         Object onValueChange = composer.rememberedValue();
