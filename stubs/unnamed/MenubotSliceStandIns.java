@@ -40,9 +40,6 @@ public final class MenubotSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class AnimationSpecs extends StandIn {
-        public AnimationSpecs(Object... captured) { }
-    }
     public static class AnimationTarget extends StandIn {
         public AnimationTarget(Object... captured) { }
     }
@@ -163,11 +160,6 @@ public final class MenubotSliceStandIns {
     }
     public static class EmptyInsets extends StandIn {
         public EmptyInsets(Object... captured) { }
-    }
-    public static class EntryList extends StandIn {
-        public EntryList(Object... captured) { }
-        public <T> T iterator(Object... args) { return notInThisTree("EntryList.iterator"); }
-        public <T> T size(Object... args) { return notInThisTree("EntryList.size"); }
     }
     public static class FillBrush extends StandIn {
         public FillBrush(Object... captured) { }
@@ -545,10 +537,6 @@ public final class MenubotSliceStandIns {
         public static <T> T Z(Object... args) { return notInThisTree("lh0.Z"); }
         public static <T> T r(Object... args) { return notInThisTree("lh0.r"); }
         public static <T> T z(Object... args) { return notInThisTree("lh0.z"); }
-    }
-    public static class lsb extends StandIn {
-        public lsb(Object... captured) { }
-        public static <T> T f(Object... args) { return notInThisTree("lsb.f"); }
     }
     public static class ltc extends StandIn {
         public ltc(Object... captured) { }
