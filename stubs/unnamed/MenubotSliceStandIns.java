@@ -208,11 +208,6 @@ public final class MenubotSliceStandIns {
         public ListItemUi(Object... captured) { }
         public static <T> T item(Object... args) { return notInThisTree("ListItemUi.item"); }
     }
-    public static class ListState extends StandIn {
-        public ListState(Object... captured) { }
-        public static <T> T button(Object... args) { return notInThisTree("ListState.button"); }
-        public static <T> T iconButton(Object... args) { return notInThisTree("ListState.iconButton"); }
-    }
     public static class ListState2 extends StandIn {
         public ListState2(Object... captured) { }
         public static <T> T mutedChatRow(Object... args) { return notInThisTree("ListState2.mutedChatRow"); }
@@ -324,10 +319,6 @@ public final class MenubotSliceStandIns {
         public ScreenParts(Object... captured) { }
         public static <T> T panelScreen(Object... args) { return notInThisTree("ScreenParts.panelScreen"); }
         public static <T> T ruleItem(Object... args) { return notInThisTree("ScreenParts.ruleItem"); }
-    }
-    public static class ScreenTags extends StandIn {
-        public ScreenTags(Object... captured) { }
-        public static <T> T tag(Object... args) { return notInThisTree("ScreenTags.tag"); }
     }
     public static class ScreenUi extends StandIn {
         public ScreenUi(Object... captured) { }

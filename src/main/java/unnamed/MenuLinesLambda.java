@@ -983,7 +983,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier tagged = ScreenTags.tag(root, "sc_home_engines");
+                        Modifier tagged = TagMods.testTag(root, "sc_home_engines");
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import unnamed.ChatRows.ChatSummary;
 import unnamed.ScreenStates.Dispatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import android.content.Context;
@@ -234,7 +235,7 @@ public final class ScreenLambda implements Callback2 {
                 onClick = new ChatRowClick(actions, chat, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            ListState.iconButton((Function0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
                     805306368, 510);
             // This closes the status row, then the outer column. The header row was closed
             // earlier.
@@ -568,7 +569,7 @@ public final class ScreenLambda implements Callback2 {
                         }
                         Function0 action = (Function0) onClick;
                         ButtonDefaults defaultPalette = ButtonStyles.DEFAULT;
-                        ListState.button(action, null, false, null,
+                        btb.b(action, null, false, null,
                                 ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer), null, null, null,
                                 InputViews.ACTION_CONTENT, composer, 805306368, 494);
                     } else {
@@ -812,7 +813,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ListState.iconButton((Function0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
