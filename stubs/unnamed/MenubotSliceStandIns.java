@@ -7,14 +7,12 @@
 // real classes); each type has only the members those kinds read (worked out from the call
 // sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.MenubotSliceStandIns.*), so a real class of the same simple name in unnamed
-// takes precedence over its stand-in. Where one of these files names an existing holder (SharedUi,
-// UiUtils, UiHelpers, HistoryUtils, ValueHolder ...) only in such kinds, for another screen's
+// takes precedence over its stand-in. Where one of these files names an existing holder (UiHelpers,
+// UiUtils, HistoryUtils, ValueHolder ...) only in such kinds, for another screen's
 // holder of that name, the file maps the name to its stand-in with a single-type import (one name,
 // two meanings: map per file); OtherScreens takes the few such calls on holders the live kinds
 // share, ComposerInternals the runtime internals of ReusableContentHost's inlined body
-// (SwitchingComposeLambda kind 8). SharedUi, UiMods, StateHelpers, UiPrimitives and ModifierExt
-// extend MenuLinesUi, whose real members the menu bot settings' lines section (MenuLinesLambda kind
-// 27 and its edit field) calls on them.
+// (SwitchingComposeLambda kind 8).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -254,10 +252,6 @@ public final class MenubotSliceStandIns {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
     }
-    public static class ModifierExt extends MenuLinesUi {
-        public ModifierExt(Object... captured) { }
-        public static <T> T background(Object... args) { return notInThisTree("ModifierExt.background"); }
-    }
     public static class NotificationPromptEffect extends StandIn {
         public NotificationPromptEffect(Object... captured) { }
     }
@@ -341,13 +335,6 @@ public final class MenubotSliceStandIns {
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
     }
-    public static class SharedUi extends MenuLinesUi {
-        public SharedUi(Object... captured) { }
-        public static <T> T helpText(Object... args) { return notInThisTree("SharedUi.helpText"); }
-        public static <T> T launchEffect(Object... args) { return notInThisTree("SharedUi.launchEffect"); }
-        public static <T> T lineIcon(Object... args) { return notInThisTree("SharedUi.lineIcon"); }
-        public static <T> T lineText(Object... args) { return notInThisTree("SharedUi.lineText"); }
-    }
     public static class SheetUi extends StandIn {
         public SheetUi(Object... captured) { }
         public static <T> T sheet(Object... args) { return notInThisTree("SheetUi.sheet"); }
@@ -367,11 +354,6 @@ public final class MenubotSliceStandIns {
     public static class SpringSpecs extends StandIn {
         public SpringSpecs(Object... captured) { }
         public static SpringSpecs DEFAULT;
-    }
-    public static class StateHelpers extends MenuLinesUi {
-        public StateHelpers(Object... captured) { }
-        public static <T> T collect(Object... args) { return notInThisTree("StateHelpers.collect"); }
-        public static <T> T textField(Object... args) { return notInThisTree("StateHelpers.textField"); }
     }
     public static class StateHolder extends StandIn {
         public StateHolder(Object... captured) { }
@@ -403,19 +385,9 @@ public final class MenubotSliceStandIns {
         public static <T> T generatedRuleCard(Object... args) { return notInThisTree("UiHelpers.generatedRuleCard"); }
         public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
     }
-    public static class UiMods extends MenuLinesUi {
-        public UiMods(Object... captured) { }
-        public static <T> T clickable(Object... args) { return notInThisTree("UiMods.clickable"); }
-        public static <T> T divider(Object... args) { return notInThisTree("UiMods.divider"); }
-        public static <T> T rememberSaved(Object... args) { return notInThisTree("UiMods.rememberSaved"); }
-    }
-    public static class UiPrimitives extends MenuLinesUi {
-        public UiPrimitives(Object... captured) { }
-        public static <T> T sp(Object... args) { return notInThisTree("UiPrimitives.sp"); }
-    }
     public static class UiUtils extends StandIn {
         public UiUtils(Object... captured) { }
-        public static Object panelShape;
+        public static androidx.compose.ui.graphics.Shape panelShape;
         public static <T> T itemCard(Object... args) { return notInThisTree("UiUtils.itemCard"); }
         public static <T> T layoutModeFor(Object... args) { return notInThisTree("UiUtils.layoutModeFor"); }
         public static <T> T mainScreen(Object... args) { return notInThisTree("UiUtils.mainScreen"); }

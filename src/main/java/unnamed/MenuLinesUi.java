@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
@@ -12,12 +13,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * What the menu bot settings' lines section (MenuLinesLambda kind 27 and its edit field) calls on
- * the holders that file names SharedUi, UiMods, StateHelpers, UiPrimitives and ModifierExt (names
- * that mean other holders elsewhere; there they are MenubotSliceStandIns' classes, which extend this
- * one for these members).
+ * What MenuLinesLambda (the menu bot settings' lines section, kind 27 and its edit field, and its
+ * other kinds) calls on the holders that file names SharedUi, UiMods, StateHelpers, UiPrimitives and
+ * ModifierExt: names that mean other holders elsewhere, so that file imports them from here.
  */
 public class MenuLinesUi {
     protected MenuLinesUi() {
@@ -64,4 +65,25 @@ public class MenuLinesUi {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** The flow's latest value as compose State (collectAsState). */
+    public static State collect(Object flow, Composer composer) {
+        return FlowStates.collectAsState((StateFlow) flow, composer);
+    }
+
+    /** LaunchedEffect(key) running block. */
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** material3's HorizontalDivider. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static final class SharedUi extends MenuLinesUi { }
+    public static final class UiMods extends MenuLinesUi { }
+    public static final class StateHelpers extends MenuLinesUi { }
+    public static final class UiPrimitives extends MenuLinesUi { }
+    public static final class ModifierExt extends MenuLinesUi { }
 }
