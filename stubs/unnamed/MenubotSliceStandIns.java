@@ -441,15 +441,10 @@ public final class MenubotSliceStandIns {
     }
     public static class dp5 extends StandIn {
         public dp5(Object... captured) { }
-        public static Object q;
+        public static kotlin.jvm.functions.Function2 q;
     }
     public static class en3 extends StandIn {
         public en3(Object... captured) { }
-    }
-    public static class fba extends StandIn {
-        public fba(Object... captured) { }
-        public static androidx.compose.runtime.State J(Object... args) { return notInThisTree("fba.J"); }
-        public static <T> T p(Object... args) { return notInThisTree("fba.p"); }
     }
     public static class gm4 extends StandIn {
         public gm4(Object... captured) { }

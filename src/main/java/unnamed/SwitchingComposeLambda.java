@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
 import unnamed.ScreenStates.ScreenState;
-import unnamed.MenubotSliceStandIns.fba;
 import unnamed.MenubotSliceStandIns.ContentWrapper;
 import unnamed.MenubotSliceStandIns.AutoReplyCoroutine;
 import unnamed.MenubotSliceStandIns.lh0;
