@@ -344,9 +344,6 @@ public final class MenubotSliceStandIns {
         public static <T> T botHeader(Object... args) { return notInThisTree("SnackbarViews.botHeader"); }
         public static <T> T host(Object... args) { return notInThisTree("SnackbarViews.host"); }
     }
-    public static class SnapshotScope extends StandIn {
-        public SnapshotScope(Object... captured) { }
-    }
     public static class SnapshotValue extends StandIn {
         public SnapshotValue(Object... captured) { }
         public <T> T read(Object... args) { return notInThisTree("SnapshotValue.read"); }
@@ -391,12 +388,6 @@ public final class MenubotSliceStandIns {
         public static <T> T itemCard(Object... args) { return notInThisTree("UiUtils.itemCard"); }
         public static <T> T layoutModeFor(Object... args) { return notInThisTree("UiUtils.layoutModeFor"); }
         public static <T> T mainScreen(Object... args) { return notInThisTree("UiUtils.mainScreen"); }
-    }
-    public static class UtilityFacade extends StandIn {
-        public UtilityFacade(Object... captured) { }
-        public static <T> T currentSnapshot(Object... args) { return notInThisTree("UtilityFacade.currentSnapshot"); }
-        public static <T> T makeCurrent(Object... args) { return notInThisTree("UtilityFacade.makeCurrent"); }
-        public static <T> T restoreCurrent(Object... args) { return notInThisTree("UtilityFacade.restoreCurrent"); }
     }
     public static class ValueHolder extends StandIn {
         public ValueHolder(Object... captured) { }

@@ -8,7 +8,6 @@ import unnamed.MenubotSliceStandIns.UiHelpers;
 import unnamed.MenubotSliceStandIns.BackupSettingsKt;
 import unnamed.MenubotSliceStandIns.ValueHolder;
 import unnamed.MenubotSliceStandIns.ValueHolder2;
-import unnamed.MenubotSliceStandIns.UtilityFacade;
 import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
 import unnamed.ChatRows.ChatSummary;
@@ -650,7 +649,7 @@ public final class ScreenLambda implements Callback2 {
                             boolean transitionChanged = composer.changed(transition);
                             current = composer.rememberedValue();
                             if (transitionChanged || current == empty) {
-                                Snapshot snapshot = UtilityFacade.currentSnapshot();
+                                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                                 Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.getReadObserver();
@@ -660,11 +659,11 @@ public final class ScreenLambda implements Callback2 {
                                 // The read runs with snapshot made current. The finally block
                                 // restores the previous snapshot and the read observer even if
                                 // read throws.
-                                SnapshotScope previous = UtilityFacade.makeCurrent(snapshot);
+                                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                                 try {
                                     current = targetValue.read();
                                 } finally {
-                                    UtilityFacade.restoreCurrent(snapshot, previous, readObserver);
+                                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                                 }
                                 composer.updateRememberedValue(current);
                             }
