@@ -7,14 +7,12 @@
 // real classes); each type has only the members those kinds read (worked out from the call
 // sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.MenubotSliceStandIns.*), so a real class of the same simple name in unnamed
-// takes precedence over its stand-in. Where one of these files names an existing holder (SharedUi,
-// UiUtils, UiHelpers, HistoryUtils, ValueHolder ...) only in such kinds, for another screen's
+// takes precedence over its stand-in. Where one of these files names an existing holder (UiHelpers,
+// UiUtils, HistoryUtils, ValueHolder ...) only in such kinds, for another screen's
 // holder of that name, the file maps the name to its stand-in with a single-type import (one name,
 // two meanings: map per file); OtherScreens takes the few such calls on holders the live kinds
 // share, ComposerInternals the runtime internals of ReusableContentHost's inlined body
-// (SwitchingComposeLambda kind 8). SharedUi, UiMods, StateHelpers, UiPrimitives and ModifierExt
-// extend MenuLinesUi, whose real members the menu bot settings' lines section (MenuLinesLambda kind
-// 27 and its edit field) calls on them.
+// (SwitchingComposeLambda kind 8).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -40,12 +38,6 @@ public final class MenubotSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class AlignModifier extends StandIn {
-        public AlignModifier(Object... captured) { }
-    }
-    public static class AnimationSpecs extends StandIn {
-        public AnimationSpecs(Object... captured) { }
-    }
     public static class AnimationTarget extends StandIn {
         public AnimationTarget(Object... captured) { }
     }
@@ -78,22 +70,6 @@ public final class MenubotSliceStandIns {
         public BubbleDefaults(Object... captured) { }
         public static Object padding;
     }
-    public static class ButtonColorsFactory extends StandIn {
-        public ButtonColorsFactory(Object... captured) { }
-        public static androidx.compose.foundation.layout.PaddingValues defaults;
-        public static androidx.compose.material3.ButtonColors colors(Object... args) { return notInThisTree("ButtonColorsFactory.colors"); }
-    }
-    public static class ButtonPalette extends StandIn {
-        public ButtonPalette(Object... captured) { }
-    }
-    public static class ButtonStyles extends StandIn {
-        public ButtonStyles(Object... captured) { }
-        public static ButtonPalette DEFAULT;
-        public static <T> T colors(Object... args) { return notInThisTree("ButtonStyles.colors"); }
-    }
-    public static class CallableRef extends StandIn {
-        public CallableRef(Object... captured) { }
-    }
     public static class ChatEngine extends StandIn {
         public ChatEngine(Object... captured) { }
         public static <T> T transition(Object... args) { return notInThisTree("ChatEngine.transition"); }
@@ -101,38 +77,9 @@ public final class MenubotSliceStandIns {
     public static class ChatEngineAction extends StandIn {
         public ChatEngineAction(Object... captured) { }
     }
-    public static class ChatFlag extends StandIn {
-        public ChatFlag(Object... captured) { }
-        public static ChatFlag ALERT;
-    }
     public static class ChatLayout extends StandIn {
         public ChatLayout(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
-    }
-    public static class ChatMessage extends StandIn {
-        public ChatMessage(Object... captured) { }
-        public <T> T text(Object... args) { return notInThisTree("ChatMessage.text"); }
-        public <T> T time(Object... args) { return notInThisTree("ChatMessage.time"); }
-    }
-    public static class ChatRowAction extends StandIn {
-        public ChatRowAction(Object... captured) { }
-    }
-    public static class ChatRowCallback extends StandIn {
-        public ChatRowCallback(Object... captured) { }
-    }
-    public static class ChatRowClick extends StandIn {
-        public ChatRowClick(Object... captured) { }
-    }
-    public static class ChatSearchArgs extends StandIn {
-        public ChatSearchArgs(Object... captured) { }
-    }
-    public static class ChatSummary extends StandIn {
-        public ChatSummary(Object... captured) { }
-        public boolean isGroup;
-        public String preview;
-        public ChatStatus status;
-        public long timestamp;
-        public String title;
     }
     public static class ChatTexts extends StandIn {
         public ChatTexts(Object... captured) { }
@@ -141,18 +88,8 @@ public final class MenubotSliceStandIns {
         public static <T> T phoneActions(Object... args) { return notInThisTree("ChatTexts.phoneActions"); }
         public static <T> T statusText(Object... args) { return notInThisTree("ChatTexts.statusText"); }
     }
-    public static class ColorFilterSpec extends StandIn {
-        public ColorFilterSpec(Object... captured) { }
-    }
     public static class ColorHolder extends StandIn {
         public ColorHolder(Object... captured) { }
-    }
-    public static class ColorLambda extends StandIn {
-        public ColorLambda(Object... captured) { }
-    }
-    public static class ColumnArea extends StandIn {
-        public ColumnArea(Object... captured) { }
-        public static Object instance;
     }
     public static class ComposerInternals extends StandIn {
         public ComposerInternals(Object... captured) { }
@@ -197,10 +134,6 @@ public final class MenubotSliceStandIns {
     public static class DimensionHolder extends StandIn {
         public DimensionHolder(Object... captured) { }
     }
-    public static class Dispatcher extends StandIn {
-        public Dispatcher(Object... captured) { }
-        public Object saveAction;
-    }
     public static class DrawCanvas extends StandIn {
         public DrawCanvas(Object... captured) { }
         public void save(Object... args) { notInThisTree("DrawCanvas.save"); }
@@ -215,9 +148,6 @@ public final class MenubotSliceStandIns {
         public DrawTransform(Object... captured) { }
         public <T> T clipRect(Object... args) { return notInThisTree("DrawTransform.clipRect"); }
     }
-    public static class DrawableImage extends StandIn {
-        public DrawableImage(Object... captured) { }
-    }
     public static class Drawer extends StandIn {
         public Drawer(Object... captured) { }
         public static <T> T drawRoundRect(Object... args) { return notInThisTree("Drawer.drawRoundRect"); }
@@ -229,11 +159,6 @@ public final class MenubotSliceStandIns {
     public static class EmptyInsets extends StandIn {
         public EmptyInsets(Object... captured) { }
     }
-    public static class EntryList extends StandIn {
-        public EntryList(Object... captured) { }
-        public <T> T iterator(Object... args) { return notInThisTree("EntryList.iterator"); }
-        public <T> T size(Object... args) { return notInThisTree("EntryList.size"); }
-    }
     public static class FillBrush extends StandIn {
         public FillBrush(Object... captured) { }
     }
@@ -243,10 +168,6 @@ public final class MenubotSliceStandIns {
     }
     public static class FlagLambda extends StandIn {
         public FlagLambda(Object... captured) { }
-    }
-    public static class FocusModifiers extends StandIn {
-        public FocusModifiers(Object... captured) { }
-        public static <T> T focusTarget(Object... args) { return notInThisTree("FocusModifiers.focusTarget"); }
     }
     public static class FormatKeys extends StandIn {
         public FormatKeys(Object... captured) { }
@@ -270,14 +191,6 @@ public final class MenubotSliceStandIns {
         public static androidx.compose.runtime.State collectState(Object... args) { return notInThisTree("InputViews.collectState"); }
         public static <T> T textField(Object... args) { return notInThisTree("InputViews.textField"); }
     }
-    public static class IntrinsicKind extends StandIn {
-        public IntrinsicKind(Object... captured) { }
-        public static IntrinsicKind Max;
-    }
-    public static class IntrinsicMods extends StandIn {
-        public IntrinsicMods(Object... captured) { }
-        public static <T> T height(Object... args) { return notInThisTree("IntrinsicMods.height"); }
-    }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
         public static kotlin.Lazy lazyValue;
@@ -289,38 +202,14 @@ public final class MenubotSliceStandIns {
         public LazyState(Object... captured) { }
         public <T> T render(Object... args) { return notInThisTree("LazyState.render"); }
     }
-    public static class ListHolder extends StandIn {
-        public ListHolder(Object... captured) { }
-    }
-    public static class ListItemData extends StandIn {
-        public ListItemData(Object... captured) { }
-    }
     public static class ListItemUi extends StandIn {
         public ListItemUi(Object... captured) { }
         public static <T> T item(Object... args) { return notInThisTree("ListItemUi.item"); }
-    }
-    public static class ListScreenState extends StandIn {
-        public ListScreenState(Object... captured) { }
-    }
-    public static class ListState extends StandIn {
-        public ListState(Object... captured) { }
-        public static <T> T button(Object... args) { return notInThisTree("ListState.button"); }
-        public static <T> T iconButton(Object... args) { return notInThisTree("ListState.iconButton"); }
     }
     public static class ListState2 extends StandIn {
         public ListState2(Object... captured) { }
         public static <T> T mutedChatRow(Object... args) { return notInThisTree("ListState2.mutedChatRow"); }
         public static <T> T pageList(Object... args) { return notInThisTree("ListState2.pageList"); }
-    }
-    public static class LoadState extends StandIn {
-        public LoadState(Object... captured) { }
-    }
-    public static class LoadedItem extends LoadState {
-        public LoadedItem(Object... captured) { }
-        public ItemData item;
-    }
-    public static class LoadingState extends LoadState {
-        public LoadingState(Object... captured) { }
     }
     public static class LocalStateSupport extends StandIn {
         public LocalStateSupport(Object... captured) { }
@@ -363,21 +252,12 @@ public final class MenubotSliceStandIns {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
     }
-    public static class ModifierExt extends MenuLinesUi {
-        public ModifierExt(Object... captured) { }
-        public static <T> T background(Object... args) { return notInThisTree("ModifierExt.background"); }
-        public static <T> T fillSize(Object... args) { return notInThisTree("ModifierExt.fillSize"); }
-    }
-    public static class NavLambda extends StandIn {
-        public NavLambda(Object... captured) { }
-    }
     public static class NotificationPromptEffect extends StandIn {
         public NotificationPromptEffect(Object... captured) { }
     }
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
         public static androidx.compose.runtime.internal.ComposableLambda ERROR_ICON;
-        public static androidx.compose.foundation.layout.Arrangement.Horizontal b;
         public static <T> T E(Object... args) { return notInThisTree("OtherScreens.E"); }
         public static <T> T c(Object... args) { return notInThisTree("OtherScreens.c"); }
         public static <T> T f(Object... args) { return notInThisTree("OtherScreens.f"); }
@@ -386,14 +266,10 @@ public final class MenubotSliceStandIns {
         public static <T> T layoutFor(Object... args) { return notInThisTree("OtherScreens.layoutFor"); }
         public static <T> T mailScreen(Object... args) { return notInThisTree("OtherScreens.mailScreen"); }
         public static <T> T mailSection(Object... args) { return notInThisTree("OtherScreens.mailSection"); }
-        public static <T> T padding(Object... args) { return notInThisTree("OtherScreens.padding"); }
         public static <T> T paddingValues(Object... args) { return notInThisTree("OtherScreens.paddingValues"); }
         public static <T> T restoreDraw(Object... args) { return notInThisTree("OtherScreens.restoreDraw"); }
         public static <T> T richText(Object... args) { return notInThisTree("OtherScreens.richText"); }
         public static <T> T section(Object... args) { return notInThisTree("OtherScreens.section"); }
-    }
-    public static class PanelState extends StandIn {
-        public PanelState(Object... captured) { }
     }
     public static class ProviderBuilder extends StandIn {
         public ProviderBuilder(Object... captured) { }
@@ -433,20 +309,10 @@ public final class MenubotSliceStandIns {
         public ScopeRegistry(Object... captured) { }
         public static ScopeHolder holder;
     }
-    public static class ScreenActions extends StandIn {
-        public ScreenActions(Object... captured) { }
-    }
     public static class ScreenParts extends StandIn {
         public ScreenParts(Object... captured) { }
         public static <T> T panelScreen(Object... args) { return notInThisTree("ScreenParts.panelScreen"); }
         public static <T> T ruleItem(Object... args) { return notInThisTree("ScreenParts.ruleItem"); }
-    }
-    public static class ScreenState extends StandIn {
-        public ScreenState(Object... captured) { }
-    }
-    public static class ScreenTags extends StandIn {
-        public ScreenTags(Object... captured) { }
-        public static <T> T tag(Object... args) { return notInThisTree("ScreenTags.tag"); }
     }
     public static class ScreenUi extends StandIn {
         public ScreenUi(Object... captured) { }
@@ -463,28 +329,11 @@ public final class MenubotSliceStandIns {
     public static class ScrollHolder2 extends StandIn {
         public ScrollHolder2(Object... captured) { }
     }
-    public static class ScrollMods extends StandIn {
-        public ScrollMods(Object... captured) { }
-        public static <T> T verticalScroll(Object... args) { return notInThisTree("ScrollMods.verticalScroll"); }
-    }
-    public static class ScrollPosition extends StandIn {
-        public ScrollPosition(Object... captured) { }
-    }
-    public static class SectionContent extends StandIn {
-        public SectionContent(Object... captured) { }
-    }
     public static class SelectionState extends StandIn {
         public SelectionState(Object... captured) { }
     }
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
-    }
-    public static class SharedUi extends MenuLinesUi {
-        public SharedUi(Object... captured) { }
-        public static <T> T helpText(Object... args) { return notInThisTree("SharedUi.helpText"); }
-        public static <T> T launchEffect(Object... args) { return notInThisTree("SharedUi.launchEffect"); }
-        public static <T> T lineIcon(Object... args) { return notInThisTree("SharedUi.lineIcon"); }
-        public static <T> T lineText(Object... args) { return notInThisTree("SharedUi.lineText"); }
     }
     public static class SheetUi extends StandIn {
         public SheetUi(Object... captured) { }
@@ -495,9 +344,6 @@ public final class MenubotSliceStandIns {
         public static <T> T botHeader(Object... args) { return notInThisTree("SnackbarViews.botHeader"); }
         public static <T> T host(Object... args) { return notInThisTree("SnackbarViews.host"); }
     }
-    public static class SnapshotScope extends StandIn {
-        public SnapshotScope(Object... captured) { }
-    }
     public static class SnapshotValue extends StandIn {
         public SnapshotValue(Object... captured) { }
         public <T> T read(Object... args) { return notInThisTree("SnapshotValue.read"); }
@@ -505,11 +351,6 @@ public final class MenubotSliceStandIns {
     public static class SpringSpecs extends StandIn {
         public SpringSpecs(Object... captured) { }
         public static SpringSpecs DEFAULT;
-    }
-    public static class StateHelpers extends MenuLinesUi {
-        public StateHelpers(Object... captured) { }
-        public static <T> T collect(Object... args) { return notInThisTree("StateHelpers.collect"); }
-        public static <T> T textField(Object... args) { return notInThisTree("StateHelpers.textField"); }
     }
     public static class StateHolder extends StandIn {
         public StateHolder(Object... captured) { }
@@ -530,9 +371,6 @@ public final class MenubotSliceStandIns {
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
     }
-    public static class SwitchingLabelLambda extends StandIn {
-        public SwitchingLabelLambda(Object... captured) { }
-    }
     public static class TextStyleValue extends StandIn {
         public TextStyleValue(Object... captured) { }
     }
@@ -544,29 +382,12 @@ public final class MenubotSliceStandIns {
         public static <T> T generatedRuleCard(Object... args) { return notInThisTree("UiHelpers.generatedRuleCard"); }
         public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
     }
-    public static class UiMods extends MenuLinesUi {
-        public UiMods(Object... captured) { }
-        public static <T> T clickable(Object... args) { return notInThisTree("UiMods.clickable"); }
-        public static <T> T divider(Object... args) { return notInThisTree("UiMods.divider"); }
-        public static <T> T rememberSaved(Object... args) { return notInThisTree("UiMods.rememberSaved"); }
-    }
-    public static class UiPrimitives extends MenuLinesUi {
-        public UiPrimitives(Object... captured) { }
-        public static <T> T image(Object... args) { return notInThisTree("UiPrimitives.image"); }
-        public static <T> T sp(Object... args) { return notInThisTree("UiPrimitives.sp"); }
-    }
     public static class UiUtils extends StandIn {
         public UiUtils(Object... captured) { }
-        public static Object panelShape;
+        public static androidx.compose.ui.graphics.Shape panelShape;
         public static <T> T itemCard(Object... args) { return notInThisTree("UiUtils.itemCard"); }
         public static <T> T layoutModeFor(Object... args) { return notInThisTree("UiUtils.layoutModeFor"); }
         public static <T> T mainScreen(Object... args) { return notInThisTree("UiUtils.mainScreen"); }
-    }
-    public static class UtilityFacade extends StandIn {
-        public UtilityFacade(Object... captured) { }
-        public static <T> T currentSnapshot(Object... args) { return notInThisTree("UtilityFacade.currentSnapshot"); }
-        public static <T> T makeCurrent(Object... args) { return notInThisTree("UtilityFacade.makeCurrent"); }
-        public static <T> T restoreCurrent(Object... args) { return notInThisTree("UtilityFacade.restoreCurrent"); }
     }
     public static class ValueHolder extends StandIn {
         public ValueHolder(Object... captured) { }
@@ -574,22 +395,11 @@ public final class MenubotSliceStandIns {
     public static class ValueHolder2 extends StandIn {
         public ValueHolder2(Object... captured) { }
     }
-    public static class WidgetColor extends StandIn {
-        public WidgetColor(Object... captured) { }
-    }
-    public static class WidgetModifier extends StandIn {
-        public WidgetModifier(Object... captured) { }
-        public static WidgetModifier instance;
-    }
     public static class WidgetSet extends StandIn {
         public WidgetSet(Object... captured) { }
         public static WidgetSet ADD_ICON;
         public static <T> T testerContent(Object... args) { return notInThisTree("WidgetSet.testerContent"); }
         public static <T> T testerScreen(Object... args) { return notInThisTree("WidgetSet.testerScreen"); }
-    }
-    public static class WidgetStatus extends StandIn {
-        public WidgetStatus(Object... captured) { }
-        public boolean active;
     }
     public static class ZoneKeys extends StandIn {
         public ZoneKeys(Object... captured) { }
@@ -622,15 +432,10 @@ public final class MenubotSliceStandIns {
     }
     public static class dp5 extends StandIn {
         public dp5(Object... captured) { }
-        public static Object q;
+        public static kotlin.jvm.functions.Function2 q;
     }
     public static class en3 extends StandIn {
         public en3(Object... captured) { }
-    }
-    public static class fba extends StandIn {
-        public fba(Object... captured) { }
-        public static androidx.compose.runtime.State J(Object... args) { return notInThisTree("fba.J"); }
-        public static <T> T p(Object... args) { return notInThisTree("fba.p"); }
     }
     public static class gm4 extends StandIn {
         public gm4(Object... captured) { }
@@ -681,10 +486,6 @@ public final class MenubotSliceStandIns {
         public static <T> T Z(Object... args) { return notInThisTree("lh0.Z"); }
         public static <T> T r(Object... args) { return notInThisTree("lh0.r"); }
         public static <T> T z(Object... args) { return notInThisTree("lh0.z"); }
-    }
-    public static class lsb extends StandIn {
-        public lsb(Object... captured) { }
-        public static <T> T f(Object... args) { return notInThisTree("lsb.f"); }
     }
     public static class ltc extends StandIn {
         public ltc(Object... captured) { }

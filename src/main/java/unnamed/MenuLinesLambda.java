@@ -1,18 +1,35 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
-import unnamed.MenubotSliceStandIns.UiPrimitives;
+import unnamed.ScreenStates.ScreenState;
+import unnamed.ScreenStates.PanelState;
+import unnamed.ScreenStates.ScreenActions;
+import unnamed.ScreenStates.LoadState;
+import unnamed.ScreenStates.LoadingState;
+import unnamed.ScreenStates.LoadedItem;
+import unnamed.ScreenStates.ListItemData;
+import unnamed.MenuLinesUi.UiPrimitives;
 import androidx.compose.material3.ButtonColors;
-import unnamed.MenubotSliceStandIns.SharedUi;
+import unnamed.MenuLinesUi.SharedUi;
 import unnamed.MenubotSliceStandIns.UiUtils;
-import unnamed.MenubotSliceStandIns.ModifierExt;
-import unnamed.MenubotSliceStandIns.UiMods;
-import unnamed.MenubotSliceStandIns.ButtonColorsFactory;
-import unnamed.MenubotSliceStandIns.StateHelpers;
+import unnamed.MenuLinesUi.ModifierExt;
+import unnamed.MenuLinesUi.UiMods;
+import unnamed.MenuLinesUi.StateHelpers;
 import unnamed.MenubotSliceStandIns.MainViewModel;
 import unnamed.MenubotSliceStandIns.FlagLambda;
-import unnamed.MenubotSliceStandIns.AlignModifier;
 import unnamed.MenubotSliceStandIns.Bounds;
+import androidx.glance.ColorFilter;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.unit.ColorProvider;
 import android.content.res.Resources;
 
 import com.prilavex.autoreply.R;
@@ -564,22 +581,22 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 7:
                 {
-                    WidgetColor badgeColor = (WidgetColor) model;
-                    WidgetStatus status = (WidgetStatus) styles;
-                    WidgetColor iconColor = (WidgetColor) theme;
+                    ColorProvider badgeColor = (ColorProvider) model;
+                    WidgetSnapshot status = (WidgetSnapshot) styles;
+                    ColorProvider iconColor = (ColorProvider) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
-                        DrawableImage badge = new DrawableImage(R.drawable.widget_badge_shape);
-                        WidgetModifier widgetRoot = WidgetModifier.instance;
-                        UiPrimitives.image(badge, ModifierExt.fillSize(widgetRoot), 0,
-                                new ColorFilterSpec(new ColorLambda(badgeColor, (byte) 13)), composer, 32816);
-                        // An inactive status shows the warning icon and an active one the power
+                        ImageProvider badge = ImageKt.ImageProvider(R.drawable.widget_badge_shape);
+                        GlanceModifier widgetRoot = GlanceModifier.Companion;
+                        WidgetIcons.drawIcon(badge, SizeModifiersKt.fillMaxSize(widgetRoot), 0,
+                                ColorFilter.Companion.tint(badgeColor), composer, 32816);
+                        // Without notification access the widget shows the warning icon, with it the power
                         // icon. The icon is padded 14 inside the full-size badge.
-                        int iconRes = !status.active ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new;
-                        UiPrimitives.image(new DrawableImage(iconRes),
-                                ModifierExt.fillSize(OtherScreens.padding(widgetRoot, 14.0F)), 0,
-                                new ColorFilterSpec(new ColorLambda(iconColor, (byte) 13)), composer, 32816);
+                        int iconRes = !status.access ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new;
+                        WidgetIcons.drawIcon(ImageKt.ImageProvider(iconRes),
+                                SizeModifiersKt.fillMaxSize(WidgetIcons.padding(widgetRoot, 14.0F)), 0,
+                                ColorFilter.Companion.tint(iconColor), composer, 32816);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -621,7 +638,7 @@ public final class MenuLinesLambda implements Lambda2 {
                             UiMods.divider(null, 0.0F, palette.dividerColor, composer, 0, 3);
                             Function0 onImport = importActions.onImport;
                             Shape shape = ShapeFactory.rounded(16.0F);
-                            PaddingValues defaultPadding = ButtonColorsFactory.defaults;
+                            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = ButtonColorsFactory.colors(palette.primary, palette.onPrimary,
                                     composer);
                             Widgets.button(onImport,
@@ -966,7 +983,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier tagged = ScreenTags.tag(root, "sc_home_engines");
+                        Modifier tagged = TagMods.testTag(root, "sc_home_engines");
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -995,7 +1012,7 @@ public final class MenuLinesLambda implements Lambda2 {
             case 21:
                 {
                     ComposableLambda header = (ComposableLambda) model;
-                    SectionContent section = (SectionContent) styles;
+                    ComposableLambda section = (ComposableLambda) styles;
                     ComposableLambda footer = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1044,7 +1061,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         long mutedColor = palette.mutedContent;
                         Alignment.Horizontal end = Alignments.end;
-                        TextViews.text(caption, (Modifier) new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
+                        TextViews.text(caption, ColumnScopeInstance.INSTANCE.align(Modifier.Companion, end), mutedColor, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         composer.endNode();
                     } else {
@@ -1086,14 +1103,14 @@ public final class MenuLinesLambda implements Lambda2 {
             case 26:
                 {
                     Modifier modifier = (Modifier) model;
-                    ScrollPosition scrollPosition = (ScrollPosition) styles;
+                    ScrollState scrollPosition = (ScrollState) styles;
                     ComposableLambda content = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier scrolled = ScrollMods.verticalScroll(
-                                IntrinsicMods.height(PaddingMods.paddingOf(modifier, 0.0F, 8.0F, 1), IntrinsicKind.Max),
-                                scrollPosition, true);
+                        Modifier scrolled = ScrollKt.verticalScroll(
+                                IntrinsicKt.height(PaddingMods.paddingOf(modifier, 0.0F, 8.0F, 1), IntrinsicSize.Max),
+                                scrollPosition, true, null, false);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1112,7 +1129,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.set(NodeSetters.setKeyHash, composer, hash);
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
-                        content.invoke(ColumnArea.instance, composer, Integer.valueOf(6));
+                        content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

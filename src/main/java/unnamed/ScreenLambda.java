@@ -8,10 +8,15 @@ import unnamed.MenubotSliceStandIns.UiHelpers;
 import unnamed.MenubotSliceStandIns.BackupSettingsKt;
 import unnamed.MenubotSliceStandIns.ValueHolder;
 import unnamed.MenubotSliceStandIns.ValueHolder2;
-import unnamed.MenubotSliceStandIns.ButtonStyles;
-import unnamed.MenubotSliceStandIns.UtilityFacade;
 import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
+import unnamed.ChatRows.ChatSummary;
+import unnamed.ScreenStates.Dispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -229,7 +234,7 @@ public final class ScreenLambda implements Callback2 {
                 onClick = new ChatRowClick(actions, chat, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            ListState.iconButton((Function0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
                     805306368, 510);
             // This closes the status row, then the outer column. The header row was closed
             // earlier.
@@ -381,7 +386,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setQueryRef);
                             queryRef = setQueryRef;
                         }
-                        Function1 onQueryChange = (Function1) (CallableRef) queryRef;
+                        Function1 onQueryChange = (Function1) (FunctionReferenceImpl) queryRef;
                         boolean refreshChanged = composer.changedInstance(target);
                         Object refreshRef = composer.rememberedValue();
                         if (refreshChanged || refreshRef == empty) {
@@ -390,7 +395,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(refresh);
                             refreshRef = refresh;
                         }
-                        Function0 onRefresh = (Function0) (CallableRef) refreshRef;
+                        Function0 onRefresh = (Function0) (FunctionReferenceImpl) refreshRef;
                         boolean loadMoreChanged = composer.changedInstance(target);
                         Object loadMoreRef = composer.rememberedValue();
                         if (loadMoreChanged || loadMoreRef == empty) {
@@ -398,7 +403,7 @@ public final class ScreenLambda implements Callback2 {
                                     0, (byte) 25);
                             composer.updateRememberedValue(loadMoreRef);
                         }
-                        Function0 onLoadMore = (Function0) (CallableRef) loadMoreRef;
+                        Function0 onLoadMore = (Function0) (FunctionReferenceImpl) loadMoreRef;
                         boolean filterChanged = composer.changedInstance(target);
                         Object filterRef = composer.rememberedValue();
                         if (filterChanged || filterRef == empty) {
@@ -407,7 +412,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setFilterRef);
                             filterRef = setFilterRef;
                         }
-                        Function1 onStatusFilter = (Function1) (CallableRef) filterRef;
+                        Function1 onStatusFilter = (Function1) (FunctionReferenceImpl) filterRef;
                         HistoryUtils.searchScreen(uiState, layout,
                                 new ChatSearchArgs(onQueryChange, onRefresh, onLoadMore, onStatusFilter),
                                 ComposableLambdas.rememberLambda(-1997780153, new TopBarContent(isPremium, (byte) 1),
@@ -562,8 +567,8 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        ButtonPalette defaultPalette = ButtonStyles.DEFAULT;
-                        ListState.button(action, null, false, null,
+                        ButtonDefaults defaultPalette = ButtonStyles.DEFAULT;
+                        btb.b(action, null, false, null,
                                 ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer), null, null, null,
                                 InputViews.ACTION_CONTENT, composer, 805306368, 494);
                     } else {
@@ -644,7 +649,7 @@ public final class ScreenLambda implements Callback2 {
                             boolean transitionChanged = composer.changed(transition);
                             current = composer.rememberedValue();
                             if (transitionChanged || current == empty) {
-                                Snapshot snapshot = UtilityFacade.currentSnapshot();
+                                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                                 Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.getReadObserver();
@@ -654,11 +659,11 @@ public final class ScreenLambda implements Callback2 {
                                 // The read runs with snapshot made current. The finally block
                                 // restores the previous snapshot and the read observer even if
                                 // read throws.
-                                SnapshotScope previous = UtilityFacade.makeCurrent(snapshot);
+                                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                                 try {
                                     current = targetValue.read();
                                 } finally {
-                                    UtilityFacade.restoreCurrent(snapshot, previous, readObserver);
+                                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                                 }
                                 composer.updateRememberedValue(current);
                             }
@@ -807,7 +812,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ListState.iconButton((Function0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -817,7 +822,7 @@ public final class ScreenLambda implements Callback2 {
             case 16:
                 {
                     String hint = (String) first;
-                    Function2Holder focusHolder = (Function2Holder) second;
+                    FocusRequester focusHolder = (FocusRequester) second;
                     MutableState textState = (MutableState) third;
                     String label = (String) fourth;
                     Composer composer = (Composer) composerArg;
@@ -837,7 +842,7 @@ public final class ScreenLambda implements Callback2 {
                             trailing = OtherScreens.ERROR_ICON;
                         } else if (hint != null) {
                             composer.startReplaceGroup(-885415519);
-                            trailing = ComposableLambdas.rememberLambda(-119262981, new ChatRowCallback(hint, (byte) 21),
+                            trailing = ComposableLambdas.rememberLambda(-119262981, new ActionLabel(hint, (byte) 21),
                                     composer);
                             composer.endReplaceGroup();
                         } else {
@@ -845,18 +850,18 @@ public final class ScreenLambda implements Callback2 {
                             composer.endReplaceGroup();
                             trailing = null;
                         }
-                        Modifier fieldModifier = FocusModifiers.focusTarget(
+                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(
                                 SizeModifier.fillMaxWidth(modifierRoot, 1.0F), focusHolder);
                         boolean stateChanged = composer.changed(textState);
                         Object onValueChange = composer.rememberedValue();
                         if (stateChanged || onValueChange == empty) {
                             // The change callback is bound to textState and rebuilt only when a
                             // different state object arrives.
-                            onValueChange = new ValueHolder(textState, (byte) 22);
+                            onValueChange = new TextChangeLambda(textState, (byte) 22);
                             composer.updateRememberedValue(onValueChange);
                         }
                         InputViews.textField(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
-                                ComposableLambdas.rememberLambda(875078217, new ChatRowCallback(label, (byte) 22),
+                                ComposableLambdas.rememberLambda(875078217, new ActionLabel(label, (byte) 22),
                                         composer),
                                 null, null, trailing, isError, null, null, null, false, 10, 2, null, null, composer,
                                 1572864, 905969664, 7589784);
