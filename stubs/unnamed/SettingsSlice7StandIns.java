@@ -1,16 +1,17 @@
 // Stand-ins for the types that only the dead kinds of the settings slice's merged lambda class
 // ComposeContentLambda6 name. Of its 28 bodies the app builds only kind 1 (the More page's body,
-// MorePageContent.renderSettingsCard) and kind 2 (the muted chats, MutedChatsScreen.kt); kinds 13 and 21 are built only by ReplyTaskContinuation's
+// MorePageContent.renderSettingsCard), kind 2 (the muted chats, MutedChatsScreen.kt) and kind 5 (the report
+// widget's settings, WidgetConfigContent.kt); kinds 13 and 21 are built only by ReplyTaskContinuation's
 // kinds 1 and 18, which nothing builds. The other bodies are screens of another version of the
-// app (an editor list, split panes, spreadsheets, a widget configurator, consent and
-// review prompts, a menu tree, snippet search, a rule-summary chip row, the "why no reply" sheet,
+// app (an editor list, split panes, spreadsheets, consent and
+// review prompts, a menu tree, snippet search, a rule-summary chip row on the app's MessageRuleModel, the "why no reply" sheet,
 // which reads the engine's EngineDecision, an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
 // has only the members the code reads (worked out from the call sites), and every method throws if
 // it is ever run. The file imports them on demand (import unnamed.SettingsSlice7StandIns.*), so a
 // real class of the same simple name in unnamed takes precedence over its stand-in; where a dead
-// kind names a class of the app that means something else there (Orientation, PaneLayout,
-// PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps, LayoutHelpers,
-// StringConcat, the other version's MessageRuleModel and ActiveSpreadSheetModel),
+// kind names a class of the app that means something else there (Orientation,
+// PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps,
+// StringConcat),
 // the file imports that one stand-in by name.
 package unnamed;
 
@@ -60,20 +61,6 @@ public final class SettingsSlice7StandIns {
         public static ComposableLambda rememberComposableLambda(Object... args) {
             return notInThisTree("UiComponents.rememberComposableLambda");
         }
-    }
-    public static final class WidgetComponents {
-        public static void LoadingIndicator(Object... args) { notInThisTree("WidgetComponents.LoadingIndicator"); }
-        public static void SegmentedSelector(Object... args) { notInThisTree("WidgetComponents.SegmentedSelector"); }
-        public static void ToggleRow(Object... args) { notInThisTree("WidgetComponents.ToggleRow"); }
-    }
-    public static final class PainterResources {
-        public static ImagePainter painterResource(Object... args) { return notInThisTree("PainterResources.painterResource"); }
-    }
-    public static class ImagePainter extends StandIn {
-        public ImagePainter(Object... captured) { }
-    }
-    public static final class Spacers {
-        public static void Spacer(Object... args) { notInThisTree("Spacers.Spacer"); }
     }
     public static final class Icons {
         public static void Icon(Object... args) { notInThisTree("Icons.Icon"); }
@@ -194,11 +181,7 @@ public final class SettingsSlice7StandIns {
         public CallbackLambda(Object... captured) { }
     }
 
-    /** Kinds 19, 22 and 26: the other version's spreadsheet links. */
-    public static class ActiveSpreadSheetModel extends StandIn {
-        public ActiveSpreadSheetModel(Object... captured) { }
-        public Date getLastSyncedAt() { return notInThisTree("ActiveSpreadSheetModel.getLastSyncedAt"); }
-    }
+    /** Kinds 19 and 26: the spreadsheet links' labels and actions. */
     public static class SpreadsheetLabelLambda extends StandIn {
         public SpreadsheetLabelLambda(Object... captured) { }
     }
@@ -219,27 +202,7 @@ public final class SettingsSlice7StandIns {
     }
     public enum ScreenOrientation { Landscape }
 
-    /** Kind 22 and the default kind: the other version's rule, with what its summary chips read. */
-    public static class MessageRuleModel extends StandIn {
-        public MessageRuleModel(Object... captured) { }
-        public boolean isSpreadsheetReply() { return notInThisTree("MessageRuleModel"); }
-        public boolean isChatGptReply() { return notInThisTree("MessageRuleModel"); }
-        public boolean isGeminiReply() { return notInThisTree("MessageRuleModel"); }
-        public boolean isDialogflowReply() { return notInThisTree("MessageRuleModel"); }
-        public boolean isWebServerReply() { return notInThisTree("MessageRuleModel"); }
-        public int getMatchType() { return notInThisTree("MessageRuleModel"); }
-        public int getChatType() { return notInThisTree("MessageRuleModel"); }
-        public boolean hasSpecificTimes() { return notInThisTree("MessageRuleModel"); }
-        public Boolean[] getActiveDays() { return notInThisTree("MessageRuleModel"); }
-        public List getStartTimes() { return notInThisTree("MessageRuleModel"); }
-        public List getEndTimes() { return notInThisTree("MessageRuleModel"); }
-        public boolean hasDateRange() { return notInThisTree("MessageRuleModel"); }
-        public Object getStartDate() { return notInThisTree("MessageRuleModel"); }
-        public Object getEndDate() { return notInThisTree("MessageRuleModel"); }
-        public boolean onlyWhenLocked() { return notInThisTree("MessageRuleModel"); }
-        public boolean onlyWhenCharging() { return notInThisTree("MessageRuleModel"); }
-        public int getContactFilter() { return notInThisTree("MessageRuleModel"); }
-    }
+    /** Kind 22: the rule summary's chips. */
     public static class ChipSpec extends StandIn {
         public ChipSpec(Object... captured) { }
         public String label;
@@ -273,11 +236,6 @@ public final class SettingsSlice7StandIns {
         public static void SearchHint(Object... args) { notInThisTree("SnippetViews.SearchHint"); }
         public static void SnippetList(Object... args) { notInThisTree("SnippetViews.SnippetList"); }
     }
-    public static final class LayoutHelpers {
-        public static Modifier imePadding(Object... args) { return notInThisTree("LayoutHelpers.imePadding"); }
-        public static void SectionHeader(Object... args) { notInThisTree("LayoutHelpers.SectionHeader"); }
-    }
-
     /** Kind 0: an editor list. */
     public static class EditorListState extends StandIn {
         public EditorListState(Object... captured) { }
@@ -295,15 +253,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kind 3: split panes. */
-    public static final class PaneLayout extends StandIn {
-        public PaneLayout(Object... captured) { }
-        public static PaneLayout Book;
-        public PaneWidth listPane;
-    }
-    public static class PaneWidth extends StandIn {
-        public PaneWidth(Object... captured) { }
-        public float width;
-    }
     public static class PaneState extends StandIn {
         public PaneState(Object... captured) { }
     }
@@ -313,13 +262,6 @@ public final class SettingsSlice7StandIns {
     public static final class SplitPanes {
         public static void ListPane(Object... args) { notInThisTree("SplitPanes.ListPane"); }
         public static void DetailPane(Object... args) { notInThisTree("SplitPanes.DetailPane"); }
-    }
-
-    /** Kind 5: a widget configurator. */
-    public enum WidgetPeriod { Today }
-    public enum WidgetMetric { Replied }
-    public static class StateUpdateLambda extends StandIn {
-        public StateUpdateLambda(Object... captured) { }
     }
 
     /** Kinds 6 and 10: detail and editor panes. */

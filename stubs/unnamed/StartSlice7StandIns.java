@@ -4,11 +4,12 @@
 // 0-15, 26 and 27 (SettingsScreenEntry, the Sheets screen in ComposeBlock); their other kinds are
 // library code R8 merged in (Dialogflow chat relaunch, Room's invalidation observers, OkHttp
 // client timeouts, a coroutine failure sink) and setters of screens of another version of the app
-// (leads, chat search, report filter, chat mute, AI config form, snippets, tags, a schedule slot).
+// (leads, report filter, chat mute, AI config form, snippets, tags, a schedule slot); kinds 13 and 14
+// (the chat search's query and filter) are on the build's ChatSearchViewModel.
 // Nothing starts those kinds; each type has only the members they read, and every method throws
 // if it is ever run. The two files import them on demand (import unnamed.StartSlice7StandIns.*),
 // so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
-// class of the app that means something else there (ClockOwner, ChatSearchViewModel, TagRepository
+// class of the app that means something else there (ClockOwner, TagRepository
 // ...), the file imports that one stand-in by name (single-type import).
 package unnamed;
 
@@ -220,26 +221,6 @@ public final class StartSlice7StandIns {
     public static final class Durations {
         public static int checked(long duration, java.util.concurrent.TimeUnit unit) {
             return notInTree("Durations.checked");
-        }
-    }
-
-    // ReplySettingsAction kinds 13 and 14: the chat search of another version.
-    public static final class ChatSearchViewModel {
-        public SavedStateHandle savedState;
-        public StateHolder state;
-
-        public void reload(boolean initial) {
-            notInTree("ChatSearchViewModel.reload");
-        }
-    }
-
-    public static final class ChatSearchUiState {
-        public int selectedIndex;
-
-        public static Object copy(ChatSearchUiState state, Object key, String query, Object items, boolean loading,
-                boolean loadingMore, boolean finished, boolean failed, Object chat, Object rules, int selectedIndex,
-                Object error, int mask) {
-            return notInTree("ChatSearchUiState.copy");
         }
     }
 

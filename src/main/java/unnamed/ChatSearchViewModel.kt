@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 class ChatSearchViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    /** The screen's saved state; the query is kept under "query" (ReplySettingsAction kind 13). */
+    @JvmField val savedState: SavedStateHandle,
     val repository: ForwardingAutoReplyDao,
     val settings: AppLanguageState,
 ) : ViewModel() {
@@ -25,7 +26,7 @@ class ChatSearchViewModel(
     val stateFlow = MutableStateFlow(
         CachedChatRule(
             RuleKey(),
-            savedStateHandle.get<String>(
+            savedState.get<String>(
                 "query"
             ).orEmpty(),
             emptyList(),

@@ -3,10 +3,10 @@ package unnamed;
 import android.text.format.DateUtils;
 
 import com.prilavex.autoreply.R;
-import unnamed.SettingsSlice7StandIns.ActiveSpreadSheetModel;
+import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
 import com.prilavex.autoreply.models.ReceiveMessageModel;
-import unnamed.SettingsSlice7StandIns.MessageRuleModel;
+import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,10 +37,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.SettingsSlice7StandIns.*;
 import unnamed.SettingsSlice7StandIns.CallbackLambda;
-import unnamed.SettingsSlice7StandIns.LayoutHelpers;
 import unnamed.SettingsSlice7StandIns.ListContentLambda;
 import unnamed.SettingsSlice7StandIns.Orientation;
-import unnamed.SettingsSlice7StandIns.PaneLayout;
 import unnamed.SettingsSlice7StandIns.PanelLayout;
 import unnamed.SettingsSlice7StandIns.RuleViews;
 import unnamed.SettingsSlice7StandIns.StringConcat;
@@ -121,7 +120,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // and afterKeyHash pair does above for the column.
             GroupHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdates.applySetter(setModifier, composer, headerModifier);
-            UiComponents.IconBadge(PainterResources.painterResource(R.drawable.ic_workspace_premium, 0, composer),
+            UiComponents.IconBadge(IconRes.painterResource(R.drawable.ic_workspace_premium, 0, composer),
                     colors.accentContainer, colors.onAccentContainer, 44.0F, null, composer, 3080, 16);
             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             TextStyle headlineStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
@@ -165,10 +164,10 @@ public final class ComposeContentLambda6 implements PagingFunction {
             }
             // The weighted spacer takes all spare width, which pushes both buttons to the end of
             // the row.
-            Spacers.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            SpacerOps.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             SharedHelpers.TextButton(actions.onUpgradeLater, null, false, null, null, null, UpgradeLabels.SECONDARY_LABEL,
                     composer, 805306368, 510);
-            Spacers.Spacer(composer, SizeModifiers.size(modifier, 8.0F));
+            SpacerOps.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             SharedHelpers.Button(actions.onUpgrade, null, false, null, null, null, null, null,
                     UpgradeLabels.PRIMARY_LABEL, composer, 805306368, 510);
             // The first end closes the button row and the second closes the card's column, in the
@@ -339,7 +338,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 OtherVersionUi.ClickableCard((Function0) onClick, itemModifier, false, shape, null, null, contentPadding,
                         UiComponents.rememberComposableLambda(1555618599, new MenuItemContentLambda(index, model, (byte) 0),
                                 composer), composer, 805306416, 372);
-                Icons.Icon(PainterResources.painterResource(R.drawable.ic_chevron_right, 0, composer), null,
+                Icons.Icon(IconRes.painterResource(R.drawable.ic_chevron_right, 0, composer), null,
                         SizeModifiers.size(new ScopedModifier(), 18.0F), palette.mutedText, composer, 56, 0);
                 index = nextIndex;
             }
@@ -518,27 +517,27 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // spreadsheet, ChatGPT, Gemini, Dialogflow, then web server. The ChatGPT, Gemini and
             // Dialogflow chips are built with highlighted set to true, so they use the AI chip
             // colors below.
-            if (rule.isSpreadsheetReply()) {
+            if (rule.isSpreadsheetEnable()) {
                 composer.startReplaceGroup(775361431);
                 String label = StringResources.stringResource(R.string.spreadsheet_title, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_table_chart, false));
                 composer.endReplaceGroup();
-            } else if (rule.isChatGptReply()) {
+            } else if (rule.isGptEnable()) {
                 composer.startReplaceGroup(775364927);
                 String label = StringResources.stringResource(R.string.rules_chatgpt, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
                 composer.endReplaceGroup();
-            } else if (rule.isGeminiReply()) {
+            } else if (rule.isGeminiEnable()) {
                 composer.startReplaceGroup(775368766);
                 String label = StringResources.stringResource(R.string.rules_gemini, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
                 composer.endReplaceGroup();
-            } else if (rule.isDialogflowReply()) {
+            } else if (rule.isDfEnable()) {
                 composer.startReplaceGroup(775372450);
                 String label = StringResources.stringResource(R.string.rules_dialogflow, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
                 composer.endReplaceGroup();
-            } else if (rule.isWebServerReply()) {
+            } else if (rule.isWebServerEnable()) {
                 composer.startReplaceGroup(775376471);
                 String label = StringResources.stringResource(R.string.rules_web_server, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, false));
@@ -549,7 +548,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             }
             // A match type outside the bounds of MATCH_TYPE_LABELS yields null and no chip,
             // instead of an index error.
-            Number matchTypeLabel = kotlin.collections.ArraysKt.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getMatchType());
+            Number matchTypeLabel = kotlin.collections.ArraysKt.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getReplyOption());
             if (matchTypeLabel == null) {
                 composer.startReplaceGroup(-1733000959);
             } else {
@@ -560,7 +559,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             composer.endReplaceGroup();
             // A chat type of 0 adds the individuals chip and 1 adds the groups chip. Any other
             // value adds nothing.
-            int chatType = rule.getChatType();
+            int chatType = rule.getReplyTo();
             if (chatType != 0) {
                 if (chatType != 1) {
                     composer.startReplaceGroup(-1732700165);
@@ -577,7 +576,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 chips.add(new ChipSpec(label, R.drawable.ic_person, false));
                 composer.endReplaceGroup();
             }
-            if (rule.hasSpecificTimes()) {
+            if (rule.isSpecificTime()) {
                 composer.startReplaceGroup(775391495);
                 // getShortWeekdays is indexed by Calendar day numbers, with Sunday at 1 and index
                 // 0 unused. The rule's day value is therefore shifted by one: 0 reads Sunday, 1
@@ -588,7 +587,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 ArrayList activeDays = new ArrayList<>();
                 for (Object day : (Iterable) weekOrder) {
                     int dayIndex = ((Number) day).intValue();
-                    Boolean[] enabledDays = rule.getActiveDays();
+                    Boolean[] enabledDays = rule.getDays();
                     // A day past the end of the rule's per-day array counts as off instead of
                     // throwing.
                     if (dayIndex >= 0 && dayIndex < enabledDays.length ? enabledDays[dayIndex] : Boolean.FALSE) {
@@ -635,7 +634,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         int dayIndex = ((Number) day).intValue();
                         // A day with no start time adds "". For example, Mon at 09:00 and Tue
                         // missing give the set {"09:00", ""} of size 2, so no hours are shown.
-                        String startTime = (String) CollectionOps.getOrNull(rule.getStartTimes(), dayIndex);
+                        String startTime = (String) CollectionOps.getOrNull(rule.getDayStartTime(), dayIndex);
                         if (startTime != null) {
                             timeRange = startTime;
                         }
@@ -652,7 +651,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         Object day = activeDays.get(endPos);
                         endPos++;
                         int dayIndex = ((Number) day).intValue();
-                        String endTime = (String) CollectionOps.getOrNull(rule.getEndTimes(), dayIndex);
+                        String endTime = (String) CollectionOps.getOrNull(rule.getDayEndTime(), dayIndex);
                         if (endTime == null) {
                             endTime = "";
                         }
@@ -695,16 +694,16 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.startReplaceGroup(-1732575173);
             }
             composer.endReplaceGroup();
-            if (rule.hasDateRange()) {
+            if (rule.isDateRange()) {
                 composer.startReplaceGroup(775395443);
                 String label = StringResources.stringResourceWithArgs(R.string.rules_date_range,
-                        new Object[]{rule.getStartDate(), rule.getEndDate()}, composer);
+                        new Object[]{rule.getDateStart(), rule.getDateEnd()}, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_date_range, false));
             } else {
                 composer.startReplaceGroup(-1732441253);
             }
             composer.endReplaceGroup();
-            if (rule.onlyWhenLocked()) {
+            if (rule.isOnScreenOff()) {
                 composer.startReplaceGroup(775399728);
                 String label = StringResources.stringResource(R.string.rules_when_locked, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_lock, false));
@@ -712,7 +711,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.startReplaceGroup(-1732342053);
             }
             composer.endReplaceGroup();
-            if (rule.onlyWhenCharging()) {
+            if (rule.isOnCharging()) {
                 composer.startReplaceGroup(775402906);
                 String label = StringResources.stringResource(R.string.rules_when_charging, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_battery_full, false));
@@ -726,7 +725,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             composer.endReplaceGroup();
             // A sync chip is shown only for spreadsheet rules that also have a linked spreadsheet.
             // Otherwise spreadsheet is cleared so the next check takes the no-chip branch.
-            if (spreadsheet == null || !rule.isSpreadsheetReply()) {
+            if (spreadsheet == null || !rule.isSpreadsheetEnable()) {
                 spreadsheet = null;
             }
             ChipSpec syncChip;
@@ -737,7 +736,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 composer.startReplaceGroup(-331506186);
                 String label = StringResources.stringResourceWithArgs(R.string.rules_synced,
-                        new Object[]{DateUtils.getRelativeTimeSpanString(spreadsheet.getLastSyncedAt().getTime(),
+                        new Object[]{DateUtils.getRelativeTimeSpanString(spreadsheet.getLastSyncAt().getTime(),
                         System.currentTimeMillis(), 60000L, 262144).toString()}, composer);
                 syncChip = new ChipSpec(label, R.drawable.ic_sync, false);
                 composer.endReplaceGroup();
@@ -1020,7 +1019,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // loading finishes.
                         if (loading) {
                             composer.startReplaceGroup(-302034599);
-                            WidgetComponents.LoadingIndicator(
+                            CommonViews.loadingView(
                                     StringResources.stringResource(R.string.editor_loading, composer), null, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else if (!loading && state.items.isEmpty()) {
@@ -1249,7 +1248,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 }
             case 3:
                 {
-                    PaneLayout layout = (PaneLayout) capturedA;
+                    FoldPosture layout = (FoldPosture) capturedA;
                     PaneState paneState = (PaneState) capturedB;
                     PaneCallbacks callbacks = (PaneCallbacks) capturedC;
                     PaddingValues padding = (PaddingValues) scopeArg;
@@ -1277,8 +1276,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         NodeUpdates.applySetter(NodeSetters.KEY_HASH, composer, boxedHash);
                         NodeUpdates.afterKeyHash(composer);
                         NodeUpdates.applySetter(NodeSetters.MODIFIER, composer, materialized);
-                        PaneWidth listPaneWidth = layout.listPane;
-                        PaneLayout book = PaneLayout.Book;
+                        Dimension listPaneWidth = layout.minWidth;
+                        FoldPosture book = FoldPosture.Book;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Book gives the list and detail panes equal weights. A fixed list width
                         // sizes the list and lets the detail pane take the rest. With neither,
@@ -1293,7 +1292,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         } else if (listPaneWidth != null) {
                             composer.startReplaceGroup(1293183121);
                             SplitPanes.ListPane(paneState,
-                                    SizeModifiers.width(modifier, listPaneWidth.width).then(SizeModifiers.FILL_MAX_HEIGHT),
+                                    SizeModifiers.width(modifier, listPaneWidth.value).then(SizeModifiers.FILL_MAX_HEIGHT),
                                     composer, 0);
                             SplitPanes.DetailPane(paneState, layout, callbacks, rowScope.weight(modifier, 1.0F, true),
                                     composer, 0);
@@ -1344,7 +1343,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // still goes through the list content.
                         if (state.loading) {
                             composer.startReplaceGroup(-774598320);
-                            WidgetComponents.LoadingIndicator(
+                            CommonViews.loadingView(
                                     StringResources.stringResource(R.string.spreadsheets, composer), null, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else {
@@ -1411,9 +1410,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 StringResources.stringResource(R.string.wc_today, composer),
                                 StringResources.stringResource(R.string.wc_week, composer)});
                         // The selected index is the enum ordinal, so periodOptions must list the
-                        // labels in WidgetPeriod declaration order: today at 0, week at 1.
+                        // labels in ReplyScope declaration order: today at 0, week at 1.
                         // Reordering either the enum or this list selects the wrong segment.
-                        int periodIndex = ((WidgetPeriod) periodState.getValue()).ordinal();
+                        int periodIndex = ((ReplyScope) periodState.getValue()).ordinal();
                         boolean periodChanged = composer.changed(periodState);
                         // Each rememberedValue call reads the next slot in order. The three
                         // callbacks here must therefore keep their order and must each be
@@ -1435,9 +1434,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         metricLabels[1] = StringResources.stringResource(R.string.wc_received, composer);
                         metricLabels[2] = StringResources.stringResource(R.string.wc_rate, composer);
                         List metricOptions = SharedHelpers.listOf(metricLabels);
-                        // As with the period, metricLabels must follow WidgetMetric declaration
+                        // As with the period, metricLabels must follow WidgetStat declaration
                         // order: replied, received, rate.
-                        int metricIndex = ((WidgetMetric) metricState.getValue()).ordinal();
+                        int metricIndex = ((WidgetStat) metricState.getValue()).ordinal();
                         boolean metricChanged = composer.changed(metricState);
                         Object onMetricSelected = composer.rememberedValue();
                         if (metricChanged || onMetricSelected == empty) {
@@ -1450,7 +1449,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 composer, 0);
                         String toggleTitle = StringResources.stringResource(R.string.wc_toggle_title, composer);
                         String toggleSubtitle = StringResources.stringResource(R.string.wc_toggle_subtitle, composer);
-                        ImagePainter toggleIcon = PainterResources.painterResource(R.drawable.ic_power_settings_new, 0,
+                        Painter toggleIcon = IconRes.painterResource(R.drawable.ic_power_settings_new, 0,
                                 composer);
                         boolean buttonShown = (Boolean) buttonState.getValue();
                         boolean buttonChanged = composer.changed(buttonState);
@@ -1714,7 +1713,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             // from rulesById falls through to the ordinal mapping.
                             if (reason == BlockReason.CONTACT_KIND
                                     && (model = (MessageRuleModel) rulesById.get(skipped.id)) != null
-                                    && model.getContactFilter() == 2) {
+                                    && model.getContactKind() == 2) {
                                 reasonText = R.string.why_new_only;
                             } else {
                                 // This maps by ordinal, so reordering or inserting BlockReason

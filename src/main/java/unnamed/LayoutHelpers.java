@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-/** Renamed holder of the Updater steps of inline Layout emissions, and imePadding. */
+/** Renamed holder of the Updater steps of inline Layout emissions, imePadding and a section header. */
 public final class LayoutHelpers {
     /** Updater.set(value, setter) on the current node. */
     public static void set(Function2 setter, Composer composer, Object value) {
@@ -17,6 +17,11 @@ public final class LayoutHelpers {
     /** Updater.set of the composite key hash. */
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
         ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    /** A section's title above its rows (WidgetComponents.SectionHeader). */
+    public static void SectionHeader(String text, Composer composer, int changed) {
+        WidgetComponents.SectionHeader(text, composer, changed);
     }
 
     public static Modifier imePadding(Modifier modifier) {

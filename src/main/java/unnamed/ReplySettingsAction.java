@@ -18,7 +18,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.prilavex.autoreply.ui.navigation.Route;
 import unnamed.StartSlice7StandIns.*;
-import unnamed.StartSlice7StandIns.ChatSearchViewModel;
 import unnamed.StartSlice7StandIns.ClientConfig;
 import unnamed.StartSlice7StandIns.ClockOwner;
 import unnamed.StartSlice7StandIns.CollectionsIndexHelper;
@@ -273,33 +272,33 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 query.getClass();
                 ChatSearchViewModel chatSearchViewModel = (ChatSearchViewModel) receiver;
                 chatSearchViewModel.savedState.set("query", query);
-                StateHolder searchState = chatSearchViewModel.state;
+                MutableStateFlow searchState = chatSearchViewModel.getStateFlow();
                 Object searchPrevious;
-                ChatSearchUiState searchCurrent;
+                CachedChatRule searchCurrent;
                 // 2045 clears only bit 1, which lines up with query in the second slot of the
                 // copy.
                 do {
                     searchPrevious = searchState.getValue();
-                    searchCurrent = (ChatSearchUiState) searchPrevious;
+                    searchCurrent = (CachedChatRule) searchPrevious;
                 } while (!searchState.compareAndSet(searchPrevious,
-                        ChatSearchUiState.copy(searchCurrent, null, query, null, false, false, false, false, null, null, 0, null, 2045)));
+                        CachedChatRule.copy(searchCurrent, null, query, null, false, false, false, false, null, null, 0, null, 2045)));
                 chatSearchViewModel.reload(true);
                 return unit;
             case 14:
                 int intValue = ((Number) obj).intValue();
                 ChatSearchViewModel chatSearchViewModel2 = (ChatSearchViewModel) receiver;
-                StateHolder tabState = chatSearchViewModel2.state;
+                MutableStateFlow tabState = chatSearchViewModel2.getStateFlow();
                 // Selecting the current index changes nothing and skips the reload.
-                if (intValue != ((ChatSearchUiState) tabState.getValue()).selectedIndex) {
+                if (intValue != ((CachedChatRule) tabState.getValue()).ruleId) {
                     Object tabPrevious;
-                    ChatSearchUiState tabCurrent;
+                    CachedChatRule tabCurrent;
                     // 1535 clears only bit 9, which lines up with intValue in the tenth slot of
                     // the copy.
                     do {
                         tabPrevious = tabState.getValue();
-                        tabCurrent = (ChatSearchUiState) tabPrevious;
+                        tabCurrent = (CachedChatRule) tabPrevious;
                     } while (!tabState.compareAndSet(tabPrevious,
-                            ChatSearchUiState.copy(tabCurrent, null, null, null, false, false, false, false, null, null, intValue, null, 1535)));
+                            CachedChatRule.copy(tabCurrent, null, null, null, false, false, false, false, null, null, intValue, null, 1535)));
                     // A tab change reloads with false, while a query change in case 13 reloads
                     // with true.
                     chatSearchViewModel2.reload(false);

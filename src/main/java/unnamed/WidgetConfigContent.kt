@@ -3,25 +3,16 @@ package unnamed
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRow
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -40,44 +31,21 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun WidgetConfigContent(activity: WidgetConfigActivity, config: SettingsSnapshot, glanceId: GlanceId, appWidgetId: Int) {
-    var scope by remember { mutableStateOf(config.scope) }
-    var status by remember { mutableStateOf(config.status) }
-    var enabled by remember { mutableStateOf(config.enabled) }
+    val scope = remember { mutableStateOf<Any?>(config.scope) }
+    val status = remember { mutableStateOf<Any?>(config.status) }
+    val enabled = remember { mutableStateOf<Any?>(config.enabled) }
     MaterialTheme(typography = MaterialThemeDefaults.typography, shapes = MaterialThemeDefaults.shapes) {
         Scaffold(bottomBar = {
             Button(
-                onClick = { activity.lifecycleScope.launch { saveConfig(activity, glanceId, appWidgetId, SettingsSnapshot(scope, status, enabled)) } },
+                onClick = {
+                    val settings = SettingsSnapshot(scope.value as ReplyScope, status.value as WidgetStat, enabled.value as Boolean)
+                    activity.lifecycleScope.launch { saveConfig(activity, glanceId, appWidgetId, settings) }
+                },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
             ) { Text(stringResource(R.string.wc_save)) }
         }) { padding ->
-            Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(stringResource(R.string.wc_period), style = MaterialTheme.typography.titleMedium)
-                Choices(listOf(R.string.wc_today, R.string.wc_week), scope.ordinal) { scope = ReplyScope.VALUES[it] }
-                Text(stringResource(R.string.wc_small), style = MaterialTheme.typography.titleMedium)
-                Choices(listOf(R.string.wc_replied, R.string.wc_received, R.string.wc_rate), status.ordinal) { status = WidgetStat.VALUES[it] }
-                Text(stringResource(R.string.wc_button_section), style = MaterialTheme.typography.titleMedium)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(stringResource(R.string.wc_toggle_title))
-                        Text(stringResource(if (enabled) R.string.wc_shown else R.string.wc_hidden), style = MaterialTheme.typography.bodySmall)
-                    }
-                    Switch(checked = enabled, onCheckedChange = { enabled = it })
-                }
-            }
-        }
-    }
-}
-
-/** One choice of several labels, the selected one by its index (the enum's ordinal). */
-@Composable
-private fun Choices(labels: List<Int>, selected: Int, onSelect: (Int) -> Unit) {
-    SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
-        labels.forEachIndexed { index, label ->
-            SegmentedButton(
-                selected = index == selected,
-                onClick = { onSelect(index) },
-                shape = SegmentedButtonDefaults.itemShape(index, labels.size),
-            ) { Text(stringResource(label)) }
+            // The period, the small widget's count and the button's switch: ComposeContentLambda6 kind 5.
+            ComposeContentLambda6(scope, status, enabled, 5.toByte()).invoke(padding, currentComposer, 0)
         }
     }
 }

@@ -1,0 +1,91 @@
+/*
+ * The app's own types that ComposeContentLambda6's kinds name (the settings slice): the report
+ * widget's settings pane (kind 5) with its rows and state setters.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonColors
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+/** The rows of the report widget's settings pane (ComposeContentLambda6 kind 5). */
+object WidgetComponents {
+    /** A section's title above its rows. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(text: String) {
+        Text(text, style = MaterialTheme.typography.titleMedium)
+    }
+
+    /**
+     * One choice of several [labels] as segmented buttons; [selected] is the chosen index and a tap
+     * hands its index to [onSelect]. [showIcon] is whether the chosen segment shows its check mark
+     * (the three-way count row leaves it out for room).
+     */
+    @JvmStatic
+    @Composable
+    fun SegmentedSelector(
+        labels: List<*>, selected: Int, onSelect: Function1<Any?, Any?>, modifier: Modifier? = null,
+        showIcon: Boolean = true, colors: SegmentedButtonColors? = null,
+    ) {
+        SingleChoiceSegmentedButtonRow((modifier ?: Modifier).fillMaxWidth()) {
+            labels.forEachIndexed { index, label ->
+                SegmentedButton(
+                    index == selected, { onSelect(index) }, SegmentedButtonDefaults.itemShape(index, labels.size),
+                    Modifier.testTag("segment_$label"), colors = colors ?: SegmentedButtonDefaults.colors(),
+                    icon = { if (showIcon) SegmentedButtonDefaults.Icon(index == selected) },
+                ) { Text(label.toString()) }
+            }
+        }
+    }
+
+    /** A setting's row: its icon, [title] over [stateText], and a switch showing [checked] that hands on the new value. */
+    @JvmStatic
+    @Composable
+    fun ToggleRow(
+        title: String, subtitle: String, icon: Painter, checked: Boolean, onCheckedChange: Function1<Any?, Any?>,
+        stateText: String, modifier: Modifier? = null,
+    ) {
+        Row((modifier ?: Modifier).fillMaxWidth(), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
+            Icon(icon, null, Modifier.size(24.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                Text(stateText, style = MaterialTheme.typography.labelSmall)
+            }
+            Switch(checked, { onCheckedChange(it) }, Modifier.testTag("widget_button_switch"))
+        }
+    }
+}
+
+/**
+ * The widget settings pane's setters (ComposeContentLambda6 kind 5): kind 25 sets the period
+ * (ReplyScope) and kind 26 the small widget's count (WidgetStat) from the chosen segment's index,
+ * kind 27 whether the widget shows its on/off button.
+ */
+class StateUpdateLambda(private val state: MutableState<Any?>, private val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        state.value = when (kind.toInt()) {
+            25 -> ReplyScope.VALUES[value as Int]
+            26 -> WidgetStat.VALUES[value as Int]
+            else -> value as Boolean
+        }
+    }
+}
