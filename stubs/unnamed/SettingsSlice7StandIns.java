@@ -10,8 +10,7 @@
 // it is ever run. The file imports them on demand (import unnamed.SettingsSlice7StandIns.*), so a
 // real class of the same simple name in unnamed takes precedence over its stand-in; where a dead
 // kind names a class of the app that means something else there (Orientation,
-// PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps,
-// StringConcat),
+// PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps),
 // the file imports that one stand-in by name.
 package unnamed;
 
@@ -76,13 +75,6 @@ public final class SettingsSlice7StandIns {
         public static Function3 PRIMARY_LABEL;
         public static Function3 SECONDARY_LABEL;
     }
-    /** Kind 12: the quick actions. */
-    public static class ReminderView extends StandIn {
-        public ReminderView(Object... captured) { }
-        public ReplyState getState() { return notInThisTree("ReminderView.getState"); }
-    }
-    public enum ReplyState { Paused }
-
     /** Kind 13. */
     public static class ViewState extends StandIn {
         public ViewState(Object... captured) { }
@@ -201,20 +193,6 @@ public final class SettingsSlice7StandIns {
         public ScreenActions(Object... captured) { }
     }
     public enum ScreenOrientation { Landscape }
-
-    /** Kind 22: the rule summary's chips. */
-    public static class ChipSpec extends StandIn {
-        public ChipSpec(Object... captured) { }
-        public String label;
-        public int iconRes;
-        public boolean highlighted;
-    }
-    public static class WeekdayNameLambda extends StandIn {
-        public WeekdayNameLambda(Object... captured) { }
-    }
-    public static final class StringConcat {
-        public static String concatFour(Object... args) { return notInThisTree("StringConcat.concatFour"); }
-    }
 
     /** Kinds 23 and 24: snippet search. */
     public static class SnippetSearchState extends StandIn {

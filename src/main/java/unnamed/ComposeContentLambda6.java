@@ -41,7 +41,6 @@ import unnamed.SettingsSlice7StandIns.ListContentLambda;
 import unnamed.SettingsSlice7StandIns.Orientation;
 import unnamed.SettingsSlice7StandIns.PanelLayout;
 import unnamed.SettingsSlice7StandIns.RuleViews;
-import unnamed.SettingsSlice7StandIns.StringConcat;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -181,7 +180,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
     }
 
     private final Object renderQuickActions(Object scopeArg, Object composerArg, Object changedArg) {
-        ReminderView reminder = (ReminderView) this._capturedA;
+        HomeUiState reminder = (HomeUiState) this._capturedA;
         HomeActions actions = (HomeActions) this._capturedB;
         Function0 onPause = (Function0) this._capturedC;
         Composer composer = (Composer) composerArg;
@@ -190,7 +189,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // branch.
         int paused = 1;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (reminder.getState() != ReplyState.Paused) {
+            if (reminder.getAutoReplyStatus() != AutoReplyStatus.Paused) {
                 paused = 0;
             }
             String label = StringResources.stringResource(paused != 0 ? R.string.pause_replies_resume : R.string.home_pause,
@@ -667,9 +666,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             if (!TextChecks.isBlank((CharSequence) CollectionOps.first(endValues))) {
                                 // The leading space separates the hours from the day text, giving
                                 // "Mon–Fri " + start + "–" + end.
-                                timeRange = StringConcat.concatFour(" ",
-                                        OtherVersionUi.formatTime((String) CollectionOps.first(startValues)), "\u2013",
-                                        OtherVersionUi.formatTime((String) CollectionOps.first(endValues)));
+                                timeRange = " "
+                                        + OtherVersionUi.formatTime((String) CollectionOps.first(startValues)) + "\u2013"
+                                        + OtherVersionUi.formatTime((String) CollectionOps.first(endValues));
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 /*
  * The app's own types that ComposeContentLambda6's kinds name (the settings slice): the report
- * widget's settings pane (kind 5) with its rows and state setters.
+ * widget's settings pane (kind 5) with its rows and state setters, and the rule summary's chips (kind 22).
  */
 package unnamed
 
@@ -88,4 +88,15 @@ class StateUpdateLambda(private val state: MutableState<Any?>, private val kind:
             else -> value as Boolean
         }
     }
+}
+
+/** One chip of a rule's summary row (ComposeContentLambda6 kind 22): its text, icon, and whether it takes the AI chip colours. */
+class ChipSpec(@JvmField val label: String, @JvmField val iconRes: Int, @JvmField val highlighted: Boolean)
+
+/**
+ * A day of a rule's week (0 Sunday ... 6 Saturday) as its short name, for the summary's list of days
+ * (ComposeContentLambda6 kind 22): [shortWeekdays] is DateFormatSymbols' array, indexed from Sunday at 1.
+ */
+class WeekdayNameLambda(private val shortWeekdays: Array<String>) : (Any?) -> CharSequence {
+    override fun invoke(day: Any?): CharSequence = shortWeekdays[(day as Int) + 1]
 }
