@@ -53,14 +53,6 @@ public final class SettingsSlice7StandIns {
         public static void RuleChip(Object... args) { notInThisTree("OtherVersionUi.RuleChip"); }
         public static String formatTime(Object... args) { return notInThisTree("OtherVersionUi.formatTime"); }
     }
-    public static final class UiComponents {
-        public static void IconBadge(Object... args) { notInThisTree("UiComponents.IconBadge"); }
-        public static void MenuItem(Object... args) { notInThisTree("UiComponents.MenuItem"); }
-        public static void QuickAction(Object... args) { notInThisTree("UiComponents.QuickAction"); }
-        public static ComposableLambda rememberComposableLambda(Object... args) {
-            return notInThisTree("UiComponents.rememberComposableLambda");
-        }
-    }
     public static final class Icons {
         public static void Icon(Object... args) { notInThisTree("Icons.Icon"); }
     }
@@ -115,10 +107,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kind 16: a menu tree's items. */
-    public static class MenuTree extends StandIn {
-        public MenuTree(Object... captured) { }
-        public List items;
-    }
     public static class MenuMode extends StandIn {
         public MenuMode(Object... captured) { }
     }
@@ -143,17 +131,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kinds 7, 8 and 17: consent and review prompts. */
-    public static class ConsentStatus extends StandIn {
-        public ConsentStatus(Object... captured) { }
-    }
-    public static class ResolvedConsent extends ConsentStatus {
-        public ResolvedConsent(Object... captured) { }
-        public ConsentDetails details;
-    }
-    public static class ConsentDetails extends StandIn {
-        public ConsentDetails(Object... captured) { }
-        public String mode;
-    }
     public static final class ConsentUi {
         public static void ActionButtons(Object... args) { notInThisTree("ConsentUi.ActionButtons"); }
         public static void ConsentSheet(Object... args) { notInThisTree("ConsentUi.ConsentSheet"); }
@@ -195,14 +172,6 @@ public final class SettingsSlice7StandIns {
     public enum ScreenOrientation { Landscape }
 
     /** Kinds 23 and 24: snippet search. */
-    public static class SnippetSearchState extends StandIn {
-        public SnippetSearchState(Object... captured) { }
-        public String query;
-        public boolean filtering;
-        public Object snippets;
-        public List getMatches() { return notInThisTree("SnippetSearchState.getMatches"); }
-        public List getResults() { return notInThisTree("SnippetSearchState.getResults"); }
-    }
     public static class SnippetEditor extends StandIn {
         public SnippetEditor(Object... captured) { }
     }
@@ -215,11 +184,6 @@ public final class SettingsSlice7StandIns {
         public static void SnippetList(Object... args) { notInThisTree("SnippetViews.SnippetList"); }
     }
     /** Kind 0: an editor list. */
-    public static class EditorListState extends StandIn {
-        public EditorListState(Object... captured) { }
-        public boolean loading;
-        public List items;
-    }
     public static final class EditorScreens {
         public static void EmptyEditor(Object... args) { notInThisTree("EditorScreens.EmptyEditor"); }
         public static void EditorList(Object... args) { notInThisTree("EditorScreens.EditorList"); }
@@ -243,10 +207,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kinds 6 and 10: detail and editor panes. */
-    public static class PaneContentState extends StandIn {
-        public PaneContentState(Object... captured) { }
-        public Object detail;
-    }
     public static class ContentCallbacks extends StandIn {
         public ContentCallbacks(Object... captured) { }
     }

@@ -252,7 +252,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 onEdit = new MenuItemActionLambda(valueSetter, model, state, (byte) 0);
                 composer.updateRememberedValue(onEdit);
             }
-            UiComponents.MenuItem(editText, (Function0) onEdit, null, MenuItemLabels.EDIT_ICON, false, null, null,
+            ComposeLambdas.menuItem(editText, (Function0) onEdit, null, MenuItemLabels.EDIT_ICON, false, null, null,
                     composer, 3078, 500);
             ComposableLambda deleteText = MenuItemLabels.DELETE_TEXT;
             boolean deleteInputsChanged = composer.changed(state) | composer.changed(valueSetter)
@@ -262,7 +262,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 onDelete = new MenuItemActionLambda(valueSetter, model, state, (byte) 1);
                 composer.updateRememberedValue(onDelete);
             }
-            UiComponents.MenuItem(deleteText, (Function0) onDelete, null, MenuItemLabels.DELETE_ICON, false, null, null,
+            ComposeLambdas.menuItem(deleteText, (Function0) onDelete, null, MenuItemLabels.DELETE_ICON, false, null, null,
                     composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 OtherVersionUi.ClickableCard((Function0) onClick, itemModifier, false, shape, null, null, contentPadding,
-                        UiComponents.rememberComposableLambda(1555618599, new MenuItemContentLambda(index, model, (byte) 0),
+                        ComposableLambdas.rememberLambda(1555618599, new MenuItemContentLambda(index, model, (byte) 0),
                                 composer), composer, 805306416, 372);
                 Icons.Icon(IconRes.painterResource(R.drawable.ic_chevron_right, 0, composer), null,
                         SizeModifiers.size(new ScopedModifier(), 18.0F), palette.mutedText, composer, 56, 0);
@@ -346,7 +346,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             long contentColor = palette.onCardContainer;
             Shape shape = Shapes.rounded(8.0F);
             Surfaces.Surface(new ScopedModifier(), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    UiComponents.rememberComposableLambda(317928439, new MenuTreeLambda(menuTree, (byte) 2), composer),
+                    ComposableLambdas.rememberLambda(317928439, new MenuTreeLambda(menuTree, (byte) 2), composer),
                     composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (ActiveSpreadSheetModel model : (List<ActiveSpreadSheetModel>) spreadsheets) {
-                ComposableLambda label = UiComponents.rememberComposableLambda(1978280791,
+                ComposableLambda label = ComposableLambdas.rememberLambda(1978280791,
                         new SpreadsheetLabelLambda(model, (byte) 15), composer);
                 // Each spreadsheet's click callback is rebuilt when the state, the select callback
                 // or that model instance changes. Each pass of the loop consumes its own
@@ -428,7 +428,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     onClick = new CallbackLambda(onSelect, state, model, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                UiComponents.MenuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
+                ComposeLambdas.menuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -951,7 +951,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 onOpen = new SpreadsheetActionLambda(manager, spreadsheet, state, (byte) 0);
                 composer.updateRememberedValue(onOpen);
             }
-            UiComponents.MenuItem(openText, (Function0) onOpen, null, null, false, null, null, composer, 6, 508);
+            ComposeLambdas.menuItem(openText, (Function0) onOpen, null, null, false, null, null, composer, 6, 508);
             ComposableLambda unlinkText = SpreadsheetMenuLabels.UNLINK_TEXT;
             boolean unlinkInputsChanged = composer.changed(manager) | composer.changedInstance(spreadsheet);
             Object onUnlink = composer.rememberedValue();
@@ -960,7 +960,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.updateRememberedValue(onUnlink);
             }
             // The unlink item carries a test tag and the open item does not.
-            UiComponents.MenuItem(unlinkText, (Function0) onUnlink, TestTags.testTag(EmptyModifier.INSTANCE, "sm_unlink"),
+            ComposeLambdas.menuItem(unlinkText, (Function0) onUnlink, TestTags.testTag(EmptyModifier.INSTANCE, "sm_unlink"),
                     null, false, null, null, composer, 390, 504);
         } else {
             composer.skipToGroupEnd();

@@ -1,13 +1,19 @@
 /*
  * The app's own types that ComposeContentLambda6's kinds name (the settings slice): the report
- * widget's settings pane (kind 5) with its rows and state setters, and the rule summary's chips (kind 22).
+ * widget's settings pane (kind 5) with its rows and state setters, the rule summary's chips (kind 22),
+ * and the parts and states of its other kinds.
  */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -21,7 +27,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
@@ -100,3 +108,55 @@ class ChipSpec(@JvmField val label: String, @JvmField val iconRes: Int, @JvmFiel
 class WeekdayNameLambda(private val shortWeekdays: Array<String>) : (Any?) -> CharSequence {
     override fun invoke(day: Any?): CharSequence = shortWeekdays[(day as Int) + 1]
 }
+
+/** Small parts that ComposeContentLambda6's kinds draw: the upsell card's badge (kind 11) and the quick actions (kind 12). */
+object UiComponents {
+    /** [icon] in a filled circle of [size] dp, in [containerColor] and [contentColor] (packed colours). */
+    @JvmStatic
+    @Composable
+    fun IconBadge(icon: Painter, containerColor: Long, contentColor: Long, size: Float, modifier: Modifier? = null) {
+        Box((modifier ?: Modifier).size(size.dp).background(Color(containerColor.toULong()), CircleShape), contentAlignment = Alignment.Center) {
+            Icon(icon, null, Modifier.size((size / 2).dp), tint = Color(contentColor.toULong()))
+        }
+    }
+
+    /** One quick action: the drawable [iconRes] and [label] on a tonal button that runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun QuickAction(label: String, iconRes: Int, onClick: Function0<Any?>) {
+        FilledTonalButton({ onClick() }, Modifier.testTag("quick_$iconRes")) {
+            Icon(painterResource(iconRes), null, Modifier.size(18.dp))
+            Text(label, Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+/** The editor list's state (ComposeContentLambda6 kind 0): whether it is still read, and its items. */
+class EditorListState(@JvmField val loading: Boolean, @JvmField val items: List<Any?>)
+
+/** A detail pane's state (ComposeContentLambda6 kind 6): the item it shows. */
+class PaneContentState(@JvmField val detail: Any?)
+
+/** Where a prompt's status stands (ComposeContentLambda6 kind 17): only a read status has details. */
+abstract class ConsentStatus
+
+/** A status that has been read, with its [details]. */
+class ResolvedConsent(@JvmField val details: ConsentDetails) : ConsentStatus()
+
+/** A read status's details: its [mode] ("opt_out" puts the manage action first). */
+class ConsentDetails(@JvmField val mode: String)
+
+/** A menu tree (ComposeContentLambda6 kind 16): its menus (MenuReplyModel) in order. */
+class MenuTree(@JvmField val items: List<Any?>)
+
+/**
+ * The snippet search (ComposeContentLambda6 kinds 23 and 24): the [query], whether the snippets are
+ * still being filtered, all [snippets], the ones whose text matches ([matches]) and the rows listed ([results]).
+ */
+class SnippetSearchState(
+    @JvmField val query: String,
+    @JvmField val filtering: Boolean,
+    @JvmField val snippets: List<Any?>,
+    val matches: List<Any?>,
+    val results: List<Any?>,
+)
