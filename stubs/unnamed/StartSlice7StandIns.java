@@ -4,8 +4,9 @@
 // 0-15, 26 and 27 (SettingsScreenEntry, the Sheets screen in ComposeBlock); their other kinds are
 // library code R8 merged in (Dialogflow chat relaunch, Room's invalidation observers, OkHttp
 // client timeouts, a coroutine failure sink) and setters of screens of another version of the app
-// (leads, report filter, chat mute, AI config form, snippets, tags, a schedule slot); kinds 13 and 14
-// (the chat search's query and filter) are on the build's ChatSearchViewModel.
+// (leads, report filter, AI config form, snippets, tags, a schedule slot); kinds 13 and 14 (the chat
+// search's query and filter) are on the build's ChatSearchViewModel, kind 15 (a rule picked) on its
+// SelectRulesViewModel.
 // Nothing starts those kinds; each type has only the members they read, and every method throws
 // if it is ever run. The two files import them on demand (import unnamed.StartSlice7StandIns.*),
 // so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
@@ -222,19 +223,6 @@ public final class StartSlice7StandIns {
         public static int checked(long duration, java.util.concurrent.TimeUnit unit) {
             return notInTree("Durations.checked");
         }
-    }
-
-    // ReplySettingsAction kind 15: a rule selection toggled for muting.
-    public static final class ChatMuteHolder {
-        public MutableStateFlow state;
-
-        public void setSelection(Set<Long> ids) {
-            notInTree("ChatMuteHolder.setSelection");
-        }
-    }
-
-    public static final class ChatMuteState {
-        public Set<Long> selectedIds;
     }
 
     // ReplySettingsUpdater kind 16: the AI config form of another version.

@@ -307,16 +307,16 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
             case 15:
                 MessageRuleModel rule = (MessageRuleModel) obj;
                 rule.getClass();
-                ChatMuteHolder chatMuteHolder = (ChatMuteHolder) receiver;
-                Set<Long> muted = ((ChatMuteState) chatMuteHolder.state.getValue()).selectedIds;
+                SelectRulesViewModel chatMuteHolder = (SelectRulesViewModel) receiver;
+                Set<Long> muted = ((RuleListState) chatMuteHolder.state.getValue()).selectedIds;
                 // Toggles membership: a selected rule id is removed and an unselected one is
-                // added. The result reaches setSelection in a single call.
+                // added. The result reaches setSelectedIds in a single call.
                 if (muted.contains(Long.valueOf(rule.getId()))) {
                     muted = SetOps.without(muted, Long.valueOf(rule.getId()));
                 } else {
                     muted = SetOps.with(muted, Long.valueOf(rule.getId()));
                 }
-                chatMuteHolder.setSelection(muted);
+                chatMuteHolder.setSelectedIds(muted);
                 return unit;
             case 16:
                 Function1 fn2 = (Function1) obj;
