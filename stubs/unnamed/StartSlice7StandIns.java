@@ -82,24 +82,15 @@ public final class StartSlice7StandIns {
         }
     }
 
-    // ReplySettingsAction kinds 1 and 2: the leads list of another version.
+    // ReplySettingsAction kinds 1 and 2: the leads list's setQuery and delete, which ScreenContentLambda
+    // kind 3 builds on the first commit's LeadsViewModel; the build's LeadsViewModel (LeadsScreen.kt)
+    // holds another state (LeadsUiState) and no saved state or reload(boolean).
     public static final class ClockOwner extends ViewModel {
         public SavedStateHandle savedState;
-        public StateHolder state;
+        public MutableStateFlow state;
 
         public void reload(boolean initial) {
             notInTree("ClockOwner.reload");
-        }
-    }
-
-    /** The state cell the dead kinds compare-and-set (their view models' MutableStateFlow). */
-    public static final class StateHolder {
-        public Object getValue() {
-            return notInTree("StateHolder.getValue");
-        }
-
-        public boolean compareAndSet(Object expect, Object update) {
-            return notInTree("StateHolder.compareAndSet");
         }
     }
 

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Result.Failure;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.StartSlice7StandIns.*;
 
 public final class DateStateViewModel extends ViewModel {
     public final ApiGateway source;

@@ -22,7 +22,6 @@ import unnamed.StartSlice7StandIns.ClientConfig;
 import unnamed.StartSlice7StandIns.ClockOwner;
 import unnamed.StartSlice7StandIns.CollectionsIndexHelper;
 import unnamed.StartSlice7StandIns.Result;
-import unnamed.StartSlice7StandIns.StateHolder;
 
 /**
  * One Function1 that carries thirty behaviours, selected by type. Each case casts receiver to its
@@ -120,7 +119,7 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 str.getClass();
                 ClockOwner clockOwner = (ClockOwner) receiver;
                 clockOwner.savedState.set("query", str);
-                StateHolder leadState = clockOwner.state;
+                MutableStateFlow leadState = clockOwner.state;
                 // 254 clears only bit 0, which lines up with str sitting in the first slot of the
                 // copy.
                 Object leadPrevious;
