@@ -1,11 +1,12 @@
 // Stand-ins for the types that only the dead kinds of the settings slice's merged lambda class
 // ComposeContentLambda6 name. Of its 28 bodies the app builds only kind 1 (the More page's body,
-// MorePageContent.renderSettingsCard), kind 2 (the muted chats, MutedChatsScreen.kt) and kind 5 (the report
-// widget's settings, WidgetConfigContent.kt); kinds 13 and 21 are built only by ReplyTaskContinuation's
+// MorePageContent.renderSettingsCard), kind 2 (the muted chats, MutedChatsScreen.kt), kind 5 (the report
+// widget's settings, WidgetConfigContent.kt) and kinds 11 and 12 (the home page's upsell card and quick
+// actions, UiUtils.kt's UpsellCard and QuickActions); kinds 13 and 21 are built only by ReplyTaskContinuation's
 // kinds 1 and 18, which nothing builds. The other bodies are screens of another version of the
 // app (an editor list, split panes, spreadsheets, consent and
 // review prompts, a menu tree, snippet search, a rule-summary chip row on the app's MessageRuleModel, the "why no reply" sheet,
-// which reads the engine's EngineDecision, an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
+// which reads the engine's EngineDecision) and one kotlinx.coroutines channel internal (kind 9). Each type
 // has only the members the code reads (worked out from the call sites), and every method throws if
 // it is ever run. The file imports them on demand (import unnamed.SettingsSlice7StandIns.*), so a
 // real class of the same simple name in unnamed takes precedence over its stand-in; where a dead
@@ -61,11 +62,6 @@ public final class SettingsSlice7StandIns {
     }
     public static final class ButtonPaddings {
         public static PaddingValues DENSE;
-    }
-    /** Kind 11: the upsell card's button labels. */
-    public static final class UpgradeLabels {
-        public static Function3 PRIMARY_LABEL;
-        public static Function3 SECONDARY_LABEL;
     }
     /** Kind 13. */
     public static class ViewState extends StandIn {

@@ -203,10 +203,10 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 icon = R.drawable.ic_pause;
             }
-            UiComponents.QuickAction(label, icon, onPause, composer, 0);
-            UiComponents.QuickAction(StringResources.stringResource(R.string.test_reply, composer), R.drawable.ic_science,
+            AppScreens.IconTextButton(label, icon, onPause, composer, 0);
+            AppScreens.IconTextButton(StringResources.stringResource(R.string.test_reply, composer), R.drawable.ic_science,
                     actions.onTestReply, composer, 0);
-            UiComponents.QuickAction(StringResources.stringResource(R.string.label_muted_chats, composer),
+            AppScreens.IconTextButton(StringResources.stringResource(R.string.label_muted_chats, composer),
                     R.drawable.ic_notifications_off, actions.onMutedChats, composer, 0);
         } else {
             composer.skipToGroupEnd();

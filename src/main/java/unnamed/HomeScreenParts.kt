@@ -216,32 +216,6 @@ fun DialogTextContent(onConfirm: (Any?) -> Any?, kind: Int): @Composable () -> U
     }
 }
 
-/** The quick actions: test a reply, the muted chats, and pause (turn off) while auto reply is on. */
-fun CardContent(state: HomeUiState, actions: HomeActions, onOpen: () -> Any?, kind: Int): @Composable FlowRowScope.() -> Unit = {
-    val container = MaterialTheme.colorScheme.secondaryContainer.value.toLong()
-    val content = MaterialTheme.colorScheme.onSecondaryContainer.value.toLong()
-    AppScreens.ChipButton(stringResource(R.string.test_reply), R.drawable.ic_send, container, content, actions.onTestReply, currentComposer, 0)
-    AppScreens.ChipButton(stringResource(R.string.label_muted_chats), R.drawable.ic_block, container, content, actions.onMutedChats, currentComposer, 0)
-    if (state.autoReplyOn) {
-        AppScreens.ChipButton(stringResource(R.string.home_pause), R.drawable.ic_pause, container, content, onOpen, currentComposer, 0)
-    }
-}
-
-/** The upsell card: its text, then "Not now" and the upgrade button. */
-fun CardContent(palette: PlanColors, text: String, actions: HomeActions, kind: Int): @Composable ColumnScope.() -> Unit = {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(text, style = MaterialTheme.typography.bodyMedium)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
-            TextButton(onClick = actions.onUpgradeLater) {
-                Text(stringResource(R.string.pd_not_now))
-            }
-            Button(onClick = actions.onUpgrade) {
-                Text(stringResource(R.string.pro_headline))
-            }
-        }
-    }
-}
-
 /** The chips of the WhatsApp apps auto reply answers in. */
 fun AppChipsContent(labels: List<*>, colors: PlanColors, kind: Int): @Composable FlowRowScope.() -> Unit = {
     for (label in labels) {

@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.FilledTonalButton
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
@@ -109,7 +109,7 @@ class WeekdayNameLambda(private val shortWeekdays: Array<String>) : (Any?) -> Ch
     override fun invoke(day: Any?): CharSequence = shortWeekdays[(day as Int) + 1]
 }
 
-/** Small parts that ComposeContentLambda6's kinds draw: the upsell card's badge (kind 11) and the quick actions (kind 12). */
+/** The upsell card's badge (ComposeContentLambda6 kind 11). */
 object UiComponents {
     /** [icon] in a filled circle of [size] dp, in [containerColor] and [contentColor] (packed colours). */
     @JvmStatic
@@ -117,16 +117,6 @@ object UiComponents {
     fun IconBadge(icon: Painter, containerColor: Long, contentColor: Long, size: Float, modifier: Modifier? = null) {
         Box((modifier ?: Modifier).size(size.dp).background(Color(containerColor.toULong()), CircleShape), contentAlignment = Alignment.Center) {
             Icon(icon, null, Modifier.size((size / 2).dp), tint = Color(contentColor.toULong()))
-        }
-    }
-
-    /** One quick action: the drawable [iconRes] and [label] on a tonal button that runs [onClick]. */
-    @JvmStatic
-    @Composable
-    fun QuickAction(label: String, iconRes: Int, onClick: Function0<Any?>) {
-        FilledTonalButton({ onClick() }, Modifier.testTag("quick_$iconRes")) {
-            Icon(painterResource(iconRes), null, Modifier.size(18.dp))
-            Text(label, Modifier.padding(start = 8.dp))
         }
     }
 }
@@ -160,3 +150,12 @@ class SnippetSearchState(
     val matches: List<Any?>,
     val results: List<Any?>,
 )
+
+/** The upsell card's buttons' labels (ComposeContentLambda6 kind 11): upgrade, and not now. */
+object UpgradeLabels {
+    @JvmField
+    val PRIMARY_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(com.prilavex.autoreply.R.string.pro_headline)) }
+
+    @JvmField
+    val SECONDARY_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(com.prilavex.autoreply.R.string.pd_not_now)) }
+}

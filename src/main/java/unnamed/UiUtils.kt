@@ -1217,7 +1217,7 @@ object AppScreens {
             UiKit.flowRow(
                 SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), SpacedArrangement(8.0f, true, SpacingAlignment()),
                 SpacedArrangement(8.0f, true, SpacingAlignment()), null, 0, 0,
-                rememberContentSlot(257984322, CardContent(state, actions, onOpen, 12), composer), composer, 1572870, 56,
+                rememberContentSlot(257984322, ComposeContentLambda6(state, actions, onOpen, 12), composer), composer, 1572870, 56,
             )
         } else {
             composer.skipToGroupEnd()
@@ -1392,7 +1392,7 @@ object AppScreens {
             CardWidgets.card(
                 SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), (composer.consume(themeLocal) as ThemeValues).shapes.large,
                 ContainerDefaults.cardColors(palette.secondaryContainer, palette.onSecondaryContainer, composer, 12), null, null,
-                rememberContentSlot(-2100377319, CardContent(palette, text, actions, 11), composer), composer, 196614, 24,
+                rememberContentSlot(-2100377319, ComposeContentLambda6(palette, text, actions, 11), composer), composer, 196614, 24,
             )
         } else {
             composer.skipToGroupEnd()
