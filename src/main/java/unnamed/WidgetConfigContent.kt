@@ -5,21 +5,18 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.lifecycle.lifecycleScope
-import com.prilavex.autoreply.R
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity
 import kotlinx.coroutines.launch
 
@@ -36,13 +33,13 @@ fun WidgetConfigContent(activity: WidgetConfigActivity, config: SettingsSnapshot
     val enabled = remember { mutableStateOf<Any?>(config.enabled) }
     MaterialTheme(typography = MaterialThemeDefaults.typography, shapes = MaterialThemeDefaults.shapes) {
         Scaffold(bottomBar = {
-            Button(
+            TextButton(
                 onClick = {
                     val settings = SettingsSnapshot(scope.value as ReplyScope, status.value as WidgetStat, enabled.value as Boolean)
                     activity.lifecycleScope.launch { saveConfig(activity, glanceId, appWidgetId, settings) }
                 },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
-            ) { Text(stringResource(R.string.wc_save)) }
+            ) { SheetActionRenderer(22.toByte()).invoke(this, currentComposer, 0) }
         }) { padding ->
             // The period, the small widget's count and the button's switch: ComposeContentLambda6 kind 5.
             ComposeContentLambda6(scope, status, enabled, 5.toByte()).invoke(padding, currentComposer, 0)
