@@ -75,12 +75,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kind 14: a menu item's edit and delete entries. */
-    public static final class MenuItemLabels {
-        public static ComposableLambda EDIT_TEXT;
-        public static ComposableLambda DELETE_TEXT;
-        public static ComposableLambda EDIT_ICON;
-        public static ComposableLambda DELETE_ICON;
-    }
     public static class MenuItemActionLambda extends StandIn {
         public MenuItemActionLambda(Object... captured) { }
     }
@@ -147,17 +141,9 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kinds 19 and 26: the spreadsheet links' labels and actions. */
-    public static class SpreadsheetLabelLambda extends StandIn {
-        public SpreadsheetLabelLambda(Object... captured) { }
-    }
     public static class SpreadsheetActionLambda extends StandIn {
         public SpreadsheetActionLambda(Object... captured) { }
     }
-    public static final class SpreadsheetMenuLabels {
-        public static ComposableLambda OPEN_TEXT;
-        public static ComposableLambda UNLINK_TEXT;
-    }
-
     /** Kind 21. */
     public static class ScreenState extends StandIn {
         public ScreenState(Object... captured) { }

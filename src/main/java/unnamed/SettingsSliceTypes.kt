@@ -24,14 +24,20 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.prilavex.autoreply.R
+import com.prilavex.autoreply.models.ActiveSpreadSheetModel
 
 /** The rows of the report widget's settings pane (ComposeContentLambda6 kind 5). */
 object WidgetComponents {
@@ -154,8 +160,43 @@ class SnippetSearchState(
 /** The upsell card's buttons' labels (ComposeContentLambda6 kind 11): upgrade, and not now. */
 object UpgradeLabels {
     @JvmField
-    val PRIMARY_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(com.prilavex.autoreply.R.string.pro_headline)) }
+    val PRIMARY_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.pro_headline)) }
 
     @JvmField
-    val SECONDARY_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(com.prilavex.autoreply.R.string.pd_not_now)) }
+    val SECONDARY_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.pd_not_now)) }
 }
+
+/** A menu item's edit and delete entries (ComposeContentLambda6 kind 14): their texts and icons. */
+object MenuItemLabels {
+    @JvmField
+    val EDIT_TEXT: ComposableLambda = composableLambdaInstance(-1360201641, true, label(R.string.edit))
+
+    @JvmField
+    val DELETE_TEXT: ComposableLambda = composableLambdaInstance(-1360201642, true, label(R.string.delete))
+
+    @JvmField
+    val EDIT_ICON: ComposableLambda = composableLambdaInstance(-1360201643, true, icon(R.drawable.ic_edit))
+
+    @JvmField
+    val DELETE_ICON: ComposableLambda = composableLambdaInstance(-1360201644, true, icon(R.drawable.ic_delete))
+}
+
+/** A linked spreadsheet's menu entries (ComposeContentLambda6 kind 26): open it in Sheets, unlink it. */
+object SpreadsheetMenuLabels {
+    @JvmField
+    val OPEN_TEXT: ComposableLambda = composableLambdaInstance(-1360201645, true, label(R.string.sa_open_in_sheets))
+
+    @JvmField
+    val UNLINK_TEXT: ComposableLambda = composableLambdaInstance(-1360201646, true, label(R.string.sm_unlink_confirm))
+}
+
+private fun label(text: Int): @Composable () -> Unit = { Text(stringResource(text)) }
+
+private fun icon(drawable: Int): @Composable () -> Unit = { Icon(painterResource(drawable), null, Modifier.size(20.dp)) }
+
+/** A spreadsheet's entry in the list of linked spreadsheets (ComposeContentLambda6 kind 19): its title. */
+class SpreadsheetLabelLambda(model: ActiveSpreadSheetModel, kind: Byte) :
+    Function2<Composer, Int, Unit> by slot({ Text(model.spreadsheetTitle ?: model.spreadsheetId ?: "") })
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(block: @Composable () -> Unit): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
