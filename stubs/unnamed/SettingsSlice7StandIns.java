@@ -1,16 +1,17 @@
 // Stand-ins for the types that only the dead kinds of the settings slice's merged lambda class
 // ComposeContentLambda6 name. Of its 28 bodies the app builds only kind 1 (the More page's body,
-// MorePageContent.renderSettingsCard) and kind 2 (the muted chats, MutedChatsScreen.kt); kinds 13 and 21 are built only by ReplyTaskContinuation's
+// MorePageContent.renderSettingsCard), kind 2 (the muted chats, MutedChatsScreen.kt), kind 5 (the report
+// widget's settings, WidgetConfigContent.kt) and kinds 11 and 12 (the home page's upsell card and quick
+// actions, UiUtils.kt's UpsellCard and QuickActions); kinds 13 and 21 are built only by ReplyTaskContinuation's
 // kinds 1 and 18, which nothing builds. The other bodies are screens of another version of the
-// app (an editor list, split panes, spreadsheets, a widget configurator, consent and
-// review prompts, a menu tree, snippet search, a rule-summary chip row, the "why no reply" sheet,
-// which reads the engine's EngineDecision, an upsell card and quick actions) and one kotlinx.coroutines channel internal (kind 9). Each type
+// app (an editor list, split panes, spreadsheets, consent and
+// review prompts, a menu tree, snippet search, a rule-summary chip row on the app's MessageRuleModel, the "why no reply" sheet,
+// which reads the engine's EngineDecision) and one kotlinx.coroutines channel internal (kind 9). Each type
 // has only the members the code reads (worked out from the call sites), and every method throws if
 // it is ever run. The file imports them on demand (import unnamed.SettingsSlice7StandIns.*), so a
 // real class of the same simple name in unnamed takes precedence over its stand-in; where a dead
-// kind names a class of the app that means something else there (Orientation, PaneLayout,
-// PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps, LayoutHelpers,
-// StringConcat, the other version's MessageRuleModel and ActiveSpreadSheetModel),
+// kind names a class of the app that means something else there (Orientation,
+// PanelLayout, RuleViews, CallbackLambda, ListContentLambda, CollectionOps),
 // the file imports that one stand-in by name.
 package unnamed;
 
@@ -53,28 +54,6 @@ public final class SettingsSlice7StandIns {
         public static void RuleChip(Object... args) { notInThisTree("OtherVersionUi.RuleChip"); }
         public static String formatTime(Object... args) { return notInThisTree("OtherVersionUi.formatTime"); }
     }
-    public static final class UiComponents {
-        public static void IconBadge(Object... args) { notInThisTree("UiComponents.IconBadge"); }
-        public static void MenuItem(Object... args) { notInThisTree("UiComponents.MenuItem"); }
-        public static void QuickAction(Object... args) { notInThisTree("UiComponents.QuickAction"); }
-        public static ComposableLambda rememberComposableLambda(Object... args) {
-            return notInThisTree("UiComponents.rememberComposableLambda");
-        }
-    }
-    public static final class WidgetComponents {
-        public static void LoadingIndicator(Object... args) { notInThisTree("WidgetComponents.LoadingIndicator"); }
-        public static void SegmentedSelector(Object... args) { notInThisTree("WidgetComponents.SegmentedSelector"); }
-        public static void ToggleRow(Object... args) { notInThisTree("WidgetComponents.ToggleRow"); }
-    }
-    public static final class PainterResources {
-        public static ImagePainter painterResource(Object... args) { return notInThisTree("PainterResources.painterResource"); }
-    }
-    public static class ImagePainter extends StandIn {
-        public ImagePainter(Object... captured) { }
-    }
-    public static final class Spacers {
-        public static void Spacer(Object... args) { notInThisTree("Spacers.Spacer"); }
-    }
     public static final class Icons {
         public static void Icon(Object... args) { notInThisTree("Icons.Icon"); }
     }
@@ -84,18 +63,6 @@ public final class SettingsSlice7StandIns {
     public static final class ButtonPaddings {
         public static PaddingValues DENSE;
     }
-    /** Kind 11: the upsell card's button labels. */
-    public static final class UpgradeLabels {
-        public static Function3 PRIMARY_LABEL;
-        public static Function3 SECONDARY_LABEL;
-    }
-    /** Kind 12: the quick actions. */
-    public static class ReminderView extends StandIn {
-        public ReminderView(Object... captured) { }
-        public ReplyState getState() { return notInThisTree("ReminderView.getState"); }
-    }
-    public enum ReplyState { Paused }
-
     /** Kind 13. */
     public static class ViewState extends StandIn {
         public ViewState(Object... captured) { }
@@ -108,12 +75,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kind 14: a menu item's edit and delete entries. */
-    public static final class MenuItemLabels {
-        public static ComposableLambda EDIT_TEXT;
-        public static ComposableLambda DELETE_TEXT;
-        public static ComposableLambda EDIT_ICON;
-        public static ComposableLambda DELETE_ICON;
-    }
     public static class MenuItemActionLambda extends StandIn {
         public MenuItemActionLambda(Object... captured) { }
     }
@@ -136,10 +97,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kind 16: a menu tree's items. */
-    public static class MenuTree extends StandIn {
-        public MenuTree(Object... captured) { }
-        public List items;
-    }
     public static class MenuMode extends StandIn {
         public MenuMode(Object... captured) { }
     }
@@ -164,17 +121,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kinds 7, 8 and 17: consent and review prompts. */
-    public static class ConsentStatus extends StandIn {
-        public ConsentStatus(Object... captured) { }
-    }
-    public static class ResolvedConsent extends ConsentStatus {
-        public ResolvedConsent(Object... captured) { }
-        public ConsentDetails details;
-    }
-    public static class ConsentDetails extends StandIn {
-        public ConsentDetails(Object... captured) { }
-        public String mode;
-    }
     public static final class ConsentUi {
         public static void ActionButtons(Object... args) { notInThisTree("ConsentUi.ActionButtons"); }
         public static void ConsentSheet(Object... args) { notInThisTree("ConsentUi.ConsentSheet"); }
@@ -194,22 +140,10 @@ public final class SettingsSlice7StandIns {
         public CallbackLambda(Object... captured) { }
     }
 
-    /** Kinds 19, 22 and 26: the other version's spreadsheet links. */
-    public static class ActiveSpreadSheetModel extends StandIn {
-        public ActiveSpreadSheetModel(Object... captured) { }
-        public Date getLastSyncedAt() { return notInThisTree("ActiveSpreadSheetModel.getLastSyncedAt"); }
-    }
-    public static class SpreadsheetLabelLambda extends StandIn {
-        public SpreadsheetLabelLambda(Object... captured) { }
-    }
+    /** Kinds 19 and 26: the spreadsheet links' labels and actions. */
     public static class SpreadsheetActionLambda extends StandIn {
         public SpreadsheetActionLambda(Object... captured) { }
     }
-    public static final class SpreadsheetMenuLabels {
-        public static ComposableLambda OPEN_TEXT;
-        public static ComposableLambda UNLINK_TEXT;
-    }
-
     /** Kind 21. */
     public static class ScreenState extends StandIn {
         public ScreenState(Object... captured) { }
@@ -219,49 +153,7 @@ public final class SettingsSlice7StandIns {
     }
     public enum ScreenOrientation { Landscape }
 
-    /** Kind 22 and the default kind: the other version's rule, with what its summary chips read. */
-    public static class MessageRuleModel extends StandIn {
-        public MessageRuleModel(Object... captured) { }
-        public boolean isSpreadsheetReply() { return notInThisTree("MessageRuleModel"); }
-        public boolean isChatGptReply() { return notInThisTree("MessageRuleModel"); }
-        public boolean isGeminiReply() { return notInThisTree("MessageRuleModel"); }
-        public boolean isDialogflowReply() { return notInThisTree("MessageRuleModel"); }
-        public boolean isWebServerReply() { return notInThisTree("MessageRuleModel"); }
-        public int getMatchType() { return notInThisTree("MessageRuleModel"); }
-        public int getChatType() { return notInThisTree("MessageRuleModel"); }
-        public boolean hasSpecificTimes() { return notInThisTree("MessageRuleModel"); }
-        public Boolean[] getActiveDays() { return notInThisTree("MessageRuleModel"); }
-        public List getStartTimes() { return notInThisTree("MessageRuleModel"); }
-        public List getEndTimes() { return notInThisTree("MessageRuleModel"); }
-        public boolean hasDateRange() { return notInThisTree("MessageRuleModel"); }
-        public Object getStartDate() { return notInThisTree("MessageRuleModel"); }
-        public Object getEndDate() { return notInThisTree("MessageRuleModel"); }
-        public boolean onlyWhenLocked() { return notInThisTree("MessageRuleModel"); }
-        public boolean onlyWhenCharging() { return notInThisTree("MessageRuleModel"); }
-        public int getContactFilter() { return notInThisTree("MessageRuleModel"); }
-    }
-    public static class ChipSpec extends StandIn {
-        public ChipSpec(Object... captured) { }
-        public String label;
-        public int iconRes;
-        public boolean highlighted;
-    }
-    public static class WeekdayNameLambda extends StandIn {
-        public WeekdayNameLambda(Object... captured) { }
-    }
-    public static final class StringConcat {
-        public static String concatFour(Object... args) { return notInThisTree("StringConcat.concatFour"); }
-    }
-
     /** Kinds 23 and 24: snippet search. */
-    public static class SnippetSearchState extends StandIn {
-        public SnippetSearchState(Object... captured) { }
-        public String query;
-        public boolean filtering;
-        public Object snippets;
-        public List getMatches() { return notInThisTree("SnippetSearchState.getMatches"); }
-        public List getResults() { return notInThisTree("SnippetSearchState.getResults"); }
-    }
     public static class SnippetEditor extends StandIn {
         public SnippetEditor(Object... captured) { }
     }
@@ -273,17 +165,7 @@ public final class SettingsSlice7StandIns {
         public static void SearchHint(Object... args) { notInThisTree("SnippetViews.SearchHint"); }
         public static void SnippetList(Object... args) { notInThisTree("SnippetViews.SnippetList"); }
     }
-    public static final class LayoutHelpers {
-        public static Modifier imePadding(Object... args) { return notInThisTree("LayoutHelpers.imePadding"); }
-        public static void SectionHeader(Object... args) { notInThisTree("LayoutHelpers.SectionHeader"); }
-    }
-
     /** Kind 0: an editor list. */
-    public static class EditorListState extends StandIn {
-        public EditorListState(Object... captured) { }
-        public boolean loading;
-        public List items;
-    }
     public static final class EditorScreens {
         public static void EmptyEditor(Object... args) { notInThisTree("EditorScreens.EmptyEditor"); }
         public static void EditorList(Object... args) { notInThisTree("EditorScreens.EditorList"); }
@@ -295,15 +177,6 @@ public final class SettingsSlice7StandIns {
     }
 
     /** Kind 3: split panes. */
-    public static final class PaneLayout extends StandIn {
-        public PaneLayout(Object... captured) { }
-        public static PaneLayout Book;
-        public PaneWidth listPane;
-    }
-    public static class PaneWidth extends StandIn {
-        public PaneWidth(Object... captured) { }
-        public float width;
-    }
     public static class PaneState extends StandIn {
         public PaneState(Object... captured) { }
     }
@@ -315,18 +188,7 @@ public final class SettingsSlice7StandIns {
         public static void DetailPane(Object... args) { notInThisTree("SplitPanes.DetailPane"); }
     }
 
-    /** Kind 5: a widget configurator. */
-    public enum WidgetPeriod { Today }
-    public enum WidgetMetric { Replied }
-    public static class StateUpdateLambda extends StandIn {
-        public StateUpdateLambda(Object... captured) { }
-    }
-
     /** Kinds 6 and 10: detail and editor panes. */
-    public static class PaneContentState extends StandIn {
-        public PaneContentState(Object... captured) { }
-        public Object detail;
-    }
     public static class ContentCallbacks extends StandIn {
         public ContentCallbacks(Object... captured) { }
     }

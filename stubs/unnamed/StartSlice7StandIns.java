@@ -4,11 +4,13 @@
 // 0-15, 26 and 27 (SettingsScreenEntry, the Sheets screen in ComposeBlock); their other kinds are
 // library code R8 merged in (Dialogflow chat relaunch, Room's invalidation observers, OkHttp
 // client timeouts, a coroutine failure sink) and setters of screens of another version of the app
-// (leads, chat search, report filter, chat mute, AI config form, snippets, tags, a schedule slot).
+// (leads, report filter, AI config form, snippets, tags, a schedule slot); kinds 13 and 14 (the chat
+// search's query and filter) are on the build's ChatSearchViewModel, kind 15 (a rule picked) on its
+// SelectRulesViewModel.
 // Nothing starts those kinds; each type has only the members they read, and every method throws
 // if it is ever run. The two files import them on demand (import unnamed.StartSlice7StandIns.*),
 // so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
-// class of the app that means something else there (ClockOwner, ChatSearchViewModel, TagRepository
+// class of the app that means something else there (ClockOwner, TagRepository
 // ...), the file imports that one stand-in by name (single-type import).
 package unnamed;
 
@@ -80,24 +82,15 @@ public final class StartSlice7StandIns {
         }
     }
 
-    // ReplySettingsAction kinds 1 and 2: the leads list of another version.
+    // ReplySettingsAction kinds 1 and 2: the leads list's setQuery and delete, which ScreenContentLambda
+    // kind 3 builds on the first commit's LeadsViewModel; the build's LeadsViewModel (LeadsScreen.kt)
+    // holds another state (LeadsUiState) and no saved state or reload(boolean).
     public static final class ClockOwner extends ViewModel {
         public SavedStateHandle savedState;
-        public StateHolder state;
+        public MutableStateFlow state;
 
         public void reload(boolean initial) {
             notInTree("ClockOwner.reload");
-        }
-    }
-
-    /** The state cell the dead kinds compare-and-set (their view models' MutableStateFlow). */
-    public static final class StateHolder {
-        public Object getValue() {
-            return notInTree("StateHolder.getValue");
-        }
-
-        public boolean compareAndSet(Object expect, Object update) {
-            return notInTree("StateHolder.compareAndSet");
         }
     }
 
@@ -221,39 +214,6 @@ public final class StartSlice7StandIns {
         public static int checked(long duration, java.util.concurrent.TimeUnit unit) {
             return notInTree("Durations.checked");
         }
-    }
-
-    // ReplySettingsAction kinds 13 and 14: the chat search of another version.
-    public static final class ChatSearchViewModel {
-        public SavedStateHandle savedState;
-        public StateHolder state;
-
-        public void reload(boolean initial) {
-            notInTree("ChatSearchViewModel.reload");
-        }
-    }
-
-    public static final class ChatSearchUiState {
-        public int selectedIndex;
-
-        public static Object copy(ChatSearchUiState state, Object key, String query, Object items, boolean loading,
-                boolean loadingMore, boolean finished, boolean failed, Object chat, Object rules, int selectedIndex,
-                Object error, int mask) {
-            return notInTree("ChatSearchUiState.copy");
-        }
-    }
-
-    // ReplySettingsAction kind 15: a rule selection toggled for muting.
-    public static final class ChatMuteHolder {
-        public MutableStateFlow state;
-
-        public void setSelection(Set<Long> ids) {
-            notInTree("ChatMuteHolder.setSelection");
-        }
-    }
-
-    public static final class ChatMuteState {
-        public Set<Long> selectedIds;
     }
 
     // ReplySettingsUpdater kind 16: the AI config form of another version.

@@ -3,10 +3,10 @@ package unnamed;
 import android.text.format.DateUtils;
 
 import com.prilavex.autoreply.R;
-import unnamed.SettingsSlice7StandIns.ActiveSpreadSheetModel;
+import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
 import com.prilavex.autoreply.models.ReceiveMessageModel;
-import unnamed.SettingsSlice7StandIns.MessageRuleModel;
+import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,13 +37,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.SettingsSlice7StandIns.*;
 import unnamed.SettingsSlice7StandIns.CallbackLambda;
-import unnamed.SettingsSlice7StandIns.LayoutHelpers;
 import unnamed.SettingsSlice7StandIns.ListContentLambda;
 import unnamed.SettingsSlice7StandIns.Orientation;
-import unnamed.SettingsSlice7StandIns.PaneLayout;
 import unnamed.SettingsSlice7StandIns.PanelLayout;
 import unnamed.SettingsSlice7StandIns.RuleViews;
-import unnamed.SettingsSlice7StandIns.StringConcat;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -121,7 +119,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // and afterKeyHash pair does above for the column.
             GroupHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdates.applySetter(setModifier, composer, headerModifier);
-            UiComponents.IconBadge(PainterResources.painterResource(R.drawable.ic_workspace_premium, 0, composer),
+            UiComponents.IconBadge(IconRes.painterResource(R.drawable.ic_workspace_premium, 0, composer),
                     colors.accentContainer, colors.onAccentContainer, 44.0F, null, composer, 3080, 16);
             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             TextStyle headlineStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
@@ -165,10 +163,10 @@ public final class ComposeContentLambda6 implements PagingFunction {
             }
             // The weighted spacer takes all spare width, which pushes both buttons to the end of
             // the row.
-            Spacers.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            SpacerOps.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             SharedHelpers.TextButton(actions.onUpgradeLater, null, false, null, null, null, UpgradeLabels.SECONDARY_LABEL,
                     composer, 805306368, 510);
-            Spacers.Spacer(composer, SizeModifiers.size(modifier, 8.0F));
+            SpacerOps.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             SharedHelpers.Button(actions.onUpgrade, null, false, null, null, null, null, null,
                     UpgradeLabels.PRIMARY_LABEL, composer, 805306368, 510);
             // The first end closes the button row and the second closes the card's column, in the
@@ -182,7 +180,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
     }
 
     private final Object renderQuickActions(Object scopeArg, Object composerArg, Object changedArg) {
-        ReminderView reminder = (ReminderView) this._capturedA;
+        HomeUiState reminder = (HomeUiState) this._capturedA;
         HomeActions actions = (HomeActions) this._capturedB;
         Function0 onPause = (Function0) this._capturedC;
         Composer composer = (Composer) composerArg;
@@ -191,7 +189,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // branch.
         int paused = 1;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (reminder.getState() != ReplyState.Paused) {
+            if (reminder.getAutoReplyStatus() != AutoReplyStatus.Paused) {
                 paused = 0;
             }
             String label = StringResources.stringResource(paused != 0 ? R.string.pause_replies_resume : R.string.home_pause,
@@ -205,10 +203,10 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 icon = R.drawable.ic_pause;
             }
-            UiComponents.QuickAction(label, icon, onPause, composer, 0);
-            UiComponents.QuickAction(StringResources.stringResource(R.string.test_reply, composer), R.drawable.ic_science,
+            AppScreens.IconTextButton(label, icon, onPause, composer, 0);
+            AppScreens.IconTextButton(StringResources.stringResource(R.string.test_reply, composer), R.drawable.ic_science,
                     actions.onTestReply, composer, 0);
-            UiComponents.QuickAction(StringResources.stringResource(R.string.label_muted_chats, composer),
+            AppScreens.IconTextButton(StringResources.stringResource(R.string.label_muted_chats, composer),
                     R.drawable.ic_notifications_off, actions.onMutedChats, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -254,7 +252,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 onEdit = new MenuItemActionLambda(valueSetter, model, state, (byte) 0);
                 composer.updateRememberedValue(onEdit);
             }
-            UiComponents.MenuItem(editText, (Function0) onEdit, null, MenuItemLabels.EDIT_ICON, false, null, null,
+            ComposeLambdas.menuItem(editText, (Function0) onEdit, null, MenuItemLabels.EDIT_ICON, false, null, null,
                     composer, 3078, 500);
             ComposableLambda deleteText = MenuItemLabels.DELETE_TEXT;
             boolean deleteInputsChanged = composer.changed(state) | composer.changed(valueSetter)
@@ -264,7 +262,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 onDelete = new MenuItemActionLambda(valueSetter, model, state, (byte) 1);
                 composer.updateRememberedValue(onDelete);
             }
-            UiComponents.MenuItem(deleteText, (Function0) onDelete, null, MenuItemLabels.DELETE_ICON, false, null, null,
+            ComposeLambdas.menuItem(deleteText, (Function0) onDelete, null, MenuItemLabels.DELETE_ICON, false, null, null,
                     composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
@@ -337,9 +335,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 OtherVersionUi.ClickableCard((Function0) onClick, itemModifier, false, shape, null, null, contentPadding,
-                        UiComponents.rememberComposableLambda(1555618599, new MenuItemContentLambda(index, model, (byte) 0),
+                        ComposableLambdas.rememberLambda(1555618599, new MenuItemContentLambda(index, model, (byte) 0),
                                 composer), composer, 805306416, 372);
-                Icons.Icon(PainterResources.painterResource(R.drawable.ic_chevron_right, 0, composer), null,
+                Icons.Icon(IconRes.painterResource(R.drawable.ic_chevron_right, 0, composer), null,
                         SizeModifiers.size(new ScopedModifier(), 18.0F), palette.mutedText, composer, 56, 0);
                 index = nextIndex;
             }
@@ -348,7 +346,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             long contentColor = palette.onCardContainer;
             Shape shape = Shapes.rounded(8.0F);
             Surfaces.Surface(new ScopedModifier(), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    UiComponents.rememberComposableLambda(317928439, new MenuTreeLambda(menuTree, (byte) 2), composer),
+                    ComposableLambdas.rememberLambda(317928439, new MenuTreeLambda(menuTree, (byte) 2), composer),
                     composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
@@ -418,7 +416,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (ActiveSpreadSheetModel model : (List<ActiveSpreadSheetModel>) spreadsheets) {
-                ComposableLambda label = UiComponents.rememberComposableLambda(1978280791,
+                ComposableLambda label = ComposableLambdas.rememberLambda(1978280791,
                         new SpreadsheetLabelLambda(model, (byte) 15), composer);
                 // Each spreadsheet's click callback is rebuilt when the state, the select callback
                 // or that model instance changes. Each pass of the loop consumes its own
@@ -430,7 +428,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     onClick = new CallbackLambda(onSelect, state, model, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                UiComponents.MenuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
+                ComposeLambdas.menuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -518,27 +516,27 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // spreadsheet, ChatGPT, Gemini, Dialogflow, then web server. The ChatGPT, Gemini and
             // Dialogflow chips are built with highlighted set to true, so they use the AI chip
             // colors below.
-            if (rule.isSpreadsheetReply()) {
+            if (rule.isSpreadsheetEnable()) {
                 composer.startReplaceGroup(775361431);
                 String label = StringResources.stringResource(R.string.spreadsheet_title, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_table_chart, false));
                 composer.endReplaceGroup();
-            } else if (rule.isChatGptReply()) {
+            } else if (rule.isGptEnable()) {
                 composer.startReplaceGroup(775364927);
                 String label = StringResources.stringResource(R.string.rules_chatgpt, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
                 composer.endReplaceGroup();
-            } else if (rule.isGeminiReply()) {
+            } else if (rule.isGeminiEnable()) {
                 composer.startReplaceGroup(775368766);
                 String label = StringResources.stringResource(R.string.rules_gemini, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
                 composer.endReplaceGroup();
-            } else if (rule.isDialogflowReply()) {
+            } else if (rule.isDfEnable()) {
                 composer.startReplaceGroup(775372450);
                 String label = StringResources.stringResource(R.string.rules_dialogflow, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
                 composer.endReplaceGroup();
-            } else if (rule.isWebServerReply()) {
+            } else if (rule.isWebServerEnable()) {
                 composer.startReplaceGroup(775376471);
                 String label = StringResources.stringResource(R.string.rules_web_server, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, false));
@@ -549,7 +547,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             }
             // A match type outside the bounds of MATCH_TYPE_LABELS yields null and no chip,
             // instead of an index error.
-            Number matchTypeLabel = kotlin.collections.ArraysKt.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getMatchType());
+            Number matchTypeLabel = kotlin.collections.ArraysKt.getOrNull(OtherVersionUi.MATCH_TYPE_LABELS, rule.getReplyOption());
             if (matchTypeLabel == null) {
                 composer.startReplaceGroup(-1733000959);
             } else {
@@ -560,7 +558,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             composer.endReplaceGroup();
             // A chat type of 0 adds the individuals chip and 1 adds the groups chip. Any other
             // value adds nothing.
-            int chatType = rule.getChatType();
+            int chatType = rule.getReplyTo();
             if (chatType != 0) {
                 if (chatType != 1) {
                     composer.startReplaceGroup(-1732700165);
@@ -577,7 +575,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 chips.add(new ChipSpec(label, R.drawable.ic_person, false));
                 composer.endReplaceGroup();
             }
-            if (rule.hasSpecificTimes()) {
+            if (rule.isSpecificTime()) {
                 composer.startReplaceGroup(775391495);
                 // getShortWeekdays is indexed by Calendar day numbers, with Sunday at 1 and index
                 // 0 unused. The rule's day value is therefore shifted by one: 0 reads Sunday, 1
@@ -588,7 +586,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 ArrayList activeDays = new ArrayList<>();
                 for (Object day : (Iterable) weekOrder) {
                     int dayIndex = ((Number) day).intValue();
-                    Boolean[] enabledDays = rule.getActiveDays();
+                    Boolean[] enabledDays = rule.getDays();
                     // A day past the end of the rule's per-day array counts as off instead of
                     // throwing.
                     if (dayIndex >= 0 && dayIndex < enabledDays.length ? enabledDays[dayIndex] : Boolean.FALSE) {
@@ -635,7 +633,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         int dayIndex = ((Number) day).intValue();
                         // A day with no start time adds "". For example, Mon at 09:00 and Tue
                         // missing give the set {"09:00", ""} of size 2, so no hours are shown.
-                        String startTime = (String) CollectionOps.getOrNull(rule.getStartTimes(), dayIndex);
+                        String startTime = (String) CollectionOps.getOrNull(rule.getDayStartTime(), dayIndex);
                         if (startTime != null) {
                             timeRange = startTime;
                         }
@@ -652,7 +650,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         Object day = activeDays.get(endPos);
                         endPos++;
                         int dayIndex = ((Number) day).intValue();
-                        String endTime = (String) CollectionOps.getOrNull(rule.getEndTimes(), dayIndex);
+                        String endTime = (String) CollectionOps.getOrNull(rule.getDayEndTime(), dayIndex);
                         if (endTime == null) {
                             endTime = "";
                         }
@@ -668,9 +666,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             if (!TextChecks.isBlank((CharSequence) CollectionOps.first(endValues))) {
                                 // The leading space separates the hours from the day text, giving
                                 // "Mon–Fri " + start + "–" + end.
-                                timeRange = StringConcat.concatFour(" ",
-                                        OtherVersionUi.formatTime((String) CollectionOps.first(startValues)), "\u2013",
-                                        OtherVersionUi.formatTime((String) CollectionOps.first(endValues)));
+                                timeRange = " "
+                                        + OtherVersionUi.formatTime((String) CollectionOps.first(startValues)) + "\u2013"
+                                        + OtherVersionUi.formatTime((String) CollectionOps.first(endValues));
                             }
                         }
                     }
@@ -695,16 +693,16 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.startReplaceGroup(-1732575173);
             }
             composer.endReplaceGroup();
-            if (rule.hasDateRange()) {
+            if (rule.isDateRange()) {
                 composer.startReplaceGroup(775395443);
                 String label = StringResources.stringResourceWithArgs(R.string.rules_date_range,
-                        new Object[]{rule.getStartDate(), rule.getEndDate()}, composer);
+                        new Object[]{rule.getDateStart(), rule.getDateEnd()}, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_date_range, false));
             } else {
                 composer.startReplaceGroup(-1732441253);
             }
             composer.endReplaceGroup();
-            if (rule.onlyWhenLocked()) {
+            if (rule.isOnScreenOff()) {
                 composer.startReplaceGroup(775399728);
                 String label = StringResources.stringResource(R.string.rules_when_locked, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_lock, false));
@@ -712,7 +710,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.startReplaceGroup(-1732342053);
             }
             composer.endReplaceGroup();
-            if (rule.onlyWhenCharging()) {
+            if (rule.isOnCharging()) {
                 composer.startReplaceGroup(775402906);
                 String label = StringResources.stringResource(R.string.rules_when_charging, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_battery_full, false));
@@ -726,7 +724,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             composer.endReplaceGroup();
             // A sync chip is shown only for spreadsheet rules that also have a linked spreadsheet.
             // Otherwise spreadsheet is cleared so the next check takes the no-chip branch.
-            if (spreadsheet == null || !rule.isSpreadsheetReply()) {
+            if (spreadsheet == null || !rule.isSpreadsheetEnable()) {
                 spreadsheet = null;
             }
             ChipSpec syncChip;
@@ -737,7 +735,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 composer.startReplaceGroup(-331506186);
                 String label = StringResources.stringResourceWithArgs(R.string.rules_synced,
-                        new Object[]{DateUtils.getRelativeTimeSpanString(spreadsheet.getLastSyncedAt().getTime(),
+                        new Object[]{DateUtils.getRelativeTimeSpanString(spreadsheet.getLastSyncAt().getTime(),
                         System.currentTimeMillis(), 60000L, 262144).toString()}, composer);
                 syncChip = new ChipSpec(label, R.drawable.ic_sync, false);
                 composer.endReplaceGroup();
@@ -953,7 +951,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 onOpen = new SpreadsheetActionLambda(manager, spreadsheet, state, (byte) 0);
                 composer.updateRememberedValue(onOpen);
             }
-            UiComponents.MenuItem(openText, (Function0) onOpen, null, null, false, null, null, composer, 6, 508);
+            ComposeLambdas.menuItem(openText, (Function0) onOpen, null, null, false, null, null, composer, 6, 508);
             ComposableLambda unlinkText = SpreadsheetMenuLabels.UNLINK_TEXT;
             boolean unlinkInputsChanged = composer.changed(manager) | composer.changedInstance(spreadsheet);
             Object onUnlink = composer.rememberedValue();
@@ -962,7 +960,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.updateRememberedValue(onUnlink);
             }
             // The unlink item carries a test tag and the open item does not.
-            UiComponents.MenuItem(unlinkText, (Function0) onUnlink, TestTags.testTag(EmptyModifier.INSTANCE, "sm_unlink"),
+            ComposeLambdas.menuItem(unlinkText, (Function0) onUnlink, TestTags.testTag(EmptyModifier.INSTANCE, "sm_unlink"),
                     null, false, null, null, composer, 390, 504);
         } else {
             composer.skipToGroupEnd();
@@ -1020,7 +1018,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // loading finishes.
                         if (loading) {
                             composer.startReplaceGroup(-302034599);
-                            WidgetComponents.LoadingIndicator(
+                            CommonViews.loadingView(
                                     StringResources.stringResource(R.string.editor_loading, composer), null, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else if (!loading && state.items.isEmpty()) {
@@ -1249,7 +1247,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 }
             case 3:
                 {
-                    PaneLayout layout = (PaneLayout) capturedA;
+                    FoldPosture layout = (FoldPosture) capturedA;
                     PaneState paneState = (PaneState) capturedB;
                     PaneCallbacks callbacks = (PaneCallbacks) capturedC;
                     PaddingValues padding = (PaddingValues) scopeArg;
@@ -1277,8 +1275,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         NodeUpdates.applySetter(NodeSetters.KEY_HASH, composer, boxedHash);
                         NodeUpdates.afterKeyHash(composer);
                         NodeUpdates.applySetter(NodeSetters.MODIFIER, composer, materialized);
-                        PaneWidth listPaneWidth = layout.listPane;
-                        PaneLayout book = PaneLayout.Book;
+                        Dimension listPaneWidth = layout.minWidth;
+                        FoldPosture book = FoldPosture.Book;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Book gives the list and detail panes equal weights. A fixed list width
                         // sizes the list and lets the detail pane take the rest. With neither,
@@ -1293,7 +1291,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         } else if (listPaneWidth != null) {
                             composer.startReplaceGroup(1293183121);
                             SplitPanes.ListPane(paneState,
-                                    SizeModifiers.width(modifier, listPaneWidth.width).then(SizeModifiers.FILL_MAX_HEIGHT),
+                                    SizeModifiers.width(modifier, listPaneWidth.value).then(SizeModifiers.FILL_MAX_HEIGHT),
                                     composer, 0);
                             SplitPanes.DetailPane(paneState, layout, callbacks, rowScope.weight(modifier, 1.0F, true),
                                     composer, 0);
@@ -1344,7 +1342,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // still goes through the list content.
                         if (state.loading) {
                             composer.startReplaceGroup(-774598320);
-                            WidgetComponents.LoadingIndicator(
+                            CommonViews.loadingView(
                                     StringResources.stringResource(R.string.spreadsheets, composer), null, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else {
@@ -1411,9 +1409,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 StringResources.stringResource(R.string.wc_today, composer),
                                 StringResources.stringResource(R.string.wc_week, composer)});
                         // The selected index is the enum ordinal, so periodOptions must list the
-                        // labels in WidgetPeriod declaration order: today at 0, week at 1.
+                        // labels in ReplyScope declaration order: today at 0, week at 1.
                         // Reordering either the enum or this list selects the wrong segment.
-                        int periodIndex = ((WidgetPeriod) periodState.getValue()).ordinal();
+                        int periodIndex = ((ReplyScope) periodState.getValue()).ordinal();
                         boolean periodChanged = composer.changed(periodState);
                         // Each rememberedValue call reads the next slot in order. The three
                         // callbacks here must therefore keep their order and must each be
@@ -1435,9 +1433,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         metricLabels[1] = StringResources.stringResource(R.string.wc_received, composer);
                         metricLabels[2] = StringResources.stringResource(R.string.wc_rate, composer);
                         List metricOptions = SharedHelpers.listOf(metricLabels);
-                        // As with the period, metricLabels must follow WidgetMetric declaration
+                        // As with the period, metricLabels must follow WidgetStat declaration
                         // order: replied, received, rate.
-                        int metricIndex = ((WidgetMetric) metricState.getValue()).ordinal();
+                        int metricIndex = ((WidgetStat) metricState.getValue()).ordinal();
                         boolean metricChanged = composer.changed(metricState);
                         Object onMetricSelected = composer.rememberedValue();
                         if (metricChanged || onMetricSelected == empty) {
@@ -1450,7 +1448,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 composer, 0);
                         String toggleTitle = StringResources.stringResource(R.string.wc_toggle_title, composer);
                         String toggleSubtitle = StringResources.stringResource(R.string.wc_toggle_subtitle, composer);
-                        ImagePainter toggleIcon = PainterResources.painterResource(R.drawable.ic_power_settings_new, 0,
+                        Painter toggleIcon = IconRes.painterResource(R.drawable.ic_power_settings_new, 0,
                                 composer);
                         boolean buttonShown = (Boolean) buttonState.getValue();
                         boolean buttonChanged = composer.changed(buttonState);
@@ -1714,7 +1712,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             // from rulesById falls through to the ordinal mapping.
                             if (reason == BlockReason.CONTACT_KIND
                                     && (model = (MessageRuleModel) rulesById.get(skipped.id)) != null
-                                    && model.getContactFilter() == 2) {
+                                    && model.getContactKind() == 2) {
                                 reasonText = R.string.why_new_only;
                             } else {
                                 // This maps by ordinal, so reordering or inserting BlockReason

@@ -18,12 +18,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.prilavex.autoreply.ui.navigation.Route;
 import unnamed.StartSlice7StandIns.*;
-import unnamed.StartSlice7StandIns.ChatSearchViewModel;
 import unnamed.StartSlice7StandIns.ClientConfig;
 import unnamed.StartSlice7StandIns.ClockOwner;
 import unnamed.StartSlice7StandIns.CollectionsIndexHelper;
 import unnamed.StartSlice7StandIns.Result;
-import unnamed.StartSlice7StandIns.StateHolder;
 
 /**
  * One Function1 that carries thirty behaviours, selected by type. Each case casts receiver to its
@@ -121,7 +119,7 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 str.getClass();
                 ClockOwner clockOwner = (ClockOwner) receiver;
                 clockOwner.savedState.set("query", str);
-                StateHolder leadState = clockOwner.state;
+                MutableStateFlow leadState = clockOwner.state;
                 // 254 clears only bit 0, which lines up with str sitting in the first slot of the
                 // copy.
                 Object leadPrevious;
@@ -273,33 +271,33 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 query.getClass();
                 ChatSearchViewModel chatSearchViewModel = (ChatSearchViewModel) receiver;
                 chatSearchViewModel.savedState.set("query", query);
-                StateHolder searchState = chatSearchViewModel.state;
+                MutableStateFlow searchState = chatSearchViewModel.getStateFlow();
                 Object searchPrevious;
-                ChatSearchUiState searchCurrent;
+                CachedChatRule searchCurrent;
                 // 2045 clears only bit 1, which lines up with query in the second slot of the
                 // copy.
                 do {
                     searchPrevious = searchState.getValue();
-                    searchCurrent = (ChatSearchUiState) searchPrevious;
+                    searchCurrent = (CachedChatRule) searchPrevious;
                 } while (!searchState.compareAndSet(searchPrevious,
-                        ChatSearchUiState.copy(searchCurrent, null, query, null, false, false, false, false, null, null, 0, null, 2045)));
+                        CachedChatRule.copy(searchCurrent, null, query, null, false, false, false, false, null, null, 0, null, 2045)));
                 chatSearchViewModel.reload(true);
                 return unit;
             case 14:
                 int intValue = ((Number) obj).intValue();
                 ChatSearchViewModel chatSearchViewModel2 = (ChatSearchViewModel) receiver;
-                StateHolder tabState = chatSearchViewModel2.state;
+                MutableStateFlow tabState = chatSearchViewModel2.getStateFlow();
                 // Selecting the current index changes nothing and skips the reload.
-                if (intValue != ((ChatSearchUiState) tabState.getValue()).selectedIndex) {
+                if (intValue != ((CachedChatRule) tabState.getValue()).ruleId) {
                     Object tabPrevious;
-                    ChatSearchUiState tabCurrent;
+                    CachedChatRule tabCurrent;
                     // 1535 clears only bit 9, which lines up with intValue in the tenth slot of
                     // the copy.
                     do {
                         tabPrevious = tabState.getValue();
-                        tabCurrent = (ChatSearchUiState) tabPrevious;
+                        tabCurrent = (CachedChatRule) tabPrevious;
                     } while (!tabState.compareAndSet(tabPrevious,
-                            ChatSearchUiState.copy(tabCurrent, null, null, null, false, false, false, false, null, null, intValue, null, 1535)));
+                            CachedChatRule.copy(tabCurrent, null, null, null, false, false, false, false, null, null, intValue, null, 1535)));
                     // A tab change reloads with false, while a query change in case 13 reloads
                     // with true.
                     chatSearchViewModel2.reload(false);
@@ -308,16 +306,16 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
             case 15:
                 MessageRuleModel rule = (MessageRuleModel) obj;
                 rule.getClass();
-                ChatMuteHolder chatMuteHolder = (ChatMuteHolder) receiver;
-                Set<Long> muted = ((ChatMuteState) chatMuteHolder.state.getValue()).selectedIds;
+                SelectRulesViewModel chatMuteHolder = (SelectRulesViewModel) receiver;
+                Set<Long> muted = ((RuleListState) chatMuteHolder.state.getValue()).selectedIds;
                 // Toggles membership: a selected rule id is removed and an unselected one is
-                // added. The result reaches setSelection in a single call.
+                // added. The result reaches setSelectedIds in a single call.
                 if (muted.contains(Long.valueOf(rule.getId()))) {
                     muted = SetOps.without(muted, Long.valueOf(rule.getId()));
                 } else {
                     muted = SetOps.with(muted, Long.valueOf(rule.getId()));
                 }
-                chatMuteHolder.setSelection(muted);
+                chatMuteHolder.setSelectedIds(muted);
                 return unit;
             case 16:
                 Function1 fn2 = (Function1) obj;
