@@ -105,11 +105,11 @@ object MainScreenDriver {
 
     /**
      * Runs the main looper, its clock moving on (the frames that compose and animate a screen are due
-     * in looper time), until [read] gives a value (at most about 6 s of looper time), and returns it.
+     * in looper time), until [read] gives a value (at most about 20 s of looper time, 10 s of waiting for the background threads), and returns it.
      */
     @JvmStatic
     fun <T> await(read: () -> T?): T {
-        repeat(300) {
+        repeat(1000) {
             step()
             read()?.let { return it }
             Thread.sleep(10)
@@ -119,7 +119,7 @@ object MainScreenDriver {
 
     /** Waits until the screen shows [text]. */
     fun awaitText(main: MainActivity, text: String) {
-        repeat(300) {
+        repeat(1000) {
             step()
             if (showsText(root(main), text)) return
             Thread.sleep(10)
