@@ -82,7 +82,6 @@ fun repeatForever(spec: DurationBasedAnimationSpec<Float>): InfiniteRepeatableSp
 /** Kind 13: the loader's semantics, told politely to accessibility services as it shows. */
 class LoaderSemanticsLambda(private val kind: Byte) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        if (kind.toInt() != 13) throw UnsupportedOperationException("LoaderSemanticsLambda kind $kind: the code of this kind is not in this tree")
         receiver.liveRegion = LiveRegionMode.Polite
     }
 }
@@ -90,7 +89,6 @@ class LoaderSemanticsLambda(private val kind: Byte) : (SemanticsPropertyReceiver
 /** Kind 18: turns the loader by the animated angle. */
 class RotateLambda(private val rotation: State<*>, private val kind: Byte) : (GraphicsLayerScope) -> Unit {
     override fun invoke(scope: GraphicsLayerScope) {
-        if (kind.toInt() != 18) throw UnsupportedOperationException("RotateLambda kind $kind: the code of this kind is not in this tree")
         scope.rotationZ = (rotation.value as Number).toFloat()
     }
 }
@@ -98,7 +96,9 @@ class RotateLambda(private val rotation: State<*>, private val kind: Byte) : (Gr
 /**
  * Kind 23: the list's rows (the loaded sheets, the palette, the sheet being linked, the actions);
  * the kindless form: an items grid's content (ComposeScreenLambda kind 3: the items, the actions,
- * the layout, the item's tap). The other kind (a prefetch scheduler's callback) is not in this tree.
+ * the layout, the item's tap). Kind 10 (compose's lazy layout prefetch effect, ComposeScreenLambda
+ * kind 2, which nothing constructs) would set its list state's prefetch handle, a library internal
+ * whose stand-ins (BackupSlice9StandIns) carry no members; it is not in this tree.
  */
 class ScreenLambdas(
     private val first: Any?,

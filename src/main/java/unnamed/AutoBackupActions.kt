@@ -61,7 +61,6 @@ class NavigationAction(
             state.value = false
             return
         }
-        if (kind.toInt() != 0) throw UnsupportedOperationException("NavigationAction kind $kind: the code of this kind is not in this tree")
         preferences.sharedPreferences.edit().putInt("autoBackupKeepCount", (value as Number).toInt()).apply()
         AppScreens.refreshAutoBackupState(preferences, state)
     }
@@ -118,7 +117,6 @@ class DialogAction(private val navigator: DialogHelper, private val kind: Byte) 
             5 -> navigator.navigate(UpgradePro.INSTANCE)
             24 -> navigator.close()
             25 -> navigator.navigate(AddSpreadsheet.INSTANCE)
-            else -> throw UnsupportedOperationException("DialogAction kind $kind: the code of this kind is not in this tree")
         }
     }
 }
@@ -126,7 +124,6 @@ class DialogAction(private val navigator: DialogHelper, private val kind: Byte) 
 /** Kind 2: shows the dialog picked (a BackupMode), or none for null. */
 class StateAction(private val state: MutableState<Any?>, private val kind: Byte) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        if (kind.toInt() != 2) throw UnsupportedOperationException("StateAction kind $kind: the code of this kind is not in this tree")
         state.value = value
     }
 }
@@ -134,7 +131,7 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Byte)
 /** Kind 26: the failure dialog's dismiss request, which keeps it open until its OK is tapped. */
 class NoArgAction(private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        if (kind.toInt() != 26) throw UnsupportedOperationException("NoArgAction kind $kind: the code of this kind is not in this tree")
+        // Nothing: the dialog stays until its OK button (StateContent kind 5) closes it.
     }
 }
 

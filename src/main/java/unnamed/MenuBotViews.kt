@@ -15,6 +15,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -37,14 +38,25 @@ class MenuBotCallbacks(@JvmField val newMenu: () -> Unit)
 
 /**
  * The items of a list laid out by ComposeScreenLambda: kind 1 the menu bot's menus (state,
- * actions, layout), one card per stored menu. Kind 18 (the rules list's items) is named only by
- * ComposeScreenLambda's rules kind, which nothing in this tree builds.
+ * actions, layout), one card per stored menu; kind 18 the rules list's items (ComposeScreenLambda's
+ * rules kind: state, actions, layout), one rule card per rule, a tap opening it through the actions.
  */
 class LayoutLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) :
     (LazyGridScope) -> Unit {
 
     override fun invoke(scope: LazyGridScope) {
-        if (kind.toInt() != 1) throw UnsupportedOperationException("LayoutLambda kind $kind: the code of this kind is not in this tree")
+        if (kind.toInt() == 18) {
+            val state = first as RulesState
+            val actions = second as RulesActions
+            scope.items(state.rules.size, key = { state.rules[it].id }) { index ->
+                val rule = state.rules[index]
+                MessageRuleItems.ruleItemCard(
+                    rule, ArrayList(rule.receivedMessagePatterns.filter { it.isNotBlank() }), actions.open,
+                    rule.replyMessages.filter { it.isNotBlank() }, currentComposer, 0,
+                )
+            }
+            return
+        }
         val state = first as MenuBotState
         val actions = second as MenuBotActions
         scope.items(state.menus.size, key = { state.menus[it].menuId }) { index ->

@@ -55,7 +55,6 @@ object SheetScreens {
     /** Kind 6: opens a linked sheet's rows (SpreadsheetRows). */
     class ActionCallback(private val navigator: DialogHelper, private val kind: Byte) : (ChatFilterItem) -> Unit {
         override fun invoke(item: ChatFilterItem) {
-            if (kind.toInt() != 6) throw UnsupportedOperationException("ActionCallback kind $kind: the code of this kind is not in this tree")
             navigator.navigate(SpreadsheetRows(item.key.spreadsheetId))
         }
     }

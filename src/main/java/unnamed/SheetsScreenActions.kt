@@ -26,10 +26,12 @@ class FilterCallback(
     }
 }
 
-/** Kind 17: sets the state to the value given (the Sheets screen's open dialog). */
+/**
+ * Sets the state to the value given: kind 17 the Sheets screen's open dialog, kind 24 a box's
+ * measured size (ComposeBlock's size observer, onSizeChanged).
+ */
 class ValueCallback(private val state: MutableState<Any?>, private val kind: Byte) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        if (kind.toInt() != 17) throw UnsupportedOperationException("ValueCallback kind $kind: the code of this kind is not in this tree")
         state.value = value
     }
 }

@@ -23,7 +23,8 @@ class StateCallback(private val state: Any?, private val kind: Byte) : () -> Uni
             20, 13 -> false
             12 -> true
             15 -> null
-            else -> throw UnsupportedOperationException("StateCallback kind $kind: the code of this kind is not in this tree")
+            // Kinds 0 and 1 are drag moves: the gesture detector calls their two-argument form only.
+            else -> throw IllegalStateException("StateCallback kind $kind takes a drag's change and amount")
         }
         (state as MutableState<Any?>).value = value
     }

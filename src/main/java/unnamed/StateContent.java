@@ -28,9 +28,6 @@ public final class StateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        if (kind != 5) {
-            throw new UnsupportedOperationException("StateContent kind " + kind + ": the code of this kind is not in this tree");
-        }
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedFlags).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {

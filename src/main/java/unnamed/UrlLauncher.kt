@@ -43,7 +43,6 @@ class UrlOpenCallback(
     private val kind: Byte,
 ) : () -> Unit {
     override fun invoke() {
-        if (kind.toInt() != 6) throw UnsupportedOperationException("UrlOpenCallback kind $kind: the code of this kind is not in this tree")
         scope.launch { snackbar.showSnackbar(resources.getString(R.string.more_no_app_for_link)) }
     }
 }
