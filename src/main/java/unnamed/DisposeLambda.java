@@ -7,8 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * The onDispose part of a DisposableEffect; kind picks what is undone. Kind 4 (DispatchLambda's
  * lifecycle effect) removes the observer it added from the owner's lifecycle; kind 14 (SwitchFunction's
- * sticky-event effect) has nothing to undo. Kind 5 is a library effect (DispatchLambda's view-model
- * store entry) whose release code is not in this tree.
+ * sticky-event effect) has nothing to undo. Kind 5 is a library effect (DispatchLambda kind 21's
+ * view-model store entry, which nothing constructs) whose release code is not in this tree: its
+ * EntryRelease stand-in carries no members.
  */
 public final class DisposeLambda implements DisposableEffectResult {
     public final byte kind;

@@ -297,14 +297,14 @@ fun exportDatePickerDialog(
 }
 
 /**
- * RouteTask kind 6's message once the report is saved where the user picked (kind 3); RouteTask's
- * other kind (1, the collected answers' export) is not in this tree.
+ * The message once a CSV is saved where the user picked: RouteTask kind 6's report (kind 3) and
+ * RouteTask kind 4's collected answers (kind 1).
  */
 class ResultLambda(private val host: Any?, private val resources: Any?, completion: Continuation<*>?, private val kind: Byte) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
-        check(kind.toInt() == 3) { "ResultLambda kind $kind: the code of this kind is not in this tree" }
-        (host as SnackbarHostState).showSnackbar((resources as Resources).getString(R.string.exp_saved))
+        val message = if (kind.toInt() == 1) R.string.file_saved_success else R.string.exp_saved
+        (host as SnackbarHostState).showSnackbar((resources as Resources).getString(message))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -314,8 +314,9 @@ class ResultLambda(private val host: Any?, private val resources: Any?, completi
 
 /**
  * RouteTask kind 6's message when the report could not be saved (kind 13): its action exports the
- * report again, which asks where to save it again. RouteTask's other kind (21, kind 7's) is not in
- * this tree.
+ * report again, which asks where to save it again. RouteTask's other kind (21, kind 7's: a context
+ * and a value setter after the settings counters are reset; RouteTask kind 7 is constructed nowhere)
+ * is not in this tree: what it sets is not known.
  */
 class ReportLambda(private val host: Any?, private val resources: Any?, private val filter: Any?, completion: Continuation<*>?, private val kind: Byte) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -96,12 +96,15 @@ class GradientDraw(@JvmField val stops: Array<ColorStop>, @JvmField val kind: By
     }
 }
 
-/** Semantics blocks by kind: 14, 16, 20 set nothing (used with clearAndSet); 18, 19 mark a heading. */
+/**
+ * Semantics blocks by kind: 14, 16, 20 set nothing (used with clearAndSet); 18, 19 mark a heading,
+ * and so does 28, the "why no reply" sheet's title (ComposeContentLambda6's default kind).
+ */
 class SemanticsBlock(@JvmField val kind: Byte) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         when (kind.toInt()) {
             14, 16, 20 -> Unit
-            18, 19 -> receiver.heading()
+            18, 19, 28 -> receiver.heading()
             else -> throw IllegalStateException("SemanticsBlock kind $kind")
         }
     }
