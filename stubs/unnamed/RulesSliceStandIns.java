@@ -54,9 +54,6 @@ public final class RulesSliceStandIns {
         public static Object customIcon;
         public static Object customLabel;
     }
-    public static class ActionMethodRef extends StandIn {
-        public ActionMethodRef(Object... captured) { }
-    }
     public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
     }
@@ -183,9 +180,6 @@ public final class RulesSliceStandIns {
         public CatalogFlow(Object... captured) { }
         public static <T> T getValue(Object... args) { return notInThisTree("CatalogFlow.getValue"); }
     }
-    public static class ChangeSet extends StandIn {
-        public ChangeSet(Object... captured) { }
-    }
     public static class ChatState extends StandIn {
         public ChatState(Object... captured) { }
         public Object firstOffset;
@@ -216,14 +210,8 @@ public final class RulesSliceStandIns {
     public static class ChoiceHandler extends StandIn {
         public ChoiceHandler(Object... captured) { }
     }
-    public static class Chooser extends StandIn {
-        public Chooser(Object... captured) { }
-    }
     public static class ClickActionModifier extends ModifierElement {
         public ClickActionModifier(Object... captured) { }
-    }
-    public static class ClickableHolder extends StandIn {
-        public ClickableHolder(Object... captured) { }
     }
     public static class CloseAction extends StandIn {
         public CloseAction(Object... captured) { }
@@ -332,9 +320,6 @@ public final class RulesSliceStandIns {
         public static <T> T fontScale(Object... args) { return notInThisTree("DensityConverter.fontScale"); }
         public static float g0(Object... args) { return notInThisTree("DensityConverter.g0"); }
     }
-    public static class DetailController extends StandIn {
-        public DetailController(Object... captured) { }
-    }
     public static class DetailPrimaryAction extends StandIn {
         public DetailPrimaryAction(Object... captured) { }
     }
@@ -345,16 +330,10 @@ public final class RulesSliceStandIns {
     public static class DetailSecondaryAction extends StandIn {
         public DetailSecondaryAction(Object... captured) { }
     }
-    public static class DetailUiState extends StandIn {
-        public DetailUiState(Object... captured) { }
-    }
     public static class DisclosureDialogs extends StandIn {
         public DisclosureDialogs(Object... captured) { }
         public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
         public static <T> T mediaDisclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.mediaDisclosureDialog"); }
-    }
-    public static class DisclosureInfo extends StandIn {
-        public DisclosureInfo(Object... captured) { }
     }
     public static class Dispatcher extends StandIn {
         public Dispatcher(Object... captured) { }
@@ -366,12 +345,6 @@ public final class RulesSliceStandIns {
     }
     public static class EditorEffect extends StandIn {
         public EditorEffect(Object... captured) { }
-    }
-    public static class EditorLayout extends StandIn {
-        public EditorLayout(Object... captured) { }
-        public static EditorLayout Centered;
-        public static EditorLayout Phone;
-        public static EditorLayout WithIndex;
     }
     public static class EditorOptions extends StandIn {
         public EditorOptions(Object... captured) { }
@@ -414,9 +387,6 @@ public final class RulesSliceStandIns {
         public FormBuilder(Object... captured) { }
         public java.util.List items;
         public <T> T render(Object... args) { return notInThisTree("FormBuilder.render"); }
-    }
-    public static class FormHelper extends StandIn {
-        public FormHelper(Object... captured) { }
     }
     public static class GestureModifiers extends StandIn {
         public GestureModifiers(Object... captured) { }
@@ -469,9 +439,6 @@ public final class RulesSliceStandIns {
         public IntStateRecord(Object... captured) { }
         public Object next;
         public int value;
-    }
-    public static class IntroOffer extends StandIn {
-        public IntroOffer(Object... captured) { }
     }
     public static class ItemClickHandler extends StandIn {
         public ItemClickHandler(Object... captured) { }
@@ -534,12 +501,6 @@ public final class RulesSliceStandIns {
     public static class LeadsEffect extends StandIn {
         public LeadsEffect(Object... captured) { }
     }
-    public static class LeadsFileHelper extends StandIn {
-        public LeadsFileHelper(Object... captured) { }
-    }
-    public static class LeadsNavigator extends StandIn {
-        public LeadsNavigator(Object... captured) { }
-    }
     public static class LeadsSettingsAction extends StandIn {
         public LeadsSettingsAction(Object... captured) { }
     }
@@ -566,15 +527,6 @@ public final class RulesSliceStandIns {
     }
     public static class MemberReference0 extends StandIn {
         public MemberReference0(Object... captured) { }
-    }
-    public static class MemberReference1 extends StandIn {
-        public MemberReference1(Object... captured) { }
-    }
-    public static class MenuCounts extends StandIn {
-        public MenuCounts(Object... captured) { }
-        public ArrayList options;
-        public int questions;
-        public int submenus;
     }
     public static class ModifierBlocks extends StandIn {
         public ModifierBlocks(Object... captured) { }
@@ -668,43 +620,11 @@ public final class RulesSliceStandIns {
     public static class PaywallCloseAction extends StandIn {
         public PaywallCloseAction(Object... captured) { }
     }
-    public static class PaywallLayout extends StandIn {
-        public PaywallLayout(Object... captured) { }
-        public static PaywallLayout OneColumn;
-        public static PaywallLayout TwoPane;
-    }
     public static class PaywallScreen extends StandIn {
         public PaywallScreen(Object... captured) { }
         public static java.util.List PLANS;
         public static ArrayList PRODUCT_IDS;
         public static <T> T content(Object... args) { return notInThisTree("PaywallScreen.content"); }
-    }
-    public static class PaywallUiState extends StandIn {
-        public PaywallUiState(Object... captured) { }
-    }
-    public static class PermissionHelper extends StandIn {
-        public PermissionHelper(Object... captured) { }
-    }
-    public static class PlanDefinition extends StandIn {
-        public PlanDefinition(Object... captured) { }
-        public int badgeRes;
-        public String defaultPrice;
-        public byte months;
-        public int priceUsd;
-        public String productId;
-        public int subtitleRes;
-        public int titleRes;
-    }
-    public static class PlanItem extends StandIn {
-        public PlanItem(Object... captured) { }
-        public int badgeRes;
-        public boolean hasLocalPrice;
-        public byte months;
-        public Price price;
-        public String priceText;
-        public String productId;
-        public int subtitleRes;
-        public int titleRes;
     }
     public static class PlanSelectAction extends StandIn {
         public PlanSelectAction(Object... captured) { }
@@ -736,18 +656,6 @@ public final class RulesSliceStandIns {
     public static class PositionState extends StandIn {
         public PositionState(Object... captured) { }
     }
-    public static class Price extends StandIn {
-        public Price(Object... captured) { }
-        public String currency;
-        public long micros;
-    }
-    public static class PricePhase extends StandIn {
-        public PricePhase(Object... captured) { }
-        public String billingPeriod;
-        public int cycleCount;
-        public String formattedPrice;
-        public double priceMicros;
-    }
     public static class PricingPhase extends StandIn {
         public PricingPhase(Object... captured) { }
         public String currencyCode;
@@ -760,12 +668,6 @@ public final class RulesSliceStandIns {
     public static class ProductDetails extends StandIn {
         public ProductDetails(Object... captured) { }
         public ArrayList phases;
-    }
-    public static class ProductEntry extends StandIn {
-        public ProductEntry(Object... captured) { }
-    }
-    public static class ProgressHolder extends StandIn {
-        public ProgressHolder(Object... captured) { }
     }
     public static class ProgressRing extends StandIn {
         public ProgressRing(Object... captured) { }
@@ -790,10 +692,6 @@ public final class RulesSliceStandIns {
     public static class PurchasePreferenceObserver extends StandIn {
         public PurchasePreferenceObserver(Object... captured) { }
         public Object value;
-    }
-    public static class ReminderHolder extends StandIn {
-        public ReminderHolder(Object... captured) { }
-        public String path;
     }
     public static class RemoteViewsCompat31 extends StandIn {
         public RemoteViewsCompat31(Object... captured) { }
@@ -870,9 +768,6 @@ public final class RulesSliceStandIns {
         public static <T> T section(Object... args) { return notInThisTree("RowSection.section"); }
         public static <T> T spacer(Object... args) { return notInThisTree("RowSection.spacer"); }
     }
-    public static class RowStyle extends StandIn {
-        public RowStyle(Object... captured) { }
-    }
     public static class RuleEditorState extends StandIn {
         public RuleEditorState(Object... captured) { }
         public DisclosureInfo disclosure;
@@ -913,9 +808,6 @@ public final class RulesSliceStandIns {
     public static class RuleViews extends StandIn {
         public RuleViews(Object... captured) { }
         public static <T> T ruleCard(Object... args) { return notInThisTree("RuleViews.ruleCard"); }
-    }
-    public static class SaveStatus extends StandIn {
-        public SaveStatus(Object... captured) { }
     }
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }
@@ -1000,24 +892,10 @@ public final class RulesSliceStandIns {
     public static class SettingsActions extends StandIn {
         public SettingsActions(Object... captured) { }
     }
-    public static class SettingsDialogState extends StandIn {
-        public SettingsDialogState(Object... captured) { }
-    }
-    public static class SettingsHeaderState extends StandIn {
-        public SettingsHeaderState(Object... captured) { }
-    }
-    public static class SettingsLayout extends StandIn {
-        public SettingsLayout(Object... captured) { }
-        public static SettingsLayout Categories;
-        public static SettingsLayout OneColumn;
-    }
     public static class SettingsScreen extends StandIn {
         public SettingsScreen(Object... captured) { }
         public static java.util.List SECTIONS;
         public static <T> T content(Object... args) { return notInThisTree("SettingsScreen.content"); }
-    }
-    public static class SettingsSheetState extends StandIn {
-        public SettingsSheetState(Object... captured) { }
     }
     public static class SettingsUiState extends StandIn {
         public SettingsUiState(Object... captured) { }
@@ -1088,10 +966,6 @@ public final class RulesSliceStandIns {
         public StringSearch(Object... captured) { }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
     }
-    public static class SubscriptionEntry extends ProductEntry {
-        public SubscriptionEntry(Object... captured) { }
-        public ArrayList offers;
-    }
     public static class SubscriptionOffer extends StandIn {
         public SubscriptionOffer(Object... captured) { }
         public Object offerId;
@@ -1099,9 +973,6 @@ public final class RulesSliceStandIns {
     }
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }
-    }
-    public static class TagEditState extends StandIn {
-        public TagEditState(Object... captured) { }
     }
     public static class TagScreenState extends StandIn {
         public TagScreenState(Object... captured) { }
@@ -1143,15 +1014,6 @@ public final class RulesSliceStandIns {
         public static <T> T Z(Object... args) { return notInThisTree("UiUtils.Z"); }
         public static <T> T rememberSaveableValue(Object... args) { return notInThisTree("UiUtils.rememberSaveableValue"); }
     }
-    public static class UnaryMethodRef extends StandIn {
-        public UnaryMethodRef(Object... captured) { }
-    }
-    public static class UnaryMethodReference extends StandIn {
-        public UnaryMethodReference(Object... captured) { }
-    }
-    public static class UpdateInfo extends StandIn {
-        public UpdateInfo(Object... captured) { }
-    }
     public static class Visibility extends StandIn {
         public Visibility(Object... captured) { }
         public static Visibility Hidden;
@@ -1169,9 +1031,6 @@ public final class RulesSliceStandIns {
     }
     public static class WidthModifier extends ModifierElement {
         public WidthModifier(Object... captured) { }
-    }
-    public static class WindowState extends StandIn {
-        public WindowState(Object... captured) { }
     }
     public static class a09 extends StandIn {
         public a09(Object... captured) { }

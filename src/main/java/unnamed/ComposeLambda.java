@@ -640,7 +640,7 @@ public final class ComposeLambda implements Function2 {
                         if (zChangedInstance || objRememberedValue == empty) {
                             // These references are bound to this view model instance and are
                             // rebuilt only when a different instance arrives.
-                            MemberReference1 editReference = new MemberReference1(1, aiConfigViewModel,
+                            ReplySettingsUpdater editReference = new ReplySettingsUpdater(1, aiConfigViewModel,
                                     AiConfigViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0,
                                     (byte) 16);
                             composer.updateRememberedValue(editReference);
@@ -772,7 +772,7 @@ public final class ComposeLambda implements Function2 {
                         boolean zChangedInstance = composer.changedInstance(mutedChatsViewModel);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == empty) {
-                            MemberReference1 unmuteReference = new MemberReference1(1, mutedChatsViewModel,
+                            ReplySettingsUpdater unmuteReference = new ReplySettingsUpdater(1, mutedChatsViewModel,
                                     SessionFlowHolder.class, "unmute",
                                     "unmute(Lcom/prilavex/autoreply/models/MutedChatModel;)V", 0, (byte) 19);
                             composer.updateRememberedValue(unmuteReference);
@@ -876,7 +876,7 @@ public final class ComposeLambda implements Function2 {
                             boolean zChangedInstance = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue = composer.rememberedValue();
                             if (zChangedInstance || objRememberedValue == empty) {
-                                objRememberedValue = new MemberReference1(1, tagsViewModel, TagsViewModel.class, "setName",
+                                objRememberedValue = new ReplySettingsUpdater(1, tagsViewModel, TagsViewModel.class, "setName",
                                         "setName(Ljava/lang/String;)V", 0, (byte) 20);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
@@ -887,7 +887,7 @@ public final class ComposeLambda implements Function2 {
                             boolean zChangedInstance2 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                                objRememberedValue2 = new MemberReference1(1, tagsViewModel, TagsViewModel.class,
+                                objRememberedValue2 = new ReplySettingsUpdater(1, tagsViewModel, TagsViewModel.class,
                                         "setMessage", "setMessage(Ljava/lang/String;)V", 0, (byte) 21);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }

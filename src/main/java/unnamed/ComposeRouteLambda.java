@@ -448,7 +448,7 @@ public final class ComposeRouteLambda implements Function2 {
                     final boolean toggleChanged = composer.changedInstance(viewModel);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == composerSlotKey) {
-                        toggle = new UnaryMethodReference(1, viewModel, SelectRulesViewModel.class, "toggle",
+                        toggle = new ReplySettingsAction(1, viewModel, SelectRulesViewModel.class, "toggle",
                                 "toggle(Lcom/prilavex/autoreply/models/MessageRuleModel;)V", 0, (byte) 15);
                         composer.updateRememberedValue(toggle);
                     }

@@ -28,7 +28,6 @@ import unnamed.RulesSliceStandIns.SettingsActions;
 import unnamed.RulesSliceStandIns.SelectionState;
 import unnamed.RulesSliceStandIns.ScreenHost;
 import unnamed.RulesSliceStandIns.RuleEditorViewModel;
-import unnamed.RulesSliceStandIns.Price;
 import unnamed.RulesSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.EditorOptions;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // Method references are remembered per viewModel so the callbacks keep their identity
             // across recompositions. That lets the callee treat them as unchanged.
             if (editChanged || onEditValue == empty) {
-                UnaryMethodRef editRef = new UnaryMethodRef(1, viewModel, RuleEditorViewModel.class, "edit",
+                ReplySettingsAction editRef = new ReplySettingsAction(1, viewModel, RuleEditorViewModel.class, "edit",
                         "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 16);
                 composer.updateRememberedValue(editRef);
                 onEditValue = editRef;
@@ -193,7 +192,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object onConfirmValue = composer.rememberedValue();
                 if (confirmChanged || onConfirmValue == empty) {
-                    ActionMethodRef confirmRef = new ActionMethodRef(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand confirmRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
                             "confirmDisclosure", "confirmDisclosure()V", 0, (byte) 0);
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
@@ -202,7 +201,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
-                    ActionMethodRef dismissRef = new ActionMethodRef(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand dismissRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
                             "dismissDisclosure", "dismissDisclosure()V", 0, (byte) 1);
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
@@ -220,7 +219,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object onConfirmValue = composer.rememberedValue();
                 if (confirmChanged || onConfirmValue == empty) {
-                    ActionMethodRef confirmRef = new ActionMethodRef(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand confirmRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
                             "confirmMediaDisclosure", "confirmMediaDisclosure()V", 0, (byte) 2);
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
@@ -229,7 +228,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
-                    ActionMethodRef dismissRef = new ActionMethodRef(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand dismissRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
                             "dismissMediaDisclosure", "dismissMediaDisclosure()V", 0, (byte) 3);
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
@@ -612,7 +611,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean queryChanged = composer.changedInstance(viewModel);
                         Object onQueryValue = composer.rememberedValue();
                         if (queryChanged || onQueryValue == empty) {
-                            UnaryMethodRef queryRef = new UnaryMethodRef(1, viewModel, LeadsViewModel.class, "setQuery",
+                            ReplySettingsAction queryRef = new ReplySettingsAction(1, viewModel, LeadsViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
                             composer.updateRememberedValue(queryRef);
                             onQueryValue = queryRef;
@@ -639,7 +638,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object onDeleteValue = composer.rememberedValue();
                         if (deleteChanged || onDeleteValue == empty) {
-                            UnaryMethodRef deleteRef = new UnaryMethodRef(1, viewModel, LeadsViewModel.class, "delete",
+                            ReplySettingsAction deleteRef = new ReplySettingsAction(1, viewModel, LeadsViewModel.class, "delete",
                                     "delete(Lcom/example/autoreply/models/LeadRowModel;)V", 0, (byte) 2);
                             composer.updateRememberedValue(deleteRef);
                             onDeleteValue = deleteRef;
@@ -1206,7 +1205,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean restoreChanged = composer.changedInstance(billing);
                         Object onRestoreValue = composer.rememberedValue();
                         if (restoreChanged || onRestoreValue == empty) {
-                            onRestoreValue = new ActionMethodRef(0, billing, BillingViewModel.class, "restorePurchases",
+                            onRestoreValue = new ReceiverCommand(0, billing, BillingViewModel.class, "restorePurchases",
                                     "restorePurchases()V", 0, (byte) 20);
                             composer.updateRememberedValue(onRestoreValue);
                         }

@@ -1,0 +1,121 @@
+package unnamed
+
+// The app's holders that only the kinds of the rules slice's merged lambdas (ScreenContentLambda,
+// ComposeLambda, ComposableLambda2) name, kinds that nothing in the build constructs: each kind casts
+// its captured values to them, reads the fields below and hands them on to the screen it draws, so
+// each has only the members those kinds read.
+
+/** How the rule editor lays out (ScreenContentLambda.renderRuleEditor picks one by the window and font scale; kind 5 draws it). */
+enum class EditorLayout { Phone, WithIndex, Centered }
+
+/** The rule editor's save status (ScreenContentLambda.renderRuleEditor collects it, kind 5 draws it). */
+class SaveStatus
+
+/** The reply source whose disclosure the rule editor asks the user to accept (ScreenContentLambda.renderRuleEditor). */
+class DisclosureInfo
+
+/** A detail screen's state and controller (ScreenContentLambda kind 2). */
+class DetailUiState
+class DetailController
+
+/** The collected answers' file export and navigation (ScreenContentLambda kind 3). */
+class LeadsFileHelper
+class LeadsNavigator
+
+/** The settings header: the switch, the app language and its choices, a busy flag and an app update (ScreenContentLambda kind 7). */
+class SettingsHeaderState(
+    @JvmField val toggled: Boolean,
+    @JvmField val languageName: String?,
+    @JvmField val languages: List<Any?>,
+    @JvmField val busy: Boolean,
+    @JvmField val updateInfo: UpdateInfo?,
+)
+
+/** An available app update, the settings dialog and sheet in view (ScreenContentLambda kind 7). */
+class UpdateInfo
+class SettingsDialogState
+class SettingsSheetState
+
+/** How the settings screen lays out (ScreenContentLambda kind 7). */
+enum class SettingsLayout { OneColumn, Categories }
+
+/** A plan the paywall offers: its product, texts, length, badge and the prices used without a store (ScreenContentLambda's paywall kind). */
+class PlanDefinition(
+    @JvmField val productId: String,
+    @JvmField val titleRes: Int,
+    @JvmField val subtitleRes: Int,
+    @JvmField val defaultPrice: String,
+    @JvmField val priceUsd: Int,
+    @JvmField val months: Byte,
+    @JvmField val badgeRes: Int,
+)
+
+/** A price in a currency, in micros (ScreenContentLambda's paywall kind). */
+class Price(@JvmField val currency: String?, @JvmField val micros: Long)
+
+/** A plan as the paywall shows it: its price text, price, price per month and savings against the first plan. */
+class PlanItem(
+    @JvmField val productId: String?,
+    @JvmField val titleRes: Int,
+    @JvmField val subtitleRes: Int,
+    @JvmField val priceText: String?,
+    @JvmField val hasLocalPrice: Boolean,
+    @JvmField val months: Byte,
+    @JvmField val price: Price?,
+    @JvmField val perMonth: String?,
+    @JvmField val savings: Int?,
+    @JvmField val badgeRes: Int,
+)
+
+/** One pricing phase of a subscription: its period, cycles and price (ScreenContentLambda's paywall kind). */
+class PricePhase(
+    @JvmField val billingPeriod: String?,
+    @JvmField val cycleCount: Int,
+    @JvmField val formattedPrice: String?,
+    @JvmField val priceMicros: Double,
+)
+
+/** An introductory offer: its cycles, its discount in percent and the intro and regular prices. */
+class IntroOffer(
+    @JvmField val cycles: Int,
+    @JvmField val discount: Int,
+    @JvmField val introPrice: String?,
+    @JvmField val regularPrice: String?,
+)
+
+/** A product of the store's catalog, and a subscription with its offers (ScreenContentLambda's paywall kind). */
+open class ProductEntry
+class SubscriptionEntry(@JvmField val offers: ArrayList<Any?>) : ProductEntry()
+
+/** What the paywall draws: its plans, the purchase, a purchase running, the trial, the offer timer and the intro offers. */
+class PaywallUiState(
+    @JvmField val items: List<Any?>,
+    @JvmField val purchased: Boolean,
+    @JvmField val purchasedPlan: String,
+    @JvmField val processing: Boolean,
+    @JvmField val trialDays: Int?,
+    @JvmField val timer: Long?,
+    @JvmField val introOffers: Map<Any?, Any?>?,
+)
+
+/** How the paywall lays out (ScreenContentLambda's paywall kind). */
+enum class PaywallLayout { OneColumn, TwoPane }
+
+/** The values that ComposeLambda's kinds hand on: a settings change set (kind 12), a chooser (kind 8), a progress (kind 18), a tag's edit (kinds 19, 21), the permission helper (kind 23), the window (kind 15) and a clickable row and its style (kind 28). */
+class ChangeSet
+class Chooser
+class ProgressHolder
+class TagEditState
+class PermissionHelper
+class WindowState
+class ClickableHolder
+class RowStyle
+
+/** A form's helper (ComposableLambda2 kind 7). */
+class FormHelper
+
+/** A folder row's path (ComposableLambda2 kind 3). */
+class ReminderHolder(@JvmField val path: String)
+
+/** A menu's counts: its options, questions and sub-menus (ComposableLambda2 kind 15). */
+class MenuCounts(@JvmField val options: ArrayList<Any?>, @JvmField val questions: Int, @JvmField val submenus: Int)
