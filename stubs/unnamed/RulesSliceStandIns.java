@@ -61,12 +61,6 @@ public final class RulesSliceStandIns {
         public ActivityLauncher(Object... captured) { }
         public Object e;
     }
-    public static class ActivityResultHelper extends StandIn {
-        public ActivityResultHelper(Object... captured) { }
-    }
-    public static class AiConfigCallbacks extends StandIn {
-        public AiConfigCallbacks(Object... captured) { }
-    }
     public static class AiConfigEditor extends StandIn {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
@@ -131,9 +125,6 @@ public final class RulesSliceStandIns {
     }
     public static class BackAction extends StandIn {
         public BackAction(Object... captured) { }
-    }
-    public static class BackHandlerHost extends StandIn {
-        public BackHandlerHost(Object... captured) { }
     }
     public static class BackgroundModifier extends ModifierElement {
         public BackgroundModifier(Object... captured) { }
@@ -273,9 +264,6 @@ public final class RulesSliceStandIns {
         public Config(Object... captured) { }
         public static Config INSTANCE;
     }
-    public static class Config2 extends StandIn {
-        public Config2(Object... captured) { }
-    }
     public static class ConfigHolder extends StandIn {
         public ConfigHolder(Object... captured) { }
     }
@@ -345,9 +333,6 @@ public final class RulesSliceStandIns {
     }
     public static class EditorEffect extends StandIn {
         public EditorEffect(Object... captured) { }
-    }
-    public static class EditorOptions extends StandIn {
-        public EditorOptions(Object... captured) { }
     }
     public static class EditorState extends StandIn {
         public EditorState(Object... captured) { }
@@ -511,10 +496,6 @@ public final class RulesSliceStandIns {
         public ListState2(Object... captured) { }
         public Object onEmptyAction;
     }
-    public static class LoadableViewModel extends StandIn {
-        public LoadableViewModel(Object... captured) { }
-        public StateFlow uiState;
-    }
     public static class LtHolder extends StandIn {
         public LtHolder(Object... captured) { }
         public <T> T c(Object... args) { return notInThisTree("LtHolder.c"); }
@@ -614,9 +595,6 @@ public final class RulesSliceStandIns {
         public Object createFromParcel(android.os.Parcel source) { return notInThisTree("ParcelCreator.createFromParcel"); }
         public Object[] newArray(int size) { return notInThisTree("ParcelCreator.newArray"); }
     }
-    public static class PaywallActions extends StandIn {
-        public PaywallActions(Object... captured) { }
-    }
     public static class PaywallCloseAction extends StandIn {
         public PaywallCloseAction(Object... captured) { }
     }
@@ -655,11 +633,6 @@ public final class RulesSliceStandIns {
     }
     public static class PositionState extends StandIn {
         public PositionState(Object... captured) { }
-    }
-    public static class PricingPhase extends StandIn {
-        public PricingPhase(Object... captured) { }
-        public String currencyCode;
-        public long priceMicros;
     }
     public static class ProductCatalog extends StandIn {
         public ProductCatalog(Object... captured) { }
@@ -753,9 +726,6 @@ public final class RulesSliceStandIns {
     public static class RouteEffectLambda extends StandIn {
         public RouteEffectLambda(Object... captured) { }
     }
-    public static class RouteNavigator extends StandIn {
-        public RouteNavigator(Object... captured) { }
-    }
     public static class RowRenderer extends StandIn {
         public RowRenderer(Object... captured) { }
         public <T> T render(Object... args) { return notInThisTree("RowRenderer.render"); }
@@ -812,9 +782,6 @@ public final class RulesSliceStandIns {
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }
         public static <T> T rememberSaveable(Object... args) { return notInThisTree("Saveables.rememberSaveable"); }
-    }
-    public static class ScreenHost extends StandIn {
-        public ScreenHost(Object... captured) { }
     }
     public static class ScreenViews extends StandIn {
         public ScreenViews(Object... captured) { }
@@ -885,9 +852,6 @@ public final class RulesSliceStandIns {
     public static class SemanticsModifier extends ModifierElement {
         public SemanticsModifier(Object... captured) { }
         public static <T> T semantics(Object... args) { return notInThisTree("SemanticsModifier.semantics"); }
-    }
-    public static class Setter extends StandIn {
-        public Setter(Object... captured) { }
     }
     public static class SettingsActions extends StandIn {
         public SettingsActions(Object... captured) { }
@@ -965,11 +929,6 @@ public final class RulesSliceStandIns {
     public static class StringSearch extends StandIn {
         public StringSearch(Object... captured) { }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
-    }
-    public static class SubscriptionOffer extends StandIn {
-        public SubscriptionOffer(Object... captured) { }
-        public Object offerId;
-        public java.util.List pricingPhases;
     }
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }

@@ -67,14 +67,6 @@ class PlanItem(
     @JvmField val badgeRes: Int,
 )
 
-/** One pricing phase of a subscription: its period, cycles and price (ScreenContentLambda's paywall kind). */
-class PricePhase(
-    @JvmField val billingPeriod: String?,
-    @JvmField val cycleCount: Int,
-    @JvmField val formattedPrice: String?,
-    @JvmField val priceMicros: Double,
-)
-
 /** An introductory offer: its cycles, its discount in percent and the intro and regular prices. */
 class IntroOffer(
     @JvmField val cycles: Int,
@@ -82,10 +74,6 @@ class IntroOffer(
     @JvmField val introPrice: String?,
     @JvmField val regularPrice: String?,
 )
-
-/** A product of the store's catalog, and a subscription with its offers (ScreenContentLambda's paywall kind). */
-open class ProductEntry
-class SubscriptionEntry(@JvmField val offers: ArrayList<Any?>) : ProductEntry()
 
 /** What the paywall draws: its plans, the purchase, a purchase running, the trial, the offer timer and the intro offers. */
 class PaywallUiState(
@@ -119,3 +107,34 @@ class ReminderHolder(@JvmField val path: String)
 
 /** A menu's counts: its options, questions and sub-menus (ComposableLambda2 kind 15). */
 class MenuCounts(@JvmField val options: ArrayList<Any?>, @JvmField val questions: Int, @JvmField val submenus: Int)
+
+/** The AI config editor's callbacks: an edit of the config, the save and the context action (ComposeLambda kind 14). */
+class AiConfigCallbacks(
+    @JvmField val onEdit: Function1<Any?, Any?>,
+    @JvmField val onSave: Function0<Any?>,
+    @JvmField val onContextAction: Function0<Any?>,
+)
+
+/** The paywall's actions: select a plan, buy it, close, restore purchases (ScreenContentLambda's paywall kind). */
+class PaywallActions(
+    @JvmField val onSelect: Function1<Any?, Any?>,
+    @JvmField val onPurchase: Function1<Any?, Any?>,
+    @JvmField val onClose: Function0<Any?>,
+    @JvmField val onRestore: Function0<Any?>,
+)
+
+/** The rule editor's host screen, its activity-result helper, back handling and options (ScreenContentLambda.renderRuleEditor, kinds 2, 3 and 5). */
+class ScreenHost
+class ActivityResultHelper
+class BackHandlerHost
+class EditorOptions
+
+/** A config and its setter (ComposableLambda2 kind 6). */
+class Config2
+class Setter
+
+/** The route table's navigator (ComposeRouteLambda's route content). */
+class RouteNavigator
+
+/** A route's view-model whose state the route draws (ComposeRouteLambda kind 6). */
+class LoadableViewModel(@JvmField val uiState: kotlinx.coroutines.flow.StateFlow<Any?>) : androidx.lifecycle.ViewModel()

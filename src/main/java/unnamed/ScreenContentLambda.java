@@ -17,19 +17,15 @@ import unnamed.RulesSliceStandIns.ComposeRuntime;
 import unnamed.RulesSliceStandIns.ContentInsets;
 import unnamed.RulesSliceStandIns.ModifierElement;
 import unnamed.RulesSliceStandIns.PaddingModifier;
-import unnamed.RulesSliceStandIns.PricingPhase;
 import unnamed.RulesSliceStandIns.ProductCatalog;
 import unnamed.RulesSliceStandIns.ProductDetails;
 import unnamed.RulesSliceStandIns.SettingsUiState;
 import unnamed.RulesSliceStandIns.SettingsViewModel;
-import unnamed.RulesSliceStandIns.SubscriptionOffer;
 import unnamed.RulesSliceStandIns.ToggleEvent;
 import unnamed.RulesSliceStandIns.SettingsActions;
 import unnamed.RulesSliceStandIns.SelectionState;
-import unnamed.RulesSliceStandIns.ScreenHost;
 import unnamed.RulesSliceStandIns.RuleEditorViewModel;
 import unnamed.RulesSliceStandIns.ItemSource;
-import unnamed.RulesSliceStandIns.EditorOptions;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
 import unnamed.RulesSliceStandIns.ComposeFunction;
 import unnamed.RulesSliceStandIns.ColorProvider;
@@ -844,7 +840,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     // The period converts at 365 days a year, 30 a month and 7 a
                                     // week. P1Y2M gives 365 + 60 = 425, and P1W3D gives 7 + 3 =
                                     // 10. Absent groups count as zero.
-                                    String period = ((PricePhase) CollectionsKt.first(annual.phases)).billingPeriod;
+                                    String period = ((PricingPhase) CollectionsKt.first(annual.phases)).billingPeriod;
                                     // ISO-8601 period, converted to a day count below
                                     Pattern pattern = Pattern.compile("^P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)W)?(?:(\\d+)D)?$");
                                     pattern.getClass();
@@ -911,18 +907,18 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 id.getClass();
                                 // The price is read from the billing catalog's current state, so
                                 // it reflects the catalog at the time the price map last changed.
-                                ProductEntry entry = (ProductEntry) ((ProductCatalog) ((CatalogFlow) ((BillingRepository) billing.repository).catalog.state)
+                                unnamed.ProductDetails entry = (unnamed.ProductDetails) ((ProductCatalog) ((CatalogFlow) ((BillingRepository) billing.repository).catalog.state)
                                         .getValue()).entries.get(id);
-                                SubscriptionEntry subscription;
-                                if (entry instanceof SubscriptionEntry) {
-                                    subscription = (SubscriptionEntry) entry;
+                                SubscriptionProductDetails subscription;
+                                if (entry instanceof SubscriptionProductDetails) {
+                                    subscription = (SubscriptionProductDetails) entry;
                                 } else {
                                     subscription = null;
                                 }
                                 Price price;
                                 if (subscription != null) {
                                     Set subscriptions = BillingUtils.SUBSCRIPTIONS;
-                                    ArrayList offers = subscription.offers;
+                                    List offers = subscription.getOffers();
                                     int offerCount = offers.size();
                                     int offerIndex = 0;
                                     Object offer;
@@ -936,7 +932,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         }
                                         offer = offers.get(offerIndex);
                                         offerIndex++;
-                                    } while (((SubscriptionOffer) offer).offerId != null);
+                                    } while (((SubscriptionOffer) offer).getOfferId() != null);
                                     SubscriptionOffer basePlan = (SubscriptionOffer) offer;
                                     if (basePlan == null) {
                                         basePlan = (SubscriptionOffer) CollectionsKt.firstOrNull(offers);
@@ -945,10 +941,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         // The last pricing phase is taken as the regular price,
                                         // after any intro phases. Its micros and currency make up
                                         // the Price.
-                                        PricingPhase phase = (PricingPhase) CollectionsKt.lastOrNull(basePlan.pricingPhases);
+                                        PricingPhase phase = (PricingPhase) CollectionsKt.lastOrNull(basePlan.getPricingPhases());
                                         if (phase != null) {
-                                            long micros = phase.priceMicros;
-                                            String currency = phase.currencyCode;
+                                            long micros = phase.priceAmountMicros;
+                                            String currency = phase.priceCurrencyCode;
                                             price = new Price(currency, micros);
                                         } else {
                                             price = null;
@@ -983,15 +979,15 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 if (details != null) {
                                     ArrayList phases = details.phases;
                                     if (BillingUtils.hasIntroOffer(details)) {
-                                        PricePhase introPhase = (PricePhase) CollectionsKt.first(phases);
-                                        PricePhase regularPhase = (PricePhase) CollectionsKt.last(phases);
+                                        PricingPhase introPhase = (PricingPhase) CollectionsKt.first(phases);
+                                        PricingPhase regularPhase = (PricingPhase) CollectionsKt.last(phases);
                                         // The discount is rounded to a whole percent. With an
                                         // intro of 2,990,000 micros and a regular price of
                                         // 9,990,000, 1 − 0.2993 ≈ 0.7007, so 70.
                                         int discount = MathKt.roundToInt(
-                                                (1.0 - (double) introPhase.priceMicros / regularPhase.priceMicros) * 100.0);
+                                                (1.0 - (double) introPhase.priceAmountMicros / regularPhase.priceAmountMicros) * 100.0);
                                         String introPrice = introPhase.formattedPrice;
-                                        int cycles = introPhase.cycleCount;
+                                        int cycles = introPhase.billingCycleCount;
                                         String regularPrice = regularPhase.formattedPrice;
                                         introOffer = new IntroOffer(cycles, discount, introPrice, regularPrice);
                                     } else {
