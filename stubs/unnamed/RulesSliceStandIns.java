@@ -796,9 +796,6 @@ public final class RulesSliceStandIns {
         public ScrollBehavior focusedBehavior;
         public ScrollBehavior selectedBehavior;
     }
-    public static class SearchHelper extends StandIn {
-        public SearchHelper(Object... captured) { }
-    }
     public static class SelectRulesViewModel extends StandIn {
         public SelectRulesViewModel(Object... captured) { }
         public StateFlow uiState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A search field's clear button (kind 6: the message history's, HistoryParts.HistoryClearButton). */
+/** A search field's clear button (kind 6: the message history's, HistoryParts.HistoryClearButton; kind 5: the search field of ComposableLambda2 kind 11). */
 public final class ClearButtonLambda implements Function2<Composer, Integer, Unit> {
     private final Function1 onQueryChange;
     private final byte kind;

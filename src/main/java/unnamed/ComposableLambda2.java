@@ -719,7 +719,7 @@ public final class ComposableLambda2 implements Function3 {
                         // trailingIcon stays null and no icon is passed.
                         if (query.length() > 0) {
                             composer.startReplaceGroup(585356719);
-                            trailingIcon = lh0.Z(-1965526478, new SearchHelper(onQueryChange, (byte) 5), composer);
+                            trailingIcon = lh0.Z(-1965526478, new ClearButtonLambda(onQueryChange, (byte) 5), composer);
                             optionalValue = trailingIcon;
                             composer.endReplaceGroup();
                         } else {
