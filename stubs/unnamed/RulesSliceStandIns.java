@@ -930,15 +930,6 @@ public final class RulesSliceStandIns {
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }
     }
-    public static class TagScreenState extends StandIn {
-        public TagScreenState(Object... captured) { }
-        public TagEditState editState;
-        public <T> T canSave(Object... args) { return notInThisTree("TagScreenState.canSave"); }
-        public <T> T selectedTag(Object... args) { return notInThisTree("TagScreenState.selectedTag"); }
-    }
-    public static class TagsViewModel extends StandIn {
-        public TagsViewModel(Object... captured) { }
-    }
     public static class TaskInvoker extends StandIn {
         public TaskInvoker(Object... captured) { }
     }

@@ -18,7 +18,6 @@ import unnamed.RulesSliceStandIns.RuleViews;
 import unnamed.RulesSliceStandIns.SnippetCallbacks;
 import unnamed.RulesSliceStandIns.TopBarHost;
 import unnamed.RulesSliceStandIns.ProgressRing;
-import unnamed.RulesSliceStandIns.TagsViewModel;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;
@@ -841,7 +840,7 @@ public final class ComposeLambda implements Function2 {
             case 19:
                 {
                     State screenState = (ValueSetter) obj5;
-                    TagsViewModel tagsViewModel = (TagsViewModel) obj4;
+                    SnippetsViewModel tagsViewModel = (SnippetsViewModel) obj4;
                     SessionCloser sessionCloser = (SessionCloser) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -865,18 +864,18 @@ public final class ComposeLambda implements Function2 {
                         // The screen state is read from the holder on each pass. The editor panel
                         // exists only while editState is non-null; otherwise an empty keyed group
                         // keeps the nesting balanced.
-                        TagEditState tagEditState = ((TagScreenState) screenState.getValue()).editState;
+                        SnippetEditorState tagEditState = ((SnippetsUiState) screenState.getValue()).editor;
                         if (tagEditState == null) {
                             composer.startReplaceableGroup(-1302093924);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1302093923);
                             // canSave is taken from the same state read as editState.
-                            boolean canSave = ((TagScreenState) screenState.getValue()).canSave();
+                            boolean canSave = ((SnippetsUiState) screenState.getValue()).canSave();
                             boolean zChangedInstance = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue = composer.rememberedValue();
                             if (zChangedInstance || objRememberedValue == empty) {
-                                objRememberedValue = new ReplySettingsUpdater(1, tagsViewModel, TagsViewModel.class, "setName",
+                                objRememberedValue = new ReplySettingsUpdater(1, tagsViewModel, SnippetsViewModel.class, "setName",
                                         "setName(Ljava/lang/String;)V", 0, (byte) 20);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
@@ -887,7 +886,7 @@ public final class ComposeLambda implements Function2 {
                             boolean zChangedInstance2 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                                objRememberedValue2 = new ReplySettingsUpdater(1, tagsViewModel, TagsViewModel.class,
+                                objRememberedValue2 = new ReplySettingsUpdater(1, tagsViewModel, SnippetsViewModel.class,
                                         "setMessage", "setMessage(Ljava/lang/String;)V", 0, (byte) 21);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
@@ -895,7 +894,7 @@ public final class ComposeLambda implements Function2 {
                             boolean zChangedInstance3 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (zChangedInstance3 || objRememberedValue3 == empty) {
-                                objRememberedValue3 = new MemberReference0(0, tagsViewModel, TagsViewModel.class, "save",
+                                objRememberedValue3 = new MemberReference0(0, tagsViewModel, SnippetsViewModel.class, "save",
                                         "save()V", 0, (byte) 10);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
@@ -956,13 +955,13 @@ public final class ComposeLambda implements Function2 {
                 }
             case 21:
                 {
-                    TagScreenState tagScreenState = (TagScreenState) obj5;
+                    SnippetsUiState tagScreenState = (SnippetsUiState) obj5;
                     Dispatcher dispatcher = (Dispatcher) obj4;
                     Function1 function1 = (Function1) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        TagEditState tagEditState = tagScreenState.editState;
+                        SnippetEditorState tagEditState = tagScreenState.editor;
                         // While editing, the editor replaces the details view. Otherwise details
                         // are shown only when a tag is selected.
                         if (tagEditState != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prilavex.autoreply.models.TagModel;
 import java.util.List;
 
 /**
@@ -23,5 +24,21 @@ public final class SnippetsUiState {
         this.editor = editor;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
+    }
+
+    /** Whether the open editor can save: it is open, loaded and not already saving. */
+    public boolean canSave() {
+        return editor != null && !editor.loading && !editor.saving;
+    }
+
+    /** The selected snippet among those shown, or null when none is selected or it is filtered out. */
+    public TagModel selectedTag() {
+        for (Object snippet : snippets) {
+            TagModel tag = (TagModel) snippet;
+            if (selectedId != null && tag.getId() == selectedId) {
+                return tag;
+            }
+        }
+        return null;
     }
 }
