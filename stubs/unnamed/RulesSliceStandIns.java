@@ -65,16 +65,6 @@ public final class RulesSliceStandIns {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
     }
-    public static class AiConfigState extends StandIn {
-        public AiConfigState(Object... captured) { }
-        public boolean isNew;
-        public AiConfigState_nameField nameField;
-        public boolean saving;
-    }
-    public static class AiConfigState_nameField extends StandIn {
-        public AiConfigState_nameField(Object... captured) { }
-        public String text;
-    }
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
     }

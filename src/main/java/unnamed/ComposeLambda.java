@@ -3,7 +3,6 @@ package unnamed;
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.ActionHandler;
 import unnamed.RulesSliceStandIns.SettingsViewModel;
-import unnamed.RulesSliceStandIns.AiConfigState;
 import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ComposeUtils;
 import unnamed.RulesSliceStandIns.ContextAction;
@@ -670,14 +669,14 @@ public final class ComposeLambda implements Function2 {
                         // The subtitle is the trimmed name, and an empty or all-whitespace name
                         // gives no subtitle. For example, "  Sales " becomes "Sales", while "   "
                         // becomes null.
-                        String name = StringsKt.trim((CharSequence) ((AiConfigState) stateValue.getValue()).nameField.text).toString();
+                        String name = StringsKt.trim((CharSequence) ((AiConfigState) stateValue.getValue()).draft.name).toString();
                         String title = StringResources.string(((AiConfigState) stateValue.getValue()).isNew
                                 ? R.string.ai_new_title : R.string.ai_edit_title, composer);
                         String subtitle = name.length() == 0 ? null : name;
                         String saveLabel = StringResources.string(R.string.save, composer);
                         // The save action is disabled while a save is running. Its label and the
                         // "ai_save" tag stay the same.
-                        boolean saveEnabled = !((AiConfigState) stateValue.getValue()).saving;
+                        boolean saveEnabled = !((AiConfigState) stateValue.getValue()).isSaving;
                         boolean zChangedInstance3 = composer.changedInstance(aiConfigViewModel);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (zChangedInstance3 || objRememberedValue4 == empty) {
