@@ -479,9 +479,6 @@ public final class RulesSliceStandIns {
     public static class LeadsSettingsAction extends StandIn {
         public LeadsSettingsAction(Object... captured) { }
     }
-    public static class ListItemData extends StandIn {
-        public ListItemData(Object... captured) { }
-    }
     public static class ListState2 extends StandIn {
         public ListState2(Object... captured) { }
         public Object onEmptyAction;
@@ -937,10 +934,6 @@ public final class RulesSliceStandIns {
     }
     public static class ToggleEvent extends StandIn {
         public ToggleEvent(Object... captured) { }
-    }
-    public static class TopBarHost extends StandIn {
-        public TopBarHost(Object... captured) { }
-        public static <T> T update(Object... args) { return notInThisTree("TopBarHost.update"); }
     }
     public static class TouchState extends StandIn {
         public TouchState(Object... captured) { }

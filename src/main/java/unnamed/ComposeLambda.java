@@ -15,7 +15,6 @@ import unnamed.RulesSliceStandIns.PointerEvent;
 import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
 import unnamed.RulesSliceStandIns.RuleViews;
 import unnamed.RulesSliceStandIns.SnippetCallbacks;
-import unnamed.RulesSliceStandIns.TopBarHost;
 import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
@@ -25,7 +24,6 @@ import unnamed.RulesSliceStandIns.EventHandler;
 import unnamed.RulesSliceStandIns.EditorState;
 import unnamed.RulesSliceStandIns.Analytics;
 import unnamed.RulesSliceStandIns.InputViews;
-import unnamed.RulesSliceStandIns.ListItemData;
 import unnamed.RulesSliceStandIns.Dispatcher;
 import unnamed.RulesSliceStandIns.ChatState;
 import unnamed.RulesSliceStandIns.FeedbackSource;
@@ -685,7 +683,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function0 onSaveClick = (Function0) objRememberedValue4;
                         ActionItem actionItem = new ActionItem(saveLabel, saveEnabled, "ai_save", onSaveClick);
-                        TopBarHost.update(new ListItemData(title, null, false, subtitle, null, actionItem, null, null, null,
+                        TopBarHost.update(new TopBarState(title, null, false, subtitle, null, actionItem, null, null, null,
                                 null, 7596), composer, 0);
                     } else {
                         composer.skipCurrentGroup();
@@ -792,7 +790,7 @@ public final class ComposeLambda implements Function2 {
                             composer.endReplaceGroup();
                             subtitle = null;
                         }
-                        TopBarHost.update(new ListItemData(StringResources.string(R.string.label_muted_chats, composer),
+                        TopBarHost.update(new TopBarState(StringResources.string(R.string.label_muted_chats, composer),
                                 null, false, subtitle, null, null, null, null, null, null, 7660), composer, 0);
                     } else {
                         composer.skipCurrentGroup();
