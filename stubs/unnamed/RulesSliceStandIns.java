@@ -313,10 +313,6 @@ public final class RulesSliceStandIns {
         public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
         public static <T> T mediaDisclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.mediaDisclosureDialog"); }
     }
-    public static class Dispatcher extends StandIn {
-        public Dispatcher(Object... captured) { }
-        public Object callbacks;
-    }
     public static class DragState extends StandIn {
         public DragState(Object... captured) { }
         public PlaybackController controller;
@@ -880,13 +876,8 @@ public final class RulesSliceStandIns {
         public static <T> T overwritable(Object... args) { return notInThisTree("Snapshots.overwritable"); }
         public static <T> T readable(Object... args) { return notInThisTree("Snapshots.readable"); }
     }
-    public static class SnippetCallbacks extends StandIn {
-        public SnippetCallbacks(Object... captured) { }
-    }
     public static class SnippetComposables extends StandIn {
         public SnippetComposables(Object... captured) { }
-        public static <T> T details(Object... args) { return notInThisTree("SnippetComposables.details"); }
-        public static <T> T editor(Object... args) { return notInThisTree("SnippetComposables.editor"); }
         public static <T> T offset(Object... args) { return notInThisTree("SnippetComposables.offset"); }
     }
     public static class StateHolder extends StandIn {

@@ -14,7 +14,6 @@ import unnamed.RulesSliceStandIns.PaddingValues;
 import unnamed.RulesSliceStandIns.PointerEvent;
 import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
 import unnamed.RulesSliceStandIns.RuleViews;
-import unnamed.RulesSliceStandIns.SnippetCallbacks;
 import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
@@ -24,7 +23,6 @@ import unnamed.RulesSliceStandIns.EventHandler;
 import unnamed.RulesSliceStandIns.EditorState;
 import unnamed.RulesSliceStandIns.Analytics;
 import unnamed.RulesSliceStandIns.InputViews;
-import unnamed.RulesSliceStandIns.Dispatcher;
 import unnamed.RulesSliceStandIns.ChatState;
 import unnamed.RulesSliceStandIns.FeedbackSource;
 import unnamed.RulesSliceStandIns.FeedbackPerformer;
@@ -905,8 +903,8 @@ public final class ComposeLambda implements Function2 {
                             Function0 onClose = (Function0) objRememberedValue4;
                             // The editor scrolls vertically, is padded by 24, and is wrapped in
                             // sizeIn with a 640 bound.
-                            SnippetComposables.editor(tagEditState, canSave,
-                                    new SnippetCallbacks(onName, onMessage, onSave, onClose),
+                            ComposeHelpers.snippetEditor(tagEditState, canSave,
+                                    new EditorActions(onName, onMessage, onSave, onClose),
                                     Paddings.all(Scrolling.verticalScroll(SizeModifier.sizeIn(modifier, 0.0F, 640.0F, 1),
                                             Scrolling.rememberScrollState(composer), true), 24.0F),
                                     composer, 0, 0);
@@ -923,7 +921,7 @@ public final class ComposeLambda implements Function2 {
             case 20:
                 {
                     ValueSetter valueSetter = (ValueSetter) obj5;
-                    Dispatcher dispatcher = (Dispatcher) obj4;
+                    SnippetCallbacks dispatcher = (SnippetCallbacks) obj4;
                     TagModel tagModel = (TagModel) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -953,7 +951,7 @@ public final class ComposeLambda implements Function2 {
             case 21:
                 {
                     SnippetsUiState tagScreenState = (SnippetsUiState) obj5;
-                    Dispatcher dispatcher = (Dispatcher) obj4;
+                    SnippetCallbacks dispatcher = (SnippetCallbacks) obj4;
                     Function1 function1 = (Function1) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -982,10 +980,10 @@ public final class ComposeLambda implements Function2 {
                             ComposeSetter.set(ComposeSlots.SET_COMPOSITE_KEY, composer, integer);
                             ComposeSetter.applyCompositeKey(composer);
                             ComposeSetter.set(ComposeSlots.SET_MODIFIER, composer, materialized);
-                            // The callbacks come from the dispatcher and are cast to
-                            // SnippetCallbacks.
-                            SnippetComposables.editor(tagEditState, tagScreenState.canSave(),
-                                    (SnippetCallbacks) dispatcher.callbacks, null, composer, 0, 8);
+                            // The editor takes the snippet callbacks' own editor
+                            // callbacks.
+                            ComposeHelpers.snippetEditor(tagEditState, tagScreenState.canSave(),
+                                    dispatcher.editor, null, composer, 0, 8);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -997,7 +995,7 @@ public final class ComposeLambda implements Function2 {
                                 composer.startReplaceableGroup(2116594346);
                             } else {
                                 composer.startReplaceableGroup(2116594347);
-                                SnippetComposables.details(tagModel, dispatcher, function1, composer, 8);
+                                ComposeHelpers.snippetDetails(tagModel, dispatcher, function1, composer, 8);
                             }
                             // The first call closes the inner group from either branch, and the
                             // second closes the outer group.
@@ -1012,10 +1010,10 @@ public final class ComposeLambda implements Function2 {
             case 22:
                 {
                     TagModel tagModel = (TagModel) obj5;
-                    Dispatcher dispatcher = (Dispatcher) obj4;
+                    SnippetCallbacks dispatcher = (SnippetCallbacks) obj4;
                     Function1 function1 = (Function1) obj3;
                     Composer composer = (Composer) obj;
-                    SnippetComposables.details(tagModel, dispatcher, function1, composer, ComposeUtils.updateChangedFlags(9));
+                    ComposeHelpers.snippetDetails(tagModel, dispatcher, function1, composer, ComposeUtils.updateChangedFlags(9));
                     return unit;
                 }
             case 23:
