@@ -525,9 +525,6 @@ public final class RulesSliceStandIns {
     public static class NavHolder extends StandIn {
         public NavHolder(Object... captured) { }
     }
-    public static class NoArgMethodRef extends StandIn {
-        public NoArgMethodRef(Object... captured) { }
-    }
     public static class ObservableValue extends StandIn {
         public ObservableValue(Object... captured) { }
         public boolean getValue(Object... args) { return notInThisTree("ObservableValue.getValue"); }
