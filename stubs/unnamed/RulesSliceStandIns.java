@@ -905,9 +905,6 @@ public final class RulesSliceStandIns {
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }
     }
-    public static class TaskInvoker extends StandIn {
-        public TaskInvoker(Object... captured) { }
-    }
     public static class TesterViews extends StandIn {
         public TesterViews(Object... captured) { }
         public static <T> T nameField(Object... args) { return notInThisTree("TesterViews.nameField"); }
@@ -1114,9 +1111,6 @@ public final class RulesSliceStandIns {
     public static class nzc extends StandIn {
         public nzc(Object... captured) { }
         public static <T> T b(Object... args) { return notInThisTree("nzc.b"); }
-    }
-    public static class o78 extends StandIn {
-        public o78(Object... captured) { }
     }
     public static class oe6 extends StandIn {
         public oe6(Object... captured) { }

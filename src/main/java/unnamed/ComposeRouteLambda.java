@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.TaskInvoker;
 import unnamed.RulesSliceStandIns.DefaultSpacing;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
 import unnamed.RulesSliceStandIns.ActivityLauncher;
@@ -394,12 +393,12 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 6 -> {
-                final LoadableViewModel viewModel = (LoadableViewModel) primaryParam;
+                final DateStateViewModel viewModel = (DateStateViewModel) primaryParam;
                 final i00 navigator = (i00) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final o78 value = (o78) fba.J(viewModel.uiState, composer).getValue();
+                    final MessageListState value = (MessageListState) fba.J(viewModel.scope, composer).getValue();
                     final WindowInfo windowSize = ComposeSetter.l0(composer);
                     // && binds tighter than ||, so two columns are kept only when g0() is below
                     // 2.0 and either a is at least Medium or b is Compact. Example: g0() = 1.5
@@ -412,7 +411,7 @@ public final class ComposeRouteLambda implements Function2 {
                     final boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object load = composer.rememberedValue();
                     if (viewModelChanged || load == composerSlotKey) {
-                        load = new TaskInvoker(0, viewModel, LoadableViewModel.class, "load", "load()V", 0,
+                        load = new TaskInvoker(0, viewModel, DateStateViewModel.class, "load", "load()V", 0,
                                 (byte) 26);
                         composer.updateRememberedValue(load);
                     }
@@ -564,7 +563,7 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 13 -> {
-                final o78 state = (o78) primaryParam;
+                final MessageListState state = (MessageListState) primaryParam;
                 final t45 actions = (t45) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 dp5.b(state, actions, composer, ae6.N0(1));

@@ -135,5 +135,3 @@ class Setter
 /** The route table's navigator (ComposeRouteLambda's route content). */
 class RouteNavigator
 
-/** A route's view-model whose state the route draws (ComposeRouteLambda kind 6). */
-class LoadableViewModel(@JvmField val uiState: kotlinx.coroutines.flow.StateFlow<Any?>) : androidx.lifecycle.ViewModel()
