@@ -95,11 +95,6 @@ public final class RulesSlice7StandIns {
         public static void KeywordsSection(Object... args) { notInThisTree("RuleEditorScreensKt.KeywordsSection"); }
         public static void DelaySection(Object... args) { notInThisTree("RuleEditorScreensKt.DelaySection"); }
     }
-    public static class vl extends StandIn { }
-    public static class s30 implements Arrangement.Vertical {
-        public s30(float spacing, boolean rtlMirror, Object alignment) { }
-        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) { notInThisTree("s30.arrange"); }
-    }
     public static class k6b {
         public static RuntimeException m(Object... args) { return notInThisTree("k6b.m"); }
     }

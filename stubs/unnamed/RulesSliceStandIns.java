@@ -46,9 +46,6 @@ public final class RulesSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class ActionHandler extends StandIn {
-        public ActionHandler(Object... captured) { }
-    }
     public static class ActionLocals extends StandIn {
         public ActionLocals(Object... captured) { }
         public static Object customIcon;
@@ -235,9 +232,6 @@ public final class RulesSliceStandIns {
         public static boolean areEqual(Object... args) { return notInThisTree("ComposeRuntime.areEqual"); }
         public static <T> T editorScreen(Object... args) { return notInThisTree("ComposeRuntime.editorScreen"); }
     }
-    public static class ComposeScreenLambda extends StandIn {
-        public ComposeScreenLambda(Object... captured) { }
-    }
     public static class ComposeUiHelpers2 extends StandIn {
         public ComposeUiHelpers2(Object... captured) { }
         public static Object bp;
@@ -253,12 +247,6 @@ public final class RulesSliceStandIns {
     public static class Config extends StandIn {
         public Config(Object... captured) { }
         public static Config INSTANCE;
-    }
-    public static class ConfigHolder extends StandIn {
-        public ConfigHolder(Object... captured) { }
-    }
-    public static class ContentInsets extends StandIn {
-        public ContentInsets(Object... captured) { }
     }
     public static class ContextAction extends StandIn {
         public ContextAction(Object... captured) { }

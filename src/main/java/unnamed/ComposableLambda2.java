@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.ConfigHolder;
 import unnamed.RulesSliceStandIns.LazyListHelper;
 import unnamed.RulesSliceStandIns.CachedChatRule;
 import unnamed.RulesSliceStandIns.ChatStateUpdater;

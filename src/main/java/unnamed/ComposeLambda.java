@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.ActionHandler;
 import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ComposeUtils;

@@ -11,8 +11,6 @@ import unnamed.RulesSlice7StandIns.NameFieldState;
 import unnamed.RulesSlice7StandIns.MessageListActions;
 import unnamed.RulesSlice7StandIns.MessageRuleEditorKt;
 import unnamed.RulesSlice7StandIns.LabelFieldKt;
-import unnamed.RulesSlice7StandIns.vl;
-import unnamed.RulesSlice7StandIns.s30;
 import unnamed.RulesSlice7StandIns.j92;
 import unnamed.RulesSlice7StandIns.cb2;
 import unnamed.RulesSlice7StandIns.s21;
