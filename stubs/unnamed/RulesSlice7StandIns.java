@@ -56,31 +56,8 @@ public final class RulesSlice7StandIns {
     public static class ei8 extends StandIn { }
     public static class tm3 extends StandIn { }
 
-    // RuleScreenContent kind 4.
-    public static class RuleSection extends StandIn {
-        public int ordinal() { return notInThisTree("RuleSection.ordinal"); }
-    }
-    public static class RuleEditorActions extends StandIn {
-        public Object onMessageAdd;
-        public Object onMessageEdit;
-        public Object onMessagesClear;
-        public Object onMessageRemove;
-        public Object onMessageMove;
-        public Object onLabelChange;
-        public Object onScheduleChange;
-        public Object onDelayChange;
-    }
     public static class RuleEditorState extends StandIn {
         public Object selection;
-    }
-    public static class ReplyOptions extends StandIn { }
-    public static class NameFieldState extends StandIn { }
-    public static class MessageListActions extends StandIn {
-        public Object onAdd;
-        public Object onEdit;
-        public Object onClear;
-        public Object onRemove;
-        public Object onMove;
     }
     public static class MessageRuleEditorKt {
         public static void MessageList(Object... args) { notInThisTree("MessageRuleEditorKt.MessageList"); }

@@ -135,3 +135,31 @@ class Setter
 /** The route table's navigator (ComposeRouteLambda's route content). */
 class RouteNavigator
 
+
+/** The rule editor's sections in the order RuleScreenContent's section switch (its last kind) draws them. */
+enum class RuleSection { Apps, Contacts, Messages, Schedule, Keywords, Delay }
+
+/** The rule editor's callbacks that RuleScreenContent's section switch hands to its sections. */
+class RuleEditorActions(
+    @JvmField val onMessageAdd: Function1<Any?, Any?>,
+    @JvmField val onMessageEdit: Function1<Any?, Any?>,
+    @JvmField val onMessagesClear: Function0<Any?>,
+    @JvmField val onMessageRemove: Function1<Any?, Any?>,
+    @JvmField val onMessageMove: Function1<Any?, Any?>,
+    @JvmField val onLabelChange: Function1<Any?, Any?>,
+    @JvmField val onScheduleChange: Function1<Any?, Any?>,
+    @JvmField val onDelayChange: Function1<Any?, Any?>,
+)
+
+/** The message list's callbacks, which the section switch fills from RuleEditorActions. */
+class MessageListActions {
+    @JvmField var onAdd: Function1<Any?, Any?>? = null
+    @JvmField var onEdit: Function1<Any?, Any?>? = null
+    @JvmField var onClear: Function0<Any?>? = null
+    @JvmField var onRemove: Function1<Any?, Any?>? = null
+    @JvmField var onMove: Function1<Any?, Any?>? = null
+}
+
+/** The reply options and the label field's state that the section switch hands on. */
+class ReplyOptions
+class NameFieldState
