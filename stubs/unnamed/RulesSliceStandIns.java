@@ -254,11 +254,6 @@ public final class RulesSliceStandIns {
     public static class CornerRadiusModifier extends ModifierElement {
         public CornerRadiusModifier(Object... captured) { }
     }
-    public static class CreateState extends StandIn {
-        public CreateState(Object... captured) { }
-        public boolean creating;
-        public String errorMessage;
-    }
     public static class DayNightColorProvider extends ColorProvider {
         public DayNightColorProvider(Object... captured) { }
         public Object day;

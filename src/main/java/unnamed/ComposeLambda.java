@@ -5,7 +5,6 @@ import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ComposeUtils;
 import unnamed.RulesSliceStandIns.ContextAction;
-import unnamed.RulesSliceStandIns.CreateState;
 import unnamed.RulesSliceStandIns.DeferredAction;
 import unnamed.RulesSliceStandIns.DensityConverter;
 import unnamed.RulesSliceStandIns.DragState;
@@ -113,9 +112,9 @@ public final class ComposeLambda implements Function2 {
             String str = (String) valueSetter.getValue();
             // The field shows its error state when either the local name check failed or the
             // create state carries a message.
-            boolean z = (Boolean) valueSetter2.getValue() || createState.errorMessage != null;
+            boolean z = (Boolean) valueSetter2.getValue() || createState.error != null;
             String string;
-            // The local name error takes precedence for the text. createState.errorMessage is
+            // The local name error takes precedence for the text. createState.error is
             // shown only while the local flag is false.
             if ((Boolean) valueSetter2.getValue()) {
                 string = ComposeHelpers.groupString(composer, -1655082811, R.string.sa_name_error, composer, false);
@@ -124,7 +123,7 @@ public final class ComposeLambda implements Function2 {
                 // as the branch that calls groupString.
                 composer.startReplaceableGroup(-1655081244);
                 composer.endReplaceGroup();
-                string = createState.errorMessage;
+                string = createState.error;
             }
             ComposableLambda errorSlot;
             // A null text gives no error slot at all. The field then receives null rather than an
