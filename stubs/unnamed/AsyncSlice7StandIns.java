@@ -33,14 +33,6 @@ public final class AsyncSlice7StandIns {
     }
 
     // ReceiverCommand ids 0 to 3: the rule editor of another version (its disclosure state).
-    public static class RuleEditorViewModel {
-        public MutableStateFlow ruleState;
-        public RuleEditorPrefs legacyPrefs;
-        // SuspendDispatchLambda kind 18: the rule's save and the saved event.
-        public RuleRepository repository;
-        public Channel<Object> events;
-        public void updateRule(Function1 block) { throw notInThisTree("RuleEditorViewModel.updateRule"); }
-    }
     public static class RuleEditorPrefs {
         public SharedPreferences prefs;
         public Set<String> getAcknowledged() { throw notInThisTree("RuleEditorPrefs.getAcknowledged"); }

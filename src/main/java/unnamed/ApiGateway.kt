@@ -211,6 +211,11 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
     /** The rule with this id, or null (from the rule list: its own query's lambda does not compile yet). */
     suspend fun getRuleById(id: String): MessageRuleModel? = getAllRules().firstOrNull { it.id.toString() == id }
 
+    /** Stores the rule: a new one (id 0) is inserted and takes its row id, a stored one is written back. */
+    suspend fun saveRule(rule: MessageRuleModel) {
+        if (rule.id == 0L) rule.id = insertReplyRule(rule) else updateReplyRule(rule)
+    }
+
     // rulestop
 
     suspend fun isRuleStopped(ruleId: Long, packageName: String, converName: String): Boolean =

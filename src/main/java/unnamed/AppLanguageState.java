@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Collections;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import java.util.Set;
 
 /**
@@ -66,6 +69,14 @@ public final class AppLanguageState {
     /** The reply sources whose disclosure the user has acknowledged. */
     public Set<String> getAcknowledged() {
         return preferences.getStringSet("acknowledgedReplySources", Collections.emptySet());
+    }
+
+    /** The changes written to the file outside this store's setters, as onUpdated reports them. */
+    public final MutableSharedFlow<Object> updates = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    /** Tells the store's listeners ({@link #updates}) that a preference was written outside its setters. */
+    public void onUpdated(Object change) {
+        updates.tryEmit(change);
     }
 
     /** Until when replies are paused (epoch millis); 0 when no snooze is set. */

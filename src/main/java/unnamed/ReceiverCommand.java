@@ -34,12 +34,12 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
       Object receiver = this.receiver;
       switch(actionId) {
       case 0: {
-         RuleEditorViewModel viewModel = (RuleEditorViewModel)receiver;
-         MutableStateFlow ruleState = viewModel.ruleState;
+         MessageRuleViewModel viewModel = (MessageRuleViewModel)receiver;
+         MutableStateFlow ruleState = viewModel.getMutableState();
          AiProvider provider = ((RuleEditorUiState)ruleState.getValue()).disclosure;
          // With no disclosure pending, nothing is stored and the state is left as it is.
          if (provider != null) {
-            RuleEditorPrefs store = viewModel.legacyPrefs;
+            AppLanguageState store = viewModel.getRulePreferences();
             String providerName = provider.name();
             // The acknowledgement is written before the state is cleared and the rule is updated.
             // apply() writes to disk asynchronously.
@@ -56,19 +56,19 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          return unit;
       }
       case 1: {
-         MutableStateFlow ruleState = ((RuleEditorViewModel)receiver).ruleState;
+         MutableStateFlow ruleState = ((MessageRuleViewModel)receiver).getMutableState();
          Object value;
          while (!ruleState.compareAndSet(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15871))) {
          }
          return unit;
       }
       case 2: {
-         RuleEditorViewModel viewModel = (RuleEditorViewModel)receiver;
-         RuleEditorPrefs store = viewModel.legacyPrefs;
+         MessageRuleViewModel viewModel = (MessageRuleViewModel)receiver;
+         AppLanguageState store = viewModel.getRulePreferences();
          // The fixed source name "AiMedia" is added here, not a provider name.
          store.prefs.edit().putStringSet("acknowledgedReplySources", kn8.c1(store.getAcknowledged(), "AiMedia")).apply();
          store.onUpdated(change);
-         MutableStateFlow ruleState = viewModel.ruleState;
+         MutableStateFlow ruleState = viewModel.getMutableState();
          Object value;
          while (!ruleState.compareAndSet(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15359))) {
          }
@@ -76,7 +76,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          return unit;
       }
       case 3: {
-         MutableStateFlow ruleState = ((RuleEditorViewModel)receiver).ruleState;
+         MutableStateFlow ruleState = ((MessageRuleViewModel)receiver).getMutableState();
          Object value;
          while (!ruleState.compareAndSet(value = ruleState.getValue(), RuleEditorUiState.copy((RuleEditorUiState)value, null, null, null, null, null, false, false, null, false, null, null, 15359))) {
          }

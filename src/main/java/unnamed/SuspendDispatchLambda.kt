@@ -558,14 +558,14 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
 
     private fun saveRule(result: Any?): Any? {
         val rule = arg as MessageRuleModel
-        val viewModel = subject as RuleEditorViewModel
+        val viewModel = subject as MessageRuleViewModel
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val repository = viewModel.repository
+                val repository = viewModel.ruleRepository
                 label = 1
-                if (repository.saveRule(rule, this) === suspended) {
+                if (SuspendBridge.call(this) { repository.saveRule(rule) } === suspended) {
                     return suspended
                 }
             }
@@ -949,7 +949,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
             }
             16 -> return SuspendDispatchLambda(subject as MutedChatsViewModel, target as MutedChatModel, completion, 16)
             17 -> return SuspendDispatchLambda(target as NeedsYouViewModel, completion, 17)
-            18 -> return SuspendDispatchLambda(subject as RuleEditorViewModel, target as MessageRuleModel, completion, 18)
+            18 -> return SuspendDispatchLambda(subject as MessageRuleViewModel, target as MessageRuleModel, completion, 18)
             19 -> return SuspendDispatchLambda(subject as ModelSwitcher, target as ModelSelection, completion, 19)
             20 -> return SuspendDispatchLambda(subject as Destination?, target as NavigationController, completion, 20)
             21 -> return SuspendDispatchLambda(target as SerialWorkQueue, completion, 21)
