@@ -333,10 +333,6 @@ public final class RulesSliceStandIns {
     /** The state object marker of the runtime copy BitFlagState. */
     public interface FlagState {
     }
-    public static class FontIconHelper extends StandIn {
-        public FontIconHelper(Object... captured) { }
-        public static <T> T loadingIndicator(Object... args) { return notInThisTree("FontIconHelper.loadingIndicator"); }
-    }
     public static class FormBuilder extends StandIn {
         public FormBuilder(Object... captured) { }
         public java.util.List items;
@@ -356,10 +352,6 @@ public final class RulesSliceStandIns {
     }
     public static class HeightModifier extends ModifierElement {
         public HeightModifier(Object... captured) { }
-    }
-    public static class HelpText extends StandIn {
-        public HelpText(Object... captured) { }
-        public static <T> T render(Object... args) { return notInThisTree("HelpText.render"); }
     }
     public static class Holder extends StandIn {
         public Holder(Object... captured) { }

@@ -226,7 +226,7 @@ public final class ComposableLambda2 implements Function3 {
             TextStyle titleStyle = ((ap5) composer.consume(cp5.a)).b.h;
             tq9.b(title, dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
-            HelpText.render(a71.s0(R.string.editor_cancel_list_help, composer), false, composer, 0, 2);
+            RuleEditorScreensKt.helpText(a71.s0(R.string.editor_cancel_list_help, composer), false, composer, 0, 2);
             Modifier listModifier = dtc.Q(ew8.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The list content is rebuilt when either the items list or onItemsChanged is reported
             // changed.
@@ -423,7 +423,7 @@ public final class ComposableLambda2 implements Function3 {
                         boolean loading = listState.loading;
                         if (loading) {
                             composer.startReplaceGroup(-1459234347);
-                            FontIconHelper.loadingIndicator(a71.s0(R.string.se_ai_configs, composer), null, composer, 0, 2);
+                            MutedChatsUi.LoadingIndicator(a71.s0(R.string.se_ai_configs, composer), null, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else if (!loading && listState.items.isEmpty()) {
                             composer.startReplaceGroup(-1459231627);
