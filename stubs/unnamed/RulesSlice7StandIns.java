@@ -1,8 +1,9 @@
 // Stand-ins for the types that only dead kinds of the rules slice's merged lambda classes name
 // (session 7): RuleScreenContent kinds 1 and 2 (material3 date-picker internals R8 merged in:
 // j92, cb2 and their parameter types) and kind 4
-// (the rule editor's section switch of another version: RuleSection, RuleEditorActions, the
-// message list and label field), and ComposableLambda2 kind 14 (a section row whose label comes
+// (the rule editor's section switch of another version: its editor state, the sections that
+// RuleEditorScreensKt does not have, the message list and label field, whose code is not in this
+// tree; its section enum and callbacks are in RulesSliceTypes.kt), and ComposableLambda2 kind 14 (a section row whose label comes
 // from a labels map of the main view-model). Nothing in the app builds these kinds; each type has
 // only the members the code reads (worked out from the call sites), and every method throws if it
 // is ever run. The files import them on demand (import unnamed.RulesSlice7StandIns.*), so a real
