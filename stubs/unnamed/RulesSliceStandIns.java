@@ -421,10 +421,6 @@ public final class RulesSliceStandIns {
     public static class Lambda9 extends StandIn {
         public Lambda9(Object... captured) { }
     }
-    public static class Languages extends StandIn {
-        public Languages(Object... captured) { }
-        public static <T> T displayName(Object... args) { return notInThisTree("Languages.displayName"); }
-    }
     public static class LayoutHelper extends StandIn {
         public LayoutHelper(Object... captured) { }
     }

@@ -770,12 +770,12 @@ public final class ScreenContentLambda implements ComposeFunction {
                         context.getClass();
                         String languageName;
                         // A languageIndex of -1 means the system default, shown with its string
-                        // resource. Any other index is passed to Languages.displayName.
+                        // resource. Any other index is passed to LanguageNames.displayName.
                         if (languageIndex == -1) {
                             languageName = context.getString(R.string.language_system_default);
                             languageName.getClass();
                         } else {
-                            languageName = Languages.displayName(languageIndex, null);
+                            languageName = LanguageNames.displayName(languageIndex, null);
                         }
                         ArrayList languages = LocaleUtils.installedLanguages(context);
                         // The header reports busy while either the busy flag or the loading flag
