@@ -942,10 +942,6 @@ public final class RulesSliceStandIns {
     public static class am9 extends StandIn {
         public am9(Object... captured) { }
     }
-    public static class ay9 extends StandIn {
-        public ay9(Object... captured) { }
-        public Integer m;
-    }
     public static class c79 extends StandIn {
         public c79(Object... captured) { }
         public static <T> T getValue(Object... args) { return notInThisTree("c79.getValue"); }
@@ -1008,11 +1004,6 @@ public final class RulesSliceStandIns {
     }
     public static class i3 extends StandIn {
         public i3(Object... captured) { }
-    }
-    public static class i88 extends StandIn {
-        public i88(Object... captured) { }
-        public String b;
-        public boolean c;
     }
     public static class jq5 extends StandIn {
         public jq5(Object... captured) { }
@@ -1170,9 +1161,6 @@ public final class RulesSliceStandIns {
         public Object a;
         public long b;
     }
-    public static class t45 extends StandIn {
-        public t45(Object... captured) { }
-    }
     public static class taa extends StandIn {
         public taa(Object... captured) { }
         public static Object f;
@@ -1237,12 +1225,6 @@ public final class RulesSliceStandIns {
     }
     public static class yo8 extends StandIn {
         public yo8(Object... captured) { }
-    }
-    public static class yx9 extends StandIn {
-        public yx9(Object... captured) { }
-        public String a;
-        public boolean b;
-        public Function0 c;
     }
     public static class z0b extends StandIn {
         public z0b(Object... captured) { }

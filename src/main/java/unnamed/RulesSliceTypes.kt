@@ -163,3 +163,17 @@ class MessageListActions {
 /** The reply options and the label field's state that the section switch hands on. */
 class ReplyOptions
 class NameFieldState
+
+// ComposeRouteLambda's holders under the shrunk names its kinds use.
+
+/** The messages list's actions: load and back (ComposeRouteLambda kinds 6 and 13). */
+class t45(@JvmField val onLoad: Function0<Any?>, @JvmField val onBack: Function0<Any?>)
+
+/** A tester chat: its name [b] and whether it is a group [c] (ComposeRouteLambda kinds 14 and 15). */
+class i88(@JvmField val b: String, @JvmField val c: Boolean)
+
+/** A status chip: its title [a], whether it is highlighted [b] and its click [c], null on a plain chip (ComposeRouteLambda kind 28). */
+class yx9(@JvmField val a: String, @JvmField val b: Boolean, @JvmField val c: Function0<Any?>?)
+
+/** A top bar's close icon [m]; null shows the back arrow (ComposeRouteLambda kind 27). */
+class ay9(@JvmField val m: Int?)
