@@ -1,8 +1,9 @@
 // Stand-ins for the types that only dead kinds of the rules slice's merged lambda classes name
 // (session 7): RuleScreenContent kinds 1 and 2 (material3 date-picker internals R8 merged in:
 // j92, cb2 and their parameter types) and kind 4
-// (the rule editor's section switch of another version: RuleSection, RuleEditorActions, the
-// message list and label field), and ComposableLambda2 kind 14 (a section row whose label comes
+// (the rule editor's section switch of another version: its editor state, the sections that
+// RuleEditorScreensKt does not have, the message list and label field, whose code is not in this
+// tree; its section enum and callbacks are in RulesSliceTypes.kt), and ComposableLambda2 kind 14 (a section row whose label comes
 // from a labels map of the main view-model). Nothing in the app builds these kinds; each type has
 // only the members the code reads (worked out from the call sites), and every method throws if it
 // is ever run. The files import them on demand (import unnamed.RulesSlice7StandIns.*), so a real
@@ -56,31 +57,8 @@ public final class RulesSlice7StandIns {
     public static class ei8 extends StandIn { }
     public static class tm3 extends StandIn { }
 
-    // RuleScreenContent kind 4.
-    public static class RuleSection extends StandIn {
-        public int ordinal() { return notInThisTree("RuleSection.ordinal"); }
-    }
-    public static class RuleEditorActions extends StandIn {
-        public Object onMessageAdd;
-        public Object onMessageEdit;
-        public Object onMessagesClear;
-        public Object onMessageRemove;
-        public Object onMessageMove;
-        public Object onLabelChange;
-        public Object onScheduleChange;
-        public Object onDelayChange;
-    }
     public static class RuleEditorState extends StandIn {
         public Object selection;
-    }
-    public static class ReplyOptions extends StandIn { }
-    public static class NameFieldState extends StandIn { }
-    public static class MessageListActions extends StandIn {
-        public Object onAdd;
-        public Object onEdit;
-        public Object onClear;
-        public Object onRemove;
-        public Object onMove;
     }
     public static class MessageRuleEditorKt {
         public static void MessageList(Object... args) { notInThisTree("MessageRuleEditorKt.MessageList"); }
@@ -94,11 +72,6 @@ public final class RulesSlice7StandIns {
         public static void ScheduleSection(Object... args) { notInThisTree("RuleEditorScreensKt.ScheduleSection"); }
         public static void KeywordsSection(Object... args) { notInThisTree("RuleEditorScreensKt.KeywordsSection"); }
         public static void DelaySection(Object... args) { notInThisTree("RuleEditorScreensKt.DelaySection"); }
-    }
-    public static class vl extends StandIn { }
-    public static class s30 implements Arrangement.Vertical {
-        public s30(float spacing, boolean rtlMirror, Object alignment) { }
-        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) { notInThisTree("s30.arrange"); }
     }
     public static class k6b {
         public static RuntimeException m(Object... args) { return notInThisTree("k6b.m"); }

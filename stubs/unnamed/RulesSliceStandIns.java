@@ -46,16 +46,10 @@ public final class RulesSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class ActionHandler extends StandIn {
-        public ActionHandler(Object... captured) { }
-    }
     public static class ActionLocals extends StandIn {
         public ActionLocals(Object... captured) { }
         public static Object customIcon;
         public static Object customLabel;
-    }
-    public static class ActionMethodRef extends StandIn {
-        public ActionMethodRef(Object... captured) { }
     }
     public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
@@ -64,25 +58,9 @@ public final class RulesSliceStandIns {
         public ActivityLauncher(Object... captured) { }
         public Object e;
     }
-    public static class ActivityResultHelper extends StandIn {
-        public ActivityResultHelper(Object... captured) { }
-    }
-    public static class AiConfigCallbacks extends StandIn {
-        public AiConfigCallbacks(Object... captured) { }
-    }
     public static class AiConfigEditor extends StandIn {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
-    }
-    public static class AiConfigState extends StandIn {
-        public AiConfigState(Object... captured) { }
-        public boolean isNew;
-        public AiConfigState_nameField nameField;
-        public boolean saving;
-    }
-    public static class AiConfigState_nameField extends StandIn {
-        public AiConfigState_nameField(Object... captured) { }
-        public String text;
     }
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
@@ -135,9 +113,6 @@ public final class RulesSliceStandIns {
     public static class BackAction extends StandIn {
         public BackAction(Object... captured) { }
     }
-    public static class BackHandlerHost extends StandIn {
-        public BackHandlerHost(Object... captured) { }
-    }
     public static class BackgroundModifier extends ModifierElement {
         public BackgroundModifier(Object... captured) { }
         public ColorProvider colorProvider;
@@ -183,9 +158,6 @@ public final class RulesSliceStandIns {
         public CatalogFlow(Object... captured) { }
         public static <T> T getValue(Object... args) { return notInThisTree("CatalogFlow.getValue"); }
     }
-    public static class ChangeSet extends StandIn {
-        public ChangeSet(Object... captured) { }
-    }
     public static class ChatState extends StandIn {
         public ChatState(Object... captured) { }
         public Object firstOffset;
@@ -216,14 +188,8 @@ public final class RulesSliceStandIns {
     public static class ChoiceHandler extends StandIn {
         public ChoiceHandler(Object... captured) { }
     }
-    public static class Chooser extends StandIn {
-        public Chooser(Object... captured) { }
-    }
     public static class ClickActionModifier extends ModifierElement {
         public ClickActionModifier(Object... captured) { }
-    }
-    public static class ClickableHolder extends StandIn {
-        public ClickableHolder(Object... captured) { }
     }
     public static class CloseAction extends StandIn {
         public CloseAction(Object... captured) { }
@@ -266,9 +232,6 @@ public final class RulesSliceStandIns {
         public static boolean areEqual(Object... args) { return notInThisTree("ComposeRuntime.areEqual"); }
         public static <T> T editorScreen(Object... args) { return notInThisTree("ComposeRuntime.editorScreen"); }
     }
-    public static class ComposeScreenLambda extends StandIn {
-        public ComposeScreenLambda(Object... captured) { }
-    }
     public static class ComposeUiHelpers2 extends StandIn {
         public ComposeUiHelpers2(Object... captured) { }
         public static Object bp;
@@ -285,25 +248,11 @@ public final class RulesSliceStandIns {
         public Config(Object... captured) { }
         public static Config INSTANCE;
     }
-    public static class Config2 extends StandIn {
-        public Config2(Object... captured) { }
-    }
-    public static class ConfigHolder extends StandIn {
-        public ConfigHolder(Object... captured) { }
-    }
-    public static class ContentInsets extends StandIn {
-        public ContentInsets(Object... captured) { }
-    }
     public static class ContextAction extends StandIn {
         public ContextAction(Object... captured) { }
     }
     public static class CornerRadiusModifier extends ModifierElement {
         public CornerRadiusModifier(Object... captured) { }
-    }
-    public static class CreateState extends StandIn {
-        public CreateState(Object... captured) { }
-        public boolean creating;
-        public String errorMessage;
     }
     public static class DayNightColorProvider extends ColorProvider {
         public DayNightColorProvider(Object... captured) { }
@@ -332,9 +281,6 @@ public final class RulesSliceStandIns {
         public static <T> T fontScale(Object... args) { return notInThisTree("DensityConverter.fontScale"); }
         public static float g0(Object... args) { return notInThisTree("DensityConverter.g0"); }
     }
-    public static class DetailController extends StandIn {
-        public DetailController(Object... captured) { }
-    }
     public static class DetailPrimaryAction extends StandIn {
         public DetailPrimaryAction(Object... captured) { }
     }
@@ -345,20 +291,10 @@ public final class RulesSliceStandIns {
     public static class DetailSecondaryAction extends StandIn {
         public DetailSecondaryAction(Object... captured) { }
     }
-    public static class DetailUiState extends StandIn {
-        public DetailUiState(Object... captured) { }
-    }
     public static class DisclosureDialogs extends StandIn {
         public DisclosureDialogs(Object... captured) { }
         public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
         public static <T> T mediaDisclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.mediaDisclosureDialog"); }
-    }
-    public static class DisclosureInfo extends StandIn {
-        public DisclosureInfo(Object... captured) { }
-    }
-    public static class Dispatcher extends StandIn {
-        public Dispatcher(Object... captured) { }
-        public Object callbacks;
     }
     public static class DragState extends StandIn {
         public DragState(Object... captured) { }
@@ -366,15 +302,6 @@ public final class RulesSliceStandIns {
     }
     public static class EditorEffect extends StandIn {
         public EditorEffect(Object... captured) { }
-    }
-    public static class EditorLayout extends StandIn {
-        public EditorLayout(Object... captured) { }
-        public static EditorLayout Centered;
-        public static EditorLayout Phone;
-        public static EditorLayout WithIndex;
-    }
-    public static class EditorOptions extends StandIn {
-        public EditorOptions(Object... captured) { }
     }
     public static class EditorState extends StandIn {
         public EditorState(Object... captured) { }
@@ -406,17 +333,10 @@ public final class RulesSliceStandIns {
     /** The state object marker of the runtime copy BitFlagState. */
     public interface FlagState {
     }
-    public static class FontIconHelper extends StandIn {
-        public FontIconHelper(Object... captured) { }
-        public static <T> T loadingIndicator(Object... args) { return notInThisTree("FontIconHelper.loadingIndicator"); }
-    }
     public static class FormBuilder extends StandIn {
         public FormBuilder(Object... captured) { }
         public java.util.List items;
         public <T> T render(Object... args) { return notInThisTree("FormBuilder.render"); }
-    }
-    public static class FormHelper extends StandIn {
-        public FormHelper(Object... captured) { }
     }
     public static class GestureModifiers extends StandIn {
         public GestureModifiers(Object... captured) { }
@@ -432,10 +352,6 @@ public final class RulesSliceStandIns {
     }
     public static class HeightModifier extends ModifierElement {
         public HeightModifier(Object... captured) { }
-    }
-    public static class HelpText extends StandIn {
-        public HelpText(Object... captured) { }
-        public static <T> T render(Object... args) { return notInThisTree("HelpText.render"); }
     }
     public static class Holder extends StandIn {
         public Holder(Object... captured) { }
@@ -469,9 +385,6 @@ public final class RulesSliceStandIns {
         public IntStateRecord(Object... captured) { }
         public Object next;
         public int value;
-    }
-    public static class IntroOffer extends StandIn {
-        public IntroOffer(Object... captured) { }
     }
     public static class ItemClickHandler extends StandIn {
         public ItemClickHandler(Object... captured) { }
@@ -508,10 +421,6 @@ public final class RulesSliceStandIns {
     public static class Lambda9 extends StandIn {
         public Lambda9(Object... captured) { }
     }
-    public static class Languages extends StandIn {
-        public Languages(Object... captured) { }
-        public static <T> T displayName(Object... args) { return notInThisTree("Languages.displayName"); }
-    }
     public static class LayoutHelper extends StandIn {
         public LayoutHelper(Object... captured) { }
     }
@@ -534,25 +443,12 @@ public final class RulesSliceStandIns {
     public static class LeadsEffect extends StandIn {
         public LeadsEffect(Object... captured) { }
     }
-    public static class LeadsFileHelper extends StandIn {
-        public LeadsFileHelper(Object... captured) { }
-    }
-    public static class LeadsNavigator extends StandIn {
-        public LeadsNavigator(Object... captured) { }
-    }
     public static class LeadsSettingsAction extends StandIn {
         public LeadsSettingsAction(Object... captured) { }
-    }
-    public static class ListItemData extends StandIn {
-        public ListItemData(Object... captured) { }
     }
     public static class ListState2 extends StandIn {
         public ListState2(Object... captured) { }
         public Object onEmptyAction;
-    }
-    public static class LoadableViewModel extends StandIn {
-        public LoadableViewModel(Object... captured) { }
-        public StateFlow uiState;
     }
     public static class LtHolder extends StandIn {
         public LtHolder(Object... captured) { }
@@ -566,15 +462,6 @@ public final class RulesSliceStandIns {
     }
     public static class MemberReference0 extends StandIn {
         public MemberReference0(Object... captured) { }
-    }
-    public static class MemberReference1 extends StandIn {
-        public MemberReference1(Object... captured) { }
-    }
-    public static class MenuCounts extends StandIn {
-        public MenuCounts(Object... captured) { }
-        public ArrayList options;
-        public int questions;
-        public int submenus;
     }
     public static class ModifierBlocks extends StandIn {
         public ModifierBlocks(Object... captured) { }
@@ -608,9 +495,6 @@ public final class RulesSliceStandIns {
     }
     public static class NavHolder extends StandIn {
         public NavHolder(Object... captured) { }
-    }
-    public static class NoArgMethodRef extends StandIn {
-        public NoArgMethodRef(Object... captured) { }
     }
     public static class ObservableValue extends StandIn {
         public ObservableValue(Object... captured) { }
@@ -662,49 +546,14 @@ public final class RulesSliceStandIns {
         public Object createFromParcel(android.os.Parcel source) { return notInThisTree("ParcelCreator.createFromParcel"); }
         public Object[] newArray(int size) { return notInThisTree("ParcelCreator.newArray"); }
     }
-    public static class PaywallActions extends StandIn {
-        public PaywallActions(Object... captured) { }
-    }
     public static class PaywallCloseAction extends StandIn {
         public PaywallCloseAction(Object... captured) { }
-    }
-    public static class PaywallLayout extends StandIn {
-        public PaywallLayout(Object... captured) { }
-        public static PaywallLayout OneColumn;
-        public static PaywallLayout TwoPane;
     }
     public static class PaywallScreen extends StandIn {
         public PaywallScreen(Object... captured) { }
         public static java.util.List PLANS;
         public static ArrayList PRODUCT_IDS;
         public static <T> T content(Object... args) { return notInThisTree("PaywallScreen.content"); }
-    }
-    public static class PaywallUiState extends StandIn {
-        public PaywallUiState(Object... captured) { }
-    }
-    public static class PermissionHelper extends StandIn {
-        public PermissionHelper(Object... captured) { }
-    }
-    public static class PlanDefinition extends StandIn {
-        public PlanDefinition(Object... captured) { }
-        public int badgeRes;
-        public String defaultPrice;
-        public byte months;
-        public int priceUsd;
-        public String productId;
-        public int subtitleRes;
-        public int titleRes;
-    }
-    public static class PlanItem extends StandIn {
-        public PlanItem(Object... captured) { }
-        public int badgeRes;
-        public boolean hasLocalPrice;
-        public byte months;
-        public Price price;
-        public String priceText;
-        public String productId;
-        public int subtitleRes;
-        public int titleRes;
     }
     public static class PlanSelectAction extends StandIn {
         public PlanSelectAction(Object... captured) { }
@@ -736,23 +585,6 @@ public final class RulesSliceStandIns {
     public static class PositionState extends StandIn {
         public PositionState(Object... captured) { }
     }
-    public static class Price extends StandIn {
-        public Price(Object... captured) { }
-        public String currency;
-        public long micros;
-    }
-    public static class PricePhase extends StandIn {
-        public PricePhase(Object... captured) { }
-        public String billingPeriod;
-        public int cycleCount;
-        public String formattedPrice;
-        public double priceMicros;
-    }
-    public static class PricingPhase extends StandIn {
-        public PricingPhase(Object... captured) { }
-        public String currencyCode;
-        public long priceMicros;
-    }
     public static class ProductCatalog extends StandIn {
         public ProductCatalog(Object... captured) { }
         public java.util.Map entries;
@@ -760,12 +592,6 @@ public final class RulesSliceStandIns {
     public static class ProductDetails extends StandIn {
         public ProductDetails(Object... captured) { }
         public ArrayList phases;
-    }
-    public static class ProductEntry extends StandIn {
-        public ProductEntry(Object... captured) { }
-    }
-    public static class ProgressHolder extends StandIn {
-        public ProgressHolder(Object... captured) { }
     }
     public static class ProgressRing extends StandIn {
         public ProgressRing(Object... captured) { }
@@ -790,10 +616,6 @@ public final class RulesSliceStandIns {
     public static class PurchasePreferenceObserver extends StandIn {
         public PurchasePreferenceObserver(Object... captured) { }
         public Object value;
-    }
-    public static class ReminderHolder extends StandIn {
-        public ReminderHolder(Object... captured) { }
-        public String path;
     }
     public static class RemoteViewsCompat31 extends StandIn {
         public RemoteViewsCompat31(Object... captured) { }
@@ -855,9 +677,6 @@ public final class RulesSliceStandIns {
     public static class RouteEffectLambda extends StandIn {
         public RouteEffectLambda(Object... captured) { }
     }
-    public static class RouteNavigator extends StandIn {
-        public RouteNavigator(Object... captured) { }
-    }
     public static class RowRenderer extends StandIn {
         public RowRenderer(Object... captured) { }
         public <T> T render(Object... args) { return notInThisTree("RowRenderer.render"); }
@@ -869,9 +688,6 @@ public final class RulesSliceStandIns {
         public static <T> T rememberColors(Object... args) { return notInThisTree("RowSection.rememberColors"); }
         public static <T> T section(Object... args) { return notInThisTree("RowSection.section"); }
         public static <T> T spacer(Object... args) { return notInThisTree("RowSection.spacer"); }
-    }
-    public static class RowStyle extends StandIn {
-        public RowStyle(Object... captured) { }
     }
     public static class RuleEditorState extends StandIn {
         public RuleEditorState(Object... captured) { }
@@ -914,15 +730,9 @@ public final class RulesSliceStandIns {
         public RuleViews(Object... captured) { }
         public static <T> T ruleCard(Object... args) { return notInThisTree("RuleViews.ruleCard"); }
     }
-    public static class SaveStatus extends StandIn {
-        public SaveStatus(Object... captured) { }
-    }
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }
         public static <T> T rememberSaveable(Object... args) { return notInThisTree("Saveables.rememberSaveable"); }
-    }
-    public static class ScreenHost extends StandIn {
-        public ScreenHost(Object... captured) { }
     }
     public static class ScreenViews extends StandIn {
         public ScreenViews(Object... captured) { }
@@ -936,9 +746,6 @@ public final class RulesSliceStandIns {
         public ScrollBehaviors(Object... captured) { }
         public ScrollBehavior focusedBehavior;
         public ScrollBehavior selectedBehavior;
-    }
-    public static class SearchHelper extends StandIn {
-        public SearchHelper(Object... captured) { }
     }
     public static class SelectRulesViewModel extends StandIn {
         public SelectRulesViewModel(Object... captured) { }
@@ -994,30 +801,13 @@ public final class RulesSliceStandIns {
         public SemanticsModifier(Object... captured) { }
         public static <T> T semantics(Object... args) { return notInThisTree("SemanticsModifier.semantics"); }
     }
-    public static class Setter extends StandIn {
-        public Setter(Object... captured) { }
-    }
     public static class SettingsActions extends StandIn {
         public SettingsActions(Object... captured) { }
-    }
-    public static class SettingsDialogState extends StandIn {
-        public SettingsDialogState(Object... captured) { }
-    }
-    public static class SettingsHeaderState extends StandIn {
-        public SettingsHeaderState(Object... captured) { }
-    }
-    public static class SettingsLayout extends StandIn {
-        public SettingsLayout(Object... captured) { }
-        public static SettingsLayout Categories;
-        public static SettingsLayout OneColumn;
     }
     public static class SettingsScreen extends StandIn {
         public SettingsScreen(Object... captured) { }
         public static java.util.List SECTIONS;
         public static <T> T content(Object... args) { return notInThisTree("SettingsScreen.content"); }
-    }
-    public static class SettingsSheetState extends StandIn {
-        public SettingsSheetState(Object... captured) { }
     }
     public static class SettingsUiState extends StandIn {
         public SettingsUiState(Object... captured) { }
@@ -1054,13 +844,8 @@ public final class RulesSliceStandIns {
         public static <T> T overwritable(Object... args) { return notInThisTree("Snapshots.overwritable"); }
         public static <T> T readable(Object... args) { return notInThisTree("Snapshots.readable"); }
     }
-    public static class SnippetCallbacks extends StandIn {
-        public SnippetCallbacks(Object... captured) { }
-    }
     public static class SnippetComposables extends StandIn {
         public SnippetComposables(Object... captured) { }
-        public static <T> T details(Object... args) { return notInThisTree("SnippetComposables.details"); }
-        public static <T> T editor(Object... args) { return notInThisTree("SnippetComposables.editor"); }
         public static <T> T offset(Object... args) { return notInThisTree("SnippetComposables.offset"); }
     }
     public static class StateHolder extends StandIn {
@@ -1088,32 +873,8 @@ public final class RulesSliceStandIns {
         public StringSearch(Object... captured) { }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
     }
-    public static class SubscriptionEntry extends ProductEntry {
-        public SubscriptionEntry(Object... captured) { }
-        public ArrayList offers;
-    }
-    public static class SubscriptionOffer extends StandIn {
-        public SubscriptionOffer(Object... captured) { }
-        public Object offerId;
-        public java.util.List pricingPhases;
-    }
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }
-    }
-    public static class TagEditState extends StandIn {
-        public TagEditState(Object... captured) { }
-    }
-    public static class TagScreenState extends StandIn {
-        public TagScreenState(Object... captured) { }
-        public TagEditState editState;
-        public <T> T canSave(Object... args) { return notInThisTree("TagScreenState.canSave"); }
-        public <T> T selectedTag(Object... args) { return notInThisTree("TagScreenState.selectedTag"); }
-    }
-    public static class TagsViewModel extends StandIn {
-        public TagsViewModel(Object... captured) { }
-    }
-    public static class TaskInvoker extends StandIn {
-        public TaskInvoker(Object... captured) { }
     }
     public static class TesterViews extends StandIn {
         public TesterViews(Object... captured) { }
@@ -1130,10 +891,6 @@ public final class RulesSliceStandIns {
     public static class ToggleEvent extends StandIn {
         public ToggleEvent(Object... captured) { }
     }
-    public static class TopBarHost extends StandIn {
-        public TopBarHost(Object... captured) { }
-        public static <T> T update(Object... args) { return notInThisTree("TopBarHost.update"); }
-    }
     public static class TouchState extends StandIn {
         public TouchState(Object... captured) { }
         public float consumed;
@@ -1142,15 +899,6 @@ public final class RulesSliceStandIns {
         public UiUtils(Object... captured) { }
         public static <T> T Z(Object... args) { return notInThisTree("UiUtils.Z"); }
         public static <T> T rememberSaveableValue(Object... args) { return notInThisTree("UiUtils.rememberSaveableValue"); }
-    }
-    public static class UnaryMethodRef extends StandIn {
-        public UnaryMethodRef(Object... captured) { }
-    }
-    public static class UnaryMethodReference extends StandIn {
-        public UnaryMethodReference(Object... captured) { }
-    }
-    public static class UpdateInfo extends StandIn {
-        public UpdateInfo(Object... captured) { }
     }
     public static class Visibility extends StandIn {
         public Visibility(Object... captured) { }
@@ -1169,9 +917,6 @@ public final class RulesSliceStandIns {
     }
     public static class WidthModifier extends ModifierElement {
         public WidthModifier(Object... captured) { }
-    }
-    public static class WindowState extends StandIn {
-        public WindowState(Object... captured) { }
     }
     public static class a09 extends StandIn {
         public a09(Object... captured) { }
@@ -1196,10 +941,6 @@ public final class RulesSliceStandIns {
     }
     public static class am9 extends StandIn {
         public am9(Object... captured) { }
-    }
-    public static class ay9 extends StandIn {
-        public ay9(Object... captured) { }
-        public Integer m;
     }
     public static class c79 extends StandIn {
         public c79(Object... captured) { }
@@ -1263,11 +1004,6 @@ public final class RulesSliceStandIns {
     }
     public static class i3 extends StandIn {
         public i3(Object... captured) { }
-    }
-    public static class i88 extends StandIn {
-        public i88(Object... captured) { }
-        public String b;
-        public boolean c;
     }
     public static class jq5 extends StandIn {
         public jq5(Object... captured) { }
@@ -1337,9 +1073,6 @@ public final class RulesSliceStandIns {
     public static class nzc extends StandIn {
         public nzc(Object... captured) { }
         public static <T> T b(Object... args) { return notInThisTree("nzc.b"); }
-    }
-    public static class o78 extends StandIn {
-        public o78(Object... captured) { }
     }
     public static class oe6 extends StandIn {
         public oe6(Object... captured) { }
@@ -1428,9 +1161,6 @@ public final class RulesSliceStandIns {
         public Object a;
         public long b;
     }
-    public static class t45 extends StandIn {
-        public t45(Object... captured) { }
-    }
     public static class taa extends StandIn {
         public taa(Object... captured) { }
         public static Object f;
@@ -1495,12 +1225,6 @@ public final class RulesSliceStandIns {
     }
     public static class yo8 extends StandIn {
         public yo8(Object... captured) { }
-    }
-    public static class yx9 extends StandIn {
-        public yx9(Object... captured) { }
-        public String a;
-        public boolean b;
-        public Function0 c;
     }
     public static class z0b extends StandIn {
         public z0b(Object... captured) { }

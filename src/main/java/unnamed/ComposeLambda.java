@@ -1,13 +1,10 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.ActionHandler;
 import unnamed.RulesSliceStandIns.SettingsViewModel;
-import unnamed.RulesSliceStandIns.AiConfigState;
 import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ComposeUtils;
 import unnamed.RulesSliceStandIns.ContextAction;
-import unnamed.RulesSliceStandIns.CreateState;
 import unnamed.RulesSliceStandIns.DeferredAction;
 import unnamed.RulesSliceStandIns.DensityConverter;
 import unnamed.RulesSliceStandIns.DragState;
@@ -15,10 +12,7 @@ import unnamed.RulesSliceStandIns.PaddingValues;
 import unnamed.RulesSliceStandIns.PointerEvent;
 import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
 import unnamed.RulesSliceStandIns.RuleViews;
-import unnamed.RulesSliceStandIns.SnippetCallbacks;
-import unnamed.RulesSliceStandIns.TopBarHost;
 import unnamed.RulesSliceStandIns.ProgressRing;
-import unnamed.RulesSliceStandIns.TagsViewModel;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;
@@ -27,8 +21,6 @@ import unnamed.RulesSliceStandIns.EventHandler;
 import unnamed.RulesSliceStandIns.EditorState;
 import unnamed.RulesSliceStandIns.Analytics;
 import unnamed.RulesSliceStandIns.InputViews;
-import unnamed.RulesSliceStandIns.ListItemData;
-import unnamed.RulesSliceStandIns.Dispatcher;
 import unnamed.RulesSliceStandIns.ChatState;
 import unnamed.RulesSliceStandIns.FeedbackSource;
 import unnamed.RulesSliceStandIns.FeedbackPerformer;
@@ -120,9 +112,9 @@ public final class ComposeLambda implements Function2 {
             String str = (String) valueSetter.getValue();
             // The field shows its error state when either the local name check failed or the
             // create state carries a message.
-            boolean z = (Boolean) valueSetter2.getValue() || createState.errorMessage != null;
+            boolean z = (Boolean) valueSetter2.getValue() || createState.error != null;
             String string;
-            // The local name error takes precedence for the text. createState.errorMessage is
+            // The local name error takes precedence for the text. createState.error is
             // shown only while the local flag is false.
             if ((Boolean) valueSetter2.getValue()) {
                 string = ComposeHelpers.groupString(composer, -1655082811, R.string.sa_name_error, composer, false);
@@ -131,7 +123,7 @@ public final class ComposeLambda implements Function2 {
                 // as the branch that calls groupString.
                 composer.startReplaceableGroup(-1655081244);
                 composer.endReplaceGroup();
-                string = createState.errorMessage;
+                string = createState.error;
             }
             ComposableLambda errorSlot;
             // A null text gives no error slot at all. The field then receives null rather than an
@@ -640,7 +632,7 @@ public final class ComposeLambda implements Function2 {
                         if (zChangedInstance || objRememberedValue == empty) {
                             // These references are bound to this view model instance and are
                             // rebuilt only when a different instance arrives.
-                            MemberReference1 editReference = new MemberReference1(1, aiConfigViewModel,
+                            ReplySettingsUpdater editReference = new ReplySettingsUpdater(1, aiConfigViewModel,
                                     AiConfigViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0,
                                     (byte) 16);
                             composer.updateRememberedValue(editReference);
@@ -671,14 +663,14 @@ public final class ComposeLambda implements Function2 {
                         // The subtitle is the trimmed name, and an empty or all-whitespace name
                         // gives no subtitle. For example, "  Sales " becomes "Sales", while "   "
                         // becomes null.
-                        String name = StringsKt.trim((CharSequence) ((AiConfigState) stateValue.getValue()).nameField.text).toString();
+                        String name = StringsKt.trim((CharSequence) ((AiConfigState) stateValue.getValue()).draft.name).toString();
                         String title = StringResources.string(((AiConfigState) stateValue.getValue()).isNew
                                 ? R.string.ai_new_title : R.string.ai_edit_title, composer);
                         String subtitle = name.length() == 0 ? null : name;
                         String saveLabel = StringResources.string(R.string.save, composer);
                         // The save action is disabled while a save is running. Its label and the
                         // "ai_save" tag stay the same.
-                        boolean saveEnabled = !((AiConfigState) stateValue.getValue()).saving;
+                        boolean saveEnabled = !((AiConfigState) stateValue.getValue()).isSaving;
                         boolean zChangedInstance3 = composer.changedInstance(aiConfigViewModel);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (zChangedInstance3 || objRememberedValue4 == empty) {
@@ -687,7 +679,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function0 onSaveClick = (Function0) objRememberedValue4;
                         ActionItem actionItem = new ActionItem(saveLabel, saveEnabled, "ai_save", onSaveClick);
-                        TopBarHost.update(new ListItemData(title, null, false, subtitle, null, actionItem, null, null, null,
+                        TopBarHost.update(new TopBarState(title, null, false, subtitle, null, actionItem, null, null, null,
                                 null, 7596), composer, 0);
                     } else {
                         composer.skipCurrentGroup();
@@ -772,7 +764,7 @@ public final class ComposeLambda implements Function2 {
                         boolean zChangedInstance = composer.changedInstance(mutedChatsViewModel);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == empty) {
-                            MemberReference1 unmuteReference = new MemberReference1(1, mutedChatsViewModel,
+                            ReplySettingsUpdater unmuteReference = new ReplySettingsUpdater(1, mutedChatsViewModel,
                                     SessionFlowHolder.class, "unmute",
                                     "unmute(Lcom/prilavex/autoreply/models/MutedChatModel;)V", 0, (byte) 19);
                             composer.updateRememberedValue(unmuteReference);
@@ -794,7 +786,7 @@ public final class ComposeLambda implements Function2 {
                             composer.endReplaceGroup();
                             subtitle = null;
                         }
-                        TopBarHost.update(new ListItemData(StringResources.string(R.string.label_muted_chats, composer),
+                        TopBarHost.update(new TopBarState(StringResources.string(R.string.label_muted_chats, composer),
                                 null, false, subtitle, null, null, null, null, null, null, 7660), composer, 0);
                     } else {
                         composer.skipCurrentGroup();
@@ -841,7 +833,7 @@ public final class ComposeLambda implements Function2 {
             case 19:
                 {
                     State screenState = (ValueSetter) obj5;
-                    TagsViewModel tagsViewModel = (TagsViewModel) obj4;
+                    SnippetsViewModel tagsViewModel = (SnippetsViewModel) obj4;
                     SessionCloser sessionCloser = (SessionCloser) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -865,18 +857,18 @@ public final class ComposeLambda implements Function2 {
                         // The screen state is read from the holder on each pass. The editor panel
                         // exists only while editState is non-null; otherwise an empty keyed group
                         // keeps the nesting balanced.
-                        TagEditState tagEditState = ((TagScreenState) screenState.getValue()).editState;
+                        SnippetEditorState tagEditState = ((SnippetsUiState) screenState.getValue()).editor;
                         if (tagEditState == null) {
                             composer.startReplaceableGroup(-1302093924);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1302093923);
                             // canSave is taken from the same state read as editState.
-                            boolean canSave = ((TagScreenState) screenState.getValue()).canSave();
+                            boolean canSave = ((SnippetsUiState) screenState.getValue()).canSave();
                             boolean zChangedInstance = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue = composer.rememberedValue();
                             if (zChangedInstance || objRememberedValue == empty) {
-                                objRememberedValue = new MemberReference1(1, tagsViewModel, TagsViewModel.class, "setName",
+                                objRememberedValue = new ReplySettingsUpdater(1, tagsViewModel, SnippetsViewModel.class, "setName",
                                         "setName(Ljava/lang/String;)V", 0, (byte) 20);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
@@ -887,7 +879,7 @@ public final class ComposeLambda implements Function2 {
                             boolean zChangedInstance2 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                                objRememberedValue2 = new MemberReference1(1, tagsViewModel, TagsViewModel.class,
+                                objRememberedValue2 = new ReplySettingsUpdater(1, tagsViewModel, SnippetsViewModel.class,
                                         "setMessage", "setMessage(Ljava/lang/String;)V", 0, (byte) 21);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
@@ -895,7 +887,7 @@ public final class ComposeLambda implements Function2 {
                             boolean zChangedInstance3 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (zChangedInstance3 || objRememberedValue3 == empty) {
-                                objRememberedValue3 = new MemberReference0(0, tagsViewModel, TagsViewModel.class, "save",
+                                objRememberedValue3 = new MemberReference0(0, tagsViewModel, SnippetsViewModel.class, "save",
                                         "save()V", 0, (byte) 10);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
@@ -909,8 +901,8 @@ public final class ComposeLambda implements Function2 {
                             Function0 onClose = (Function0) objRememberedValue4;
                             // The editor scrolls vertically, is padded by 24, and is wrapped in
                             // sizeIn with a 640 bound.
-                            SnippetComposables.editor(tagEditState, canSave,
-                                    new SnippetCallbacks(onName, onMessage, onSave, onClose),
+                            ComposeHelpers.snippetEditor(tagEditState, canSave,
+                                    new EditorActions(onName, onMessage, onSave, onClose),
                                     Paddings.all(Scrolling.verticalScroll(SizeModifier.sizeIn(modifier, 0.0F, 640.0F, 1),
                                             Scrolling.rememberScrollState(composer), true), 24.0F),
                                     composer, 0, 0);
@@ -927,7 +919,7 @@ public final class ComposeLambda implements Function2 {
             case 20:
                 {
                     ValueSetter valueSetter = (ValueSetter) obj5;
-                    Dispatcher dispatcher = (Dispatcher) obj4;
+                    SnippetCallbacks dispatcher = (SnippetCallbacks) obj4;
                     TagModel tagModel = (TagModel) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -956,13 +948,13 @@ public final class ComposeLambda implements Function2 {
                 }
             case 21:
                 {
-                    TagScreenState tagScreenState = (TagScreenState) obj5;
-                    Dispatcher dispatcher = (Dispatcher) obj4;
+                    SnippetsUiState tagScreenState = (SnippetsUiState) obj5;
+                    SnippetCallbacks dispatcher = (SnippetCallbacks) obj4;
                     Function1 function1 = (Function1) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        TagEditState tagEditState = tagScreenState.editState;
+                        SnippetEditorState tagEditState = tagScreenState.editor;
                         // While editing, the editor replaces the details view. Otherwise details
                         // are shown only when a tag is selected.
                         if (tagEditState != null) {
@@ -986,10 +978,10 @@ public final class ComposeLambda implements Function2 {
                             ComposeSetter.set(ComposeSlots.SET_COMPOSITE_KEY, composer, integer);
                             ComposeSetter.applyCompositeKey(composer);
                             ComposeSetter.set(ComposeSlots.SET_MODIFIER, composer, materialized);
-                            // The callbacks come from the dispatcher and are cast to
-                            // SnippetCallbacks.
-                            SnippetComposables.editor(tagEditState, tagScreenState.canSave(),
-                                    (SnippetCallbacks) dispatcher.callbacks, null, composer, 0, 8);
+                            // The editor takes the snippet callbacks' own editor
+                            // callbacks.
+                            ComposeHelpers.snippetEditor(tagEditState, tagScreenState.canSave(),
+                                    dispatcher.editor, null, composer, 0, 8);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -1001,7 +993,7 @@ public final class ComposeLambda implements Function2 {
                                 composer.startReplaceableGroup(2116594346);
                             } else {
                                 composer.startReplaceableGroup(2116594347);
-                                SnippetComposables.details(tagModel, dispatcher, function1, composer, 8);
+                                ComposeHelpers.snippetDetails(tagModel, dispatcher, function1, composer, 8);
                             }
                             // The first call closes the inner group from either branch, and the
                             // second closes the outer group.
@@ -1016,10 +1008,10 @@ public final class ComposeLambda implements Function2 {
             case 22:
                 {
                     TagModel tagModel = (TagModel) obj5;
-                    Dispatcher dispatcher = (Dispatcher) obj4;
+                    SnippetCallbacks dispatcher = (SnippetCallbacks) obj4;
                     Function1 function1 = (Function1) obj3;
                     Composer composer = (Composer) obj;
-                    SnippetComposables.details(tagModel, dispatcher, function1, composer, ComposeUtils.updateChangedFlags(9));
+                    ComposeHelpers.snippetDetails(tagModel, dispatcher, function1, composer, ComposeUtils.updateChangedFlags(9));
                     return unit;
                 }
             case 23:

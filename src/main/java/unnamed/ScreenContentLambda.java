@@ -10,27 +10,20 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.ComposeScreenLambda;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
 import unnamed.RulesSliceStandIns.BillingRepository;
 import unnamed.RulesSliceStandIns.ComposeRuntime;
-import unnamed.RulesSliceStandIns.ContentInsets;
 import unnamed.RulesSliceStandIns.ModifierElement;
 import unnamed.RulesSliceStandIns.PaddingModifier;
-import unnamed.RulesSliceStandIns.PricingPhase;
 import unnamed.RulesSliceStandIns.ProductCatalog;
 import unnamed.RulesSliceStandIns.ProductDetails;
 import unnamed.RulesSliceStandIns.SettingsUiState;
 import unnamed.RulesSliceStandIns.SettingsViewModel;
-import unnamed.RulesSliceStandIns.SubscriptionOffer;
 import unnamed.RulesSliceStandIns.ToggleEvent;
 import unnamed.RulesSliceStandIns.SettingsActions;
 import unnamed.RulesSliceStandIns.SelectionState;
-import unnamed.RulesSliceStandIns.ScreenHost;
 import unnamed.RulesSliceStandIns.RuleEditorViewModel;
-import unnamed.RulesSliceStandIns.Price;
 import unnamed.RulesSliceStandIns.ItemSource;
-import unnamed.RulesSliceStandIns.EditorOptions;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
 import unnamed.RulesSliceStandIns.ComposeFunction;
 import unnamed.RulesSliceStandIns.ColorProvider;
@@ -170,7 +163,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // Method references are remembered per viewModel so the callbacks keep their identity
             // across recompositions. That lets the callee treat them as unchanged.
             if (editChanged || onEditValue == empty) {
-                UnaryMethodRef editRef = new UnaryMethodRef(1, viewModel, RuleEditorViewModel.class, "edit",
+                ReplySettingsAction editRef = new ReplySettingsAction(1, viewModel, RuleEditorViewModel.class, "edit",
                         "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 16);
                 composer.updateRememberedValue(editRef);
                 onEditValue = editRef;
@@ -193,7 +186,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object onConfirmValue = composer.rememberedValue();
                 if (confirmChanged || onConfirmValue == empty) {
-                    ActionMethodRef confirmRef = new ActionMethodRef(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand confirmRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
                             "confirmDisclosure", "confirmDisclosure()V", 0, (byte) 0);
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
@@ -202,7 +195,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
-                    ActionMethodRef dismissRef = new ActionMethodRef(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand dismissRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
                             "dismissDisclosure", "dismissDisclosure()V", 0, (byte) 1);
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
@@ -220,7 +213,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object onConfirmValue = composer.rememberedValue();
                 if (confirmChanged || onConfirmValue == empty) {
-                    ActionMethodRef confirmRef = new ActionMethodRef(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand confirmRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
                             "confirmMediaDisclosure", "confirmMediaDisclosure()V", 0, (byte) 2);
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
@@ -229,7 +222,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
-                    ActionMethodRef dismissRef = new ActionMethodRef(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand dismissRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
                             "dismissMediaDisclosure", "dismissMediaDisclosure()V", 0, (byte) 3);
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
@@ -612,7 +605,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean queryChanged = composer.changedInstance(viewModel);
                         Object onQueryValue = composer.rememberedValue();
                         if (queryChanged || onQueryValue == empty) {
-                            UnaryMethodRef queryRef = new UnaryMethodRef(1, viewModel, LeadsViewModel.class, "setQuery",
+                            ReplySettingsAction queryRef = new ReplySettingsAction(1, viewModel, LeadsViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
                             composer.updateRememberedValue(queryRef);
                             onQueryValue = queryRef;
@@ -639,7 +632,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object onDeleteValue = composer.rememberedValue();
                         if (deleteChanged || onDeleteValue == empty) {
-                            UnaryMethodRef deleteRef = new UnaryMethodRef(1, viewModel, LeadsViewModel.class, "delete",
+                            ReplySettingsAction deleteRef = new ReplySettingsAction(1, viewModel, LeadsViewModel.class, "delete",
                                     "delete(Lcom/example/autoreply/models/LeadRowModel;)V", 0, (byte) 2);
                             composer.updateRememberedValue(deleteRef);
                             onDeleteValue = deleteRef;
@@ -777,12 +770,12 @@ public final class ScreenContentLambda implements ComposeFunction {
                         context.getClass();
                         String languageName;
                         // A languageIndex of -1 means the system default, shown with its string
-                        // resource. Any other index is passed to Languages.displayName.
+                        // resource. Any other index is passed to LanguageNames.displayName.
                         if (languageIndex == -1) {
                             languageName = context.getString(R.string.language_system_default);
                             languageName.getClass();
                         } else {
-                            languageName = Languages.displayName(languageIndex, null);
+                            languageName = LanguageNames.displayName(languageIndex, null);
                         }
                         ArrayList languages = LocaleUtils.installedLanguages(context);
                         // The header reports busy while either the busy flag or the loading flag
@@ -845,7 +838,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     // The period converts at 365 days a year, 30 a month and 7 a
                                     // week. P1Y2M gives 365 + 60 = 425, and P1W3D gives 7 + 3 =
                                     // 10. Absent groups count as zero.
-                                    String period = ((PricePhase) CollectionsKt.first(annual.phases)).billingPeriod;
+                                    String period = ((PricingPhase) CollectionsKt.first(annual.phases)).billingPeriod;
                                     // ISO-8601 period, converted to a day count below
                                     Pattern pattern = Pattern.compile("^P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)W)?(?:(\\d+)D)?$");
                                     pattern.getClass();
@@ -912,18 +905,18 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 id.getClass();
                                 // The price is read from the billing catalog's current state, so
                                 // it reflects the catalog at the time the price map last changed.
-                                ProductEntry entry = (ProductEntry) ((ProductCatalog) ((CatalogFlow) ((BillingRepository) billing.repository).catalog.state)
+                                unnamed.ProductDetails entry = (unnamed.ProductDetails) ((ProductCatalog) ((CatalogFlow) ((BillingRepository) billing.repository).catalog.state)
                                         .getValue()).entries.get(id);
-                                SubscriptionEntry subscription;
-                                if (entry instanceof SubscriptionEntry) {
-                                    subscription = (SubscriptionEntry) entry;
+                                SubscriptionProductDetails subscription;
+                                if (entry instanceof SubscriptionProductDetails) {
+                                    subscription = (SubscriptionProductDetails) entry;
                                 } else {
                                     subscription = null;
                                 }
                                 Price price;
                                 if (subscription != null) {
                                     Set subscriptions = BillingUtils.SUBSCRIPTIONS;
-                                    ArrayList offers = subscription.offers;
+                                    List offers = subscription.getOffers();
                                     int offerCount = offers.size();
                                     int offerIndex = 0;
                                     Object offer;
@@ -937,7 +930,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         }
                                         offer = offers.get(offerIndex);
                                         offerIndex++;
-                                    } while (((SubscriptionOffer) offer).offerId != null);
+                                    } while (((SubscriptionOffer) offer).getOfferId() != null);
                                     SubscriptionOffer basePlan = (SubscriptionOffer) offer;
                                     if (basePlan == null) {
                                         basePlan = (SubscriptionOffer) CollectionsKt.firstOrNull(offers);
@@ -946,10 +939,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         // The last pricing phase is taken as the regular price,
                                         // after any intro phases. Its micros and currency make up
                                         // the Price.
-                                        PricingPhase phase = (PricingPhase) CollectionsKt.lastOrNull(basePlan.pricingPhases);
+                                        PricingPhase phase = (PricingPhase) CollectionsKt.lastOrNull(basePlan.getPricingPhases());
                                         if (phase != null) {
-                                            long micros = phase.priceMicros;
-                                            String currency = phase.currencyCode;
+                                            long micros = phase.priceAmountMicros;
+                                            String currency = phase.priceCurrencyCode;
                                             price = new Price(currency, micros);
                                         } else {
                                             price = null;
@@ -984,15 +977,15 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 if (details != null) {
                                     ArrayList phases = details.phases;
                                     if (BillingUtils.hasIntroOffer(details)) {
-                                        PricePhase introPhase = (PricePhase) CollectionsKt.first(phases);
-                                        PricePhase regularPhase = (PricePhase) CollectionsKt.last(phases);
+                                        PricingPhase introPhase = (PricingPhase) CollectionsKt.first(phases);
+                                        PricingPhase regularPhase = (PricingPhase) CollectionsKt.last(phases);
                                         // The discount is rounded to a whole percent. With an
                                         // intro of 2,990,000 micros and a regular price of
                                         // 9,990,000, 1 − 0.2993 ≈ 0.7007, so 70.
                                         int discount = MathKt.roundToInt(
-                                                (1.0 - (double) introPhase.priceMicros / regularPhase.priceMicros) * 100.0);
+                                                (1.0 - (double) introPhase.priceAmountMicros / regularPhase.priceAmountMicros) * 100.0);
                                         String introPrice = introPhase.formattedPrice;
-                                        int cycles = introPhase.cycleCount;
+                                        int cycles = introPhase.billingCycleCount;
                                         String regularPrice = regularPhase.formattedPrice;
                                         introOffer = new IntroOffer(cycles, discount, introPrice, regularPrice);
                                     } else {
@@ -1206,7 +1199,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean restoreChanged = composer.changedInstance(billing);
                         Object onRestoreValue = composer.rememberedValue();
                         if (restoreChanged || onRestoreValue == empty) {
-                            onRestoreValue = new ActionMethodRef(0, billing, BillingViewModel.class, "restorePurchases",
+                            onRestoreValue = new ReceiverCommand(0, billing, BillingViewModel.class, "restorePurchases",
                                     "restorePurchases()V", 0, (byte) 20);
                             composer.updateRememberedValue(onRestoreValue);
                         }
