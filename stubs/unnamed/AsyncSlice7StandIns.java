@@ -31,15 +31,7 @@ public final class AsyncSlice7StandIns {
         return new UnsupportedOperationException(what + ": not in this tree (a dead kind)");
     }
 
-    // ReceiverCommand ids 0 to 3: the rule editor of another version (its disclosure state).
-    public static class RuleEditorPrefs {
-        public SharedPreferences prefs;
-        public Set<String> getAcknowledged() { throw notInThisTree("RuleEditorPrefs.getAcknowledged"); }
-        public void onUpdated(Object change) { throw notInThisTree("RuleEditorPrefs.onUpdated"); }
-    }
-    public static class RuleRepository {
-        public Object saveRule(Object rule, Object continuation) { throw notInThisTree("RuleRepository.saveRule"); }
-    }
+    // ReceiverCommand id 2: the rule update it hands to the view-model.
     public static class RuleEditorAction implements Function1 {
         public RuleEditorAction(byte kind) { }
         public Object invoke(Object rule) { throw notInThisTree("RuleEditorAction.invoke"); }
