@@ -4,7 +4,9 @@
 // the preloaders never hold one.
 package unnamed
 
+import android.content.Context
 import com.google.android.libraries.ads.mobile.sdk.appopen.AppOpenAdPreloader
+import com.google.android.libraries.ads.mobile.sdk.banner.AdSize
 import com.google.android.libraries.ads.mobile.sdk.common.AdPreloader
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
 import com.google.android.libraries.ads.mobile.sdk.common.PreloadConfiguration
@@ -60,4 +62,14 @@ class p00 {
         @JvmField
         val a = PreloaderCalls(AppOpenAdPreloader)
     }
+}
+
+/** AdSize's adaptive sizes (ComposeHelpers.toAdSize); the third argument of anchoredAdaptive is not used. */
+object AdSizes {
+    @JvmStatic
+    fun anchoredAdaptive(context: Context, width: Int, unused: Int): AdSize =
+        AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, width)
+
+    @JvmStatic
+    fun inlineAdaptive(width: Int, maxHeight: Int): AdSize = AdSize.getInlineAdaptiveBannerAdSize(width, maxHeight)
 }

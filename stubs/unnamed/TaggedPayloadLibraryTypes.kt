@@ -610,20 +610,6 @@ class BlockTask(arity: Int, completion: Continuation<Any?>?, kind: Byte) :
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = missing("MobileAds.getInitializationStatus")
 }
 
-/** The app's banner size choice (AdSizeSpec). */
-interface BannerSize
-
-/** The app's banner options: the collapsible placement ("top"/"bottom"), if any. */
-abstract class BannerOptions {
-    @JvmField
-    var collapsible: String? = null
-}
-
-object AdSizes {
-    @JvmStatic
-    fun resolve(size: BannerSize, context: Context): AdSize = missing("AdSizes.resolve")
-}
-
 class BannerRequestBuilder(adUnitId: String, size: AdSize) {
     private val builder = BannerAdRequest.Builder(adUnitId, size)
 
@@ -712,12 +698,6 @@ object AdLoaders {
         NativeAdLoader.load(NativeAdRequest(request.adUnitId, types), callback)
     }
 }
-
-/** A loaded banner as the ads layer hands it out. */
-class BannerAdHandle(@JvmField val ad: ads_mobile_sdk.gp)
-
-/** A loaded full-screen ad as the ads layer hands it out. */
-class FullScreenAdHandle(@JvmField val ad: Ad)
 
 // ---- the rest of the merged kinds ----
 

@@ -12,6 +12,8 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.text.Spannable;
 
+import com.google.android.libraries.ads.mobile.sdk.banner.AdSize;
+
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.TagModel;
 
@@ -996,5 +998,50 @@ public abstract class ComposeHelpers {
     /** stringResource inside its own replace group (see GroupedStrings). */
     public static String groupString(Composer composer, int key, int id, Composer readComposer, boolean endsNode) {
         return GroupedStrings.string(composer, key, id, readComposer, endsNode);
+    }
+
+    /**
+     * Anchored and inline specs take the given width in dp or, when absent, the screen width,
+     * never below 1. Inline specs pass 50 along with the width. The three fixed specs map to their
+     * constants, and any other spec reaches WhenFailures.unreachable.
+     */
+    public static final AdSize toAdSize(AdSizeSpec spec, Context context) {
+        boolean anchored = spec instanceof AnchoredSize;
+        int minimumWidth = 1;
+        if (anchored) {
+            AdSize banner = AdSize.BANNER;
+            Integer width = ((AnchoredSize) spec).width;
+            int intValue;
+            if (width != null) {
+                intValue = width;
+            } else {
+                int screenWidthDp = context.getResources().getConfiguration().screenWidthDp;
+                intValue = screenWidthDp >= 1 ? screenWidthDp : minimumWidth;
+            }
+            return AdSizes.anchoredAdaptive(context, intValue, 0);
+        }
+        if (spec instanceof InlineSize) {
+            Integer width = ((InlineSize) spec).width;
+            int intValue;
+            if (width != null) {
+                intValue = width;
+            } else {
+                int screenWidthDp = context.getResources().getConfiguration().screenWidthDp;
+                intValue = screenWidthDp >= 1 ? screenWidthDp : minimumWidth;
+            }
+            AdSize banner = AdSize.BANNER;
+            return AdSizes.inlineAdaptive(intValue, 50);
+        }
+        if (Checks.areEqual(spec, BannerSize.INSTANCE)) {
+            return AdSize.BANNER;
+        }
+        if (Checks.areEqual(spec, LargeBannerSize.INSTANCE)) {
+            return AdSize.LARGE_BANNER;
+        }
+        if (Checks.areEqual(spec, MediumRectangleSize.INSTANCE)) {
+            return AdSize.MEDIUM_RECTANGLE;
+        }
+        WhenFailures.unreachable();
+        return null;
     }
 }

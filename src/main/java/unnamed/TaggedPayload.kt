@@ -22,6 +22,7 @@ import android.util.Log
 import android.view.KeyEvent
 import androidx.core.graphics.drawable.IconCompat
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
+import unnamed.AdSizeSpec as BannerSize
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.io.BufferedReader
 import java.io.FileInputStream
@@ -547,7 +548,7 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
         // CancellationException is rethrown so coroutine cancellation reaches the caller. Any
         // other Throwable comes back as an INTERNAL AdFailure.
         try {
-            val resolvedSize = AdSizes.resolve(size, context)
+            val resolvedSize = ComposeHelpers.toAdSize(size, context)
             val builder = BannerRequestBuilder(adUnitId, resolvedSize)
             // The extras bundle is added only when collapsible is set.
             val collapsible = options.collapsible

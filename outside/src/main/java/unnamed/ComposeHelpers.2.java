@@ -914,51 +914,6 @@ public abstract class ComposeHelpersLibraryParts {
         spannable.setSpan(span, start, end, 33);
     }
 
-    /**
-     * Anchored and inline specs take the given width in dp or, when absent, the screen width,
-     * never below 1. Inline specs pass 50 along with the width. The three fixed specs map to their
-     * constants, and any other spec reaches WhenFailures.unreachable.
-     */
-    public static final AdSize toAdSize(AdSizeSpec spec, Context context) {
-        boolean anchored = spec instanceof AnchoredSize;
-        int minimumWidth = 1;
-        if (anchored) {
-            AdSize banner = AdSize.BANNER;
-            Integer width = ((AnchoredSize) spec).width;
-            int intValue;
-            if (width != null) {
-                intValue = width;
-            } else {
-                int screenWidthDp = context.getResources().getConfiguration().screenWidthDp;
-                intValue = screenWidthDp >= 1 ? screenWidthDp : minimumWidth;
-            }
-            return AdSizes.anchoredAdaptive(context, intValue, 0);
-        }
-        if (spec instanceof InlineSize) {
-            Integer width = ((InlineSize) spec).width;
-            int intValue;
-            if (width != null) {
-                intValue = width;
-            } else {
-                int screenWidthDp = context.getResources().getConfiguration().screenWidthDp;
-                intValue = screenWidthDp >= 1 ? screenWidthDp : minimumWidth;
-            }
-            AdSize banner = AdSize.BANNER;
-            return AdSizes.inlineAdaptive(intValue, 50);
-        }
-        if (Checks.areEqual(spec, BannerSize.INSTANCE)) {
-            return AdSize.BANNER;
-        }
-        if (Checks.areEqual(spec, LargeBannerSize.INSTANCE)) {
-            return AdSize.LARGE_BANNER;
-        }
-        if (Checks.areEqual(spec, MediumRectangleSize.INSTANCE)) {
-            return AdSize.MEDIUM_RECTANGLE;
-        }
-        WhenFailures.unreachable();
-        return null;
-    }
-
     public static final void addPageActions(NodeInfo info, SemanticsNode node) {
         SemanticsConfig config = node.config;
         SemanticsMap values = config.values;

@@ -14,6 +14,21 @@ class AdSize(val width: Int, val height: Int) {
     companion object {
         @JvmField
         val BANNER = AdSize(320, 50)
+
+        @JvmField
+        val LARGE_BANNER = AdSize(320, 100)
+
+        @JvmField
+        val MEDIUM_RECTANGLE = AdSize(300, 250)
+
+        /** An anchored adaptive size of [width] dp: its height, 15% of the width, kept within 50 to 90 dp. */
+        @JvmStatic
+        fun getCurrentOrientationAnchoredAdaptiveBannerAdSize(context: android.content.Context, width: Int): AdSize =
+            AdSize(width, (width * 15 / 100).coerceIn(50, 90))
+
+        /** An inline adaptive size of [width] dp, at most [maxHeight] dp high. */
+        @JvmStatic
+        fun getInlineAdaptiveBannerAdSize(width: Int, maxHeight: Int): AdSize = AdSize(width, maxHeight)
     }
 }
 
