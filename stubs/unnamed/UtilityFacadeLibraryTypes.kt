@@ -1,6 +1,5 @@
 // Stand-ins for library types that the merged class unnamed.UtilityFacade names only in the modes
-// that nothing in the app calls: media3's synchronous MediaCodec adapter factory, Glide's model
-// loader factories, a flow over a source, a messaging intent holder, the ads SDK's phenotype flags
+// that nothing in the app calls: media3's synchronous MediaCodec adapter factory, a flow over a source, a messaging intent holder, the ads SDK's phenotype flags
 // and a CreationExtras key type. Their libraries are not served here; each type has only what
 // UtilityFacade (and its interfaces) use. There is no flag service: every flag reads its default.
 package unnamed
@@ -54,23 +53,6 @@ interface BundleHolder {
 
 /** The notification intent found in that bundle under "notification_data". */
 class NotificationData(@JvmField val intent: Intent)
-
-/** Glide ModelLoader. */
-interface h46
-
-/** Glide MultiModelLoaderFactory: the loader registered for a model and data class. */
-interface jl4 {
-    fun resolveLoader(modelClass: Class<*>, dataClass: Class<*>): h46
-}
-
-/** Glide's Uri loader over a registered loader. */
-class UriStreamLoader(@JvmField val inner: h46, @JvmField val kind: Byte) : h46
-
-/** Glide's URL loader over the GlideUrl loader. */
-class UnionTypeLoader(@JvmField val inner: h46) : h46
-
-/** Glide GlideUrl. */
-class UrlModel
 
 /** The type argument of a CreationExtras key. */
 class KeyType

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 public interface NodeProvider {
 
     /**
      * Returns the node built for the given target.
      */
-    h46 createNode(jl4 target);
+    ModelLoader createNode(MultiModelLoaderFactory target);
 
 }

@@ -15,6 +15,12 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.Surface;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.StringLoader;
+import com.bumptech.glide.load.model.stream.UrlLoader;
+
 import com.prilavex.autoreply.widgetprovider.AutoReplyToggleWidgetProvider;
 import com.prilavex.autoreply.widgetprovider.AutoReplyWidgetProvider;
 import com.prilavex.autoreply.workmanager.ReportWidgetUpdateWorker;
@@ -286,13 +292,14 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
   }
 
   @Override
-  public final h46 createNode(final jl4 measureScope) {
-    // Mode 9 builds a loader for Uri inputs, and every other mode loads UrlModel.
+  public final ModelLoader createNode(final MultiModelLoaderFactory measureScope) {
+    // Glide's stream loader factories: mode 9 is StringLoader's (strings through the Uri loader),
+    // every other mode UrlLoader's (URLs through the GlideUrl loader).
     switch (this.mode) {
       case 9:
-        return new UriStreamLoader(measureScope.resolveLoader(Uri.class, InputStream.class), (byte) 0);
+        return new StringLoader(measureScope.build(Uri.class, InputStream.class));
       default:
-        return new UnionTypeLoader(measureScope.resolveLoader(UrlModel.class, InputStream.class));
+        return new UrlLoader(measureScope.build(GlideUrl.class, InputStream.class));
     }
   }
 
