@@ -3,8 +3,8 @@
 // UMP consent SDK's internals (its component graph, consent information, form manager and the
 // server-response handling of kinds 10, 15 and 23), Wear's remote activity helper (kind 0), a
 // suspend block runner (3), a registry snapshot (4), DataStore's actor (5), a timeout scheduler
-// (7), transition value maps (8), Compose's vectorized animations (11), lifecycle's
-// ViewModelProvider (12), a script interpreter's scope (19, 20) and Google auth's token call (21).
+// (7), transition value maps (8), Compose's vectorized animations (11), a lock of
+// lifecycle's ViewModelProvider (12), a script interpreter's scope (19, 20) and Google auth's token call (21).
 // Each type has only the members ActivityLauncher reads. Nothing in the app makes the library
 // kinds, and a function whose code is not in the commit throws UnsupportedOperationException.
 // The UMP part follows the UMP stand-in (stubs/com/google/android/ump): consent is never
@@ -493,52 +493,7 @@ class UniformAnimationList(@JvmField val animation: ScalarAnimation, @JvmField v
     override fun get(index: Int): ScalarAnimation = animation
 }
 
-// kind 12: lifecycle's ViewModelProvider. ActivityLauncher names the view model Model.
-abstract class StandInViewModel {
-    abstract fun clear()
-}
-
-interface ModelClass {
-    fun isInstance(value: Any?): Boolean
-
-    fun toJavaClass(): Class<*>
-}
-
-class ModelStore {
-    @JvmField
-    val models = HashMap<String, StandInViewModel>()
-}
-
-open class CreationParams
-
-class MutableCreationParams(@JvmField val initial: CreationParams) : CreationParams() {
-    @JvmField
-    val entries = HashMap<Any?, Any?>()
-}
-
-object ModelKeys {
-    @JvmField
-    val MODEL_KEY = Any()
-}
-
-interface ModelFactory {
-    fun createFromModelClass(modelClass: ModelClass, params: CreationParams): StandInViewModel
-
-    fun createWithParams(modelClass: Class<*>, params: CreationParams): StandInViewModel
-
-    fun createDefault(modelClass: Class<*>): StandInViewModel
-}
-
-interface AttachingFactory : ModelFactory {
-    val lifecycle: Any?
-    val registry: Any?
-}
-
-object StateHandles {
-    @JvmStatic
-    fun attach(model: StandInViewModel, registry: Any, lifecycle: Any): Unit = missing("StateHandles.attach")
-}
-
+// kind 12: lifecycle's ViewModelProvider (the real classes); its lock.
 class SyncLock(@JvmField val kind: Byte)
 
 // kinds 19 and 20: a script interpreter. ActivityLauncher names the evaluator CodecA.

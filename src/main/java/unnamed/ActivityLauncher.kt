@@ -55,7 +55,13 @@ import unnamed.RemoteCompleter as FutureCompleter
 import unnamed.RemoteFuture as CompleterFuture
 import unnamed.ScriptCodec as CodecA
 import unnamed.ScriptModuleRegistry as ModuleRegistry
-import unnamed.StandInViewModel as Model
+import androidx.lifecycle.ViewModel as Model
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelStore as ModelStore
+import androidx.lifecycle.viewmodel.CreationExtras as CreationParams
+import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableCreationParams
+import kotlin.reflect.KClass as ModelClass
 import unnamed.StringConcat as StringUtil
 import unnamed.TimeoutHandlerHolder as HandlerHolder
 import unnamed.TimeoutTask as PendingTask
@@ -954,40 +960,37 @@ class ActivityLauncher : VelocityCalculator, Factory, ActionHandler, AuthCallbac
      * The whole lookup-or-create runs under the lock, so concurrent calls with the same key get a
      * single instance.
      */
-    fun getOrCreate(modelClass: ModelClass, key: String): Model {
+    fun getOrCreate(modelClass: ModelClass<*>, key: String): Model {
         var model: Model?
         synchronized(this.cache as SyncLock) {
             val modelStore = this.owner as ModelStore
-            model = modelStore.models.get(key) as Model?
+            model = modelStore.get(key)
             if (modelClass.isInstance(model)) {
                 val factory = this.holder as ModelFactory
-                if (factory is AttachingFactory) {
-                    val lifecycle = factory.lifecycle
-                    if (lifecycle != null) {
-                        StateHandles.attach(model!!, factory.registry!!, lifecycle)
-                    }
+                // A saved-state factory attaches the model's state handle again (SavedStateViewModelFactory.onRequery).
+                if (factory is ViewModelProvider.OnRequeryFactory) {
+                    factory.onRequery(model!!)
                 }
             } else {
                 // The defaults are copied before the key is added, so the shared creation params
                 // never carry a model key.
                 val params = MutableCreationParams(this.store as CreationParams)
-                params.entries.put(ModelKeys.MODEL_KEY, key)
+                params[ViewModelProvider.VIEW_MODEL_KEY] = key
                 val factory = this.holder as ModelFactory
                 // Each AbstractMethodError falls through to the next factory signature, ending
                 // with the default constructor path.
                 model = try {
-                    factory.createFromModelClass(modelClass, params)
+                    factory.create(modelClass as ModelClass<Model>, params)
                 } catch (exception: AbstractMethodError) {
                     try {
-                        factory.createWithParams(modelClass.toJavaClass(), params)
+                        factory.create((modelClass as ModelClass<Model>).java, params)
                     } catch (nested: AbstractMethodError) {
-                        factory.createDefault(modelClass.toJavaClass())
+                        factory.create((modelClass as ModelClass<Model>).java)
                     }
                 }
                 // A previous model under this key that is not an instance of the requested class
                 // is replaced, then cleared.
-                val previous = (this.owner as ModelStore).models.put(key, model!!) as Model?
-                previous?.clear()
+                (this.owner as ModelStore).put(key, model!!)
             }
         }
         return model!!
