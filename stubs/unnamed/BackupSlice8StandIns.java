@@ -4,7 +4,9 @@
 // ad controller's jobs), kind 2 (a number text field's formatting), kind 4 (registering a native
 // ad view), kinds 5 to 7 (the ads SDK's web view and loader jobs, see
 // stubs/ads_mobile_sdk/BackupSlice8AdsStandIns.kt). Nothing constructs SuspendTask with these
-// kinds, and their library code is not in this tree or not served. Each type has only the members
+// kinds, and their library code is not in this tree or not served. The ads layer's own holders of
+// kinds 1 and 4 are in src/main/java/unnamed/AdsLayerTypes.kt; kind 1's two jobs stay here, as the
+// first commit holds no code of theirs. Each type has only the members
 // those kinds read; every method throws if it is ever run. SuspendTask imports them on demand
 // (import unnamed.BackupSlice8StandIns.*).
 package unnamed;
@@ -29,9 +31,6 @@ public final class BackupSlice8StandIns {
     }
 
     // kind 1
-    public static final class AdController { }
-    public static final class AdSettings { }
-    public static final class AdUnitId { }
     public static final class ControllerSettingsTask extends StandInTask {
         public ControllerSettingsTask(Object... captured) { }
     }
@@ -67,15 +66,6 @@ public final class BackupSlice8StandIns {
     // kind 4
     public static final class NativeAdLocals {
         public static androidx.compose.runtime.ProvidableCompositionLocal LOCAL_AD;
-    }
-    public static final class AdLayoutState {
-        public boolean ready;
-    }
-    public static final class NativeAdWrapper {
-        public ads_mobile_sdk.a42 ad;
-    }
-    public static final class NativeAdHolder {
-        public NativeAdWrapper nativeAd;
     }
     public abstract static class NativeAdContainer extends FrameLayout {
         public NativeAdContainer(Context context) { super(context); }

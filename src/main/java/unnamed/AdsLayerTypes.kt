@@ -31,3 +31,27 @@ class BannerAdHandle(@JvmField val ad: ads_mobile_sdk.gp)
 
 /** A loaded full-screen ad as the ads layer hands it out (TaggedPayload.loadFullScreen, FullScreenAds' AdLoadTask). */
 class FullScreenAdHandle(@JvmField val ad: Ad)
+
+// SuspendTask kind 1 (an ad controller's two jobs: its settings, and the actions it hands to an
+// ActionLambda); nothing in the first commit constructs that kind, and the kind reads none of
+// their members.
+
+/** The ads layer's controller of one ad slot. */
+class AdController
+
+/** The settings kind 1 hands to the controller's settings job. */
+class AdSettings
+
+/** The ad unit of the controller's slot. */
+class AdUnitId
+
+// SuspendTask kind 4: a native ad registered with the SDK's native ad view once its layout is ready.
+
+/** The loaded native ad as the ads layer hands it out. */
+class NativeAdWrapper(@JvmField val ad: ads_mobile_sdk.a42)
+
+/** What holds the native ad a composable shows. */
+class NativeAdHolder(@JvmField val nativeAd: NativeAdWrapper)
+
+/** The native ad layout's state: [ready] once its media view is laid out. */
+class AdLayoutState(@JvmField val ready: Boolean)
