@@ -299,9 +299,9 @@ class EmojiMatcher(@JvmField val table: EmojiTable) {
 /** A found emoji's range [start, end). */
 class EmojiRange(@JvmField val start: Int, @JvmField val end: Int)
 
-// ---- Tink (its internals are not public) ----
+// ---- Tink (these internals are not public; its Bytes, OutputPrefixUtil and EllipticCurvesUtil are the real ones) ----
 
-/** Tink Field25519: products and squares of limb arrays, and the 32-byte encoding. */
+/** Tink Field25519: products and squares of limb arrays (package-private in Tink), and the 32-byte encoding (Tink's own contract). */
 object FieldMath {
     @JvmStatic
     fun multiply(output: LongArray, a: LongArray, b: LongArray): Unit = missing("Field25519.mult")
@@ -310,7 +310,7 @@ object FieldMath {
     fun square(output: LongArray, a: LongArray): Unit = missing("Field25519.square")
 
     @JvmStatic
-    fun toBytes(a: LongArray): ByteArray = missing("Field25519.contract")
+    fun toBytes(a: LongArray): ByteArray = com.google.crypto.tink.internal.Field25519.contract(a)
 }
 
 /** Tink Ed25519.CompletedPoint. */
@@ -320,30 +320,6 @@ abstract class CompletedPoint {
 
     @JvmField
     var t: Any? = null
-}
-
-/** Tink Bytes. */
-abstract class TinkBytes {
-    @JvmField
-    var data: ByteArray = ByteArray(0)
-}
-
-/** Tink OutputPrefixUtil. */
-object Prefixes {
-    val EMPTY: TinkBytes
-        get() = missing("OutputPrefixUtil.EMPTY_PREFIX")
-
-    @JvmStatic
-    fun standardPrefix(id: Int?): TinkBytes = missing("OutputPrefixUtil.getTinkOutputPrefix")
-
-    @JvmStatic
-    fun legacyPrefix(id: Int?): TinkBytes = missing("OutputPrefixUtil.getLegacyOutputPrefix")
-}
-
-/** Tink EllipticCurvesUtil. */
-object EcPoints {
-    @JvmStatic
-    fun checkOnCurve(point: ECPoint, curve: EllipticCurve): Unit = missing("EllipticCurvesUtil.checkPointOnCurve")
 }
 
 /** Tink's output prefix variants (EcdsaParameters.Variant). */
@@ -364,7 +340,7 @@ abstract class EcdsaCurve {
 }
 
 /** Tink EcdsaPublicKey. */
-class EcdsaPublicKey(params: EcdsaParams, point: ECPoint, prefix: TinkBytes?, id: Int?)
+class EcdsaPublicKey(params: EcdsaParams, point: ECPoint, prefix: com.google.crypto.tink.util.Bytes?, id: Int?)
 
 /** Tink HmacParameters.Variant. */
 enum class HmacVariant { NONE, LEGACY, LEGACY_COMPAT, STANDARD }
@@ -387,7 +363,7 @@ abstract class SecretBytes {
 }
 
 /** Tink HmacKey. */
-class HmacKey(params: HmacParams, keyMaterial: SecretBytes, prefix: TinkBytes?, id: Int?)
+class HmacKey(params: HmacParams, keyMaterial: SecretBytes, prefix: com.google.crypto.tink.util.Bytes?, id: Int?)
 
 // ---- OkHttp exchange (OkHttp 3.14 has no such streams) ----
 

@@ -75,7 +75,9 @@ import unnamed.SdkLoadSuccess as LoadSuccess
 import unnamed.SdkRequestConfiguration as AdRequestConfig
 import unnamed.StateHolders as StateFlows
 import unnamed.StringConcat as StringJoin
-import unnamed.TinkBytes as ByteSequence
+import com.google.crypto.tink.util.Bytes as ByteSequence
+import com.google.crypto.tink.internal.EllipticCurvesUtil
+import com.google.crypto.tink.internal.OutputPrefixUtil
 
 /**
  * What the three untyped fields hold depends on tag. Each method casts them to the types its tag
@@ -1288,7 +1290,7 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
             val point = pixels as ECPoint?
             if (point != null) {
                 // The point is checked against the curve before the ID rules.
-                EcPoints.checkOnCurve(point, params.curveType.spec.curve)
+                EllipticCurvesUtil.checkPointOnCurve(point, params.curveType.spec.curve)
                 // An ID in columns must be present exactly when the parameters require one.
                 if ((header as EcdsaParams).hasIdRequirement() && (columns as Int?) == null) {
                     Errors.fail("Cannot create key without ID requirement with parameters with ID requirement")
@@ -1303,15 +1305,15 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
                 // NONE gives an empty prefix, LEGACY and LEGACY_COMPAT share the legacy prefix,
                 // and STANDARD gets the standard one. Any other variant fails.
                 if (variant == OutputPrefix.NONE) {
-                    prefix = Prefixes.EMPTY
+                    prefix = OutputPrefixUtil.EMPTY_PREFIX
                 } else if (variant != OutputPrefix.LEGACY_COMPAT && variant != OutputPrefix.LEGACY) {
                     if (variant != OutputPrefix.STANDARD) {
                         Failures.failWith("Unknown EcdsaParameters.Variant: ", (header as EcdsaParams).variant)
                         return null
                     }
-                    prefix = Prefixes.standardPrefix(columns as Int?)
+                    prefix = OutputPrefixUtil.getTinkOutputPrefix(columns as Int)
                 } else {
-                    prefix = Prefixes.legacyPrefix(columns as Int?)
+                    prefix = OutputPrefixUtil.getLegacyOutputPrefix(columns as Int)
                 }
                 return EcdsaPublicKey(header as EcdsaParams, pixels as ECPoint, prefix, columns as Int?)
             }
@@ -1328,7 +1330,7 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
             val keyMaterial = pixels as SecretBytes?
             if (keyMaterial != null) {
                 // The key material length must equal keySize exactly.
-                if (params.keySize == (keyMaterial.bytes as ByteSequence).data.size) {
+                if (params.keySize == (keyMaterial.bytes as ByteSequence).size()) {
                     if (params.hasIdRequirement() && (columns as Int?) == null) {
                         Errors.fail("Cannot create key without ID requirement with parameters with ID requirement")
                         return null
@@ -1340,15 +1342,15 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
                     val variant = (header as HmacParams).variant
                     val prefix: ByteSequence
                     if (variant == HmacVariant.NONE) {
-                        prefix = Prefixes.EMPTY
+                        prefix = OutputPrefixUtil.EMPTY_PREFIX
                     } else if (variant != HmacVariant.LEGACY_COMPAT && variant != HmacVariant.LEGACY) {
                         if (variant != HmacVariant.STANDARD) {
                             Failures.failWith("Unknown HmacParameters.Variant: ", (header as HmacParams).variant)
                             return null
                         }
-                        prefix = Prefixes.standardPrefix(columns as Int?)
+                        prefix = OutputPrefixUtil.getTinkOutputPrefix(columns as Int)
                     } else {
-                        prefix = Prefixes.legacyPrefix(columns as Int?)
+                        prefix = OutputPrefixUtil.getLegacyOutputPrefix(columns as Int)
                     }
                     return HmacKey(header as HmacParams, pixels as SecretBytes, prefix, columns as Int?)
                 }
