@@ -242,12 +242,6 @@ public final class MenubotSliceStandIns {
         public static <T> T excludedApps(Object... args) { return notInThisTree("MessageRuleEditorKt.excludedApps"); }
         public static <T> T ruleHeader(Object... args) { return notInThisTree("MessageRuleEditorKt.ruleHeader"); }
     }
-    public static class MethodRef0 extends StandIn {
-        public MethodRef0(Object... captured) { }
-    }
-    public static class MethodRef1 extends StandIn {
-        public MethodRef1(Object... captured) { }
-    }
     public static class ModeKeys extends StandIn {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;

@@ -381,7 +381,7 @@ public final class ScreenLambda implements Callback2 {
                             // target is assigned in both branches and always refers to viewModel.
                             // The later checks compare it again because each check owns its own
                             // slot.
-                            MethodRef1 setQueryRef = new MethodRef1(1, target = viewModel, ChatSearchViewModel.class,
+                            ReplySettingsAction setQueryRef = new ReplySettingsAction(1, target = viewModel, ChatSearchViewModel.class,
                                     "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 13);
                             composer.updateRememberedValue(setQueryRef);
                             queryRef = setQueryRef;
@@ -390,7 +390,7 @@ public final class ScreenLambda implements Callback2 {
                         boolean refreshChanged = composer.changedInstance(target);
                         Object refreshRef = composer.rememberedValue();
                         if (refreshChanged || refreshRef == empty) {
-                            MethodRef0 refresh = new MethodRef0(0, target, ChatSearchViewModel.class, "refresh",
+                            TaskInvoker refresh = new TaskInvoker(0, target, ChatSearchViewModel.class, "refresh",
                                     "refresh()V", 0, (byte) 24);
                             composer.updateRememberedValue(refresh);
                             refreshRef = refresh;
@@ -399,7 +399,7 @@ public final class ScreenLambda implements Callback2 {
                         boolean loadMoreChanged = composer.changedInstance(target);
                         Object loadMoreRef = composer.rememberedValue();
                         if (loadMoreChanged || loadMoreRef == empty) {
-                            loadMoreRef = new MethodRef0(0, target, ChatSearchViewModel.class, "loadMore", "loadMore()V",
+                            loadMoreRef = new TaskInvoker(0, target, ChatSearchViewModel.class, "loadMore", "loadMore()V",
                                     0, (byte) 25);
                             composer.updateRememberedValue(loadMoreRef);
                         }
@@ -407,7 +407,7 @@ public final class ScreenLambda implements Callback2 {
                         boolean filterChanged = composer.changedInstance(target);
                         Object filterRef = composer.rememberedValue();
                         if (filterChanged || filterRef == empty) {
-                            MethodRef1 setFilterRef = new MethodRef1(1, target, ChatSearchViewModel.class,
+                            ReplySettingsAction setFilterRef = new ReplySettingsAction(1, target, ChatSearchViewModel.class,
                                     "setStatusFilter", "setStatusFilter(I)V", 0, (byte) 14);
                             composer.updateRememberedValue(setFilterRef);
                             filterRef = setFilterRef;
