@@ -4,19 +4,19 @@
 // 0-15, 26 and 27 (SettingsScreenEntry, the Sheets screen in ComposeBlock); their other kinds are
 // library code R8 merged in (Dialogflow chat relaunch, Room's invalidation observers, OkHttp
 // client timeouts, a coroutine failure sink) and setters of screens of another version of the app
-// (leads, report filter, AI config form, snippets, tags, a schedule slot); kinds 13 and 14 (the chat
-// search's query and filter) are on the build's ChatSearchViewModel, kind 15 (a rule picked) on its
-// SelectRulesViewModel.
+// (report filter, AI config form, a schedule slot); kinds 13 and 14 (the chat search's query and
+// filter) are on the build's ChatSearchViewModel, kind 15 (a rule picked) on its
+// SelectRulesViewModel, ReplySettingsAction kinds 1 and 2 (the leads' setQuery and delete) on its
+// LeadsViewModel and ReplySettingsUpdater kinds 20-25 (the snippets' setters) on its SnippetsViewModel.
 // Nothing starts those kinds; each type has only the members they read, and every method throws
 // if it is ever run. The two files import them on demand (import unnamed.StartSlice7StandIns.*),
 // so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
-// class of the app that means something else there (ClockOwner, TagRepository
+// class of the app that means something else there (AiConfigViewModel, AiConfigState
 // ...), the file imports that one stand-in by name (single-type import).
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import com.prilavex.autoreply.models.LeadRowModel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -79,36 +79,6 @@ public final class StartSlice7StandIns {
 
     public static final class ChatJob extends StandInFunction {
         public ChatJob(DialogflowOuterClass client, PendingChat chat, Object completion, byte kind) {
-        }
-    }
-
-    // ReplySettingsAction kinds 1 and 2: the leads list's setQuery and delete, which ScreenContentLambda
-    // kind 3 builds on the first commit's LeadsViewModel; the build's LeadsViewModel (LeadsScreen.kt)
-    // holds another state (LeadsUiState) and no saved state or reload(boolean).
-    public static final class ClockOwner extends ViewModel {
-        public SavedStateHandle savedState;
-        public MutableStateFlow state;
-
-        public void reload(boolean initial) {
-            notInTree("ClockOwner.reload");
-        }
-    }
-
-    public static final class LeadListState {
-        public static Object copy(LeadListState state, String query, Object items, boolean loading, boolean loadingMore,
-                boolean finished, boolean failed, boolean refreshing, boolean empty, int mask) {
-            return notInTree("LeadListState.copy");
-        }
-    }
-
-    public static final class LeadRowIds {
-        public static String conversationId(LeadRowModel row) {
-            return notInTree("LeadRowIds.conversationId");
-        }
-    }
-
-    public static final class SuspendBlock extends StandInFunction {
-        public SuspendBlock(ClockOwner owner, String conversationId, LeadRowModel row, Object completion, byte kind) {
         }
     }
 
@@ -233,19 +203,6 @@ public final class StartSlice7StandIns {
         public static AiConfigState copy$default(AiConfigState state, boolean isNew, AiConfigDraft draft, List rows,
                 boolean isSaving, int mask) {
             return notInTree("AiConfigState.copy$default");
-        }
-    }
-
-    // ReplySettingsUpdater kinds 20-25: the tags screen of another version.
-    public static final class TagRepository extends ViewModel {
-        public SavedStateHandle savedState;
-
-        public void setQuery(String query) {
-            notInTree("TagRepository.setQuery");
-        }
-
-        public void setFilter(String filter) {
-            notInTree("TagRepository.setFilter");
         }
     }
 

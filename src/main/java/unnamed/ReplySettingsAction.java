@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.prilavex.autoreply.ui.navigation.Route;
 import unnamed.StartSlice7StandIns.*;
 import unnamed.StartSlice7StandIns.ClientConfig;
-import unnamed.StartSlice7StandIns.ClockOwner;
 import unnamed.StartSlice7StandIns.CollectionsIndexHelper;
 import unnamed.StartSlice7StandIns.Result;
 
@@ -112,32 +111,19 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                     dialogflowOuterClass.onDisabled();
                 }
                 return unit;
+            // Kinds 1 and 2: the leads list's setQuery and delete (ScreenContentLambda kind 3), on the
+            // build's LeadsViewModel: setQuery puts the query in its state and reads the first page
+            // again; delete removes the lead with its answers and reads the list again.
             case 1:
                 String str = (String) obj;
-                // A null query throws NullPointerException here, before savedState or state is
-                // touched.
+                // A null query throws NullPointerException here, before the state is touched.
                 str.getClass();
-                ClockOwner clockOwner = (ClockOwner) receiver;
-                clockOwner.savedState.set("query", str);
-                MutableStateFlow leadState = clockOwner.state;
-                // 254 clears only bit 0, which lines up with str sitting in the first slot of the
-                // copy.
-                Object leadPrevious;
-                // retry until the state update is not overtaken by another writer
-                while (!leadState.compareAndSet(leadPrevious = leadState.getValue(),
-                        LeadListState.copy((LeadListState) leadPrevious, str, null, false, false, false, false, false, false, 254))) {}
-                // Runs after the compare-and-set loop, so the reload sees the new query.
-                clockOwner.reload(true);
+                ((LeadsViewModel) receiver).setQuery(str);
                 return unit;
             case 2:
                 LeadRowModel item = (LeadRowModel) obj;
                 item.getClass();
-                ClockOwner clockOwner2 = (ClockOwner) receiver;
-                String conversationId = LeadRowIds.conversationId(item);
-                // Rows without a conversation id are ignored.
-                if (conversationId != null) {
-                    BuildersKt.launch(ViewModelScopes.scopeOf(clockOwner2), null, null, new SuspendBlock(clockOwner2, conversationId, item, null, (byte) 3), 3);
-                }
+                ((LeadsViewModel) receiver).delete(item);
                 return unit;
             case 3:
                 Set<Integer> set = (Set) obj;

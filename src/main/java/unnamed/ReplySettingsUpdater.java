@@ -16,7 +16,6 @@ import unnamed.StartSlice7StandIns.AiConfigState;
 import unnamed.StartSlice7StandIns.AiConfigViewModel;
 import unnamed.StartSlice7StandIns.DispatchHolder;
 import unnamed.StartSlice7StandIns.StateHolderViewModel;
-import unnamed.StartSlice7StandIns.TagRepository;
 
 /**
  * Adapts one of several view-model actions to a one-argument function. opCode picks the action
@@ -446,46 +445,33 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         c2b.B(v08.z(sessionFlowHolder), null, null, new SuspendDispatchLambda(sessionFlowHolder, mutedChatModel, null, (byte) 16), 3);
         break;
       }
-      case 20: {
-        String query = (String) arg;
-        query.getClass();
-        ((TagRepository) target).setQuery(query);
+      // Kinds 20-25: the snippet editor's and list's references on the build's SnippetsViewModel
+      // (20 and 21 the editor dialog's setName and setMessage, ComposeLambda kind 19; 22-25 the
+      // list's setQuery, delete, setName and setMessage, as FunctionRef1 runs them for LambdaBlock).
+      case 20:
+      case 24: {
+        String name = (String) arg;
+        name.getClass();
+        ((SnippetsViewModel) target).setName(name);
         break;
       }
-      case 21: {
-        String filter = (String) arg;
-        filter.getClass();
-        ((TagRepository) target).setFilter(filter);
+      case 21:
+      case 25: {
+        String message = (String) arg;
+        message.getClass();
+        ((SnippetsViewModel) target).setMessage(message);
         break;
       }
       case 22: {
         String query = (String) arg;
         query.getClass();
-        TagRepository tagRepository = (TagRepository) target;
-        tagRepository.getClass();
-        // Only records the query in savedState under "snippets_query". Unlike 20 and 24, setQuery
-        // is not called.
-        tagRepository.savedState.set("snippets_query", query);
+        ((SnippetsViewModel) target).setQuery(query);
         break;
       }
       case 23: {
         TagModel tagModel = (TagModel) arg;
         tagModel.getClass();
-        TagRepository tagRepository = (TagRepository) target;
-        tagRepository.getClass();
-        c2b.B(v08.z(tagRepository), null, null, new MultiLambdaContinuation(tagRepository, tagModel, null, (byte) 17), 3);
-        break;
-      }
-      case 24: {
-        String query = (String) arg;
-        query.getClass();
-        ((TagRepository) target).setQuery(query);
-        break;
-      }
-      case 25: {
-        String filter = (String) arg;
-        filter.getClass();
-        ((TagRepository) target).setFilter(filter);
+        ((SnippetsViewModel) target).delete(tagModel);
         break;
       }
       case 26: {
