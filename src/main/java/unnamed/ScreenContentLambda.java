@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean queryChanged = composer.changedInstance(viewModel);
                         Object onQueryValue = composer.rememberedValue();
                         if (queryChanged || onQueryValue == empty) {
-                            UnaryMethodRef queryRef = new UnaryMethodRef(1, viewModel, LeadsViewModel.class, "setQuery",
+                            ReplySettingsAction queryRef = new ReplySettingsAction(1, viewModel, LeadsViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
                             composer.updateRememberedValue(queryRef);
                             onQueryValue = queryRef;
@@ -639,7 +639,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object onDeleteValue = composer.rememberedValue();
                         if (deleteChanged || onDeleteValue == empty) {
-                            UnaryMethodRef deleteRef = new UnaryMethodRef(1, viewModel, LeadsViewModel.class, "delete",
+                            ReplySettingsAction deleteRef = new ReplySettingsAction(1, viewModel, LeadsViewModel.class, "delete",
                                     "delete(Lcom/example/autoreply/models/LeadRowModel;)V", 0, (byte) 2);
                             composer.updateRememberedValue(deleteRef);
                             onDeleteValue = deleteRef;
