@@ -3,21 +3,19 @@
 // settings view-model's setters, SettingsScreenEntry) and ReplySettingsUpdater only with kinds
 // 0-15, 26 and 27 (SettingsScreenEntry, the Sheets screen in ComposeBlock); their other kinds are
 // library code R8 merged in (Dialogflow chat relaunch, Room's invalidation observers, OkHttp
-// client timeouts, a coroutine failure sink) and setters of screens of another version of the app
-// (report filter, AI config form, a schedule slot); kinds 13 and 14 (the chat search's query and
+// client timeouts, a coroutine failure sink, and ReplySettingsUpdater kind 28: a Compose
+// Modifier.Node (U0() its coroutine scope) handed a boxed Offset (un6, as graphics-shapes'
+// PointNRound uses it)); kind 16 (the AI config form's edit) is on the build's AiConfigViewModel and
+// the default kind's dispatcher in StartSliceTypes.kt (SettingsDispatch); kinds 13 and 14 (the chat search's query and
 // filter) are on the build's ChatSearchViewModel, kind 15 (a rule picked) on its
 // SelectRulesViewModel, ReplySettingsAction kinds 1 and 2 (the leads' setQuery and delete) on its
 // LeadsViewModel and ReplySettingsUpdater kinds 20-25 (the snippets' setters) on its SnippetsViewModel.
 // Nothing starts those kinds; each type has only the members they read, and every method throws
 // if it is ever run. The two files import them on demand (import unnamed.StartSlice7StandIns.*),
 // so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
-// class of the app that means something else there (AiConfigViewModel, AiConfigState
-// ...), the file imports that one stand-in by name (single-type import).
+// class of the app that means something else there, the file imports that one stand-in by name.
 package unnamed;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -25,7 +23,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StartSlice7StandIns {
     private StartSlice7StandIns() {
@@ -186,26 +183,6 @@ public final class StartSlice7StandIns {
         }
     }
 
-    // ReplySettingsUpdater kind 16: the AI config form of another version.
-    public static final class AiConfigViewModel extends ViewModel {
-        public MutableStateFlow state;
-        public SavedStateHandle savedState;
-
-        public static List buildEntries(AiConfigDraft draft) {
-            return notInTree("AiConfigViewModel.buildEntries");
-        }
-    }
-
-    public static final class AiConfigState {
-        public AiConfigDraft draft;
-        public List rows;
-
-        public static AiConfigState copy$default(AiConfigState state, boolean isNew, AiConfigDraft draft, List rows,
-                boolean isSaving, int mask) {
-            return notInTree("AiConfigState.copy$default");
-        }
-    }
-
     // ReplySettingsUpdater kind 28: a schedule slot moved by an offset.
     public static final class StateHolderViewModel {
         public CoroutineScope U0() {
@@ -240,16 +217,4 @@ public final class StartSlice7StandIns {
                 Object completion) {
         }
     }
-
-    // ReplySettingsUpdater's other kinds: an action handed to a dispatcher.
-    public static final class DispatchHolder {
-        public ActionDispatcher dispatcher;
-    }
-
-    public static final class ActionDispatcher {
-        public void dispatch(Function1 action) {
-            notInTree("ActionDispatcher.dispatch");
-        }
-    }
-
 }

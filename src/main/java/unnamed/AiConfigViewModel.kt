@@ -23,4 +23,15 @@ class AiConfigViewModel(
     val state = MutableStateFlow<Any?>(AiConfigState(true, null, emptyList(), false, true))
 
     val uiState: MutableStateFlow<Any?> get() = state
+
+    companion object {
+        /**
+         * The rows of what [draft] still lacks (ReplySettingsUpdater kind 16 rebuilds them on an edit
+         * once they show): the keys of its blank name, model and API key, in the form's order.
+         */
+        @JvmStatic
+        fun buildEntries(draft: AiConfigDraft): List<Any?> =
+            listOf("name" to draft.name, "model" to draft.model, "apiKey" to draft.apiKey)
+                .filter { it.second.isNullOrBlank() }.map { it.first }
+    }
 }

@@ -12,9 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StartSlice7StandIns.*;
-import unnamed.StartSlice7StandIns.AiConfigState;
-import unnamed.StartSlice7StandIns.AiConfigViewModel;
-import unnamed.StartSlice7StandIns.DispatchHolder;
+import unnamed.SettingsDispatch.DispatchHolder;
 import unnamed.StartSlice7StandIns.StateHolderViewModel;
 
 /**
@@ -378,8 +376,8 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
           Object value = stateHolder.getValue();
           AiConfigState aiConfigState = (AiConfigState) value;
           // Rows are rebuilt from the new draft only when the current list has entries, so an
-          // empty list stays empty.
-          if (stateHolder.compareAndSet(value, AiConfigState.copy$default(aiConfigState, false, aiConfigDraft, aiConfigState.rows.isEmpty() ? aiConfigState.rows : AiConfigViewModel.buildEntries(aiConfigDraft), false, 19))) {
+          // empty list stays empty. Mask 25 keeps isNew, isSaving and isEnabled (19 kept the old draft).
+          if (stateHolder.compareAndSet(value, AiConfigState.copyWith(aiConfigState, false, aiConfigDraft, aiConfigState.rows.isEmpty() ? aiConfigState.rows : AiConfigViewModel.buildEntries(aiConfigDraft), false, 25))) {
             break;
           }
         }

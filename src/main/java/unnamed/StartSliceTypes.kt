@@ -117,3 +117,19 @@ class ProgressUiState(@JvmField val position: Int, @JvmField val dragging: Boole
         )
     }
 }
+
+/** ReplySettingsUpdater's default kind: names that other classes of unnamed hold, so nested here. */
+object SettingsDispatch {
+    /** The receiver of the default kind's reference: its [dispatcher]. */
+    class DispatchHolder(@JvmField val dispatcher: ActionDispatcher)
+
+    /** Runs each action handed to it on its [state]: the action maps the current value to the next. */
+    class ActionDispatcher(@JvmField val state: kotlinx.coroutines.flow.MutableStateFlow<Any?>) {
+        fun dispatch(action: Function1<Any?, Any?>) {
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, action(value))) return
+            }
+        }
+    }
+}
