@@ -36,11 +36,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.SettingsSlice7StandIns.*;
-import unnamed.SettingsSlice7StandIns.CallbackLambda;
-import unnamed.SettingsSlice7StandIns.ListContentLambda;
-import unnamed.SettingsSlice7StandIns.Orientation;
-import unnamed.SettingsSlice7StandIns.PanelLayout;
-import unnamed.SettingsSlice7StandIns.RuleViews;
+import unnamed.SettingsPanes.*;
+import unnamed.SettingsPanes.CallbackLambda;
+import unnamed.SettingsPanes.ListContentLambda;
+import unnamed.SettingsPanes.Orientation;
+import unnamed.SettingsPanes.PanelLayout;
+import unnamed.SettingsPanes.RuleViews;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -815,7 +816,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.endReplaceGroup();
             } else if (TextChecks.isBlank(query) && layout != SnippetLayout.ListDetail) {
                 composer.startReplaceGroup(820193653);
-                SnippetViews.SearchHint(0, composer);
+                SnippetViews.SearchHint(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(820257079);
