@@ -368,6 +368,8 @@ class AutoReplyCoroutine : SuspendBody<Any>, BinaryCallable {
                 val uiState = viewModel.uiState
                 // Compare-and-set retry loop: if another writer changed uiState between the read
                 // and the set, the copy is rebuilt from the newer value, so no update is lost.
+                // Mask 28 keeps the rows, isSaving and isEnabled (24 set the rows to null, which the
+                // form's edit, ReplySettingsUpdater kind 16, reads as a list).
                 while (true) {
                     val value = uiState.value
                     val updated = AiConfigUiState.copyWith(
@@ -376,7 +378,7 @@ class AutoReplyCoroutine : SuspendBody<Any>, BinaryCallable {
                         defaultConfig,
                         null,
                         false,
-                        24
+                        28
                     )
                     if (uiState.compareAndSet(value, updated)) {
                         break
