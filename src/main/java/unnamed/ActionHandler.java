@@ -234,7 +234,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext49 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(CalendarViewModel.class), null, dispatcher20, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext49));
                 DefinitionDispatcher dispatcher21 = new DefinitionDispatcher((byte) 18);
-                BeanDefinition adapterContext50 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ClockOwner.class), null, dispatcher21, Kind.Factory, new ArrayList());
+                BeanDefinition adapterContext50 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(LeadsViewModel.class), null, dispatcher21, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext50));
                 DefinitionDispatcher dispatcher22 = new DefinitionDispatcher((byte) 20);
                 BeanDefinition adapterContext51 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(DateStateViewModel.class), null, dispatcher22, Kind.Factory, new ArrayList());

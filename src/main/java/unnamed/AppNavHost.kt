@@ -203,15 +203,17 @@ private fun menuEditor() {
 /** The leads screen on the view model's state: 1 column on a compact window, 2 on a medium one, else 3. */
 @Composable
 private fun collectedAnswersDestination(navController: NavController) {
-    val repository = koinInject<RoomAutoReplyRepository>()
-    val settings = koinInject<AppLanguageState>()
-    val viewModel = viewModel { LeadsViewModel(repository, settings) }
+    val viewModel = koinViewModel<LeadsViewModel>()
     val state = FlowStates.collectAsState(viewModel.uiState, currentComposer).value as LeadsUiState
     val configuration = androidx.compose.ui.platform.LocalConfiguration.current
     val columns = if (configuration.fontScale >= 2f || configuration.screenWidthDp < 600) 1 else if (configuration.screenWidthDp < 840) 2 else 3
     val host = remember { SnackbarHostState() }
+    @Suppress("UNCHECKED_CAST")
     val actions = remember(viewModel, navController) {
-        LeadsActions(viewModel::setQuery, viewModel::refresh, viewModel::loadMore, viewModel::delete, viewModel::turnOnBot,
+        // refresh, loadMore and turnOnBot are TaskInvoker kinds 6-8, as ScreenContentLambda kind 3 builds them.
+        LeadsActions(viewModel::setQuery, (TaskInvoker(0, viewModel, LeadsViewModel::class.java, "refresh", "refresh()V", 0, 6) as () -> Unit),
+            (TaskInvoker(0, viewModel, LeadsViewModel::class.java, "loadMore", "loadMore()V", 0, 7) as () -> Unit), viewModel::delete,
+            (TaskInvoker(0, viewModel, LeadsViewModel::class.java, "turnOnBot", "turnOnBot()V", 0, 8) as () -> Unit),
             { navController.popBackStack() }, { NavRoutes.open(navController, MenuBotSettings.INSTANCE) })
     }
     LeadsScreen.content(state, columns, actions, host)

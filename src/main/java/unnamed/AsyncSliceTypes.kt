@@ -3,8 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import java.util.Date
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -13,74 +11,10 @@ import kotlinx.coroutines.flow.update
 // each has the members those kinds read, doing what their names and the kinds say.
 
 /**
- * The collected answers' view-model of the first commit's merged kinds: the pages of leads
- * (TaskInvoker kind 7 starts a page, [LoadBlock] kind 16 reads it), turning the menu bot on
- * (kind 8), and the export (SuspendDispatchLambda kind 7: the leads and their answers are read
- * through [repository], the CSV or the failure goes out on [events], and the export flag is
- * cleared when it ends).
- */
-class CollectedAnswersViewModel(
-    @JvmField val repository: AnswersRepository,
-    @JvmField val settings: AppLanguageState,
-    @JvmField val analytics: AnalyticsTracker,
-) : ViewModel() {
-    @JvmField
-    val state = MutableStateFlow(CollectedAnswersState(emptyList(), "", false, false, false, settings.isMenuReplyEnabled(), false, false))
-
-    @JvmField
-    val events: Channel<Any?> = Channel(Channel.BUFFERED)
-
-    /** The page read now (TaskInvoker kind 7 starts one only when none is running). */
-    @JvmField
-    var loadJob: Job? = null
-
-    /** Whether the screen is shown as active (TaskInvoker kind 6 sets it off). */
-    @JvmField
-    val active = MutableStateFlow(true)
-
-    fun setActive(value: Boolean) {
-        active.value = value
-    }
-}
-
-/**
- * The collected answers' state: the leads read so far ([answers]) for the search [query], whether
- * the list is read again, a page is read or more is read, whether the menu bot is on, whether the
- * last page was empty, and whether the export runs.
- */
-class CollectedAnswersState(
-    @JvmField val answers: List<Any?>,
-    @JvmField val query: String,
-    @JvmField val isRefreshing: Boolean,
-    @JvmField val isLoading: Boolean,
-    @JvmField val isLoadingMore: Boolean,
-    @JvmField val menuReplyEnabled: Boolean,
-    @JvmField val endReached: Boolean,
-    @JvmField val exporting: Boolean,
-) {
-    companion object {
-        /** copy\$default as the merged kinds call it: bit i of mask keeps field i. */
-        @JvmStatic
-        fun copy(
-            state: CollectedAnswersState, answers: List<Any?>?, query: String?, isRefreshing: Boolean, isLoading: Boolean,
-            isLoadingMore: Boolean, menuReplyEnabled: Boolean, endReached: Boolean, exporting: Boolean, mask: Int,
-        ): CollectedAnswersState = CollectedAnswersState(
-            if (mask and 1 != 0) state.answers else answers!!,
-            if (mask and 2 != 0) state.query else query!!,
-            if (mask and 4 != 0) state.isRefreshing else isRefreshing,
-            if (mask and 8 != 0) state.isLoading else isLoading,
-            if (mask and 16 != 0) state.isLoadingMore else isLoadingMore,
-            if (mask and 32 != 0) state.menuReplyEnabled else menuReplyEnabled,
-            if (mask and 64 != 0) state.endReached else endReached,
-            if (mask and 128 != 0) state.exporting else exporting,
-        )
-    }
-}
-
-/**
  * The page reads that TaskInvoker launches, by kind: 16 reads the collected answers' next page of
  * leads after the [snapshot] taken before the page was started, adds it to the list and ends the
- * page (the last page is an empty one).
+ * page (fewer than a page's leads marks the end, as LeadsViewModel.refresh does); a page of an
+ * older search is dropped.
  */
 class LoadBlock(
     @JvmField val owner: Any?,
@@ -89,17 +23,14 @@ class LoadBlock(
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        SuspendBridge.call(continuation as Continuation<*>) { loadAnswers(owner as CollectedAnswersViewModel, snapshot as CollectedAnswersState) }
+        SuspendBridge.call(continuation as Continuation<*>) { loadAnswers(owner as LeadsViewModel, snapshot as LeadsUiState) }
 
-    private suspend fun loadAnswers(viewModel: CollectedAnswersViewModel, snapshot: CollectedAnswersState) {
-        val page = viewModel.repository.dao.getMenuReplyAnswersPage(PAGE, snapshot.answers.size, snapshot.query)
-        viewModel.state.update {
-            CollectedAnswersState(it.answers + page, it.query, it.isRefreshing, false, false, it.menuReplyEnabled, page.isEmpty(), it.exporting)
+    private suspend fun loadAnswers(viewModel: LeadsViewModel, snapshot: LeadsUiState) {
+        val page = viewModel.repository.getMenuReplyAnswersPage(snapshot.query, LeadsViewModel.PAGE, snapshot.leads.size)
+        viewModel.uiState.update {
+            if (it.query != snapshot.query) it
+            else it.copy(leads = it.leads + page, isLoading = false, isLoadingMore = false, endReached = page.size < LeadsViewModel.PAGE)
         }
-    }
-
-    private companion object {
-        const val PAGE = 30
     }
 }
 
@@ -124,15 +55,12 @@ class FetchBlock(
     }
 }
 
-/** The collected answers' reads: the leads and their answers, through the menu bot's answer DAO [dao]. */
-class AnswersRepository(@JvmField val dao: MenuReplyAnswerDao)
-
 /** The leads (newest first), with the caller's continuation, as the export calls it. */
-fun MenuReplyAnswerDao.getCollectedAnswers(continuation: Any?): Any? =
+fun RoomAutoReplyRepository.getCollectedAnswers(continuation: Any?): Any? =
     SuspendBridge.call(continuation as Continuation<*>) { getMenuReplyLeads() }
 
 /** Every lead's answers, with the caller's continuation, as the export calls it. */
-fun MenuReplyAnswerDao.getQuestions(continuation: Any?): Any? =
+fun RoomAutoReplyRepository.getQuestions(continuation: Any?): Any? =
     SuspendBridge.call(continuation as Continuation<*>) { getMenuReplyAnswers() }
 
 /** The Date cell of the answers' CSV (AppUtils3.buildLeadsCsv's formatter): the lead's date as the lead list shows it. */

@@ -383,10 +383,9 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 scope19.getClass();
                 parametersHolder19.getClass();
-                SavedStateHandle appDatabase2 = (SavedStateHandle) scope19.get(ClassRef.of(SavedStateHandle.class), null, null);
                 ApiGateway forwardingAutoReplyDao2 = (ApiGateway) scope19.get(ClassRef.of(ApiGateway.class), null, null);
                 AppLanguageState appLanguageState2 = (AppLanguageState) scope19.get(ClassRef.of(AppLanguageState.class), null, null);
-                proceed = new ClockOwner(appDatabase2, forwardingAutoReplyDao2, appLanguageState2, (AnalyticsTracker) scope19.get(ClassRef.of(AnalyticsTracker.class), null, null), (Converters) scope19.get(ClassRef.of(Converters.class), null, null));
+                proceed = new LeadsViewModel(forwardingAutoReplyDao2, appLanguageState2, (AnalyticsTracker) scope19.get(ClassRef.of(AnalyticsTracker.class), null, null));
                 break;
             case 19:
                 Scope scope20 = (Scope) obj;

@@ -219,7 +219,7 @@ public final class RouteTask implements Function1 {
             String[] csv = (String[])third;
             SnackbarHostState viewModel = (SnackbarHostState)fourth;
             Resources resources = (Resources)fifth;
-            ClockOwner clockOwner = (ClockOwner)sixth;
+            LeadsViewModel clockOwner = (LeadsViewModel)sixth;
             Uri uri = (Uri)argument;
             if (uri != null) {
                Object writeResult;

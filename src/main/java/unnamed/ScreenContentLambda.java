@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object onRefreshValue = composer.rememberedValue();
                         if (refreshChanged || onRefreshValue == empty) {
-                            NoArgMethodRef refreshRef = new NoArgMethodRef(0, viewModel, LeadsViewModel.class, "refresh",
+                            TaskInvoker refreshRef = new TaskInvoker(0, viewModel, LeadsViewModel.class, "refresh",
                                     "refresh()V", 0, (byte) 6);
                             composer.updateRememberedValue(refreshRef);
                             onRefreshValue = refreshRef;
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean loadMoreChanged = composer.changedInstance(viewModel);
                         Object onLoadMoreValue = composer.rememberedValue();
                         if (loadMoreChanged || onLoadMoreValue == empty) {
-                            NoArgMethodRef loadMoreRef = new NoArgMethodRef(0, viewModel, LeadsViewModel.class, "loadMore",
+                            TaskInvoker loadMoreRef = new TaskInvoker(0, viewModel, LeadsViewModel.class, "loadMore",
                                     "loadMore()V", 0, (byte) 7);
                             composer.updateRememberedValue(loadMoreRef);
                             onLoadMoreValue = loadMoreRef;
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean botChanged = composer.changedInstance(viewModel);
                         Object onTurnOnBotValue = composer.rememberedValue();
                         if (botChanged || onTurnOnBotValue == empty) {
-                            NoArgMethodRef botRef = new NoArgMethodRef(0, viewModel, LeadsViewModel.class, "turnOnBot",
+                            TaskInvoker botRef = new TaskInvoker(0, viewModel, LeadsViewModel.class, "turnOnBot",
                                     "turnOnBot()V", 0, (byte) 8);
                             composer.updateRememberedValue(botRef);
                             onTurnOnBotValue = botRef;

@@ -35,6 +35,8 @@ import unnamed.ReportFilterViewModel as ExportReportViewModel
 import unnamed.FilterState as ExportReportState
 import unnamed.SuspendTask as ExportBlock
 import unnamed.ValuePair as PairValue
+import unnamed.LeadsViewModel as CollectedAnswersViewModel
+import unnamed.LeadsUiState as CollectedAnswersState
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as Scope
@@ -1437,7 +1439,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                 val viewModel = target as CollectedAnswersViewModel
                 val events = viewModel.events
                 val repository = viewModel.repository
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val step = label.toInt()
                 if (step != 0 && step != 1 && step != 2 && step != 3 && step != 4) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1466,7 +1468,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                     var loaded: Any? = result
                                     if (step == 0) {
                                         label = 1
-                                        loaded = repository.dao.getCollectedAnswers(this)
+                                        loaded = repository.getCollectedAnswers(this)
                                         if (loaded === suspended) {
                                             return suspended
                                         }
@@ -1478,7 +1480,7 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
                                     // because state 2 reads them back from there.
                                     subject = answers
                                     label = 2
-                                    questions = repository.dao.getQuestions(this)
+                                    questions = repository.getQuestions(this)
                                     if (questions === suspended) {
                                         return suspended
                                     }

@@ -74,14 +74,16 @@ public final class TaskInvoker
 				case 5:
 					((Refresher) this.receiver).refresh();
 					return Unit2.INSTANCE;
+				// Kinds 6-8: the collected answers' refresh, loadMore and turnOnBot (ScreenContentLambda kind 3)
+				// on the build's LeadsViewModel; kind 6's refresh was called as setActive(false).
 				case 6:
-					((CollectedAnswersViewModel) this.receiver).setActive(false);
+					((LeadsViewModel) this.receiver).refresh();
 					return Unit2.INSTANCE;
 				case 7:
 					{
-						CollectedAnswersViewModel receiver = (CollectedAnswersViewModel) this.receiver;
-						kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
-						CollectedAnswersState value = (CollectedAnswersState) state.getValue();
+						LeadsViewModel receiver = (LeadsViewModel) this.receiver;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
+						LeadsUiState value = (LeadsUiState) state.getValue();
 						// A new load starts only if no refresh, load or load-more is in progress
 						// and any earlier job has finished. This keeps loads from overlapping.
 						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
@@ -92,7 +94,7 @@ public final class TaskInvoker
 								// the write. LoadBlock still gets the snapshot read before this
 								// change.
 								while (!state.compareAndSet(current = state.getValue(),
-										CollectedAnswersState.copy((CollectedAnswersState) current, null, null, false, true, false, false, false, false, 247))) {}
+										LeadsUiState.copy((LeadsUiState) current, null, null, false, true, false, false, false, false, 247))) {}
 								receiver.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null,
 										new LoadBlock(receiver, value, null, (byte) 16), 3);
 							}
@@ -101,15 +103,15 @@ public final class TaskInvoker
 					}
 				case 8:
 					{
-						CollectedAnswersViewModel receiver = (CollectedAnswersViewModel) this.receiver;
-						// The preference is written before the event is logged and before the
-						// state change.
-						PrefsOps.putBoolean(receiver.settings.preferences, "ismenureplyenable", true);
+						LeadsViewModel receiver = (LeadsViewModel) this.receiver;
+						// The preference (the menu bot switch's key) is written before the event is
+						// logged and before the state change.
+						PrefsOps.putBoolean(receiver.settings.preferences, "isMenuReplyEngineEnable", true);
 						receiver.analytics.logEvent("Menu Reply ON", NoParams.INSTANCE);
-						kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
+						kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
 						Object current;
 						while (!state.compareAndSet(current = state.getValue(),
-								CollectedAnswersState.copy((CollectedAnswersState) current, null, null, false, false, false, true, false, false, 223))) {}
+								LeadsUiState.copy((LeadsUiState) current, null, null, false, false, false, true, false, false, 223))) {}
 						return Unit2.INSTANCE;
 					}
 				case 9:
