@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The collected answers screen lists the leads the menu bot stored (a chat's answers to a menu's
- * questions) with their menu and answers, and a search for a name that no lead has leaves them out.
+ * questions) with their menu and answers, turns the menu bot on, and a search for a name that no
+ * lead has leaves them out.
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectedAnswersScreenTest {
@@ -48,6 +49,10 @@ class CollectedAnswersScreenTest {
         // The lead's chat and the menu its answers were given to.
         assertTrue(MainScreenDriver.showsText(MainScreenDriver.root(main), "Fay"))
         assertTrue(MainScreenDriver.showsText(MainScreenDriver.root(main), "Shop"))
+        // With the bot off, the screen's Turn on switches the menu bot on (the setting the bot reads).
+        MainScreenDriver.tapText(main, "Turn on")
+        assertTrue(GlobalContext.get().get<AppLanguageState>().isMenuReplyEnabled())
+        assertFalse(MainScreenDriver.shows(main, "Turn on"))
 
         MainScreenDriver.node(main, "leads_search").config[androidx.compose.ui.semantics.SemanticsActions.SetText]
             .action!!.invoke(androidx.compose.ui.text.AnnotatedString("Gus"))
