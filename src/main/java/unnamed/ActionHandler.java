@@ -180,7 +180,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext31 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(LoginCallback.class), null, dispatcher10, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext31));
                 DefinitionDispatcher dispatcher11 = new DefinitionDispatcher((byte) 19);
-                BeanDefinition adapterContext32 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(TagRepository.class), null, dispatcher11, Kind.Factory, new ArrayList());
+                BeanDefinition adapterContext32 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(SnippetsViewModel.class), null, dispatcher11, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext32));
                 ModuleFactory moduleFactory6 = new ModuleFactory((byte) 1);
                 BeanDefinition adapterContext33 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(SessionFlowHolder.class), null, moduleFactory6, Kind.Factory, new ArrayList());

@@ -396,7 +396,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ApiGateway forwardingAutoReplyDao3 = (ApiGateway) scope20.get(ClassRef.of(ApiGateway.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope20.get(ClassRef.of(AnalyticsTracker.class), null, null);
                 SavedStateHandle appDatabase3 = (SavedStateHandle) scope20.get(ClassRef.of(SavedStateHandle.class), null, null);
-                proceed = new TagRepository(forwardingAutoReplyDao3, analyticsTracker, appDatabase3);
+                proceed = new SnippetsViewModel(forwardingAutoReplyDao3, analyticsTracker, appDatabase3);
                 break;
             case 20:
                 Scope scope21 = (Scope) obj;

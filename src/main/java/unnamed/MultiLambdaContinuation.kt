@@ -642,7 +642,7 @@ class MultiLambdaContinuation private constructor(
 
             17 -> {
                 val tag = argument as TagModel
-                val viewModel = receiver as TagRepository
+                val viewModel = receiver as SnippetsViewModel
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -668,7 +668,7 @@ class MultiLambdaContinuation private constructor(
             }
 
             18 -> {
-                val viewModel = argument as TagRepository
+                val viewModel = argument as SnippetsViewModel
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -147,16 +147,16 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          return unit;
       }
       case 10:
-         ((TagRepository)receiver).refresh();
+         ((SnippetsViewModel)receiver).refresh();
          return unit;
       case 11:
-         ((TagRepository)receiver).refresh();
+         ((SnippetsViewModel)receiver).refresh();
          return unit;
       case 12:
-         ((TagRepository)receiver).select(null);
+         ((SnippetsViewModel)receiver).select(null);
          return unit;
       case 13: {
-         TagRepository repository = (TagRepository)receiver;
+         SnippetsViewModel repository = (SnippetsViewModel)receiver;
          // The query is reset before the reload is launched.
          repository.savedStateHandle.set("snippets_query", "");
          c2b.B(v08.z(repository), null, null, new MultiLambdaContinuation(repository, null, (byte)18), 3);

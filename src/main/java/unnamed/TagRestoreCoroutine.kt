@@ -38,7 +38,7 @@ class TagRestoreCoroutine(
     constructor(
         model: TagModel,
         forceFlag: Boolean,
-        repository: TagRepository,
+        repository: SnippetsViewModel,
         completion: CoroutineContinuation?
     ) : this(0, completion, model, repository, forceFlag)
 
@@ -59,7 +59,7 @@ class TagRestoreCoroutine(
      */
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
         when (caseIndex) {
-            0.toByte() -> TagRestoreCoroutine(input as TagModel, forceFlag, payload as TagRepository, completion)
+            0.toByte() -> TagRestoreCoroutine(input as TagModel, forceFlag, payload as SnippetsViewModel, completion)
             1.toByte() -> TagRestoreCoroutine(forceFlag, input as String, payload as PaywallViewModel, completion)
             2.toByte() -> TagRestoreCoroutine(2, completion, input as TypedClass, payload as TagRestoreViewModel, forceFlag)
             else -> TagRestoreCoroutine(3, completion, input as ads_mobile_sdk.qh3, payload as ads_mobile_sdk.qd2, forceFlag)
@@ -76,7 +76,7 @@ class TagRestoreCoroutine(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
-                val repo = payload as TagRepository
+                val repo = payload as SnippetsViewModel
                 val model = input as TagModel
                 val state = label.toInt()
                 if (state != 0) {

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ui.MainActivity
@@ -50,6 +52,18 @@ class SnippetsScreenTest {
         MainScreenDriver.awaitText(main, "Hello, how can I help?")
         search.invoke(AnnotatedString("zzz"))
         MainScreenDriver.awaitText(main, main.getString(R.string.snip_no_match_title, "zzz"))
+    }
+
+    /** A snippet's switch saves its active flag through the first commit's TagRestoreCoroutine kind 0. */
+    @Test
+    fun theSwitchTurnsASnippetOff() {
+        val main = saveSnippet()
+        val on = main.getString(R.string.snip_switch_on, "#greeting")
+        tap(MainScreenDriver.await {
+            MainScreenDriver.find(MainScreenDriver.root(main)) { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(on) == true }
+        })
+        val repository = GlobalContext.get().get<ApiGateway>()
+        awaitValue { runBlocking { repository.getAllTags() }.singleOrNull()?.takeIf { !it.isActive } }
     }
 
     /** A medium-width window (two columns) opens the editor in the dialog of ContentLambda5. */
