@@ -66,6 +66,21 @@ class SnippetsScreenTest {
         awaitValue { runBlocking { repository.getAllTags() }.singleOrNull()?.takeIf { !it.isActive } }
     }
 
+    /** The row's delete, once confirmed, removes the snippet through the first commit's MultiLambdaContinuation kind 17. */
+    @Test
+    fun aConfirmedDeleteRemovesTheSnippet() {
+        val main = saveSnippet()
+        val delete = main.getString(R.string.delete)
+        tap(MainScreenDriver.await {
+            MainScreenDriver.find(MainScreenDriver.root(main)) { node ->
+                SemanticsActions.OnClick in node.config && node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true }
+            }
+        })
+        tap(MainScreenDriver.await { MainScreenDriver.dialogRoot()?.let { root -> MainScreenDriver.find(root) { SemanticsActions.OnClick in it.config && MainScreenDriver.texts(it).contains(delete) } } })
+        val repository = GlobalContext.get().get<ApiGateway>()
+        awaitValue { runBlocking { repository.getAllTags() }.takeIf { it.isEmpty() } }
+    }
+
     /** A medium-width window (two columns) opens the editor in the dialog of ContentLambda5. */
     @Test
     @Config(qualifiers = "w700dp-h1400dp")
