@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ui.MainActivity
@@ -50,6 +52,33 @@ class SnippetsScreenTest {
         MainScreenDriver.awaitText(main, "Hello, how can I help?")
         search.invoke(AnnotatedString("zzz"))
         MainScreenDriver.awaitText(main, main.getString(R.string.snip_no_match_title, "zzz"))
+    }
+
+    /** A snippet's switch saves its active flag through the first commit's TagRestoreCoroutine kind 0. */
+    @Test
+    fun theSwitchTurnsASnippetOff() {
+        val main = saveSnippet()
+        val on = main.getString(R.string.snip_switch_on, "#greeting")
+        tap(MainScreenDriver.await {
+            MainScreenDriver.find(MainScreenDriver.root(main)) { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(on) == true }
+        })
+        val repository = GlobalContext.get().get<ApiGateway>()
+        awaitValue { runBlocking { repository.getAllTags() }.singleOrNull()?.takeIf { !it.isActive } }
+    }
+
+    /** The row's delete, once confirmed, removes the snippet through the first commit's MultiLambdaContinuation kind 17. */
+    @Test
+    fun aConfirmedDeleteRemovesTheSnippet() {
+        val main = saveSnippet()
+        val delete = main.getString(R.string.delete)
+        tap(MainScreenDriver.await {
+            MainScreenDriver.find(MainScreenDriver.root(main)) { node ->
+                SemanticsActions.OnClick in node.config && node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true }
+            }
+        })
+        tap(MainScreenDriver.await { MainScreenDriver.dialogRoot()?.let { root -> MainScreenDriver.find(root) { SemanticsActions.OnClick in it.config && MainScreenDriver.texts(it).contains(delete) } } })
+        val repository = GlobalContext.get().get<ApiGateway>()
+        awaitValue { runBlocking { repository.getAllTags() }.takeIf { it.isEmpty() } }
     }
 
     /** A medium-width window (two columns) opens the editor in the dialog of ContentLambda5. */
