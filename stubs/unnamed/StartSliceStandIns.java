@@ -1731,23 +1731,6 @@ public final class StartSliceStandIns {
         public ZeroProgressCheck(int arity, Object completion) { throw notInTree("ZeroProgressCheck"); }
     }
 
-    public static final class MenuTemplate {
-        public String key;
-
-        public static ArrayList createReplies(MenuTemplate template, android.content.res.Resources resources) {
-            throw notInTree("MenuTemplate.createReplies");
-        }
-    }
-
-    public static final class RuleTemplate {
-        public static final RuleTemplate AiReceptionist = null;
-        public String key;
-
-        public static Object createRules(RuleTemplate template, android.content.res.Resources resources, String knowledge) {
-            throw notInTree("RuleTemplate.createRules");
-        }
-    }
-
     public static final class MenuConfigModel {
         public void setApps(ArrayList value) { throw notInTree("MenuConfigModel.setApps"); }
         public void setHeaderText(String value) { throw notInTree("MenuConfigModel.setHeaderText"); }
@@ -1905,17 +1888,6 @@ public final class StartSliceStandIns {
                 Object b, boolean c, boolean d, Object e, boolean f, Object g, Object h, int mask) {
             throw notInTree("ListScreenState.copyWith");
         }
-    }
-
-    public static final class TemplateJson {
-        public void post(Object value) { throw notInTree("TemplateJson.post"); }
-    }
-
-    public static final class RuleTemplatesViewModel {
-        public AiRepository repository;
-        public TemplateJson templateJson;
-        public AnalyticsTracker analytics;
-        public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
     public static final class TableRefCounter {

@@ -58,15 +58,14 @@ import unnamed.StartSliceStandIns.MenuConfigModel
 import unnamed.StartSliceStandIns.MenuFormMapper
 import unnamed.StartSliceStandIns.MenuSettingsState
 import unnamed.StartSliceStandIns.MenuSettingsViewModel
-import unnamed.StartSliceStandIns.MenuTemplate
+import com.prilavex.autoreply.models.MenuTemplate
 import unnamed.StartSliceStandIns.MessageLoop
 import unnamed.StartSliceStandIns.NamedTask
 import unnamed.StartSliceStandIns.ObserverRegistry
 import unnamed.StartSliceStandIns.PageTarget
 import unnamed.StartSliceStandIns.ProgressReader
 import unnamed.StartSliceStandIns.ProgressUpdater
-import unnamed.StartSliceStandIns.RuleTemplate
-import unnamed.StartSliceStandIns.RuleTemplatesViewModel
+import com.prilavex.autoreply.models.RuleTemplate
 import unnamed.StartSliceStandIns.ScopeSupport
 import unnamed.StartSliceStandIns.ScrollGesture
 import unnamed.StartSliceStandIns.SharedFlowBase
@@ -414,7 +413,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             val repository = viewModel.repository
                             first = null
                             label = 1
-                            current = repository.dao.getAiConfig(this)
+                            current = SuspendBridge.call(this) { repository.getAiConfig() }
                             if (current === suspended) {
                                 return suspended
                             }
@@ -424,7 +423,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         }
                     }
                     try {
-                        configResult = current as AiConfigModel?
+                        configResult = current as com.prilavex.autoreply.models.AiConfigModel?
                         break@loaded
                     } catch (error: Throwable) {
                         failure = error
@@ -434,13 +433,14 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
             } while (false)
             // A failed or missing config, or a null knowledge value, leaves the knowledge text
             // empty instead of stopping the pick.
-            val config = (if (configResult is ResultFailure) null else configResult) as AiConfigModel?
-            val text: String? = config?.getKnowledge()
+            // The AI config's knowledge is its instructions (the system prompt it is given).
+            val config = (if (configResult is ResultFailure) null else configResult) as com.prilavex.autoreply.models.AiConfigModel?
+            val text: String? = config?.getInstructions()
             if (text != null) {
                 knowledge = text
             }
         } while (false)
-        viewModel.templateJson.post(com.google.gson.Gson().toJson(RuleTemplate.createRules(template, fourth as Resources, knowledge)))
+        viewModel.templateJson.value = (com.google.gson.Gson().toJson(RuleTemplate.createRules(template, fourth as Resources, knowledge)))
         val analytics = viewModel.analytics
         analytics.logEvent("rule_template_picked", mapOf("template" to template.key))
         val events = viewModel.events

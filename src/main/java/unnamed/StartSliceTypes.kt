@@ -117,3 +117,17 @@ class ProgressUiState(@JvmField val position: Int, @JvmField val dragging: Boole
         )
     }
 }
+
+/**
+ * The rule templates' view-model as AutoReplyBackgroundTask kind 12 uses it: the AI config in use is
+ * read from [repository], the picked template's rules go to [templateJson] as JSON for the rule editor,
+ * the pick is logged to [analytics] and RuleTemplatePicked is sent on [events].
+ */
+class RuleTemplatesViewModel(
+    @JvmField val repository: RoomAutoReplyRepository,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val events: kotlinx.coroutines.channels.SendChannel<Any?>,
+) : androidx.lifecycle.ViewModel() {
+    @JvmField
+    val templateJson = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+}
