@@ -489,12 +489,6 @@ public final class StartSliceStandIns {
     // app kinds (0's rows, 3-5, 8, 13, 19) that nothing builds (1, 17 and 28 are built; 28 only by
     // ComposableSlot's unbuilt kind 11): the types they read.
 
-    /** SwitchFunction kind 0: the rule tester's fixed rows and message keys. */
-    public static final class ContextUtils {
-        public static final kotlin.jvm.functions.Function3 welcomeItem = null;
-        public static final kotlin.jvm.functions.Function3 typingItem = null;
-    }
-
     /** SwitchFunction kind 3: a pending sticky event handed to a receiver. */
     public static final class PendingEventViewModel {
         public void refresh() {
@@ -1204,12 +1198,6 @@ public final class StartSliceStandIns {
         @Override
         public Object invoke(Object scope, Object completion) {
             throw notInTree("PurchaseFlowJob.invoke");
-        }
-    }
-
-    public static final class ThemeHelpers {
-        public static void applyTheme(AppLanguageState settings) {
-            throw notInTree("ThemeHelpers.applyTheme");
         }
     }
 

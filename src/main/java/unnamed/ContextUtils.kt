@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /** Context helpers of the engine and its notifications. */
 object ContextUtils {
@@ -71,5 +75,21 @@ object ContextUtils {
             containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
             content = content
         )
+    }
+
+    /** The rule tester's fixed rows (SwitchFunction kind 0): the setup hint first, a spinner while a reply is awaited. */
+    @JvmField
+    val welcomeItem: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.prilavex.autoreply.R.string.tester_setup_text),
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+            color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+            style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+        )
+    }
+
+    @JvmField
+    val typingItem: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        androidx.compose.material3.CircularProgressIndicator(androidx.compose.ui.Modifier.padding(16.dp).size(24.dp), strokeWidth = 2.dp)
     }
 }

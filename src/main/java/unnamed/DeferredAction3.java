@@ -38,7 +38,6 @@ import unnamed.StartSliceStandIns.RunnableAdapter;
 import unnamed.StartSliceStandIns.SchedulingHelper;
 import unnamed.StartSliceStandIns.SizeMapper;
 import unnamed.StartSliceStandIns.TextJoiner;
-import unnamed.StartSliceStandIns.ThemeHelpers;
 import unnamed.StartSliceStandIns.ThreadPools;
 import unnamed.StartSliceStandIns.ViewTreeHelpers;
 import unnamed.StartSliceStandIns.WorkErrors;

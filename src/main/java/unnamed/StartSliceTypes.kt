@@ -131,3 +131,16 @@ class RuleTemplatesViewModel(
     @JvmField
     val templateJson = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 }
+
+/**
+ * Applies the theme picker's dark mode (DeferredAction3 kind 4, after it stores "dark_theme_mode"): the
+ * stored value is AppCompat's night mode, following the system when none is stored.
+ */
+object ThemeHelpers {
+    @JvmStatic
+    fun applyTheme(settings: AppLanguageState) {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(
+            settings.sharedPreferences.getInt("dark_theme_mode", androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        )
+    }
+}

@@ -26,7 +26,6 @@ import unnamed.StartSliceStandIns.BorderStyle;
 import unnamed.StartSliceStandIns.BoxBounds;
 import unnamed.StartSliceStandIns.CanvasRestore;
 import unnamed.StartSliceStandIns.CloseableHandle;
-import unnamed.StartSliceStandIns.ContextUtils;
 import unnamed.StartSliceStandIns.DefaultEventReceiver;
 import unnamed.StartSliceStandIns.DragDelta;
 import unnamed.StartSliceStandIns.DrawCacheScope;
