@@ -960,35 +960,6 @@ public final class StartSliceStandIns {
     public static final class IntBackedException extends StoreResult {
     }
 
-    public static final class ProductSet {
-        public static ProductMatch forPurchase(Object record) {
-            throw notInTree("ProductSet.forPurchase");
-        }
-    }
-
-    public static final class ProductMatch {
-        public Object details;
-
-        public String productId() {
-            throw notInTree("ProductMatch.productId");
-        }
-    }
-
-    public static final class PurchaseResult {
-        public PurchaseResult(String productId, Object details) {
-            throw notInTree("PurchaseResult");
-        }
-    }
-
-    public static final class ProductList {
-    }
-
-    public static final class MapConverter {
-        public static Map toMap(ProductList list) {
-            throw notInTree("MapConverter.toMap");
-        }
-    }
-
     public static final class CollectorAdapter implements kotlinx.coroutines.flow.FlowCollector<Object> {
         public CollectorAdapter(Object counter, kotlinx.coroutines.flow.FlowCollector<Object> downstream, int kind) {
             throw notInTree("CollectorAdapter");

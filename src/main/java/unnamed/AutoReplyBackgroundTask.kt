@@ -1325,7 +1325,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     }
                 }
                 val event = AnalyticsEvent("refreshRuleWeb")
-                val random: SecureRandom = Utilities.secureRandom
+                val random: SecureRandom = RandomHolder.secureRandom
                 EventHub.shared().post(event)
                 val analytics = viewModel.analytics
                 analytics.logEvent("menu_template_added", mapOf("template" to template.key))

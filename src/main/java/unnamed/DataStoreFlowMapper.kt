@@ -8,10 +8,8 @@ import unnamed.StartSliceStandIns.DataStoreCorruption
 import unnamed.StartSliceStandIns.DataStoreError
 import unnamed.StartSliceStandIns.ErrorResult
 import unnamed.StartSliceStandIns.IntBackedException
-import unnamed.StartSliceStandIns.MapConverter
-import unnamed.StartSliceStandIns.ProductList
-import unnamed.StartSliceStandIns.ProductSet
-import unnamed.StartSliceStandIns.PurchaseResult
+import unnamed.ProductDetailsResult as ProductList
+import unnamed.PurchaseInfo as PurchaseResult
 import unnamed.StartSliceStandIns.StoreResult
 import unnamed.StartSliceStandIns.Success
 

@@ -13,6 +13,11 @@ object ProductSet {
     @JvmStatic
     fun findPurchase(state: EntitlementsState): PurchaseItem? =
         (state as? EntitlementsState.Loaded)?.entitlements?.values?.sortedWith(PurchaseOrder)?.firstOrNull()
+
+    /** The app's plan a purchase is for, with its token (DataStoreFlowMapper kind 11); null when it is for none. */
+    @JvmStatic
+    fun forPurchase(record: PurchaseItem): ProductMatch? =
+        record.products.firstOrNull { it in productIds }?.let { ProductMatch(it, record.token) }
 }
 
 /** The applied purchase: its plan (product id) and purchase token. */

@@ -144,3 +144,14 @@ object ThemeHelpers {
         )
     }
 }
+
+/** A purchase's plan among the app's products and its token, as ProductSet.forPurchase finds them (DataStoreFlowMapper kind 11). */
+class ProductMatch(private val id: String, @JvmField val details: String) {
+    fun productId(): String = id
+}
+
+/** The store's product details by product id (DataStoreFlowMapper's default kind, the paywall's products). */
+object MapConverter {
+    @JvmStatic
+    fun toMap(list: ProductDetailsResult): Map<String, ProductDetails> = list.productDetails.associateBy { it.productId }
+}
