@@ -1436,15 +1436,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class bi8 {
-        public androidx.compose.runtime.State d;
-    }
-
-    public static final class yh8 {
-        public Object b;
-        public Collection c;
-    }
-
     public static final class wh8 {
         public wh8(Object value) {
             throw notInTree("wh8");

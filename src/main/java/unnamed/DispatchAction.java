@@ -24,7 +24,6 @@ import unnamed.StartSliceStandIns.ContinuationDispatcher;
 import unnamed.StartSliceStandIns.DialogHelper;
 import unnamed.StartSliceStandIns.ResultSource;
 import unnamed.StartSliceStandIns.Settings2;
-import unnamed.StartSliceStandIns.bi8;
 import unnamed.StartSliceStandIns.c59;
 import unnamed.StartSliceStandIns.da7;
 import unnamed.StartSliceStandIns.e60;
@@ -53,7 +52,6 @@ import unnamed.StartSliceStandIns.wp7;
 import unnamed.StartSliceStandIns.xi6;
 import unnamed.StartSliceStandIns.xz7;
 import unnamed.StartSliceStandIns.y25;
-import unnamed.StartSliceStandIns.yh8;
 import unnamed.StartSliceStandIns.zj9;
 
 /**
@@ -194,16 +192,16 @@ public final class DispatchAction implements Function0 {
                 return DelayHelper.H(matcher, 0, input);
             case 14:
                 DialogHelper dialogHelper = (DialogHelper) obj2;
-                yh8 getVisibility = (yh8) ((bi8) obj).d.getValue();
-                Iterable<MessageRuleModel> list = (Iterable<MessageRuleModel>) getVisibility.b;
+                RuleListState getVisibility = ((SelectRulesViewModel) obj).state.getValue();
+                Iterable<MessageRuleModel> list = getVisibility.items;
                 ArrayList arrayList = new ArrayList(lh1.k0(list, 10));
                 for (MessageRuleModel messageRuleModel : list) {
                     arrayList.add(Long.valueOf(messageRuleModel.getId()));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : arrayList) {
-                    // Keeps the rule ids in list order, filtered to those contained in c.
-                    if (getVisibility.c.contains(((Number) obj3).longValue())) {
+                    // Keeps the rule ids in list order, filtered to those picked.
+                    if (getVisibility.selectedIds.contains(((Number) obj3).longValue())) {
                         arrayList2.add(obj3);
                     }
                 }
