@@ -507,17 +507,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** SwitchFunction kind 5. */
-    public static final class ValueChangeTracker {
-        public MutableState lastChange;
-    }
-
-    public static final class EditorValueChange {
-        public EditorValueChange(androidx.compose.ui.text.input.TextFieldValue previous, androidx.compose.ui.text.input.TextFieldValue current) {
-            throw notInTree("EditorValueChange");
-        }
-    }
-
     /** SwitchFunction kind 7: a drag turned into a scroll. */
     public static final class ScrollEventSink {
         public void dispatch(int source, long delta) {

@@ -155,3 +155,15 @@ object MapConverter {
     @JvmStatic
     fun toMap(list: ProductDetailsResult): Map<String, ProductDetails> = list.productDetails.associateBy { it.productId }
 }
+
+/** A text editor's edit as SwitchFunction kind 5 records it: the value before and after. */
+class EditorValueChange(
+    @JvmField val previous: androidx.compose.ui.text.input.TextFieldValue,
+    @JvmField val current: androidx.compose.ui.text.input.TextFieldValue,
+)
+
+/** Holds a text editor's last edit for its observers (SwitchFunction kind 5 sets [lastChange]). */
+class ValueChangeTracker {
+    @JvmField
+    val lastChange: androidx.compose.runtime.MutableState<EditorValueChange?> = androidx.compose.runtime.mutableStateOf(null)
+}
