@@ -29,8 +29,6 @@ import unnamed.StartSliceStandIns.ExistingPolicy;
 import unnamed.StartSliceStandIns.LayoutNodeHandle;
 import unnamed.StartSliceStandIns.Logger4;
 import unnamed.StartSliceStandIns.LayoutUtils;
-import unnamed.StartSliceStandIns.Navigator;
-import unnamed.StartSliceStandIns.NavigatorCall;
 import unnamed.StartSliceStandIns.Operations;
 import unnamed.StartSliceStandIns.PeriodicRequest;
 import unnamed.StartSliceStandIns.PurchaseFlowJob;
@@ -99,7 +97,7 @@ public final class DeferredAction3 implements Function0 {
             case 2: {
                 AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                Navigator navigator = (Navigator) this.third;
+                GoogleAuthManager navigator = (GoogleAuthManager) this.third;
                 AppLanguageState appLanguageState = autoReplySettingsViewModel.settingsStore;
                 SharedPreferences sharedPreferences = appLanguageState.sharedPreferences;
                 // Each login field is cleared through its own editor and apply(), and stored as an

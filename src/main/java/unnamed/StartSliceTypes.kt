@@ -167,3 +167,17 @@ class ValueChangeTracker {
     @JvmField
     val lastChange: androidx.compose.runtime.MutableState<EditorValueChange?> = androidx.compose.runtime.mutableStateOf(null)
 }
+
+/**
+ * The sign-out that DeferredAction3 kind 2 launches once the stored login fields are cleared: the
+ * sign-in client forgets its credential and account (GoogleAuthManager.signOut leaves the preferences
+ * to its caller).
+ */
+class NavigatorCall(
+    private val authManager: GoogleAuthManager,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        SuspendBridge.call(completion) { authManager.signOut() }
+}
