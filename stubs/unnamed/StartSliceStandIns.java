@@ -489,12 +489,6 @@ public final class StartSliceStandIns {
     // app kinds (0's rows, 3-5, 8, 13, 19) that nothing builds (1, 17 and 28 are built; 28 only by
     // ComposableSlot's unbuilt kind 11): the types they read.
 
-    /** SwitchFunction kind 0: the rule tester's fixed rows and message keys. */
-    public static final class ContextUtils {
-        public static final kotlin.jvm.functions.Function3 welcomeItem = null;
-        public static final kotlin.jvm.functions.Function3 typingItem = null;
-    }
-
     /** SwitchFunction kind 3: a pending sticky event handed to a receiver. */
     public static final class PendingEventViewModel {
         public void refresh() {
@@ -510,17 +504,6 @@ public final class StartSliceStandIns {
         @Override
         public void receive(Object payload) {
             throw notInTree("DefaultEventReceiver.receive");
-        }
-    }
-
-    /** SwitchFunction kind 5. */
-    public static final class ValueChangeTracker {
-        public MutableState lastChange;
-    }
-
-    public static final class EditorValueChange {
-        public EditorValueChange(androidx.compose.ui.text.input.TextFieldValue previous, androidx.compose.ui.text.input.TextFieldValue current) {
-            throw notInTree("EditorValueChange");
         }
     }
 
@@ -966,35 +949,6 @@ public final class StartSliceStandIns {
     public static final class IntBackedException extends StoreResult {
     }
 
-    public static final class ProductSet {
-        public static ProductMatch forPurchase(Object record) {
-            throw notInTree("ProductSet.forPurchase");
-        }
-    }
-
-    public static final class ProductMatch {
-        public Object details;
-
-        public String productId() {
-            throw notInTree("ProductMatch.productId");
-        }
-    }
-
-    public static final class PurchaseResult {
-        public PurchaseResult(String productId, Object details) {
-            throw notInTree("PurchaseResult");
-        }
-    }
-
-    public static final class ProductList {
-    }
-
-    public static final class MapConverter {
-        public static Map toMap(ProductList list) {
-            throw notInTree("MapConverter.toMap");
-        }
-    }
-
     public static final class CollectorAdapter implements kotlinx.coroutines.flow.FlowCollector<Object> {
         public CollectorAdapter(Object counter, kotlinx.coroutines.flow.FlowCollector<Object> downstream, int kind) {
             throw notInTree("CollectorAdapter");
@@ -1182,20 +1136,6 @@ public final class StartSliceStandIns {
     // DeferredAction3's app kinds that nothing builds (0-6; only 7 and 8 are built) and its library
     // kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
 
-    public static final class Navigator {
-    }
-
-    public static final class NavigatorCall implements Function2 {
-        public NavigatorCall(Navigator navigator, Object completion, byte kind) {
-            throw notInTree("NavigatorCall");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            throw notInTree("NavigatorCall.invoke");
-        }
-    }
-
     public static final class PurchaseFlowJob implements Function2 {
         public PurchaseFlowJob(PurchasePreferenceObserver observer, android.app.Activity activity, Object completion, byte kind) {
             throw notInTree("PurchaseFlowJob");
@@ -1204,12 +1144,6 @@ public final class StartSliceStandIns {
         @Override
         public Object invoke(Object scope, Object completion) {
             throw notInTree("PurchaseFlowJob.invoke");
-        }
-    }
-
-    public static final class ThemeHelpers {
-        public static void applyTheme(AppLanguageState settings) {
-            throw notInTree("ThemeHelpers.applyTheme");
         }
     }
 
@@ -1477,15 +1411,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class bi8 {
-        public androidx.compose.runtime.State d;
-    }
-
-    public static final class yh8 {
-        public Object b;
-        public Collection c;
-    }
-
     public static final class wh8 {
         public wh8(Object value) {
             throw notInTree("wh8");
@@ -1731,23 +1656,6 @@ public final class StartSliceStandIns {
         public ZeroProgressCheck(int arity, Object completion) { throw notInTree("ZeroProgressCheck"); }
     }
 
-    public static final class MenuTemplate {
-        public String key;
-
-        public static ArrayList createReplies(MenuTemplate template, android.content.res.Resources resources) {
-            throw notInTree("MenuTemplate.createReplies");
-        }
-    }
-
-    public static final class RuleTemplate {
-        public static final RuleTemplate AiReceptionist = null;
-        public String key;
-
-        public static Object createRules(RuleTemplate template, android.content.res.Resources resources, String knowledge) {
-            throw notInTree("RuleTemplate.createRules");
-        }
-    }
-
     public static final class MenuConfigModel {
         public void setApps(ArrayList value) { throw notInTree("MenuConfigModel.setApps"); }
         public void setHeaderText(String value) { throw notInTree("MenuConfigModel.setHeaderText"); }
@@ -1905,17 +1813,6 @@ public final class StartSliceStandIns {
                 Object b, boolean c, boolean d, Object e, boolean f, Object g, Object h, int mask) {
             throw notInTree("ListScreenState.copyWith");
         }
-    }
-
-    public static final class TemplateJson {
-        public void post(Object value) { throw notInTree("TemplateJson.post"); }
-    }
-
-    public static final class RuleTemplatesViewModel {
-        public AiRepository repository;
-        public TemplateJson templateJson;
-        public AnalyticsTracker analytics;
-        public kotlinx.coroutines.channels.SendChannel<Object> events;
     }
 
     public static final class TableRefCounter {

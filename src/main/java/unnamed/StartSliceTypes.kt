@@ -118,6 +118,7 @@ class ProgressUiState(@JvmField val position: Int, @JvmField val dragging: Boole
     }
 }
 
+<<<<<<< HEAD
 /** ReplySettingsUpdater's default kind: names that other classes of unnamed hold, so nested here. */
 object SettingsDispatch {
     /** The receiver of the default kind's reference: its [dispatcher]. */
@@ -133,3 +134,68 @@ object SettingsDispatch {
         }
     }
 }
+=======
+/**
+ * The rule templates' view-model as AutoReplyBackgroundTask kind 12 uses it: the AI config in use is
+ * read from [repository], the picked template's rules go to [templateJson] as JSON for the rule editor,
+ * the pick is logged to [analytics] and RuleTemplatePicked is sent on [events].
+ */
+class RuleTemplatesViewModel(
+    @JvmField val repository: RoomAutoReplyRepository,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val events: kotlinx.coroutines.channels.SendChannel<Any?>,
+) : androidx.lifecycle.ViewModel() {
+    @JvmField
+    val templateJson = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+}
+
+/**
+ * Applies the theme picker's dark mode (DeferredAction3 kind 4, after it stores "dark_theme_mode"): the
+ * stored value is AppCompat's night mode, following the system when none is stored.
+ */
+object ThemeHelpers {
+    @JvmStatic
+    fun applyTheme(settings: AppLanguageState) {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(
+            settings.sharedPreferences.getInt("dark_theme_mode", androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        )
+    }
+}
+
+/** A purchase's plan among the app's products and its token, as ProductSet.forPurchase finds them (DataStoreFlowMapper kind 11). */
+class ProductMatch(private val id: String, @JvmField val details: String) {
+    fun productId(): String = id
+}
+
+/** The store's product details by product id (DataStoreFlowMapper's default kind, the paywall's products). */
+object MapConverter {
+    @JvmStatic
+    fun toMap(list: ProductDetailsResult): Map<String, ProductDetails> = list.productDetails.associateBy { it.productId }
+}
+
+/** A text editor's edit as SwitchFunction kind 5 records it: the value before and after. */
+class EditorValueChange(
+    @JvmField val previous: androidx.compose.ui.text.input.TextFieldValue,
+    @JvmField val current: androidx.compose.ui.text.input.TextFieldValue,
+)
+
+/** Holds a text editor's last edit for its observers (SwitchFunction kind 5 sets [lastChange]). */
+class ValueChangeTracker {
+    @JvmField
+    val lastChange: androidx.compose.runtime.MutableState<EditorValueChange?> = androidx.compose.runtime.mutableStateOf(null)
+}
+
+/**
+ * The sign-out that DeferredAction3 kind 2 launches once the stored login fields are cleared: the
+ * sign-in client forgets its credential and account (GoogleAuthManager.signOut leaves the preferences
+ * to its caller).
+ */
+class NavigatorCall(
+    private val authManager: GoogleAuthManager,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        SuspendBridge.call(completion) { authManager.signOut() }
+}
+>>>>>>> start4
