@@ -118,7 +118,6 @@ class ProgressUiState(@JvmField val position: Int, @JvmField val dragging: Boole
     }
 }
 
-<<<<<<< HEAD
 /** ReplySettingsUpdater's default kind: names that other classes of unnamed hold, so nested here. */
 object SettingsDispatch {
     /** The receiver of the default kind's reference: its [dispatcher]. */
@@ -134,7 +133,7 @@ object SettingsDispatch {
         }
     }
 }
-=======
+
 /**
  * The rule templates' view-model as AutoReplyBackgroundTask kind 12 uses it: the AI config in use is
  * read from [repository], the picked template's rules go to [templateJson] as JSON for the rule editor,
@@ -198,4 +197,3 @@ class NavigatorCall(
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
         SuspendBridge.call(completion) { authManager.signOut() }
 }
->>>>>>> start4
