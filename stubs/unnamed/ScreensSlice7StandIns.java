@@ -3,10 +3,10 @@
 // messaging's proto-to-model conversion, a media3 seek map and ByteBuffer data source, a Compose
 // state saver and the semantics hit-test source, ads SDK phenotype flags, scroll and text-type
 // callbacks; nothing in the app calls them) and LambdaBlock's unbuilt kinds (PaywallKt builds kind
-// 23, AppUtils kind 14 and the nav host kind 2): the receivers of kinds 0, 15 and 17, kind 13's tab
-// page and kind 16's painter, whose code is not in this tree, Compose text-selection internals
-// (kinds 18, 19) and Box internals (kinds 20, 21); the app types of the other kinds are in
-// src/main/java (ScreensSliceTypes.kt, LinkContent).
+// 23, AppUtils kind 14 and the nav host kind 2): Compose text-selection internals (kinds 18, 19)
+// and Box internals (kinds 20, 21); the app types of the other kinds (kind 13's tab page, kind
+// 16's icon painter ...) are in src/main/java (ScreensSliceTypes.kt, LinkContent), and the
+// receivers of kinds 0, 15 and 17 are Compose's ColumnScope and RowScope.
 // Each type has only the members the code reads (worked out from the call sites), and every
 // method throws if it is ever run; flags read their defaults. The files import them on demand
 // (import unnamed.ScreensSlice7StandIns.*), so a real class of the same simple name in unnamed
@@ -173,25 +173,6 @@ public final class ScreensSlice7StandIns {
     }
 
     // ---- LambdaBlock's dead kinds 0 to 22 ----
-
-    /** Kinds 0, 15, 17: the receivers their content lambdas get. */
-    public static class SnippetScope { }
-    public static class SectionScope { }
-    public static class ItemRowScope { }
-
-    /** Kinds 12 to 14: a tabbed settings screen. */
-    public static class SettingsTab {
-        public static final java.util.List ENTRIES = java.util.Collections.emptyList();
-        public String name() { return notInThisTree("SettingsTab.name"); }
-    }
-    public static class TabPages {
-        public static void page(Object... args) { notInThisTree("TabPages.page"); }
-    }
-
-    /** Kind 16: a drawable painter composable. */
-    public static class Painter {
-        public void paint(Object... args) { notInThisTree("Painter.paint"); }
-    }
 
     /** Kinds 18 and 19: Compose foundation's text context menu (selection and field managers). */
     public static class MenuScope { }

@@ -6,7 +6,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import unnamed.ScreensSlice7StandIns.Painter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -30,6 +29,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ScreensSlice7StandIns.*;
 import unnamed.SheetLinkScreen.*;
 import unnamed.SheetLinkScreen.ConfirmDialog;
@@ -101,7 +102,7 @@ public final class LambdaBlock implements Callback2 {
             case 0:
                 {
                     ComposableLambda content = (ComposableLambda) value1;
-                    SnippetScope scope = (SnippetScope) value2;
+                    ColumnScope scope = (ColumnScope) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The second argument is false only when the low two bits of changed equal 2.
@@ -487,7 +488,7 @@ public final class LambdaBlock implements Callback2 {
                                 throw null;
                             }
                             MediaTab tab = (MediaTab) next;
-                            // A tab is selected when its position in SettingsTab.ENTRIES matches
+                            // A tab is selected when its position in MediaTab.entries matches
                             // the pager's current page.
                             boolean selected = pager.getCurrentPage() == index;
                             // For example, a tab named X gets the test tag "st_tab_X".
@@ -511,7 +512,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 13:
                 {
-                    SettingsTab tab = (SettingsTab) value1;
+                    MediaTab tab = (MediaTab) value1;
                     Modifier pageModifier = (Modifier) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
@@ -548,7 +549,7 @@ public final class LambdaBlock implements Callback2 {
             case 15:
                 {
                     ComposableLambda content = (ComposableLambda) value1;
-                    SectionScope scope = (SectionScope) value2;
+                    ColumnScope scope = (ColumnScope) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -560,7 +561,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 16:
                 {
-                    Painter painter = (Painter) value1;
+                    IconPainter painter = (IconPainter) value1;
                     Drawable drawable = (Drawable) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
@@ -571,7 +572,7 @@ public final class LambdaBlock implements Callback2 {
             case 17:
                 {
                     ComposableLambda content = (ComposableLambda) value1;
-                    ItemRowScope scope = (ItemRowScope) value2;
+                    RowScope scope = (RowScope) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -17,6 +17,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -142,5 +146,37 @@ object ContentHosts {
 class SizeObserver(private val state: MutableState<Any?>, private val kind: Byte) : (IntSize) -> Unit {
     override fun invoke(size: IntSize) {
         state.value = size
+    }
+}
+
+/** A drawable's icon (LambdaBlock kind 16): draws the drawable it gets at its own size. */
+class IconPainter {
+    @Composable
+    fun paint(drawable: android.graphics.drawable.Drawable) {
+        val painter = remember(drawable) { androidx.compose.ui.graphics.painter.BitmapPainter(drawable.toBitmap().asImageBitmap()) }
+        androidx.compose.foundation.Image(painter, null)
+    }
+}
+
+/**
+ * A status tab's page (LambdaBlock kind 13): the tab's media from the status view-model, a
+ * spinner while they load, or the tab's empty state.
+ */
+object TabPages {
+    @JvmStatic
+    @Composable
+    fun page(tab: MediaTab, modifier: Modifier) {
+        val vm = org.koin.compose.viewmodel.koinViewModel<StatusMediaSource>()
+        val lists = vm.state.collectAsState().value
+        androidx.compose.runtime.LaunchedEffect(tab) { if (vm.tab != tab) vm.load(tab) }
+        val items = if (vm.tab == tab && !lists.loading) lists.lists else null
+        when {
+            items == null -> Box(modifier.fillMaxSize()) { CircularProgressIndicator(Modifier.align(Alignment.Center)) }
+            items.isEmpty() -> AppUtils.emptyStateView(tab, modifier, currentComposer, 0)
+            else -> androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(3), modifier.fillMaxSize().testTag("st_page_" + tab.name),
+                verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(items.size) { index -> StatusThumbnail(items[index] as com.prilavex.autoreply.models.StatusModel, Modifier.fillMaxWidth()) }
+            }
+        }
     }
 }
