@@ -10,13 +10,12 @@
 //   list items (kind 7), the text field cursor (default kind), the navigation item's Animatable
 //   (kind 21), corner shapes and text sizes, scopes (FlowScope, FooterScope, LabelScope ...);
 // - Glance internals of the widget kinds (TextViews.singleLineText, TextStyleSpec, ComposeParts,
-//   ScreenParts, corner modifiers), library calls under bag names (the *Dead helpers,
-//   ScreenSlots.grid, Sliders.slider), and the app lambdas of kinds whose code is not in this tree
-//   (the widget's title icon TitleLambda, ItemBlock, the menu reply menu of kind 16, which is
-//   ComposeContentLambda6's: MenuItemLabel, LabelTextLambda, MenuReplyLambda, whose
-//   MenuItemActionLambda stands in SettingsSlice7StandIns).
-// The app types of kinds 0, 3, 20 and the country picker (the list and its pane, the grid, the rules
-// list, the country list and its search label) are in src/main/java (BackupSliceTypes.kt).
+//   corner modifiers) and library calls under bag names (the *Dead helpers, ScreenSlots.grid,
+//   Sliders.slider).
+// The app types of kinds 0, 3, 20, the country picker (the list and its pane, the grid, the rules
+// list, the country list and its search label), the menu reply menu (MenuItemLabel,
+// LabelTextLambda, MenuReplyLambda), the keyed items' ItemBlock and the widget title row
+// (TitleLambda, WidgetTitleParts) are in src/main/java (BackupSliceTypes.kt).
 // Each type has only the members those kinds read; every method throws if it is ever run.
 // ComposeScreenLambda imports them on demand (import unnamed.BackupSlice9StandIns.*); where a dead
 // kind names an existing class for another type (TextViews, TextStyleSpec ...), it maps the name to
@@ -135,9 +134,6 @@ public final class BackupSlice9StandIns {
     public static class LabelScope extends StandIn {
         public LabelScope(Object... captured) { }
     }
-    public static class LabelTextLambda extends StandIn {
-        public LabelTextLambda(Object... captured) { }
-    }
     public static class LayoutItemProvider extends StandIn {
         public LayoutItemProvider(Object... captured) { }
     }
@@ -149,12 +145,6 @@ public final class BackupSlice9StandIns {
     }
     public static class MeasureHost extends StandIn {
         public MeasureHost(Object... captured) { }
-    }
-    public static class MenuItemLabel extends StandIn {
-        public MenuItemLabel(Object... captured) { }
-    }
-    public static class MenuReplyLambda extends StandIn {
-        public MenuReplyLambda(Object... captured) { }
     }
     public static class PrefetchHandle extends StandIn {
         public PrefetchHandle(Object... captured) { }
@@ -171,11 +161,6 @@ public final class BackupSlice9StandIns {
     }
     public static class ScaleAnimLambda extends StandIn {
         public ScaleAnimLambda(Object... captured) { }
-    }
-    public static class ScreenParts extends StandIn {
-        public ScreenParts(Object... captured) { }
-        public static <R> R topBarActions(Object... args) { return notInThisTree("ScreenParts.topBarActions"); }
-        public static <R> R resultCard(Object... args) { return notInThisTree("ScreenParts.resultCard"); }
     }
     public static class ScreenSlots extends StandIn {
         public ScreenSlots(Object... captured) { }
@@ -200,9 +185,6 @@ public final class BackupSlice9StandIns {
     }
     public static class TextSize extends StandIn {
         public TextSize(Object... captured) { }
-    }
-    public static class TitleLambda extends StandIn {
-        public TitleLambda(Object... captured) { }
     }
     public static class ViewBoundPrefetcher extends ItemPrefetcher {
         public ViewBoundPrefetcher(Object... captured) { }
@@ -230,10 +212,6 @@ public final class BackupSlice9StandIns {
     }
     public static class MeasureLambda extends StandIn {
         public MeasureLambda(Object... captured) { }
-    }
-    public static class ItemBlock extends StandIn {
-        public ItemBlock(Object... captured) { }
-        public <R> R render(Object... args) { return notInThisTree("ItemBlock.render"); }
     }
     public static class MixedUtilsDead extends StandIn {
         public MixedUtilsDead(Object... captured) { }

@@ -27,6 +27,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.glance.action.clickable
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
 
 // The app's composables that only the backup slice's unbuilt kinds name (ComposeActionIcons kinds
 // 15 to 17, BinaryFunction kind 1, ComposeScreenLambda kind 20: nothing in the build constructs them).
@@ -186,3 +189,71 @@ object FieldSlots {
     @JvmField
     val countrySearchLabel: @Composable () -> Unit = { Text(stringResource(R.string.dc_country_title)) }
 }
+
+// ComposeScreenLambda's menu reply menu (its menu reply actions), keyed items and widget title row.
+
+/** A menu reply menu's first entry's label (ComposeScreenLambda's menu reply actions): its [text]. */
+class MenuItemLabel(@JvmField val text: String)
+
+/** A menu entry's label text (LabelTextLambda kind 5): the label's text. */
+class LabelTextLambda(label: MenuItemLabel, kind: Byte) :
+    Function2<androidx.compose.runtime.Composer, Int, Unit> by backupSlot({ Text(label.text) })
+
+/** What the menu reply menu hands its action: the menu reply [model], to be deleted when [delete], else edited. */
+class MenuReplyRequest(@JvmField val model: com.prilavex.autoreply.models.MenuReplyModel, @JvmField val delete: Boolean)
+
+/**
+ * A menu reply menu's entry (MenuReplyLambda kind 0: edit, kind 1: delete): closes the menu
+ * ([menuState] false) and hands [onAction] the request for [model].
+ */
+class MenuReplyLambda(
+    private val onAction: Function1<Any?, Any?>,
+    private val model: com.prilavex.autoreply.models.MenuReplyModel,
+    private val menuState: MutableState<Any?>,
+    private val kind: Byte,
+) : Action {
+    override fun invoke(): Any? {
+        menuState.value = false
+        onAction.invoke(MenuReplyRequest(model, kind == 1.toByte()))
+        return Unit
+    }
+}
+
+/** A keyed list item's block (ComposeScreenLambda's keyed items): draws [content] for the item's key. */
+class ItemBlock(private val content: @Composable (Any?) -> Unit) {
+    @Composable
+    fun render(holder: BackupSlice9StandIns.ItemHolder, key: Any?) {
+        content(key)
+    }
+}
+
+/** The widget title row's app icon (TitleLambda kind 11), a Glance image. */
+class TitleLambda(fonts: AppFonts, kind: Byte) :
+    Function2<androidx.compose.runtime.Composer, Int, Unit> by backupSlot({
+        androidx.glance.Image(androidx.glance.ImageProvider(R.drawable.ic_launcher), null, androidx.glance.GlanceModifier.size(28.dp))
+    })
+
+/** The widget title row's parts (ComposeScreenLambda's widget title row), in Glance. */
+object WidgetTitleParts {
+    /**
+     * The top bar's actions after the app name: each action's icon, a tap running it, then the
+     * snapshot's count of chats that need the user when there are any.
+     */
+    @JvmStatic
+    @Composable
+    fun topBarActions(state: WidgetSnapshot, actions: List<TopBarAction>) {
+        androidx.glance.layout.Row {
+            for (action in actions) {
+                androidx.glance.Image(androidx.glance.ImageProvider(action.icon), action.title,
+                    androidx.glance.GlanceModifier.size(24.dp).clickable { action.onClick.invoke() })
+            }
+            if (state.needsYou > 0L) {
+                androidx.glance.text.Text(state.needsYou.toString(), androidx.glance.GlanceModifier.padding(start = 8.dp))
+            }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun backupSlot(block: @Composable () -> Unit): Function2<androidx.compose.runtime.Composer, Int, Unit> =
+    block as Function2<androidx.compose.runtime.Composer, Int, Unit>

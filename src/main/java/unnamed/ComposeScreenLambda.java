@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The app name is a single line of 15sp text at weight 700.
             TextViews.singleLineText(string, titleModifier, new TextStyleSpec(titleFont, textSize, weight, 120), 1, composer, 3072, 0);
             // The top bar actions follow the title in the same row.
-            ScreenParts.topBarActions(state, actions.actions, composer, 0);
+            WidgetTitleParts.topBarActions(state, actions.actions, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
