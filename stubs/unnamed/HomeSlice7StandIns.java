@@ -127,28 +127,9 @@ public final class HomeSlice7StandIns {
     public static final class ActionPrompts {
         public static void prompt(String text, String description, Function0 onConfirm, Function0 onSecond, Function0 onDismiss, boolean enabled, Composer composer, int changed) { notInThisTree("ActionPrompts.prompt"); }
     }
-    public static final class SlotChain {
-        public SlotChain(SlotChain next, ComposableLambda slot) { }
-        public void compose(int changed, Composer composer) { notInThisTree("SlotChain.compose"); }
-    }
-    public static final class ComposableLambda2 extends StandIn { public ComposableLambda2(Object... captured) { } }
-    public static final class SlotEntry { }
-    public static final class SlotContentLambda extends StandIn { public SlotContentLambda(Object... captured) { } }
-    public static final class ChipRowState { }
-    public static final class ItemTracker { }
-    public static final class ChipBox { }
-    public static final class BitmapConfigs extends StandIn { public BitmapConfigs() { } }
-    public static final class VersionLambda extends StandIn { public VersionLambda(Object... captured) { } }
-    public static final class ChipGroups {
-        public static void lazyList(Object modifier, ChipRowState state, Object contentPadding, Object arrangement, Object p4, Object p5, boolean reverse, Object p7, Object p8,
-                Function1 content, Composer composer, int changed, int defaults) { notInThisTree("ChipGroups.lazyList"); }
-    }
 
     // ComposeBlock's dead kinds (its live kinds are 4, the Home route's screen, and 0, the status
     // viewer): kinds 1 and 2, a lead row; kind 6, the Sheets screen; the default, an offset box
     // that reports its size.
     public static final class it3 { }
-    public static final class SortCallback extends StandIn { public SortCallback(Object... captured) { } }
-    public static final class o0a { }
-    public static final class px9 { }
 }

@@ -31,6 +31,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.text.TextStyle;
 
 import unnamed.HomeSlice7StandIns.*;
@@ -685,11 +687,11 @@ public final class ComposeBlock implements Function2 {
                 // Handles every mode not listed above, including any unexpected byte passed to the
                 // general constructors.
                 MutableState sizeState = (MutableState) this.first;
-                o0a offsetX = (o0a) this.second;
-                o0a offsetY = (o0a) this.third;
+                State offsetX = (State) this.second;
+                State offsetY = (State) this.third;
                 State keyState = (State) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.fifth;
-                px9 contentScope = (px9) this.sixth;
+                BoxScope contentScope = (BoxScope) this.sixth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -735,7 +737,7 @@ public final class ComposeBlock implements Function2 {
                         offsetBlock = new SortCallback(offsetX, offsetY, (byte) 1);
                         composer.updateRememberedValue(offsetBlock);
                     }
-                    Modifier offsetModifier = nzc.y(modifier, (Function1) offsetBlock);
+                    Modifier offsetModifier = OffsetKt.offset(modifier, (Function1) offsetBlock);
                     MeasurePolicy innerPolicy = pv0.c(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -241,4 +242,89 @@ class PlanCallbackLambda(
 object ReorderContent {
     @JvmField
     val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.save)) }
+}
+
+// ScreenContentLambda2's slot chain (kind 3) and chip list (kind 4), ComposeBlock's offset box (its
+// default kind).
+
+/**
+ * A chain of slots (ScreenContentLambda2 kind 3): [compose] draws [slot], which draws its own part
+ * and then the chain it was built on ([next]), so a chain draws its slots in order.
+ */
+class SlotChain(@JvmField val next: SlotChain?, @JvmField val slot: Function2<Composer, Int, Any?>) {
+    fun compose(changed: Int, composer: Composer) {
+        slot.invoke(composer, changed)
+    }
+}
+
+/** One entry of a slot chain (ScreenContentLambda2 kind 3): the [content] it draws. */
+class SlotEntry(@JvmField val content: Function2<Composer, Int, Any?>)
+
+/** A slot of the chain (SlotContentLambda kind 10): the [entry]'s content, then the rest of the chain ([inner]). */
+class SlotContentLambda(private val entry: SlotEntry, private val inner: SlotChain, kind: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        entry.content.invoke(composer, 0)
+        inner.compose(0, composer)
+    }
+}
+
+/**
+ * The slot chain's key effect (ScreenContentLambda2 kind 3, keyed on [key]): while the chain is
+ * composed [key] is in [active] and [current] holds it; when it leaves, it leaves [active] and
+ * joins [left].
+ */
+class SlotKeyEffect(
+    private val active: MutableSet<Any?>,
+    private val key: String,
+    private val left: MutableSet<Any?>,
+    private val current: ValueSetter,
+    kind: Byte,
+) : (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult {
+    override fun invoke(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult {
+        active.add(key)
+        left.remove(key)
+        current.setValue(key)
+        return scope.onDispose {
+            active.remove(key)
+            left.add(key)
+        }
+    }
+}
+
+/** Which of a chip list's items are picked (ScreenContentLambda2 kind 4). */
+class ItemTracker(@JvmField val selected: Set<Any?>)
+
+/** The chip list's spacing alignment (ScreenContentLambda2 kind 4): chips from the start. */
+class ChipRowAlignment : (Int, androidx.compose.ui.unit.LayoutDirection) -> Int {
+    override fun invoke(size: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+        Alignment.Start.align(0, size, layoutDirection)
+}
+
+/**
+ * The chip list's items (VersionLambda kind 4): a filter chip per item of [items], picked when
+ * [tracker] holds it, its label [label] of the item, a tap handing the item to [onClick]; [source]
+ * is where the items come from.
+ */
+class VersionLambda(
+    private val source: Any?,
+    private val items: List<Any?>,
+    private val label: androidx.compose.runtime.internal.ComposableLambda,
+    private val tracker: ItemTracker,
+    private val onClick: (Any?) -> Any?,
+    kind: Byte,
+) : (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope) {
+        scope.items(items.size) { index ->
+            val item = items[index]
+            FilterChip(selected = item in tracker.selected, onClick = { onClick(item) },
+                label = { label.invoke(item, currentComposer, 0) }, modifier = Modifier.testTag("chip_$index"))
+        }
+    }
+}
+
+/** The offset box's offset (SortCallback kind 1, ComposeBlock's default kind): the two offsets in pixels. */
+class SortCallback(private val x: androidx.compose.runtime.State<*>, private val y: androidx.compose.runtime.State<*>, kind: Byte) :
+    (androidx.compose.ui.unit.Density) -> androidx.compose.ui.unit.IntOffset {
+    override fun invoke(density: androidx.compose.ui.unit.Density): androidx.compose.ui.unit.IntOffset =
+        androidx.compose.ui.unit.IntOffset(Math.round((x.value as Number).toFloat()), Math.round((y.value as Number).toFloat()))
 }

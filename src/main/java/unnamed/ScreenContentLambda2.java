@@ -34,11 +34,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.HomeSlice7StandIns.*;
 import unnamed.HomeSlice7StandIns.ResultState;
 import unnamed.HomeSlice7StandIns.AdsConfig;
-import unnamed.HomeSlice7StandIns.ComposableLambda2;
-import unnamed.HomeSlice7StandIns.BitmapConfigs;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -325,7 +325,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean changed1 = composerValue.changedInstance(set) | composerValue.changedInstance(query) | composerValue.changedInstance(set1) | composerValue.changed(setter);
                         Object lambdaValue = composerValue.rememberedValue();
                         if (changed1 || lambdaValue == emptySlot) {
-                            ComposableLambda2 lambda = new ComposableLambda2(set, query, set1, setter, (byte) 5);
+                            SlotKeyEffect lambda = new SlotKeyEffect(set, query, set1, setter, (byte) 5);
                             composerValue.updateRememberedValue(lambda);
                             lambdaValue = lambda;
                         }
@@ -381,19 +381,19 @@ public final class ScreenContentLambda2 implements Function3 {
             // A chip list with 16 padding on every side and 12 spacing between chips.
             case 4:
                 {
-                    ChipRowState chipState = (ChipRowState) valueC;
+                    LazyListState chipState = (LazyListState) valueC;
                     ComposableLambda brush = (ComposableLambda) valueD;
                     DataSource source = (DataSource) valueB;
                     ItemTracker tracker = (ItemTracker) valueE;
                     Function1 action = (Function1) valueF;
                     List list = (List) valueG;
-                    ChipBox chipBox = (ChipBox) receiver;
+                    BoxScope chipBox = (BoxScope) receiver;
                     Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     chipBox.getClass();
                     if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ArrangementSpec arrangement = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                        BitmapConfigs bitmap = new BitmapConfigs();
+                        ChipRowAlignment bitmap = new ChipRowAlignment();
                         Padding padding = new Padding(12.0F, true, bitmap);
                         // The item lambda is rebuilt only when one of these five inputs changes.
                         // The chip state and receiver are not keys here.
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             lambdaValue = new VersionLambda(source, list, brush, tracker, action, (byte) 4);
                             composerValue.updateRememberedValue(lambdaValue);
                         }
-                        ChipGroups.lazyList(null, chipState, arrangement, padding, null, null, false, null, null, (Function1) lambdaValue, composerValue, 0, 1001);
+                        LazyListComposables.lazyColumn(modifier, chipState, arrangement, padding, null, null, false, null, null, (Function1) lambdaValue, composerValue, 0, 1001);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
