@@ -3,13 +3,12 @@
 // under the names the files gave them (kind 11's draw is SwitchFunction kind 28, foundation's
 // selection highlight of a SelectionController over an AnchoredRange; kind 10 an offset box laid
 // out by id): ChatRowSpec, OffsetLambda, ChatSummary, ChatEvents, ChatEventSource, InitialCallback,
-// ChatEventGate, ToEvent. The app's own: ScreenContentLambda2 kinds 0 and 2 (an adaptive banner
-// ad's load and an ad prompt on the ads SDK, which the build's BannerAdManager does not load: the
-// SortState sizes, SuspendTask2, AdDialogs, AdsState, AdsAction, ActionPrompts ...), kind 3 (a chain
-// of slots) and kind 4 (a chip list), and ComposeBlock's default kind (an offset box); beside them
-// library internals under shrunk names (Compose modifiers and scopes). The types of the other
-// kinds are in src/main/java (HomeSliceTypes.kt, LeadRowModels.kt, ActionItemLambda,
-// LeadRowContent). Each type has only the members the code reads, worked out from the call sites,
+// ChatEventGate, ToEvent; beside them library internals under shrunk names (Compose modifiers and
+// scopes, and it3, the type of a ComposeBlock constructor's slot that no mode reads as such). The
+// app types of the other kinds (ScreenContentLambda2's banner slot, ad prompt, slot chain and chip
+// list, ComposeBlock's offset box ...) are in src/main/java (HomeSliceTypes.kt, LeadRowModels.kt,
+// ActionItemLambda, LeadRowContent), or are the first commit's classes (GateRequest,
+// GateActionLambda) and the ads layer's (AdSizeSpec's kinds, BannerAdManager.load). Each type has only the members the code reads, worked out from the call sites,
 // and every method throws if it is ever run. The files import them on demand
 // (import unnamed.HomeSlice7StandIns.*), so a real class of the same simple name in unnamed wins;
 // where a dead kind names a library holder under a name that means something else there, the file
@@ -100,33 +99,6 @@ public final class HomeSlice7StandIns {
 
     // Kind 15: the web server screen; the default kind: a reorder button.
     public static final class m93 { public static final androidx.compose.ui.graphics.Shape a = null; }
-
-    // ScreenContentLambda2's dead kinds (its live kinds are 5 and 6, the Home cards): kind 0, a
-    // sized list that loads an ad; kind 2, an ad prompt; kind 3, a chain of slots; kind 4, a chip
-    // list.
-    public static class SortState { }
-    public static final class SortOrder { public int ordinal() { return notInThisTree("SortOrder.ordinal"); } }
-    public static final class ConstraintScope { public float width() { return notInThisTree("ConstraintScope.width"); } }
-    public static final class SortStateIndexed extends SortState { public Integer size; public SortStateIndexed(Integer size) { } }
-    public static final class SortStateKeyed extends SortState { public Integer size; public SortStateKeyed(Integer size) { } }
-    public static final class SortStateNone extends SortState { public static final SortStateNone INSTANCE = new SortStateNone(); }
-    public static final class SortStateAll extends SortState { public static final SortStateAll INSTANCE = new SortStateAll(); }
-    public static final class SortStateRecent extends SortState { public static final SortStateRecent INSTANCE = new SortStateRecent(); }
-    public static final class ResultState { public static ValueSetter create(Object value) { return notInThisTree("ResultState.create"); } }
-    public static final class SortKey { public SortKey(String query) { } }
-    public static final class AdsConfig { public Object primary, secondary; }
-    public static final class SuspendTask2 extends StandIn { public SuspendTask2(Object... captured) { } }
-    public static final class EmValueLambda extends StandIn { public EmValueLambda(Object... captured) { } }
-    public static final class NoopLambda extends StandIn { public NoopLambda(Object... captured) { } }
-    public static final class AdDialogs {
-        public static void show(Function1 onShow, Object p1, Object p2, Function1 onDismiss, Object p4, Composer composer, int changed, int defaults) { notInThisTree("AdDialogs.show"); }
-    }
-    public static final class AdsState { public Object enabledState; }
-    public static final class MutableStateHolder { public Object getValue() { return notInThisTree("MutableStateHolder.getValue"); } }
-    public static final class AdsAction extends StandIn { public AdsAction(Object... captured) { } }
-    public static final class ActionPrompts {
-        public static void prompt(String text, String description, Function0 onConfirm, Function0 onSecond, Function0 onDismiss, boolean enabled, Composer composer, int changed) { notInThisTree("ActionPrompts.prompt"); }
-    }
 
     // ComposeBlock's dead kinds (its live kinds are 4, the Home route's screen, and 0, the status
     // viewer): kinds 1 and 2, a lead row; kind 6, the Sheets screen; the default, an offset box

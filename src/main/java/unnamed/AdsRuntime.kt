@@ -222,4 +222,23 @@ class BannerAdManager(
     private val viewFactory: AdViewFactory,
     private val showStateTracker: ShowStateTracker,
     private val application: Application
-)
+) {
+    /**
+     * Loads a [size] banner for [placement] (TaggedPayload.loadBanner): none while the settings,
+     * consent or the SDK's start block banners, or without an ad unit for the placement.
+     */
+    suspend fun load(placement: String, size: AdSizeSpec, options: BannerOptions, context: android.content.Context): AdLoadResult {
+        val reason = settings.config.value.getDisabledReason(AdFormat.BANNER)
+            ?: if (!consentFlag.awaitConsent()) DisabledReason.CONSENT_NOT_GRANTED
+            else if (!(gate.initialized as java.util.concurrent.atomic.AtomicBoolean).get()) DisabledReason.NOT_INITIALIZED else null
+        val adUnitId = placementResolver.resolve(AdFormat.BANNER, placement)
+        if (reason != null || adUnitId == null) {
+            val failure = NativeLoadFailure(AdFailureInfo(reason?.name ?: "NO_AD_UNIT_CONFIGURED", "com.example.ads", "Banner not loaded: " + (reason ?: "no ad unit"), AdErrorCode.INVALID_REQUEST, null))
+            eventLogger.record(placement, AdStateFailed(failure.error))
+            return failure
+        }
+        val result = gate.loadBanner(adUnitId, size, options, context) as AdLoadResult
+        eventLogger.record(placement, if (result is AdLoaded) LoadedState(SystemClock.elapsedRealtime()) else AdStateFailed((result as NativeLoadFailure).error))
+        return result
+    }
+}

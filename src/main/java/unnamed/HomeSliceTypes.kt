@@ -328,3 +328,70 @@ class SortCallback(private val x: androidx.compose.runtime.State<*>, private val
     override fun invoke(density: androidx.compose.ui.unit.Density): androidx.compose.ui.unit.IntOffset =
         androidx.compose.ui.unit.IntOffset(Math.round((x.value as Number).toFloat()), Math.round((y.value as Number).toFloat()))
 }
+
+// ScreenContentLambda2's banner slot (kind 0) and ad prompt (kind 2).
+
+/** A banner's collapsible placement (ScreenContentLambda2 kind 0): none, or collapsing to the top or bottom. */
+enum class CollapsiblePlacement(@JvmField val value: String?) { None(null), Top("top"), Bottom("bottom") }
+
+/** The banner slot's effect key for its placement (ScreenContentLambda2 kind 0). */
+data class SortKey(@JvmField val query: String)
+
+/** The banner slot's width (ScreenContentLambda2 kind 0): the constraints' maximum width in dp. */
+object BannerSlots {
+    @JvmStatic
+    fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+}
+
+/**
+ * The banner slot's load (SuspendTask2 kind 0, ScreenContentLambda2 kind 0): asks the ads layer
+ * for a [size] banner of [placement], collapsible as [collapsible] says, and puts the loaded ad in
+ * [adState]; a blocked or failed load leaves it empty.
+ */
+internal class SuspendTask2(
+    private val adSdk: AdSdkManager,
+    private val placement: String,
+    private val size: AdSizeSpec,
+    private val collapsible: CollapsiblePlacement,
+    private val activity: android.app.Activity,
+    private val adState: ValueSetter,
+    continuation: Any?,
+    kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val result = adSdk.bannerAds.load(placement, size, BannerOptions(collapsible.value), activity)
+        if (result is AdLoaded) {
+            adState.setValue(AdWrapper((result.value as BannerAdHandle).ad))
+        }
+    }
+}
+
+/** The banner slot's ad's lifetime (EmValueLambda kind 0): the ad shown now is destroyed when another takes its place or the slot goes. */
+class EmValueLambda(private val adState: ValueSetter, kind: Byte) :
+    (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult {
+    override fun invoke(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult {
+        val ad = adState.value as AdWrapper?
+        return scope.onDispose { ad?.destroy() }
+    }
+}
+
+/** The banner view's release (NoopLambda kind 3): the view leaves its parent, so the ad's view can be shown again. */
+class NoopLambda(kind: Byte) : (android.view.View) -> Unit {
+    override fun invoke(view: android.view.View) {
+        (view.parent as? android.view.ViewGroup)?.removeView(view)
+    }
+}
+
+/**
+ * The ad prompt (ScreenContentLambda2 kind 2) as a dialog: the gate card with [text] and
+ * [description], "Watch ad" ([onWatch], waiting while [busy]) and "Go Pro" ([onPro]).
+ */
+object ActionPrompts {
+    @JvmStatic
+    @Composable
+    fun prompt(text: String, description: String, onPro: () -> Unit, onWatch: () -> Unit, onDismiss: () -> Unit, busy: Boolean) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+            card(text, description, stringResource(R.string.gate_watch_ad), onWatch, stringResource(R.string.go_pro), onPro, busy)
+        }
+    }
+}

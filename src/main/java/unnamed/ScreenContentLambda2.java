@@ -35,10 +35,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.HomeSlice7StandIns.*;
-import unnamed.HomeSlice7StandIns.ResultState;
-import unnamed.HomeSlice7StandIns.AdsConfig;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -94,13 +94,13 @@ public final class ScreenContentLambda2 implements Function3 {
             // load effect, and shows a dialog once the remembered holder has a value.
             case 0:
                 {
-                    Object sortState = (SortState) valueC;
-                    SortOrder sortOrder = (SortOrder) valueD;
+                    Object sortState = (AdSizeSpec) valueC;
+                    CollapsiblePlacement sortOrder = (CollapsiblePlacement) valueD;
                     String query = (String) valueB;
                     AdSdkManager adSdk = (AdSdkManager) valueE;
                     Activity activity = (Activity) valueF;
                     State stateValue = (ValueSetter) valueG;
-                    ConstraintScope scope = (ConstraintScope) receiver;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     // getClass() here only forces a NullPointerException on a null scope before
@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The second argument is false only when flags masked with 0x13 equal exactly
                     // 18. For example 18 gives false and 20 gives true.
                     if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        int minWidth = (int) scope.width();
+                        int minWidth = (int) BannerSlots.maxWidth(scope);
                         // The width never drops below 120. A width of 90 becomes 120, while 300
                         // stays 300.
                         if (minWidth < 120) {
@@ -127,31 +127,31 @@ public final class ScreenContentLambda2 implements Function3 {
                         // on first composition when the slot is still empty.
                         if (changed || sortStateValue == emptySlot) {
                             sortState.getClass();
-                            if (sortState instanceof SortStateIndexed) {
-                                SortStateIndexed indexed = (SortStateIndexed) sortState;
+                            if (sortState instanceof AnchoredSize) {
+                                AnchoredSize indexed = (AnchoredSize) sortState;
                                 sortState = indexed;
                                 // An indexed state with no size gets a fresh copy carrying the
                                 // clamped width. One that already has a size is kept unchanged, so
                                 // its width is not replaced.
-                                if (indexed.size == null) {
+                                if (indexed.width == null) {
                                     Integer integer = minWidth;
-                                    sortState = new SortStateIndexed(integer);
+                                    sortState = new AnchoredSize(integer);
                                 }
-                            } else if (sortState instanceof SortStateKeyed) {
-                                SortStateKeyed keyed = (SortStateKeyed) sortState;
+                            } else if (sortState instanceof InlineSize) {
+                                InlineSize keyed = (InlineSize) sortState;
                                 sortState = keyed;
-                                if (keyed.size == null) {
+                                if (keyed.width == null) {
                                     Integer integer = minWidth;
-                                    sortState = new SortStateKeyed(integer);
+                                    sortState = new InlineSize(integer);
                                 }
-                            } else if (!sortState.equals(SortStateNone.INSTANCE) && !sortState.equals(SortStateAll.INSTANCE) && !sortState.equals(SortStateRecent.INSTANCE)) {
+                            } else if (!sortState.equals(BannerSize.INSTANCE) && !sortState.equals(LargeBannerSize.INSTANCE) && !sortState.equals(MediumRectangleSize.INSTANCE)) {
                                 Unreachable.fail();
                                 return null;
                             }
                             composerValue.updateRememberedValue(sortState);
                             sortStateValue = sortState;
                         }
-                        SortState sortStateFinal = (SortState) sortStateValue;
+                        AdSizeSpec sortStateFinal = (AdSizeSpec) sortStateValue;
                         // A change in query, resolved sort state or sort order ordinal discards
                         // the previous result holder.
                         boolean changed2 = composerValue.changed(query) | composerValue.changed(sortStateFinal) | composerValue.changed(sortOrder.ordinal());
@@ -159,14 +159,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (changed2 || stateHolder == emptySlot) {
                             // The new holder starts at null, which takes the empty-group path
                             // below until the effect fills it.
-                            stateHolder = ResultState.create(null);
+                            stateHolder = new SnapshotValueSetter(Effects.mutableStateOf(null));
                             composerValue.updateRememberedValue(stateHolder);
                         }
                         ValueSetter adState = (ValueSetter) stateHolder;
                         // The effect restarts whenever the query, sort state, order or either ads
                         // config value changes. The query is wrapped in SortKey rather than passed
                         // as is.
-                        Object[] effectKeys = {new SortKey(query), sortStateFinal, sortOrder, ((AdsConfig) stateValue.getValue()).secondary, ((AdsConfig) stateValue.getValue()).primary};
+                        Object[] effectKeys = {new SortKey(query), sortStateFinal, sortOrder, ((AdsConfig) stateValue.getValue()).adsEnabled, ((AdsConfig) stateValue.getValue()).isPro};
                         // These keys decide when the task object is rebuilt, and they differ from
                         // the effect keys above. Keep both lists in step when adding an input.
                         boolean changed3 = composerValue.changedInstance(adSdk) | composerValue.changed(query) | composerValue.changedInstance(sortStateFinal) | composerValue.changed(sortOrder.ordinal()) | composerValue.changedInstance(activity) | composerValue.changed(adState);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 dismiss = new NoopLambda((byte) 3);
                                 composerValue.updateRememberedValue(dismiss);
                             }
-                            AdDialogs.show(onShow, null, null, (Function1) dismiss, null, composerValue, 3072, 22);
+                            AndroidView_androidKt.AndroidView(onShow, null, null, (Function1) dismiss, null, composerValue, 3072, 22);
                             composerValue.endReplaceGroup();
                         }
                     } else {
@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // and the first action receive.
             case 2:
                 {
-                    AdsState ads = (AdsState) valueC;
+                    GateRequest ads = (GateRequest) valueC;
                     String text = (String) valueB;
                     String description = (String) valueD;
                     MainActivity activity = (MainActivity) valueE;
@@ -280,13 +280,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         flags |= composerValue.changedInstance(callbackB) ? 4 : 2;
                     }
                     if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        boolean enabled = (Boolean) ((MutableStateHolder) ads.enabledState).getValue();
+                        boolean enabled = ads.valueHolder.getValue();
                         // (flags & 0xe) == 4 holds when the step above recorded the receiver
                         // callback as changed, so a new receiver rebuilds this action.
                         boolean changed1 = composerValue.changedInstance(ads) | composerValue.changedInstance(activity) | composerValue.changed(label) | (flags & 0xe) == 4;
                         Object callbackC = composerValue.rememberedValue();
                         if (changed1 || callbackC == emptySlot) {
-                            callbackC = new AdsAction(ads, activity, label, callbackB, (byte) 0);
+                            callbackC = new GateActionLambda(ads, activity, label, callbackB, (byte) 0);
                             composerValue.updateRememberedValue(callbackC);
                         }
                         Function0 callbackFinalB = (Function0) callbackC;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean changed2 = composerValue.changedInstance(ads) | composerValue.changedInstance(activity) | composerValue.changed(label) | composerValue.changed(callbackA);
                         Object callbackD = composerValue.rememberedValue();
                         if (changed2 || callbackD == emptySlot) {
-                            AdsAction action = new AdsAction(ads, activity, label, callbackA, (byte) 1);
+                            GateActionLambda action = new GateActionLambda(ads, activity, label, callbackA, (byte) 1);
                             composerValue.updateRememberedValue(action);
                             callbackD = action;
                         }
