@@ -2,8 +2,10 @@
 // ComposeContentLambda3 kinds 2 and 5 (a list item row; compose text's font span resolution: its
 // resolver, typeface result and span) and 8 (a press gesture's listener, controller and handler),
 // ComposeActionIcons kind 6 (yv7; kinds 15 to 17's colour previews and BinaryFunction kind 1's
-// help answer are written in src/main/java, BackupSliceTypes.kt) and WebServerCardContent variants 0, 1 and 3 (a menu reply
-// settings screen, a list with a side pane and two dropdown fields). Nothing in the app starts
+// help answer are written in src/main/java, BackupSliceTypes.kt) and WebServerCardContent variants 3
+// and 4 (two dropdown fields: material3's exposed dropdown box internals and their lambdas; the menu
+// reply settings' cards and side pane of variant 0, the menu list and its side pane of variant 1
+// and variant 4's items are written in BackupSliceTypes.kt; the layout is the build's ScreenLayout). Nothing in the app starts
 // these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is
 // the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web server
 // screen builds WebServerCardContent variant 2 only. The repeat-text switches (the default kind,
@@ -11,10 +13,7 @@
 // classes. Each type has only the members those kinds read (worked out from the call sites), and
 // every method throws if it is ever run. The files import them on demand
 // (import unnamed.BackupSlice7StandIns.*), so a real class of the same simple name in unnamed takes
-// precedence over its stand-in; where a file names an existing class (ScreenLayout in
-// WebServerCardContent) only in such kinds, for another screen's type of
-// that name, the file maps the name to its stand-in with a single-type import (one name, two
-// meanings: map per file).
+// precedence over its stand-in.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -111,14 +110,7 @@ public final class BackupSlice7StandIns {
         public yv7(byte kind) { }
     }
 
-    // WebServerCardContent variants 0, 1 and 3
-    public static class SettingsActions extends StandIn { }
-    public static class ListHandler extends StandIn { }
-    /** WebServerCardContent's layout type of that name (single-type import there). */
-    public static class ScreenLayout extends StandIn {
-        public static ScreenLayout WithPreview;
-        public static ScreenLayout TwoColumns;
-    }
+    // WebServerCardContent variants 3 and 4
     public static class g93 extends StandIn {
         public static Modifier a(g93 scope, Modifier modifier, String type) { return notInThisTree("g93.a"); }
     }
@@ -129,18 +121,6 @@ public final class BackupSlice7StandIns {
         public static androidx.compose.runtime.internal.ComposableLambda y;
         public static Function2 z;
         public static Function2 F;
-    }
-    public static class ux5 extends StandIn {
-        public ux5(Object... captured) { }
-    }
-    public static class t20 extends StandIn {
-        public t20(Object... captured) { }
-    }
-    public static class uf extends StandIn {
-        public uf(Object... captured) { }
-    }
-    public static class RuleTextField extends StandIn {
-        public RuleTextField(Object... captured) { }
     }
     public static class ag extends StandIn {
         public ag(Object... captured) { }
@@ -153,9 +133,6 @@ public final class BackupSlice7StandIns {
     }
     public static class a22 extends StandIn {
         public a22(Object... captured) { }
-    }
-    public static class ListContents {
-        public static void listContent(Object... args) { notInThisTree("ListContents.listContent"); }
     }
     public static class DropdownMenus {
         public static void a(Object... args) { notInThisTree("DropdownMenus.a"); }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import com.prilavex.autoreply.R
+import com.prilavex.autoreply.models.MenuReplyModel
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -257,3 +258,131 @@ object WidgetTitleParts {
 @Suppress("UNCHECKED_CAST")
 private fun backupSlot(block: @Composable () -> Unit): Function2<androidx.compose.runtime.Composer, Int, Unit> =
     block as Function2<androidx.compose.runtime.Composer, Int, Unit>
+
+// WebServerCardContent's menu reply settings (variant 0: its cards and side pane) and menu list with
+// a side pane (variant 1); variant 4's spreadsheet dropdown items.
+
+/**
+ * The menu reply's actions (WebServerCardContent variants 0 and 1): the settings' setters (the
+ * header, the footer, the star and hash options and the length limit) and a menu's opening.
+ */
+class MenuReplySettingsActions(
+    @JvmField val setHeaderEnabled: (Boolean) -> Unit,
+    @JvmField val setHeader: (String) -> Unit,
+    @JvmField val setFooterEnabled: (Boolean) -> Unit,
+    @JvmField val setFooter: (String) -> Unit,
+    @JvmField val setStarOption: (Boolean) -> Unit,
+    @JvmField val setStarText: (String) -> Unit,
+    @JvmField val setHashOption: (Boolean) -> Unit,
+    @JvmField val setHashText: (String) -> Unit,
+    @JvmField val setMaxLength: (Int) -> Unit,
+    @JvmField val open: (MenuReplyModel) -> Unit,
+)
+
+/** The menu list's handler (WebServerCardContent variant 1): a new menu. */
+class ListHandler(@JvmField val newMenu: () -> Unit)
+
+/** The menu list (WebServerCardContent variant 1): the menus' cards, a tap opening one through the actions. */
+object ListContents {
+    @JvmStatic
+    @Composable
+    fun listContent(state: MenuBotState, handler: ListHandler, actions: MenuReplySettingsActions, onSelect: (Any?) -> Any?) {
+        val open = MenuBotActions(actions.open)
+        MenuBotViews.list(state, open, MenuBotCallbacks(handler.newMenu), MenuBotLayout.OneColumn.columns, 88f, null,
+            LayoutLambda(state, open, MenuBotLayout.OneColumn, 1))
+    }
+}
+
+/** A switch with its label in a row. */
+@Composable
+private fun switchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit, tag: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked, onChange, Modifier.testTag(tag))
+    }
+}
+
+@Composable
+private fun settingsCard(modifier: Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.material3.Card(modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), content = content)
+    }
+}
+
+/**
+ * The menu reply settings' cards (ux5 in the first commit, WebServerCardContent variant 0): kind 1 the header (its
+ * switch and text), kind 2 the footer, kind 3 the length limit, kind 0 the menu's items.
+ */
+class MenuReplyCard(state: MenuReplySettingsState, actions: MenuReplySettingsActions, kind: Byte) :
+    Function3<Modifier, androidx.compose.runtime.Composer, Int, Unit> by cardSlot({ modifier ->
+        val rule = state.rule!!
+        settingsCard(modifier) {
+            when (kind.toInt()) {
+                1 -> {
+                    switchRow(stringResource(R.string.message_title), rule.headerEnabled, actions.setHeaderEnabled, "mr_header_switch")
+                    androidx.compose.material3.OutlinedTextField(rule.header, actions.setHeader, Modifier.fillMaxWidth().testTag("mr_header"), enabled = rule.headerEnabled)
+                }
+                2 -> {
+                    switchRow(stringResource(R.string.message_footer), rule.footerEnabled, actions.setFooterEnabled, "mr_footer_switch")
+                    androidx.compose.material3.OutlinedTextField(rule.footer, actions.setFooter, Modifier.fillMaxWidth().testTag("mr_footer"), enabled = rule.footerEnabled)
+                }
+                3 -> androidx.compose.material3.OutlinedTextField(
+                    if (rule.maxLength < 0) "" else rule.maxLength.toString(),
+                    { text -> actions.setMaxLength(text.toIntOrNull() ?: -1) },
+                    Modifier.fillMaxWidth().testTag("mr_max_length"),
+                )
+                else -> state.items.forEachIndexed { index, item -> Text("*" + (index + 1) + "*. " + item) }
+            }
+        }
+    })
+
+/**
+ * The star and hash options' card (t20 kind 15 in the first commit, WebServerCardContent variant
+ * 0): each option's switch and text, the defaults shown where a text is blank.
+ */
+class MenuReplyOptionsCard(state: MenuReplySettingsState, defaults: MenuReplyDefaults, actions: MenuReplySettingsActions, kind: Byte) :
+    Function3<Modifier, androidx.compose.runtime.Composer, Int, Unit> by cardSlot({ modifier ->
+        val rule = state.rule!!
+        settingsCard(modifier) {
+            switchRow("*\uff0a*", rule.starOptionEnabled, actions.setStarOption, "mr_star_switch")
+            androidx.compose.material3.OutlinedTextField(rule.starOptionText, actions.setStarText, Modifier.fillMaxWidth().testTag("mr_star"),
+                enabled = rule.starOptionEnabled, placeholder = { Text(defaults.starOption) })
+            switchRow("*#*", rule.hashOptionEnabled, actions.setHashOption, "mr_hash_switch")
+            androidx.compose.material3.OutlinedTextField(rule.hashOptionText, actions.setHashText, Modifier.fillMaxWidth().testTag("mr_hash"),
+                enabled = rule.hashOptionEnabled, placeholder = { Text(defaults.hashOption) })
+        }
+    })
+
+/**
+ * The spreadsheets' dropdown items (t20 kind 19 in the first commit, WebServerCardContent variant
+ * 4): picking one closes the menu and hands it to [onSelect].
+ */
+class SpreadsheetDropdownItems(spreadsheets: List<*>, expanded: MutableState<Any?>, onSelect: (Any?) -> Any?, kind: Byte) :
+    Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit> by cardSlot({ _ ->
+        for (sheet in spreadsheets) {
+            val model = sheet as com.prilavex.autoreply.models.ActiveSpreadSheetModel
+            androidx.compose.material3.DropdownMenuItem(text = { Text(model.spreadsheetTitle ?: model.spreadsheetId ?: "") },
+                onClick = { expanded.value = false; onSelect(model) })
+        }
+    })
+
+/** The menu reply settings' side pane (uf kind 18 in the first commit): the preview of the menu message. */
+class MenuPreviewPane(text: String, kind: Byte) :
+    Function2<androidx.compose.runtime.Composer, Int, Unit> by backupSlot({ MessagePreview.previewCard(text, Modifier.padding(16.dp), true) })
+
+/**
+ * The menu list's side pane (RuleTextField kind 21 in the first commit): the menus' names, a tap handing the menu to
+ * the select callback.
+ */
+class MenuListPane(state: MenuBotState, actions: MenuReplySettingsActions, onSelect: (Any?) -> Any?, kind: Byte) :
+    Function2<androidx.compose.runtime.Composer, Int, Unit> by backupSlot({
+        LazyColumn(Modifier.fillMaxHeight().testTag("menubot_pane"), contentPadding = PaddingValues(16.dp)) {
+            items(state.menus) { menu ->
+                Text(menu.title ?: "", Modifier.fillMaxWidth().clickable { onSelect(menu) }.padding(12.dp))
+            }
+        }
+    })
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cardSlot(block: @Composable (T) -> Unit): Function3<T, androidx.compose.runtime.Composer, Int, Unit> =
+    block as Function3<T, androidx.compose.runtime.Composer, Int, Unit>

@@ -39,7 +39,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.BackupSlice7StandIns.*;
-import unnamed.BackupSlice7StandIns.ScreenLayout;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -58,7 +57,7 @@ public final class WebServerCardContent implements Function3 {
     /**
      * This builds variant 0, the reply settings screen. hideSubtitle lands in flag.
      */
-    public WebServerCardContent(MenuReplySettingsState state, MenuReplyDefaults defaults, ScreenLayout layout, boolean hideSubtitle, SettingsActions actions) {
+    public WebServerCardContent(MenuReplySettingsState state, MenuReplyDefaults defaults, ScreenLayout layout, boolean hideSubtitle, MenuReplySettingsActions actions) {
         variant = 0;
         this.first = state;
         this.second = defaults;
@@ -625,7 +624,7 @@ public final class WebServerCardContent implements Function3 {
                     MenuReplySettingsState state = (MenuReplySettingsState) first;
                     MenuReplyDefaults defaults = (MenuReplyDefaults) second;
                     ScreenLayout layout = (ScreenLayout) third;
-                    SettingsActions actions = (SettingsActions) fourth;
+                    MenuReplySettingsActions actions = (MenuReplySettingsActions) fourth;
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -766,7 +765,7 @@ public final class WebServerCardContent implements Function3 {
                                 composer.startReplaceGroup(-309821587);
                                 composer.endReplaceGroup();
                             }
-                            ScreenLayout withPreview = ScreenLayout.WithPreview;
+                            ScreenLayout withPreview = ScreenLayout.Wide;
                             // The preview appears exactly once. It is shown inline above the cards
                             // for every layout except WithPreview, and in the side pane at the end
                             // of the row for WithPreview.
@@ -781,12 +780,12 @@ public final class WebServerCardContent implements Function3 {
                             // There are five cards in a fixed order. The two-column branch splits
                             // this list at 3 with kh1.U0 and kh1.w0, so adding, removing or moving
                             // a card changes which column it lands in.
-                            List cards = btb.M(new Function3[]{lh0.Z(-1049652914, new ux5(state, actions, (byte) 1), composer),
-                                    lh0.Z(13535695, new t20(state, defaults, actions, (byte) 15), composer),
-                                    lh0.Z(1076724304, new ux5(state, actions, (byte) 2), composer),
-                                    lh0.Z(2139912913, new ux5(state, actions, (byte) 3), composer),
-                                    lh0.Z(-1091865774, new ux5(state, actions, (byte) 0), composer)});
-                            if (layout == ScreenLayout.TwoColumns) {
+                            List cards = btb.M(new Function3[]{lh0.Z(-1049652914, new MenuReplyCard(state, actions, (byte) 1), composer),
+                                    lh0.Z(13535695, new MenuReplyOptionsCard(state, defaults, actions, (byte) 15), composer),
+                                    lh0.Z(1076724304, new MenuReplyCard(state, actions, (byte) 2), composer),
+                                    lh0.Z(2139912913, new MenuReplyCard(state, actions, (byte) 3), composer),
+                                    lh0.Z(-1091865774, new MenuReplyCard(state, actions, (byte) 0), composer)});
+                            if (layout == ScreenLayout.Landscape) {
                                 composer.startReplaceGroup(-309121824);
                                 Arrangement.HorizontalOrVertical columnsSpacing = ComposeBridge.spacedBy(16.0F);
                                 Modifier columnsModifier = ew8.p(modifier, 0.0F, 840.0F, 1);
@@ -866,7 +865,7 @@ public final class WebServerCardContent implements Function3 {
                                 composer.startReplaceGroup(-1139869203);
                                 long previewBackground = ((ap5) composer.consume(cp5.a)).a.I;
                                 jf9.a(ew8.o(modifier, 380.0F).then(ew8.c), null, previewBackground, 0L, 0.0F, 0.0F, null,
-                                        lh0.Z(1242826837, new uf(previewText, (byte) 18), composer), composer, 12582918, 122);
+                                        lh0.Z(1242826837, new MenuPreviewPane(previewText, (byte) 18), composer), composer, 12582918, 122);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1139618909);
@@ -883,7 +882,7 @@ public final class WebServerCardContent implements Function3 {
                 {
                     MenuBotState listState = (MenuBotState) first;
                     ListHandler handler = (ListHandler) second;
-                    SettingsActions actions = (SettingsActions) third;
+                    MenuReplySettingsActions actions = (MenuReplySettingsActions) third;
                     Function1 callback = (Function1) fourth;
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
@@ -947,7 +946,7 @@ public final class WebServerCardContent implements Function3 {
                             composer.startReplaceGroup(-1693790249);
                             long previewBackground = ((ap5) composer.consume(cp5.a)).a.I;
                             jf9.a(ew8.o(modifier, 400.0F).then(ew8.b), null, previewBackground, 0L, 0.0F, 0.0F, null,
-                                    lh0.Z(1526398409, new RuleTextField(listState, actions, callback, (byte) 21), composer), composer, 12582918, 122);
+                                    lh0.Z(1526398409, new MenuListPane(listState, actions, callback, (byte) 21), composer), composer, 12582918, 122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1693242045);
@@ -1060,7 +1059,7 @@ public final class WebServerCardContent implements Function3 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         DropdownMenus.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
-                                lh0.Z(1608768485, new t20(spreadsheets, expanded, onSelect, (byte) 19), composer), composer, 8 | changed & 0xe);
+                                lh0.Z(1608768485, new SpreadsheetDropdownItems(spreadsheets, expanded, onSelect, (byte) 19), composer), composer, 8 | changed & 0xe);
                         return unit;
                     }
                     composer.skipToGroupEnd();
