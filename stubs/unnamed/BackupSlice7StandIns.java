@@ -3,9 +3,10 @@
 // resolver, typeface result and span) and 8 (a press gesture's listener, controller and handler),
 // ComposeActionIcons kind 6 (yv7; kinds 15 to 17's colour previews and BinaryFunction kind 1's
 // help answer are written in src/main/java, BackupSliceTypes.kt) and WebServerCardContent variants 3
-// and 4 (two dropdown fields: material3's exposed dropdown box internals and their lambdas; the menu
-// reply settings' cards and side pane of variant 0, the menu list and its side pane of variant 1
-// and variant 4's items are written in BackupSliceTypes.kt; the layout is the build's ScreenLayout). Nothing in the app starts
+// and 4 (two dropdown fields: material3's exposed dropdown box internals, the box scope's anchor,
+// the text field and the menu; the menu reply settings' cards and side pane of variant 0, the menu
+// list and its side pane of variant 1 and the dropdowns' icon, dismissal, items and supporting text
+// are written in BackupSliceTypes.kt; the layout is the build's ScreenLayout). Nothing in the app starts
 // these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is
 // the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web server
 // screen builds WebServerCardContent variant 2 only. The repeat-text switches (the default kind,
@@ -121,18 +122,6 @@ public final class BackupSlice7StandIns {
         public static androidx.compose.runtime.internal.ComposableLambda y;
         public static Function2 z;
         public static Function2 F;
-    }
-    public static class ag extends StandIn {
-        public ag(Object... captured) { }
-    }
-    public static class x45 extends StandIn {
-        public x45(Object... captured) { }
-    }
-    public static class n48 extends StandIn {
-        public n48(Object... captured) { }
-    }
-    public static class a22 extends StandIn {
-        public a22(Object... captured) { }
     }
     public static class DropdownMenus {
         public static void a(Object... args) { notInThisTree("DropdownMenus.a"); }

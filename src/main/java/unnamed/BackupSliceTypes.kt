@@ -386,3 +386,35 @@ class MenuListPane(state: MenuBotState, actions: MenuReplySettingsActions, onSel
 @Suppress("UNCHECKED_CAST")
 private fun <T> cardSlot(block: @Composable (T) -> Unit): Function3<T, androidx.compose.runtime.Composer, Int, Unit> =
     block as Function3<T, androidx.compose.runtime.Composer, Int, Unit>
+
+// WebServerCardContent variants 3 and 4's dropdown fields: the app's lambdas around material3's
+// exposed dropdown box.
+
+/** A dropdown field's trailing icon (ag kinds 9 and 11 in the first commit): the arrow, turned while [expanded]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class DropdownTrailingIcon(expanded: MutableState<Any?>, kind: Byte) :
+    Function2<androidx.compose.runtime.Composer, Int, Unit> by backupSlot({
+        androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value as Boolean)
+    })
+
+/** A dropdown's dismissal (x45 kinds 25 and 28 in the first commit): the menu closes. */
+class DropdownDismiss(private val expanded: MutableState<Any?>, kind: Byte) : () -> Unit {
+    override fun invoke() {
+        expanded.value = false
+    }
+}
+
+/** A text dropdown's items (n48 kind 1 in the first commit): an item per option; picking one sets the field's text and closes the menu. */
+class DropdownOptions(options: List<*>, expanded: MutableState<Any?>, onValueChange: (Any?) -> Any?, kind: Byte) :
+    Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit> by cardSlot({ _ ->
+        for (option in options) {
+            androidx.compose.material3.DropdownMenuItem(text = { Text(option.toString()) },
+                onClick = { onValueChange(option.toString()); expanded.value = false })
+        }
+    })
+
+/** The spreadsheet dropdown's supporting text (a22 kind 3 in the first commit): asks for a spreadsheet while [isError]. */
+class DropdownSupportingText(kind: Byte, isError: Boolean) :
+    Function2<androidx.compose.runtime.Composer, Int, Unit> by backupSlot({
+        if (isError) Text(stringResource(R.string.error_please_select_spreadsheet))
+    })

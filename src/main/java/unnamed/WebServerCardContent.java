@@ -982,7 +982,7 @@ public final class WebServerCardContent implements Function3 {
                         // flag is passed as the error state.
                         ComposableLambda errorContent = isError ? TextFieldSlots.y : null;
                         p62.H(text, onValueChange, fieldModifier, false, false, null, TextFieldSlots.z, null, null,
-                                lh0.Z(-800812919, new ag(expanded, (byte) 11), composer), errorContent, isError, null, null, null, true, 0, 0,
+                                lh0.Z(-800812919, new DropdownTrailingIcon(expanded, (byte) 11), composer), errorContent, isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806879232, 12582912, 8244664);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         boolean expandedChanged = composer.changed(expanded);
@@ -990,11 +990,11 @@ public final class WebServerCardContent implements Function3 {
                         // The dismiss handler is rebuilt when composer.f(expanded) is true or no
                         // value is stored yet. Otherwise the stored one is reused.
                         if (expandedChanged || onDismiss == empty) {
-                            onDismiss = new x45(expanded, (byte) 28);
+                            onDismiss = new DropdownDismiss(expanded, (byte) 28);
                             composer.updateRememberedValue(onDismiss);
                         }
                         DropdownMenus.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
-                                lh0.Z(-220961820, new n48(options, expanded, onValueChange, (byte) 1), composer), composer, 8 | changed & 0xe);
+                                lh0.Z(-220961820, new DropdownOptions(options, expanded, onValueChange, (byte) 1), composer), composer, 8 | changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1046,8 +1046,8 @@ public final class WebServerCardContent implements Function3 {
                         }
                         boolean isError = this.flag;
                         p62.H(displayName, (Function1) onValueChange, fieldModifier, false, true, null, TextFieldSlots.F, null, null,
-                                lh0.Z(-1962007712, new ag(expanded, (byte) 9), composer),
-                                lh0.Z(1585573136, new a22((byte) 3, isError), composer), isError, null, null, null, true, 0, 0,
+                                lh0.Z(-1962007712, new DropdownTrailingIcon(expanded, (byte) 9), composer),
+                                lh0.Z(1585573136, new DropdownSupportingText((byte) 3, isError), composer), isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806903856, 12583296, 8244648);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         boolean expandedChanged = composer.changed(expanded);
@@ -1055,7 +1055,7 @@ public final class WebServerCardContent implements Function3 {
                         // This is the same rebuild rule as in variant 3, but with a different
                         // handler tag, 25.
                         if (expandedChanged || onDismiss == empty) {
-                            onDismiss = new x45(expanded, (byte) 25);
+                            onDismiss = new DropdownDismiss(expanded, (byte) 25);
                             composer.updateRememberedValue(onDismiss);
                         }
                         DropdownMenus.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
