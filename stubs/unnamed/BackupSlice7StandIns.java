@@ -106,7 +106,8 @@ public final class BackupSlice7StandIns {
         public GestureHandler(Object... captured) { }
     }
 
-    // ComposeActionIcons kind 6
+    // ComposeActionIcons kind 6 (kind 29: a semantics block; WebServerCardContent's kind 4, a read-only
+    // field's text change, is the build's RuleEditorLambdas.yv7)
     public static class yv7 extends StandIn {
         public yv7(byte kind) { }
     }

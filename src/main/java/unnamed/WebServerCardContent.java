@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.BackupSlice7StandIns.*;
+import unnamed.RuleEditorLambdas.yv7;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
