@@ -31,11 +31,6 @@ public final class AsyncSlice7StandIns {
         return new UnsupportedOperationException(what + ": not in this tree (a dead kind)");
     }
 
-    // ReceiverCommand id 2: the rule update it hands to the view-model.
-    public static class RuleEditorAction implements Function1 {
-        public RuleEditorAction(byte kind) { }
-        public Object invoke(Object rule) { throw notInThisTree("RuleEditorAction.invoke"); }
-    }
 
 
 

@@ -5,8 +5,8 @@
 // ad view), kinds 5 to 7 (the ads SDK's web view and loader jobs, see
 // stubs/ads_mobile_sdk/BackupSlice8AdsStandIns.kt). Nothing constructs SuspendTask with these
 // kinds, and their library code is not in this tree or not served. The ads layer's own holders of
-// kinds 1 and 4 are in src/main/java/unnamed/AdsLayerTypes.kt; kind 1's two jobs stay here, as the
-// first commit holds no code of theirs. Each type has only the members
+// kinds 1 and 4 are in src/main/java/unnamed/AdsLayerTypes.kt, kind 1's two jobs in
+// AsyncSliceTypes2.kt. Each type has only the members
 // those kinds read; every method throws if it is ever run. SuspendTask imports them on demand
 // (import unnamed.BackupSlice8StandIns.*).
 package unnamed;
@@ -28,14 +28,6 @@ public final class BackupSlice8StandIns {
     public static class StandInTask implements Function2 {
         public StandInTask(Object... captured) { }
         public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
-    }
-
-    // kind 1
-    public static final class ControllerSettingsTask extends StandInTask {
-        public ControllerSettingsTask(Object... captured) { }
-    }
-    public static final class ControllerActionTask extends StandInTask {
-        public ControllerActionTask(Object... captured) { }
     }
 
     // kind 2

@@ -31,17 +31,15 @@ open class OrphanLambda(private val what: String, vararg captured: Any?) :
     override suspend fun emit(value: Any?) = notInThisTree(what)
 }
 
-// AutoReplyCoroutine kind 2 (GestureBlock), 3 (EventSubscription), 12 (SnapshotReader and its
-// collector), 18 and 21 (their screens' collectors).
+// AutoReplyCoroutine kind 2 (GestureBlock), 3 (EventSubscription), 12 (SnapshotReader).
 fun OrphanGestureBlock(vararg captured: Any?) = OrphanLambda("AutoReplyCoroutine kind 2", *captured)
 
 fun EventSubscription(owner: Any?, filter: Any?, receiver: Any?) = OrphanLambda("AutoReplyCoroutine kind 3", owner, filter, receiver)
 
 fun SnapshotReader(source: Any?, kind: Int) = OrphanLambda("AutoReplyCoroutine kind 12", source, kind)
 
-/** ValueCollector kinds 2 (AutoReplyCoroutine kind 12), 4 (kind 18) and 6 (kind 21). */
-fun ScreenEventCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) =
-    OrphanLambda("ValueCollector kind $kind", first, second, third, fourth)
+// ValueCollector (src/main/java/unnamed/AsyncSliceTypes2.kt's ScreenEventCollector) hands its
+// kind 2 (AutoReplyCoroutine kind 12's collector) to OrphanLambda; its kinds 4 and 6 are written there.
 
 // AutoReplyCoroutine kind 19: a receiver registered while an action runs.
 fun ScopedCallback(scope: Any?, listener: Any?, kind: Int) = OrphanLambda("AutoReplyCoroutine kind 19", scope, listener, kind)

@@ -33,11 +33,8 @@ class BannerAdHandle(@JvmField val ad: ads_mobile_sdk.gp)
 class FullScreenAdHandle(@JvmField val ad: Ad)
 
 // SuspendTask kind 1 (an ad controller's two jobs: its settings, and the actions it hands to an
-// ActionLambda); nothing in the first commit constructs that kind, and the kind reads none of
-// their members.
-
-/** The ads layer's controller of one ad slot. */
-class AdController
+// ActionLambda); nothing in the first commit constructs that kind. The controller and its jobs are
+// in AsyncSliceTypes2.kt.
 
 /** The settings kind 1 hands to the controller's settings job. */
 class AdSettings

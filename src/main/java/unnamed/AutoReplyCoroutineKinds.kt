@@ -78,14 +78,7 @@ class ScopedAction(
     }
 }
 
-// kinds 18, 21: screens whose view model sends one-off events for a snackbar.
-abstract class MessageEventsViewModel : ViewModel() {
-    abstract val events: ReceiveChannel<Any?>
-}
-
-abstract class ResourceEventsViewModel : ViewModel() {
-    abstract val events: ReceiveChannel<Any?>
-}
+// kinds 18, 21: MessageEventsViewModel and ResourceEventsViewModel are in AsyncSliceTypes2.kt.
 
 // kinds 19, 28, 29.
 typealias SuspendAction = Function1<Any?, Any?>

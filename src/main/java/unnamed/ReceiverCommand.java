@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
 import unnamed.AsyncSlice7StandIns.*;
-import unnamed.AsyncSlice7StandIns.RuleEditorAction;
 
 import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;

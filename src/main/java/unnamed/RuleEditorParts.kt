@@ -76,9 +76,19 @@ class RuleFieldHandler(@JvmField val kind: Int)
 
 class RuleFieldHandlers(@JvmField vararg val handlers: RuleFieldHandler)
 
-/** The view model's ruleAction (MessageRuleViewModel imports it as RuleAction, a name the rule builder's card takes). */
+/**
+ * The view model's ruleAction (MessageRuleViewModel imports it as RuleAction, a name the rule
+ * builder's card takes), and ReceiverCommand id 2's rule update: kind 18 (the AI media disclosure
+ * accepted) lets the rule's AI see media.
+ */
 @Suppress("UNUSED_PARAMETER")
-class RuleEditorAction(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int)
+class RuleEditorAction(arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : (MessageRuleModel) -> Unit {
+    constructor(kind: Byte) : this(1, null, kind.toInt())
+
+    override fun invoke(rule: MessageRuleModel) {
+        if (kind == 18) rule.setAiSeesMedia(true)
+    }
+}
 
 /** Stored rules in the order the engine reads them: highest position first. */
 @Suppress("UNUSED_PARAMETER")
