@@ -2285,42 +2285,8 @@ public static class RuleRepo {
     public RuleDao dao;
     public Object removeRuleStop(long p0, Object p1) { throw new UnsupportedOperationException("RuleRepo.removeRuleStop: library code not in this tree"); }
 }
-public static class MessageRule {
-    public MessageRule() { }
-    public ValueFlowImpl uiState;
-    public kotlin.jvm.functions.Function2 testReply;
-    public RuleRepo repository;
-    public kotlin.jvm.functions.Function0 calendarFactory;
-    public Object timeSettings;
-    public void sendEvent(Object p0) { throw new UnsupportedOperationException("MessageRule.sendEvent: library code not in this tree"); }
-}
-public static class TestReplyResult {
-    public TestReplyResult() { }
-}
-public static class TestReplySuccess extends TestReplyResult {
-    public TestReplySuccess() { }
-    public Object value;
-}
-public static class TestReplyError extends TestReplyResult {
-    public TestReplyError() { }
-    public Object error;
-}
-public static class SuccessNotice {
-    public SuccessNotice(Object p0) { }
-}
-public static class ErrorNotice {
-    public ErrorNotice(Object p0) { }
-}
-public static class RuleStateCopies {
-    public RuleStateCopies() { }
-    public static Object copyWith(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, boolean p9, Object p10, Object p11, int p12) { throw new UnsupportedOperationException("RuleStateCopies.copyWith: library code not in this tree"); }
-}
 public static class RuleMapLambda {
     public RuleMapLambda(int p0, Object p1) { }
-}
-public static class RuleEvaluation {
-    public RuleEvaluation() { }
-    public static Object evaluate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("RuleEvaluation.evaluate: library code not in this tree"); }
 }
 public static class RuleRequest {
     public RuleRequest() { }

@@ -1,15 +1,25 @@
 package unnamed
 
 import android.content.res.Resources
+import android.text.Html
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
+import com.prilavex.autoreply.models.MessageRuleModel
+import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 // More of the app's types that only kinds of the async slice's merged classes (SuspendTask,
 // AutoReplyCoroutine, ReceiverCommand, MultiLambdaContinuation ...) name, which the first commit
@@ -106,3 +116,100 @@ fun ScreenEventCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, k
         }
         if (message != null) host.showSnackbar(message)
     }
+
+// The rule editor's knowledge fetch and its rule reads (MultiLambdaContinuation kinds 6 to 9, which
+// the first commit casts to MessageRule: the build's MessageRuleViewModel, as RuleActionHandler
+// kinds 5 and 8 launch them on it).
+
+/**
+ * The outcome of the knowledge fetch (MessageRuleViewModel.testReply, MultiLambdaContinuation kind
+ * 6): the fetched page's text as AiKnowledgeViewModel (which DispatchLambda kind 26 stores into the
+ * rule, and kind 6 names TestReplySuccess), or a TestReplyError.
+ */
+interface TestReplyResult
+
+/** The knowledge page could not be fetched: [error] says why. */
+class TestReplyError(@JvmField val error: String) : TestReplyResult
+
+/** The knowledge fetch is running (RuleActionHandler kind 5 sets it as it launches the fetch). */
+object KnowledgeFetchRunning : KnowledgeFetchState {
+    override fun toString() = "Running"
+}
+
+/** The knowledge page was fetched: its [knowledge] is the rule's now. */
+class SuccessNotice(@JvmField val knowledge: String) : KnowledgeFetchState
+
+/** The knowledge page could not be fetched: [error] says why. */
+class ErrorNotice(@JvmField val error: String) : KnowledgeFetchState
+
+/** The fetched text of a knowledge fetch (TestReplySuccess.value). */
+val AiKnowledgeViewModel.value: String get() = knowledge
+
+/**
+ * Fetches the knowledge page at [url]: an HTML page gives its text without the markup, any other
+ * answer its body; a failed request, an error status or an empty page is a TestReplyError.
+ */
+suspend fun fetchKnowledge(url: String): TestReplyResult = withContext(Dispatchers.IO) {
+    try {
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val body = response.body()?.string().orEmpty()
+            val text = if (response.header("Content-Type").orEmpty().contains("html")) {
+                Html.fromHtml(body, Html.FROM_HTML_MODE_COMPACT).toString()
+            } else {
+                body
+            }.trim()
+            when {
+                !response.isSuccessful -> TestReplyError("HTTP ${response.code()}")
+                text.isEmpty() -> TestReplyError("The page at $url is empty")
+                else -> AiKnowledgeViewModel().also { it.knowledge = text }
+            }
+        }
+    } catch (e: Exception) {
+        TestReplyError(e.message ?: e.toString())
+    }
+}
+
+/** The editor's state as kind 6 reads and sets it. */
+@Suppress("UNCHECKED_CAST")
+val MessageRuleViewModel.uiState: MutableStateFlow<Any?> get() = mutableState as MutableStateFlow<Any?>
+
+/** Kind 6's fetch of the knowledge page at the typed URL (a suspend (String) -> TestReplyResult). */
+@Suppress("UNCHECKED_CAST")
+val MessageRuleViewModel.testReply: Function2<Any?, Any?, Any?>
+    get() {
+        val fetch: suspend (String) -> TestReplyResult = { url -> fetchKnowledge(url) }
+        return fetch as Function2<Any?, Any?, Any?>
+    }
+
+/** Kind 6's update of the edited rule (DispatchLambda kind 26: the fetched knowledge). */
+@Suppress("UNCHECKED_CAST")
+fun MessageRuleViewModel.sendEvent(update: Any?) = updateRule(update as (MessageRuleModel) -> Unit)
+
+val MessageRuleViewModel.repository: ApiGateway get() = ruleRepository
+
+/** Kind 9 tries the rule as now. */
+val MessageRuleViewModel.calendarFactory: () -> Any get() = { Calendar.getInstance() }
+
+/** Kind 9's device state: the editor has no device, so every "reply only when" state reads as not met. */
+val MessageRuleViewModel.timeSettings: DeviceInfo
+    get() {
+        val none = { false }
+        return DeviceInfo(none, none, none, none, none, none, none)
+    }
+
+private fun suspendCall(continuation: Any?, body: suspend () -> Any?): Any? =
+    @Suppress("UNCHECKED_CAST")
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Kind 9 (RuleEvaluation.evaluate): RuleValidator.evaluate with the caller's continuation. */
+fun RuleValidator.evaluate(rule: Any?, message: Any?, repository: Any?, calendar: Any?, device: Any?, continuation: Any?): Any? =
+    suspendCall(continuation) { evaluate(rule as MessageRuleModel, message as String, repository as ApiGateway, calendar as Calendar, device as DeviceInfo) }
+
+/** Kind 8: the stop of the rule in a chat is removed. */
+fun ApiGateway.removeRuleStop(id: Long, continuation: Any?): Any? = suspendCall(continuation) { deleteRuleStop(id) }
+
+/** Kind 7: the stored rule with this id as it changes (null once it is gone). */
+fun ApiGateway.observeRule(id: Long): Flow<MessageRuleModel?> = db.watch("replyrule") {
+    (ReplyRuleLoader(db.replyRuleDao, 1.toByte()).invoke(ConnectionAdapter.of(it)) as List<*>)
+        .firstOrNull { rule -> (rule as MessageRuleModel).id == id } as MessageRuleModel?
+}

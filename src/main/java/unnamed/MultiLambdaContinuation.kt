@@ -37,6 +37,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import kotlin.Result.Failure as CaughtFailure
 import unnamed.BaseSuspendLambda as SuspendLambdaBase
+import unnamed.MessageRuleViewModel as MessageRule
+import unnamed.AiKnowledgeViewModel as TestReplySuccess
+import unnamed.RuleValidator as RuleEvaluation
 
 // Several suspend lambdas merged into one class; [kind] selects which body runs.
 class MultiLambdaContinuation private constructor(
@@ -354,7 +357,7 @@ class MultiLambdaContinuation private constructor(
                         // Retries until compareAndSet succeeds. A concurrent change to uiState
                         // between the read and the write is not lost, because the copy is rebuilt
                         // from the freshly read state.
-                        val copyState = RuleStateCopies.copyWith(
+                        val copyState = RuleEditorUiState.copy(
                             current as RuleEditorUiState, null, null, null, null, null, false, false, null, false, null,
                             SuccessNotice(response.value), 12287
                         )
@@ -365,7 +368,7 @@ class MultiLambdaContinuation private constructor(
                 if (response is TestReplyError) {
                     while (true) {
                         val current = uiState.getValue()
-                        val copyState = RuleStateCopies.copyWith(
+                        val copyState = RuleEditorUiState.copy(
                             current as RuleEditorUiState, null, null, null, null, null, false, false, null, false, null,
                             ErrorNotice(response.error), 12287
                         )

@@ -211,14 +211,14 @@ public final class RuleActionHandler implements Function1 {
                 String query = (String) obj;
                 query.getClass();
                 stateHolder2 = ((MessageRuleViewModel) messageRuleViewModel).getMutableState();
-                // A fetch is launched only when knowledgeFetchState is not IDLE. The state is
-                // reset to IDLE before the launch.
-                if (!Objects2.areEqual(((RuleEditorUiState) stateHolder2.getValue()).knowledgeFetch, KnowledgeFetchIdle.INSTANCE)) {
+                // A fetch is launched only when none is running; the state says it runs before
+                // the launch.
+                if (!Objects2.areEqual(((RuleEditorUiState) stateHolder2.getValue()).knowledgeFetch, KnowledgeFetchRunning.INSTANCE)) {
                     MutableStateFlow editorState = stateHolder2;
                     Object value14;
                     do {
                         value14 = editorState.getValue();
-                    } while (!editorState.compareAndSet(value14, RuleEditorUiState.copy((RuleEditorUiState) value14, (MessageRuleModel) null, (List) null, (List) null, (ArrayList) null, (List) null, false, false, (AiProvider) null, false, (List) null, KnowledgeFetchIdle.INSTANCE, 12287)));
+                    } while (!editorState.compareAndSet(value14, RuleEditorUiState.copy((RuleEditorUiState) value14, (MessageRuleModel) null, (List) null, (List) null, (ArrayList) null, (List) null, false, false, (AiProvider) null, false, (List) null, KnowledgeFetchRunning.INSTANCE, 12287)));
                     CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(messageRuleViewModel), null, null, new MultiLambdaContinuation(messageRuleViewModel, query, null, (byte) 6), 3);
                 }
                 return unit;

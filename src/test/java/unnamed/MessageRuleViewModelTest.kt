@@ -7,6 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.RuleDefaults
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -90,5 +92,36 @@ class MessageRuleViewModelTest {
         viewModel.updateRule { it.setReceivedMessagePatterns(arrayListOf("hello")) }
         assertTrue(awaitValue { viewModel.tryResult.value?.outcome?.takeIf { it is Matches } } is Matches)
         watcher.cancel()
+    }
+
+    /**
+     * The AI rule's knowledge page: the URL typed in the editor is fetched and the page's text
+     * becomes the rule's knowledge; a page that fails leaves it and says so.
+     */
+    @Test
+    fun fetchedKnowledgePageBecomesTheRulesKnowledge() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val page = exchange.requestURI.path.removePrefix("/")
+            val body = "<html><body><p>Open $page</p></body></html>".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "text/html")
+            exchange.sendResponseHeaders(if (page == "missing") 404 else 200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            viewModel.loadRule(MessageRuleModel())
+            val url = "http://127.0.0.1:${server.address.port}/daily"
+            RuleActionHandler(viewModel, 5.toByte()).invoke(" $url")
+            assertEquals("Open daily", awaitValue { viewModel.state.value.rule.aiKnowledge.takeIf { it.isNotEmpty() } })
+            assertEquals(url, viewModel.state.value.rule.aiKnowledgeUrl)
+            assertEquals("Open daily", awaitValue { viewModel.state.value.knowledgeFetch as? SuccessNotice }.knowledge)
+
+            RuleActionHandler(viewModel, 5.toByte()).invoke("http://127.0.0.1:${server.address.port}/missing")
+            assertEquals("HTTP 404", awaitValue { viewModel.state.value.knowledgeFetch as? ErrorNotice }.error)
+            assertEquals("Open daily", viewModel.state.value.rule.aiKnowledge)
+        } finally {
+            server.stop(0)
+        }
     }
 }
