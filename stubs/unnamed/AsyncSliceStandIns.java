@@ -2077,22 +2077,6 @@ public static class SnippetContentLambda implements kotlin.jvm.functions.Functio
     public SnippetContentLambda(Object p0, Object p1, byte p2) { }
     public Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("SnippetContentLambda.invoke: library code not in this tree"); }
 }
-public static class ChatListState {
-    public ChatListState() { }
-    public Object chats;
-    public static ChatListState copy(ChatListState p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, String p6, int p7) { throw new UnsupportedOperationException("ChatListState.copy: library code not in this tree"); }
-}
-public static class TitleFilter {
-    public TitleFilter(String p0, long p1) { }
-}
-public static class LabelFilter {
-    public LabelFilter(String p0, long p1) { }
-}
-public static class FilterParams {
-    public FilterParams() { }
-    public String name;
-    public Object value;
-}
 public static class ScrollableDelta {
     public ScrollableDelta() { }
     public float computeDelta(float p0) { throw new UnsupportedOperationException("ScrollableDelta.computeDelta: library code not in this tree"); }
@@ -2194,9 +2178,6 @@ public static class ProducerOps {
     public ProducerOps() { }
     public static void send(Object p0, Object p1) { throw new UnsupportedOperationException("ProducerOps.send: library code not in this tree"); }
 }
-public static class WaPhoneMessage {
-    public WaPhoneMessage() { }
-}
 public static class CallbackList {
     public CallbackList() { }
     public void add(Object p0) { throw new UnsupportedOperationException("CallbackList.add: library code not in this tree"); }
@@ -2230,10 +2211,6 @@ public static class RunnerStateFlow {
 public static class CircleDraw {
     public CircleDraw() { }
     public static void K0(rt2 p0, long p1, float p2, long p3, float p4, Object p5, int p6, int p7) { throw new UnsupportedOperationException("CircleDraw.K0: library code not in this tree"); }
-}
-public static class WaMessageLoader {
-    public WaMessageLoader() { }
-    public void load(Object p0, Object p1) { throw new UnsupportedOperationException("WaMessageLoader.load: library code not in this tree"); }
 }
 public static class InsertAdapter {
     public InsertAdapter() { }
@@ -2275,22 +2252,12 @@ public static class StateConsumer {
     public StateConsumer() { }
     public Object consume(Object p0, Object p1) { throw new UnsupportedOperationException("StateConsumer.consume: library code not in this tree"); }
 }
-public static class RuleDao {
-    public RuleDao() { }
-    public Object observeRule(long p0) { throw new UnsupportedOperationException("RuleDao.observeRule: library code not in this tree"); }
-    public Object removeRule(Object p0, Object p1) { throw new UnsupportedOperationException("RuleDao.removeRule: library code not in this tree"); }
-}
-public static class RuleRepo {
-    public RuleRepo() { }
-    public RuleDao dao;
-    public Object removeRuleStop(long p0, Object p1) { throw new UnsupportedOperationException("RuleRepo.removeRuleStop: library code not in this tree"); }
-}
 public static class RuleMapLambda {
     public RuleMapLambda(int p0, Object p1) { }
 }
+// SwitchInvoker kind 8 forces this lazy; MultiLambdaContinuation kind 10's RuleRequest is the build's RulesViewModel.
 public static class RuleRequest {
     public RuleRequest() { }
-    public RuleRepo repository;
     public kotlin.Lazy lazyResult;
 }
 public static class GlanceSessionWorker {

@@ -4,7 +4,9 @@ import android.content.res.Resources
 import android.text.Html
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
+import androidx.sqlite.SQLiteConnection
 import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.ReceiveMessageModel
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
@@ -212,4 +214,66 @@ fun ApiGateway.removeRuleStop(id: Long, continuation: Any?): Any? = suspendCall(
 fun ApiGateway.observeRule(id: Long): Flow<MessageRuleModel?> = db.watch("replyrule") {
     (ReplyRuleLoader(db.replyRuleDao, 1.toByte()).invoke(ConnectionAdapter.of(it)) as List<*>)
         .firstOrNull { rule -> (rule as MessageRuleModel).id == id } as MessageRuleModel?
+}
+
+/** Kind 10 (the rules list's RulesViewModel, which the first commit names RuleRequest there): the rule is deleted with its stops. */
+fun ApiGateway.removeRule(rule: Any?, continuation: Any?): Any? = suspendCall(continuation) { deleteReplyRule(rule as MessageRuleModel) }
+
+// DispatchLambda2 kinds 6 and 7: a chat list's filters (a title typed in its search, or a label
+// picked from its menu), each kept with the time it was added.
+
+/**
+ * A chat list's state: [chats] is the list of its filters; [label] the label picked from its menu,
+ * [menuOpen] whether that menu shows, [query] the search text, [selected] and [searching] the rest
+ * of the screen's state, which these kinds keep.
+ */
+class ChatListState(
+    @JvmField val selected: Any?,
+    @JvmField val chats: List<Any?>,
+    @JvmField val menuOpen: Boolean,
+    @JvmField val label: Any?,
+    @JvmField val searching: Boolean,
+    @JvmField val query: String,
+) {
+    companion object {
+        /** A set bit of [mask] keeps the state's field: bits 1 to 6 stand for the six fields in order. */
+        @JvmStatic
+        fun copy(state: ChatListState, selected: Any?, chats: Any?, menuOpen: Boolean, label: Any?, searching: Boolean, query: String?, mask: Int) =
+            ChatListState(
+                if (mask and 2 != 0) state.selected else selected,
+                if (mask and 4 != 0) state.chats else chats as List<Any?>,
+                if (mask and 8 != 0) state.menuOpen else menuOpen,
+                if (mask and 16 != 0) state.label else label,
+                if (mask and 32 != 0) state.searching else searching,
+                if (mask and 64 != 0) state.query else query!!,
+            )
+    }
+}
+
+/** A filter on the chats' titles, added at [addedAt]. */
+class TitleFilter(@JvmField val title: String, @JvmField val addedAt: Long)
+
+/** A filter on a chat label, added at [addedAt]. */
+class LabelFilter(@JvmField val label: String, @JvmField val addedAt: Long)
+
+/** A label picked from the chat list's menu: its [name], and the [value] the list keeps as picked. */
+class FilterParams(@JvmField val name: String, @JvmField val value: Any?)
+
+/** A WhatsApp message from a phone number (DispatchLambda kind 23): the sender's [number], the [text] and its [time]. */
+class WaPhoneMessage(@JvmField val number: String, @JvmField val text: String, @JvmField val time: Long)
+
+/**
+ * DispatchLambda kind 23's loader: a WhatsApp message read from the phone goes into the app's
+ * received messages (the receivemessage table) on the caller's connection.
+ */
+class WaMessageLoader(@JvmField val dao: ReceiveMessageConverter) {
+    fun load(connection: Any?, message: WaPhoneMessage) {
+        dao.insertAdapter.insertAndReturnId(connection as SQLiteConnection, ReceiveMessageModel().apply {
+            packageName = "com.whatsapp"
+            number = message.number
+            converName = message.number
+            messageText = message.text
+            time = message.time
+        })
+    }
 }

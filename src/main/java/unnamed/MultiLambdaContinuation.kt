@@ -40,6 +40,7 @@ import unnamed.BaseSuspendLambda as SuspendLambdaBase
 import unnamed.MessageRuleViewModel as MessageRule
 import unnamed.AiKnowledgeViewModel as TestReplySuccess
 import unnamed.RuleValidator as RuleEvaluation
+import unnamed.RulesViewModel as RuleRequest
 
 // Several suspend lambdas merged into one class; [kind] selects which body runs.
 class MultiLambdaContinuation private constructor(
