@@ -1320,9 +1320,6 @@ public static class Tuple {
     public Object second;
     public Tuple() { }
 }
-public static class UiStateSink {
-    public UiStateSink() { }
-}
 public static class UnexpectedState {
     public UnexpectedState() { }
 }
@@ -2299,9 +2296,6 @@ public static class SyncScreenModel {
 public static class TagRepositoryLambda {
     public TagRepositoryLambda(Object p0, Object p1, int p2) { }
 }
-public static class FlowCollectorLambda {
-    public FlowCollectorLambda(Object p0, int p1) { }
-}
 public static class ResumeFailures {
     public ResumeFailures() { }
     public static Throwable nothingAfterResume(Object p0) { throw new UnsupportedOperationException("ResumeFailures.nothingAfterResume: library code not in this tree"); }
@@ -2363,47 +2357,6 @@ public static class CollectorLambda {
 }
 public static class UnreachableException extends RuntimeException {
     public UnreachableException(int p0) { }
-}
-public static class ModelOption {
-    public ModelOption() { }
-    public Object id;
-}
-public static class ModelCatalog {
-    public ModelCatalog() { }
-    public ModelOption fallbackFor(Object p0) { throw new UnsupportedOperationException("ModelCatalog.fallbackFor: library code not in this tree"); }
-}
-public static class ModelLoader {
-    public ModelLoader() { }
-    public Object load(Object p0, Object p1) { throw new UnsupportedOperationException("ModelLoader.load: library code not in this tree"); }
-}
-public static class ModelPrefs {
-    public ModelPrefs() { }
-    public kotlin.coroutines.CoroutineContext scopeContext;
-}
-public static class ModelSelection {
-    public ModelSelection() { }
-    public Object modelId;
-    public static ModelSelection copy(ModelSelection p0, Object p1, Object p2, Object p3, int p4) { throw new UnsupportedOperationException("ModelSelection.copy: library code not in this tree"); }
-}
-public static class ModelSwitcher {
-    public ModelSwitcher() { }
-    public ModelLoader loader;
-    public ModelCatalog catalog;
-    public ModelSelection selection;
-    public ModelPrefs preferences;
-    public boolean canFallback(Object p0) { throw new UnsupportedOperationException("ModelSwitcher.canFallback: library code not in this tree"); }
-    public Object applyModel(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ModelSwitcher.applyModel: library code not in this tree"); }
-}
-public static class LoadModelBlock {
-    public LoadModelBlock(Object p0, Object p1, int p2) { }
-}
-public static class SaveSelectionBlock implements kotlin.jvm.functions.Function2 {
-    public SaveSelectionBlock(Object p0, Object p1, Object p2) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("SaveSelectionBlock.invoke: library code not in this tree"); }
-}
-public static class SwitchReason {
-    public SwitchReason() { }
-    public static SwitchReason FALLBACK;
 }
 public static class Destination {
     public Destination() { }

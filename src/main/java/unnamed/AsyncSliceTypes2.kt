@@ -5,11 +5,13 @@ import android.text.Html
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
 import androidx.sqlite.SQLiteConnection
+import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -275,5 +277,102 @@ class WaMessageLoader(@JvmField val dao: ReceiveMessageConverter) {
             messageText = message.text
             time = message.time
         })
+    }
+}
+
+// SuspendDispatchLambda kind 19: the model switcher over the saved AI configs. The selected
+// config is loaded; when that fails and the selection allows it, another config takes its place,
+// is saved as the selection and becomes the active one.
+
+/** An AI model the switcher can pick: a saved AI config, by its [id]. */
+class ModelOption(@JvmField val config: AiConfigModel) {
+    val id: String get() = config.id
+}
+
+/** The saved AI configs the switcher picks from. */
+class ModelCatalog(@JvmField val options: List<ModelOption>) {
+    /** The first config other than [modelId] that has an API key. */
+    fun fallbackFor(modelId: Any?): ModelOption = options.first { it.id != modelId && !it.config.apiKey.isNullOrBlank() }
+
+    fun hasFallbackFor(modelId: Any?): Boolean = options.any { it.id != modelId && !it.config.apiKey.isNullOrBlank() }
+}
+
+/** The switcher's selection: the picked [option], why its load failed ([error]) and whether another may take its place. */
+class ModelSelection(@JvmField val option: ModelOption?, @JvmField val error: String?, @JvmField val fallbackAllowed: Boolean) {
+    val modelId: String? get() = option?.id
+
+    companion object {
+        /** A set bit of [mask] keeps the selection's field: 1 the option, 2 the error, 4 the fallback flag. */
+        @JvmStatic
+        fun copy(selection: ModelSelection, option: Any?, error: String?, fallbackAllowed: Boolean?, mask: Int) = ModelSelection(
+            if (mask and 1 != 0) selection.option else option as ModelOption?,
+            if (mask and 2 != 0) selection.error else error,
+            if (mask and 4 != 0) selection.fallbackAllowed else fallbackAllowed!!,
+        )
+    }
+}
+
+/** Where the switcher keeps its selection: the app's preferences, written on [scopeContext]. */
+class ModelPrefs(@JvmField val preferences: AppLanguageState, @JvmField val scopeContext: CoroutineContext = Dispatchers.IO) {
+    fun save(option: ModelOption) {
+        preferences.prefs.edit().putString("selectedAiConfig", option.id).apply()
+    }
+}
+
+/** Why the switcher applies a model. */
+enum class SwitchReason { USER, FALLBACK }
+
+/** Runs the switcher's load of the selected model off the main thread. */
+class ModelLoader {
+    fun load(block: Any?, continuation: Any?): Any? = suspendCall(continuation) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO) { (block as suspend () -> Unit).invoke() }
+    }
+}
+
+/** The model switcher: the AI configs it picks from, the selection, and the app's active config. */
+class ModelSwitcher(
+    @JvmField val repository: ApiGateway,
+    @JvmField val loader: ModelLoader,
+    @JvmField val catalog: ModelCatalog,
+    @JvmField var selection: ModelSelection,
+    @JvmField val preferences: ModelPrefs,
+) {
+    fun canFallback(selection: Any?): Boolean =
+        (selection as ModelSelection).fallbackAllowed && catalog.hasFallbackFor(selection.modelId)
+
+    /** The config with [id] becomes the app's active AI config. */
+    fun applyModel(id: Any?, @Suppress("UNUSED_PARAMETER") reason: SwitchReason, continuation: Any?): Any? =
+        repository.activateAiConfig(id as String, continuation)
+}
+
+/** The load of the selected model (kind 1): its saved config must still be there with an API key. */
+class LoadModelBlock(private val switcher: ModelSwitcher, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    suspend () -> Unit {
+    override suspend fun invoke() {
+        val id = switcher.selection.modelId
+        val config = switcher.repository.getAiConfigs().firstOrNull { it.id == id }
+            ?: throw IllegalStateException("The AI config $id is gone")
+        check(!config.apiKey.isNullOrBlank()) { "The AI config ${config.name} has no API key" }
+    }
+}
+
+/** Saves the fallback option as the switcher's selection. */
+class SaveSelectionBlock(private val preferences: ModelPrefs, private val option: ModelOption, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    Function2<Any?, Any?, Any?> {
+    /** A coroutine body: the scope, then the continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendCall(continuation) { preferences.save(option) }
+}
+
+/** What a screen's UI state flow is collected into (SuspendDispatchLambda kind 22): its latest [state]. */
+class UiStateSink {
+    @JvmField
+    val state = MutableStateFlow<Any?>(null)
+}
+
+/** FlowCollectorLambda kind 2: each collected UI state becomes the sink's. */
+class FlowCollectorLambda(private val sink: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        (sink as UiStateSink).state.value = value
     }
 }
