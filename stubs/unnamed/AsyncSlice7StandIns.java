@@ -1,7 +1,7 @@
 // Stand-ins (session 7) for the types that the dead kinds of the async slice's merged classes name:
-// ReceiverCommand's rule-editor disclosure kinds (no caller builds those ids; the rules'
-// RuleEditorViewModel is to join them), the empty Runnable of the media3 surface-sync copy, and
-// the library kinds of SuspendDispatchLambda. Nothing
+// the empty Runnable of the media3 surface-sync copy, and the library kinds of
+// SuspendDispatchLambda (ReceiverCommand's disclosure kinds run on the build's MessageRuleViewModel
+// and RuleEditorAction). Nothing
 // in the app starts these kinds; each type has only the members those kinds read (worked out from
 // the call sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.AsyncSlice7StandIns.*), so a real class of the same simple name in unnamed takes

@@ -7,10 +7,11 @@
 // this tree and nothing in the app starts these kinds; each type has only the members those kinds
 // read (worked out from the call sites), and every method throws if it is ever run.
 // Beside them stay the app types of unbuilt kinds whose code and data the tree does not hold (a
-// rule editor's AI test, MessageRule and its results, which the rules' RuleEditorViewModel is to
-// join; the model switcher; a splash host's startup; a sheet read with no sheet argument; chat
-// list filters; Room DAOs of tables the app's database lacks; snippet and list row lambdas); the
-// app types that could be written are in src/main/java/unnamed/AsyncSliceTypes.kt.
+// splash host's startup and its view-model's events, which the build's SplashActivity does not
+// have; a sheet read with no sheet argument; a Room DAO of a table the app's database lacks and
+// whose rows no file shows; snippet and list row composables; what MultiLambdaContinuation kind 7
+// maps the observed rule to; the lazy SwitchInvoker kind 8 forces); the app types that could be
+// written are in src/main/java/unnamed/AsyncSliceTypes.kt and AsyncSliceTypes2.kt.
 // They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
 // so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
@@ -2320,10 +2321,6 @@ public static class ScrollDirectionState {
     public ScrollDirectionState() { }
     public boolean reverse;
     public float distance;
-}
-public static class AiConfigEvents {
-    public AiConfigEvents() { }
-    public FlowLike events;
 }
 public static class ImeActionRef {
     public ImeActionRef(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6) { }
