@@ -2187,10 +2187,6 @@ public static class CreationExtraKey {
     public CreationExtraKey() { }
     public static Object DEFAULT;
 }
-public static class ItemTypeLambda implements Function1 {
-    public ItemTypeLambda(Object p0, byte p1) { }
-    public Object invoke(Object p0) { throw new UnsupportedOperationException("ItemTypeLambda.invoke: library code not in this tree"); }
-}
 public static class ItemBodyLambda {
     public ItemBodyLambda(Object p0, Object p1, byte p2) { }
 }

@@ -389,3 +389,8 @@ class AiConfigEvents {
         channel.trySend(event)
     }
 }
+
+/** DispatchLambda kind 24's content types (ItemTypeLambda kind 4): an item of the list has its class's type. */
+class ItemTypeLambda(private val items: List<Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any? = items[(index as Number).toInt()]?.javaClass?.name
+}
