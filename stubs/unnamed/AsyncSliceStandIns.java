@@ -7,10 +7,11 @@
 // this tree and nothing in the app starts these kinds; each type has only the members those kinds
 // read (worked out from the call sites), and every method throws if it is ever run.
 // Beside them stay the app types of unbuilt kinds whose code and data the tree does not hold (a
-// rule editor's AI test, MessageRule and its results, which the rules' RuleEditorViewModel is to
-// join; the model switcher; a splash host's startup; a sheet read with no sheet argument; chat
-// list filters; Room DAOs of tables the app's database lacks; snippet and list row lambdas); the
-// app types that could be written are in src/main/java/unnamed/AsyncSliceTypes.kt.
+// splash host's startup and its view-model's events, which the build's SplashActivity does not
+// have; a sheet read with no sheet argument; a Room DAO of a table the app's database lacks and
+// whose rows no file shows; snippet and list row composables; what MultiLambdaContinuation kind 7
+// maps the observed rule to; the lazy SwitchInvoker kind 8 forces); the app types that could be
+// written are in src/main/java/unnamed/AsyncSliceTypes.kt and AsyncSliceTypes2.kt.
 // They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
 // so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
@@ -1320,9 +1321,6 @@ public static class Tuple {
     public Object second;
     public Tuple() { }
 }
-public static class UiStateSink {
-    public UiStateSink() { }
-}
 public static class UnexpectedState {
     public UnexpectedState() { }
 }
@@ -2077,22 +2075,6 @@ public static class SnippetContentLambda implements kotlin.jvm.functions.Functio
     public SnippetContentLambda(Object p0, Object p1, byte p2) { }
     public Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("SnippetContentLambda.invoke: library code not in this tree"); }
 }
-public static class ChatListState {
-    public ChatListState() { }
-    public Object chats;
-    public static ChatListState copy(ChatListState p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, String p6, int p7) { throw new UnsupportedOperationException("ChatListState.copy: library code not in this tree"); }
-}
-public static class TitleFilter {
-    public TitleFilter(String p0, long p1) { }
-}
-public static class LabelFilter {
-    public LabelFilter(String p0, long p1) { }
-}
-public static class FilterParams {
-    public FilterParams() { }
-    public String name;
-    public Object value;
-}
 public static class ScrollableDelta {
     public ScrollableDelta() { }
     public float computeDelta(float p0) { throw new UnsupportedOperationException("ScrollableDelta.computeDelta: library code not in this tree"); }
@@ -2194,9 +2176,6 @@ public static class ProducerOps {
     public ProducerOps() { }
     public static void send(Object p0, Object p1) { throw new UnsupportedOperationException("ProducerOps.send: library code not in this tree"); }
 }
-public static class WaPhoneMessage {
-    public WaPhoneMessage() { }
-}
 public static class CallbackList {
     public CallbackList() { }
     public void add(Object p0) { throw new UnsupportedOperationException("CallbackList.add: library code not in this tree"); }
@@ -2207,10 +2186,6 @@ public static class StrokeSpec {
 public static class CreationExtraKey {
     public CreationExtraKey() { }
     public static Object DEFAULT;
-}
-public static class ItemTypeLambda implements Function1 {
-    public ItemTypeLambda(Object p0, byte p1) { }
-    public Object invoke(Object p0) { throw new UnsupportedOperationException("ItemTypeLambda.invoke: library code not in this tree"); }
 }
 public static class ItemBodyLambda {
     public ItemBodyLambda(Object p0, Object p1, byte p2) { }
@@ -2230,10 +2205,6 @@ public static class RunnerStateFlow {
 public static class CircleDraw {
     public CircleDraw() { }
     public static void K0(rt2 p0, long p1, float p2, long p3, float p4, Object p5, int p6, int p7) { throw new UnsupportedOperationException("CircleDraw.K0: library code not in this tree"); }
-}
-public static class WaMessageLoader {
-    public WaMessageLoader() { }
-    public void load(Object p0, Object p1) { throw new UnsupportedOperationException("WaMessageLoader.load: library code not in this tree"); }
 }
 public static class InsertAdapter {
     public InsertAdapter() { }
@@ -2275,56 +2246,12 @@ public static class StateConsumer {
     public StateConsumer() { }
     public Object consume(Object p0, Object p1) { throw new UnsupportedOperationException("StateConsumer.consume: library code not in this tree"); }
 }
-public static class RuleDao {
-    public RuleDao() { }
-    public Object observeRule(long p0) { throw new UnsupportedOperationException("RuleDao.observeRule: library code not in this tree"); }
-    public Object removeRule(Object p0, Object p1) { throw new UnsupportedOperationException("RuleDao.removeRule: library code not in this tree"); }
-}
-public static class RuleRepo {
-    public RuleRepo() { }
-    public RuleDao dao;
-    public Object removeRuleStop(long p0, Object p1) { throw new UnsupportedOperationException("RuleRepo.removeRuleStop: library code not in this tree"); }
-}
-public static class MessageRule {
-    public MessageRule() { }
-    public ValueFlowImpl uiState;
-    public kotlin.jvm.functions.Function2 testReply;
-    public RuleRepo repository;
-    public kotlin.jvm.functions.Function0 calendarFactory;
-    public Object timeSettings;
-    public void sendEvent(Object p0) { throw new UnsupportedOperationException("MessageRule.sendEvent: library code not in this tree"); }
-}
-public static class TestReplyResult {
-    public TestReplyResult() { }
-}
-public static class TestReplySuccess extends TestReplyResult {
-    public TestReplySuccess() { }
-    public Object value;
-}
-public static class TestReplyError extends TestReplyResult {
-    public TestReplyError() { }
-    public Object error;
-}
-public static class SuccessNotice {
-    public SuccessNotice(Object p0) { }
-}
-public static class ErrorNotice {
-    public ErrorNotice(Object p0) { }
-}
-public static class RuleStateCopies {
-    public RuleStateCopies() { }
-    public static Object copyWith(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, boolean p9, Object p10, Object p11, int p12) { throw new UnsupportedOperationException("RuleStateCopies.copyWith: library code not in this tree"); }
-}
 public static class RuleMapLambda {
     public RuleMapLambda(int p0, Object p1) { }
 }
-public static class RuleEvaluation {
-    public RuleEvaluation() { }
-    public static Object evaluate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException("RuleEvaluation.evaluate: library code not in this tree"); }
-}
+// SwitchInvoker kind 8 forces this lazy; MultiLambdaContinuation kind 10's RuleRequest is the build's RulesViewModel.
 public static class RuleRequest {
     public RuleRequest() { }
-    public RuleRepo repository;
     public kotlin.Lazy lazyResult;
 }
 public static class GlanceSessionWorker {
@@ -2366,9 +2293,6 @@ public static class SyncScreenModel {
 public static class TagRepositoryLambda {
     public TagRepositoryLambda(Object p0, Object p1, int p2) { }
 }
-public static class FlowCollectorLambda {
-    public FlowCollectorLambda(Object p0, int p1) { }
-}
 public static class ResumeFailures {
     public ResumeFailures() { }
     public static Throwable nothingAfterResume(Object p0) { throw new UnsupportedOperationException("ResumeFailures.nothingAfterResume: library code not in this tree"); }
@@ -2393,10 +2317,6 @@ public static class ScrollDirectionState {
     public ScrollDirectionState() { }
     public boolean reverse;
     public float distance;
-}
-public static class AiConfigEvents {
-    public AiConfigEvents() { }
-    public FlowLike events;
 }
 public static class ImeActionRef {
     public ImeActionRef(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6) { }
@@ -2430,47 +2350,6 @@ public static class CollectorLambda {
 }
 public static class UnreachableException extends RuntimeException {
     public UnreachableException(int p0) { }
-}
-public static class ModelOption {
-    public ModelOption() { }
-    public Object id;
-}
-public static class ModelCatalog {
-    public ModelCatalog() { }
-    public ModelOption fallbackFor(Object p0) { throw new UnsupportedOperationException("ModelCatalog.fallbackFor: library code not in this tree"); }
-}
-public static class ModelLoader {
-    public ModelLoader() { }
-    public Object load(Object p0, Object p1) { throw new UnsupportedOperationException("ModelLoader.load: library code not in this tree"); }
-}
-public static class ModelPrefs {
-    public ModelPrefs() { }
-    public kotlin.coroutines.CoroutineContext scopeContext;
-}
-public static class ModelSelection {
-    public ModelSelection() { }
-    public Object modelId;
-    public static ModelSelection copy(ModelSelection p0, Object p1, Object p2, Object p3, int p4) { throw new UnsupportedOperationException("ModelSelection.copy: library code not in this tree"); }
-}
-public static class ModelSwitcher {
-    public ModelSwitcher() { }
-    public ModelLoader loader;
-    public ModelCatalog catalog;
-    public ModelSelection selection;
-    public ModelPrefs preferences;
-    public boolean canFallback(Object p0) { throw new UnsupportedOperationException("ModelSwitcher.canFallback: library code not in this tree"); }
-    public Object applyModel(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ModelSwitcher.applyModel: library code not in this tree"); }
-}
-public static class LoadModelBlock {
-    public LoadModelBlock(Object p0, Object p1, int p2) { }
-}
-public static class SaveSelectionBlock implements kotlin.jvm.functions.Function2 {
-    public SaveSelectionBlock(Object p0, Object p1, Object p2) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("SaveSelectionBlock.invoke: library code not in this tree"); }
-}
-public static class SwitchReason {
-    public SwitchReason() { }
-    public static SwitchReason FALLBACK;
 }
 public static class Destination {
     public Destination() { }
