@@ -1,9 +1,9 @@
 // Stand-ins for the types that only dead kinds of the rules slice's merged lambda classes name
 // (session 7): RuleScreenContent kinds 1 and 2 (material3 date-picker internals R8 merged in:
 // j92, cb2 and their parameter types) and kind 4
-// (the rule editor's section switch of another version: its editor state, the sections that
-// RuleEditorScreensKt does not have, the message list and label field, whose code is not in this
-// tree; its section enum and callbacks are in RulesSliceTypes.kt), and ComposableLambda2 kind 14 (a section row whose label comes
+// (the rule editor's section switch: its sections, message list, label field, section state, enum
+// and callbacks are written in src, RulesSliceScreens.kt, LabelField.kt and RulesSliceTypes.kt;
+// k6b is the Compose runtime's invalid-group error), and ComposableLambda2 kind 14 (a section row whose label comes
 // from a labels map of the main view-model). Nothing in the app builds these kinds; each type has
 // only the members the code reads (worked out from the call sites), and every method throws if it
 // is ever run. The files import them on demand (import unnamed.RulesSlice7StandIns.*), so a real
@@ -57,22 +57,6 @@ public final class RulesSlice7StandIns {
     public static class ei8 extends StandIn { }
     public static class tm3 extends StandIn { }
 
-    public static class RuleEditorState extends StandIn {
-        public Object selection;
-    }
-    public static class MessageRuleEditorKt {
-        public static void MessageList(Object... args) { notInThisTree("MessageRuleEditorKt.MessageList"); }
-    }
-    public static class LabelFieldKt {
-        public static void LabelField(Object... args) { notInThisTree("LabelFieldKt.LabelField"); }
-    }
-    public static class RuleEditorScreensKt {
-        public static void AppsSection(Object... args) { notInThisTree("RuleEditorScreensKt.AppsSection"); }
-        public static void ContactsSection(Object... args) { notInThisTree("RuleEditorScreensKt.ContactsSection"); }
-        public static void ScheduleSection(Object... args) { notInThisTree("RuleEditorScreensKt.ScheduleSection"); }
-        public static void KeywordsSection(Object... args) { notInThisTree("RuleEditorScreensKt.KeywordsSection"); }
-        public static void DelaySection(Object... args) { notInThisTree("RuleEditorScreensKt.DelaySection"); }
-    }
     public static class k6b {
         public static RuntimeException m(Object... args) { return notInThisTree("k6b.m"); }
     }

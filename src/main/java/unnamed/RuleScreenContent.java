@@ -2,10 +2,6 @@ package unnamed;
 
 import unnamed.RulesSlice7StandIns.*;
 import unnamed.RulesSlice7StandIns.k6b;
-import unnamed.RulesSlice7StandIns.RuleEditorScreensKt;
-import unnamed.RulesSlice7StandIns.RuleEditorState;
-import unnamed.RulesSlice7StandIns.MessageRuleEditorKt;
-import unnamed.RulesSlice7StandIns.LabelFieldKt;
 import unnamed.RulesSlice7StandIns.j92;
 import unnamed.RulesSlice7StandIns.cb2;
 import unnamed.RulesSlice7StandIns.s21;
@@ -68,7 +64,7 @@ public final class RuleScreenContent implements Function2 {
      * Kind 4. Values are stored in parameter order, and the default branch of invoke() reads them
      * back in that order.
      */
-    public RuleScreenContent(RuleSection section, MessageRuleModel rule, ArrayList items, Function1 onRuleChange, RuleEditorActions actions, Function2 onItemChange, Function1 onItemRemove, RuleEditorState editorState, ReplyOptions options, String label, NameFieldState nameState) {
+    public RuleScreenContent(RuleSection section, MessageRuleModel rule, ArrayList items, Function1 onRuleChange, RuleEditorActions actions, Function2 onItemChange, Function1 onItemRemove, RuleSectionState editorState, ReplyOptions options, String label, NameFieldState nameState) {
         this.kind = (byte) 4;
 
         this.first = section;
@@ -368,7 +364,7 @@ public final class RuleScreenContent implements Function2 {
                 RuleEditorActions actions = (RuleEditorActions) this.fifth;
                 Function2 onItemChange = (Function2) this.sixth;
                 Function1 onItemRemove = (Function1) this.seventh;
-                RuleEditorState editorState = (RuleEditorState) this.eighth;
+                RuleSectionState editorState = (RuleSectionState) this.eighth;
                 ReplyOptions options = (ReplyOptions) this.ninth;
                 String label = (String) this.tenth;
                 NameFieldState nameState = (NameFieldState) this.eleventh;
@@ -380,12 +376,12 @@ public final class RuleScreenContent implements Function2 {
                     switch (section.ordinal()) {
                         case 0:
                             composer5.startReplaceGroup(-1164775879);
-                            RuleEditorScreensKt.AppsSection(rule, items, onRuleChange, composer5, 8);
+                            RulesSliceScreensKt.AppsSection(rule, items, onRuleChange, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         case 1:
                             composer5.startReplaceGroup(-1164773222);
-                            RuleEditorScreensKt.ContactsSection(rule, items, onRuleChange, composer5, 8);
+                            RulesSliceScreensKt.ContactsSection(rule, items, onRuleChange, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         case 2: {
@@ -426,7 +422,7 @@ public final class RuleScreenContent implements Function2 {
                             listActions.onMove = onMessageMove;
                             // The message list and the label field become the two children of the
                             // column, with 12dp between them.
-                            MessageRuleEditorKt.MessageList(rule, items, onRuleChange, options, listActions, composer5, 8);
+                            RulesSliceScreensKt.MessageList(rule, items, onRuleChange, options, listActions, composer5, 8);
                             LabelFieldKt.LabelField(label, nameState, (Function1) actions.onLabelChange, composer5, 64);
                             // q(true) closes the column node and q(false) closes the group opened
                             // by b0. The two must stay paired in this order.
@@ -436,19 +432,19 @@ public final class RuleScreenContent implements Function2 {
                         }
                         case 3:
                             composer5.startReplaceGroup(-1164756988);
-                            RuleEditorScreensKt.ScheduleSection(rule, onRuleChange, (Function1) actions.onScheduleChange, composer5, 8);
+                            RulesSliceScreensKt.ScheduleSection(rule, onRuleChange, (Function1) actions.onScheduleChange, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         case 4:
                             composer5.startReplaceGroup(-1164754065);
-                            RuleEditorScreensKt.KeywordsSection(rule, items, onRuleChange, onItemChange, onItemRemove, composer5, 8);
+                            RulesSliceScreensKt.KeywordsSection(rule, items, onRuleChange, onItemChange, onItemRemove, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         case 5:
                             composer5.startReplaceGroup(-1164750734);
                             // Only the delay section reads editorState, and it uses only its
                             // selection.
-                            RuleEditorScreensKt.DelaySection(rule, onRuleChange, editorState.selection, (Function1) actions.onDelayChange, composer5, 8);
+                            RulesSliceScreensKt.DelaySection(rule, onRuleChange, editorState.selection, (Function1) actions.onDelayChange, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         default:

@@ -1,0 +1,146 @@
+package unnamed
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.prilavex.autoreply.R
+import com.prilavex.autoreply.models.MessageRuleModel
+
+// The app's composables and holders that only the kinds of the rules slice's merged lambdas name
+// (kinds that nothing in the build constructs), written in their plainest working form on the
+// build's own parts: RuleEditorScreensKt's sections, its pickers as RuleEditorRoute.kt opens them.
+
+/**
+ * What RuleScreenContent kind 4 (its RuleEditorState) hands to the delay section: the cancel words it
+ * offers. The build's RuleEditorState (RuleEditorUiState) holds no such list, so it has its own name.
+ */
+class RuleSectionState(@JvmField val selection: List<Any?>)
+
+/** The rule's apps (RuleScreenContent kind 4): RuleEditorScreensKt's active section. */
+@Composable
+fun AppsSection(rule: MessageRuleModel, items: ArrayList<Any?>, onRuleChange: Function1<Any?, Any?>) {
+    RuleEditorScreensKt.showActiveSection(rule, items, onRuleChange, currentComposer, 0)
+}
+
+/** Who is answered (RuleScreenContent kind 4): the reply section, its contact picks opening the contacts app. */
+@Composable
+fun ContactsSection(rule: MessageRuleModel, items: ArrayList<Any?>, onRuleChange: Function1<Any?, Any?>) {
+    val context = LocalContext.current
+    var ignore by remember { mutableStateOf(false) }
+    val contacts = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
+        val name = uri?.let { RuleEditorPicks.contactName(context, it) } ?: return@rememberLauncherForActivityResult
+        onRuleChange({ model: MessageRuleModel ->
+            if (ignore) {
+                model.ignoreContactsOrGroups = RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(model.ignoreContactsOrGroups) + name)
+            } else {
+                model.specificContactsOrGroups = RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(model.specificContactsOrGroups) + name)
+            }
+        })
+    }
+    val onPick = remember(contacts) { { pickIgnored: Any? -> ignore = pickIgnored as Boolean; contacts.launch(null) } }
+    RuleEditorScreensKt.showReplySection(rule, onRuleChange, onPick, currentComposer, 0)
+}
+
+/**
+ * When the rule answers (RuleScreenContent kind 4): the schedule section; a picked hour or date goes
+ * to [onScheduleChange] as the change of the rule, the other fields to [onRuleChange].
+ */
+@Composable
+fun ScheduleSection(rule: MessageRuleModel, onRuleChange: Function1<Any?, Any?>, onScheduleChange: Function1<Any?, Any?>) {
+    var timePick by remember { mutableStateOf<Pair<Int?, Boolean>?>(null) }
+    val context = LocalContext.current
+    val onPickTime = remember { { day: Any?, end: Any? -> timePick = (day as Int?) to (end as Boolean) } }
+    val onPickDate = remember(onScheduleChange) {
+        { end: Any? ->
+            val today = java.util.Calendar.getInstance()
+            android.app.DatePickerDialog(context, { _, year, month, dayOfMonth ->
+                val text = String.format(java.util.Locale.ROOT, "%04d%02d%02d", year, month + 1, dayOfMonth)
+                onScheduleChange({ model: MessageRuleModel -> if (end as Boolean) model.dateEnd = text else model.dateStart = text })
+            }, today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DAY_OF_MONTH)).show()
+        }
+    }
+    RuleEditorScreensKt.showScheduleSection(rule, ArrayList<Any?>(), onRuleChange, onPickTime, onPickDate, currentComposer, 0)
+    timePick?.let { (day, end) ->
+        val parts = ((if (end) rule.dayEndTime else rule.dayStartTime).getOrNull(day ?: 0) ?: "00:00").split(":")
+        val minutes = (parts.getOrNull(0)?.toIntOrNull() ?: 0) * 60 + (parts.getOrNull(1)?.toIntOrNull() ?: 0)
+        AutoReplySettingsScreen.TimePickerDialog(minutes, 0, { timePick = null }, { picked: Any? ->
+            timePick = null
+            val text = AutoReplySettingsScreen.formatMinutesOfDay(picked as Int)
+            // The shared range (no day) sets every day's hours; a day's row sets that day's.
+            onScheduleChange({ model: MessageRuleModel ->
+                val list = ArrayList(if (end) model.dayEndTime else model.dayStartTime)
+                for (index in list.indices) if (day == null || index == day) list[index] = text
+                if (end) model.dayEndTime = list else model.dayStartTime = list
+            })
+        }, currentComposer)
+    }
+}
+
+/**
+ * The incoming message (RuleScreenContent kind 4): the match section, then a field per pattern of the
+ * rule, whose edit calls [onItemChange] with its index and text and whose delete calls [onItemRemove].
+ */
+@Composable
+fun KeywordsSection(
+    rule: MessageRuleModel,
+    items: ArrayList<Any?>,
+    onRuleChange: Function1<Any?, Any?>,
+    onItemChange: Function2<Any?, Any?, Any?>,
+    onItemRemove: Function1<Any?, Any?>,
+) {
+    RuleEditorScreensKt.showMatchSection(rule, items, onRuleChange, currentComposer, 0)
+    rule.receivedMessagePatterns.forEachIndexed { index, pattern ->
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(pattern, { onItemChange(index, it) }, Modifier.weight(1f), label = { Text(stringResource(R.string.editor_patterns)) })
+            TextButton({ onItemRemove(index) }) { Text(stringResource(R.string.delete)) }
+        }
+    }
+}
+
+/** The reply's delay and cancel words (RuleScreenContent kind 4): the timing section offering [selection], a pick going to [onDelayChange]. */
+@Composable
+fun DelaySection(rule: MessageRuleModel, onRuleChange: Function1<Any?, Any?>, selection: List<Any?>, onDelayChange: Function1<Any?, Any?>) {
+    RuleEditorScreensKt.showTimingSection(rule, onRuleChange, selection, onDelayChange, currentComposer, 0)
+}
+
+/**
+ * The rule's replies (RuleScreenContent kind 4): a row per reply message, a tap editing it, with
+ * move up and delete; a field and add button for a new one, and clear all.
+ */
+@Composable
+fun MessageList(rule: MessageRuleModel, items: ArrayList<Any?>, onRuleChange: Function1<Any?, Any?>, options: ReplyOptions, actions: MessageListActions) {
+    var draft by remember { mutableStateOf("") }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.editor_reply))
+        rule.replyMessages.forEachIndexed { index, message ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(message, Modifier.weight(1f).clickable { actions.onEdit?.invoke(index) })
+                if (index > 0) TextButton({ actions.onMove?.invoke(index) }) { Text(stringResource(R.string.rules_move_up)) }
+                TextButton({ actions.onRemove?.invoke(index) }) { Text(stringResource(R.string.delete)) }
+            }
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(draft, { draft = it }, Modifier.weight(1f))
+            TextButton({ actions.onAdd?.invoke(draft); draft = "" }, enabled = draft.isNotBlank()) { Text(stringResource(R.string.menutree_add)) }
+        }
+        if (rule.replyMessages.isNotEmpty()) TextButton({ actions.onClear?.invoke() }) { Text(stringResource(R.string.ny_clear_all)) }
+    }
+}
