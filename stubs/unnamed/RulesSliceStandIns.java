@@ -291,20 +291,12 @@ public final class RulesSliceStandIns {
     public static class DetailSecondaryAction extends StandIn {
         public DetailSecondaryAction(Object... captured) { }
     }
-    public static class DisclosureDialogs extends StandIn {
-        public DisclosureDialogs(Object... captured) { }
-        public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
-        public static <T> T mediaDisclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.mediaDisclosureDialog"); }
-    }
     public static class DragState extends StandIn {
         public DragState(Object... captured) { }
         public PlaybackController controller;
     }
     public static class EditorEffect extends StandIn {
         public EditorEffect(Object... captured) { }
-    }
-    public static class EditorState extends StandIn {
-        public EditorState(Object... captured) { }
     }
     public static class EffectHolder extends StandIn {
         public EffectHolder(Object... captured) { }
@@ -371,11 +363,6 @@ public final class RulesSliceStandIns {
     }
     public static class IndicatorListener extends StandIn {
         public IndicatorListener(Object... captured) { }
-    }
-    public static class InputViews extends StandIn {
-        public InputViews(Object... captured) { }
-        public static <T> T progressInput(Object... args) { return notInThisTree("InputViews.progressInput"); }
-        public static <T> T textInput(Object... args) { return notInThisTree("InputViews.textInput"); }
     }
     public static class InsertedViewInfo extends StandIn {
         public InsertedViewInfo(Object... captured) { }
@@ -704,13 +691,6 @@ public final class RulesSliceStandIns {
         public StateFlow saveStatus;
         public StateFlow text;
     }
-    public static class RuleEditorViews extends StandIn {
-        public RuleEditorViews(Object... captured) { }
-        public static <T> T listSection(Object... args) { return notInThisTree("RuleEditorViews.listSection"); }
-        public static <T> T providerSection(Object... args) { return notInThisTree("RuleEditorViews.providerSection"); }
-        public static <T> T ruleEditor(Object... args) { return notInThisTree("RuleEditorViews.ruleEditor"); }
-        public static <T> T textSection(Object... args) { return notInThisTree("RuleEditorViews.textSection"); }
-    }
     public static class RuleKey extends StandIn {
         public RuleKey(Object... captured) { }
         public String category;
@@ -725,10 +705,6 @@ public final class RulesSliceStandIns {
     public static class RuleStateHolder extends androidx.lifecycle.ViewModel {
         public RuleStateHolder(Object... captured) { }
         public androidx.compose.runtime.State uiState;
-    }
-    public static class RuleViews extends StandIn {
-        public RuleViews(Object... captured) { }
-        public static <T> T ruleCard(Object... args) { return notInThisTree("RuleViews.ruleCard"); }
     }
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }
@@ -875,10 +851,6 @@ public final class RulesSliceStandIns {
     }
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }
-    }
-    public static class TesterViews extends StandIn {
-        public TesterViews(Object... captured) { }
-        public static <T> T nameField(Object... args) { return notInThisTree("TesterViews.nameField"); }
     }
     public static class TextState extends StandIn {
         public TextState(Object... captured) { }

@@ -11,16 +11,13 @@ import unnamed.RulesSliceStandIns.DragState;
 import unnamed.RulesSliceStandIns.PaddingValues;
 import unnamed.RulesSliceStandIns.PointerEvent;
 import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
-import unnamed.RulesSliceStandIns.RuleViews;
 import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;
 import unnamed.RulesSliceStandIns.EventSink;
 import unnamed.RulesSliceStandIns.EventHandler;
-import unnamed.RulesSliceStandIns.EditorState;
 import unnamed.RulesSliceStandIns.Analytics;
-import unnamed.RulesSliceStandIns.InputViews;
 import unnamed.RulesSliceStandIns.ChatState;
 import unnamed.RulesSliceStandIns.FeedbackSource;
 import unnamed.RulesSliceStandIns.FeedbackPerformer;
@@ -387,7 +384,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 function0 = (Function0) obj4;
                     Function1 function1 = (Function1) obj3;
                     Composer composer = (Composer) obj;
-                    InputViews.textInput(str, function0, function1, composer, ComposeUtils.updateChangedFlags(1));
+                    RuleInputViews.textInput(str, function0, function1, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -826,7 +823,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 function0 = (Function0) obj4;
                     Modifier composeModifier = (Modifier) obj3;
                     Composer composer = (Composer) obj;
-                    InputViews.progressInput(progressHolder, function0, composeModifier, composer,
+                    RuleInputViews.progressInput(progressHolder, function0, composeModifier, composer,
                             ComposeUtils.updateChangedFlags(9));
                     return unit;
                 }

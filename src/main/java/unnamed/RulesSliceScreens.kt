@@ -7,6 +7,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
@@ -142,5 +151,131 @@ fun MessageList(rule: MessageRuleModel, items: ArrayList<Any?>, onRuleChange: Fu
             TextButton({ actions.onAdd?.invoke(draft); draft = "" }, enabled = draft.isNotBlank()) { Text(stringResource(R.string.menutree_add)) }
         }
         if (rule.replyMessages.isNotEmpty()) TextButton({ actions.onClear?.invoke() }) { Text(stringResource(R.string.ny_clear_all)) }
+    }
+}
+
+/** The rule tester's sender name field (ComposeLambda kind 10): edits go to the callbacks' field handler, Go starts the chat. */
+object TesterViews {
+    @JvmStatic
+    @Composable
+    fun nameField(name: String, callbacks: TesterCallbacks, modifier: Modifier) {
+        OutlinedTextField(
+            name, callbacks.nameFieldStyle, modifier.fillMaxWidth(), label = { Text(stringResource(R.string.tester_name_label)) },
+            singleLine = true, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
+            keyboardActions = KeyboardActions(onGo = { callbacks.onRun() }),
+        )
+    }
+}
+
+/** A rule's card (ComposeLambda kind 7, through RuleViews.ruleCard): its label or pattern and first reply; the switch turns it on or off, a tap opens it. */
+@Composable
+fun RuleCard(rule: MessageRuleModel, onToggle: Function1<Any?, Any?>, onOpen: Function1<Any?, Any?>) {
+    Card(Modifier.fillMaxWidth().clickable { onOpen(rule) }) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(rule.ruleLabel.ifBlank { rule.receivedMessagePattern })
+                rule.replyMessages.firstOrNull()?.let { Text(it, maxLines = 1) }
+            }
+            Switch(rule.isActive, { onToggle(it) })
+        }
+    }
+}
+
+/** A text input (ComposeLambda kind 6; its InputViews, a name the menu bot slice uses for other views): the field's edits go to [onChange], the save button calls [onDone]. */
+object RuleInputViews {
+    @JvmStatic
+    @Composable
+    fun textInput(text: String, onDone: Function0<Any?>, onChange: Function1<Any?, Any?>) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(text, { onChange(it) }, Modifier.weight(1f), keyboardActions = KeyboardActions(onDone = { onDone() }))
+            TextButton({ onDone() }) { Text(stringResource(R.string.save)) }
+        }
+    }
+
+    /** A running job (ComposeLambda kind 18): a progress indicator and a cancel button calling [onCancel]. */
+    @JvmStatic
+    @Composable
+    fun progressInput(progress: ProgressHolder, onCancel: Function0<Any?>, modifier: Modifier) {
+        Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            CircularProgressIndicator()
+            TextButton({ onCancel() }) { Text(stringResource(R.string.alert_cancel)) }
+        }
+    }
+}
+
+/** The rule editor's parts that ComposeLambda kinds 2-4 recompose: a list, a text row and a reply source's disclosure. */
+object RuleEditorViews {
+    /** A list of items (kind 2): a row per item, a tap selecting it, and an add button. */
+    @JvmStatic
+    @Composable
+    fun listSection(items: List<Any?>, onSelect: Function1<Any?, Any?>, onAdd: Function0<Any?>) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items.forEach { item -> Text(item.toString(), Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(vertical = 8.dp)) }
+            TextButton({ onAdd() }) { Text(stringResource(R.string.menutree_add)) }
+        }
+    }
+
+    /**
+     * The editor's form (kind 5): the rule's name and its reply, edits going to the callbacks, then
+     * close and save (save is off while the state saves).
+     */
+    @JvmStatic
+    @Composable
+    fun ruleEditor(rule: MessageRuleModel, callbacks: EditorCallbacks, state: EditorState) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedTextField(state.title ?: rule.ruleLabel, { callbacks.onNameChange.invoke(it) }, Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.editor_label)) }, singleLine = true)
+            OutlinedTextField(state.message ?: rule.replyMessages.firstOrNull().orEmpty(), { callbacks.onMessageChange.invoke(it) },
+                Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.editor_reply)) })
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton({ callbacks.onClose.invoke() }) { Text(stringResource(R.string.editor_close)) }
+                TextButton({ callbacks.onSave.invoke() }, enabled = !state.saving) { Text(stringResource(R.string.save)) }
+            }
+        }
+    }
+
+    /** A titled text (kind 3); a tap calls [onClick]. */
+    @JvmStatic
+    @Composable
+    fun textSection(title: String, text: String, onClick: Function0<Any?>) {
+        Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** A reply source's disclosure (kind 4): the dialog asking to accept that messages go to [provider]. */
+    @JvmStatic
+    @Composable
+    fun providerSection(provider: AiProvider, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
+        DisclosureDialogs.disclosureDialog(DisclosureInfo(provider), onConfirm, onDismiss)
+    }
+}
+
+/** The rule editor's disclosures (ScreenContentLambda.renderRuleEditor): a reply source that gets the messages, and a media reply. */
+object DisclosureDialogs {
+    @JvmStatic
+    @Composable
+    fun disclosureDialog(disclosure: DisclosureInfo, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton({ onConfirm() }) { Text(stringResource(R.string.alert_ok)) } },
+            dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.alert_cancel)) } },
+            title = { Text(stringResource(R.string.rule_disclosure_title)) },
+            text = { Text(stringResource(R.string.rule_disclosure_text, disclosure.provider.name)) },
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun mediaDisclosureDialog(hasMedia: Boolean, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton({ onConfirm() }) { Text(stringResource(R.string.alert_ok)) } },
+            dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.alert_cancel)) } },
+            title = { Text(stringResource(R.string.rule_disclosure_title)) },
+            text = { Text(stringResource(if (hasMedia) R.string.rule_media_disclosure_text else R.string.rule_media_disclosure_none)) },
+        )
     }
 }

@@ -12,7 +12,7 @@ enum class EditorLayout { Phone, WithIndex, Centered }
 class SaveStatus
 
 /** The reply source whose disclosure the rule editor asks the user to accept (ScreenContentLambda.renderRuleEditor). */
-class DisclosureInfo
+class DisclosureInfo(@JvmField val provider: AiProvider)
 
 /** A detail screen's state and controller (ScreenContentLambda kind 2). */
 class DetailUiState
