@@ -54,10 +54,6 @@ public final class RulesSliceStandIns {
     public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
     }
-    public static class ActivityLauncher extends StandIn {
-        public ActivityLauncher(Object... captured) { }
-        public Object e;
-    }
     public static class AiConfigEditor extends StandIn {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
@@ -723,10 +719,6 @@ public final class RulesSliceStandIns {
         public ScrollBehavior focusedBehavior;
         public ScrollBehavior selectedBehavior;
     }
-    public static class SelectRulesViewModel extends StandIn {
-        public SelectRulesViewModel(Object... captured) { }
-        public StateFlow uiState;
-    }
     public static class SelectableFlags extends StandInModifier {
         public SelectableFlags(Object... captured) { }
         public SelectableFlags_focusedState focusedState;
@@ -834,10 +826,6 @@ public final class RulesSliceStandIns {
     }
     public static class StateRecordBase extends StandIn {
         public StateRecordBase(Object... captured) { }
-    }
-    public static class StatusRow extends StandIn {
-        public StatusRow(Object... captured) { }
-        public static <T> T y(Object... args) { return notInThisTree("StatusRow.y"); }
     }
     public static class StatusSource extends StandIn {
         public StatusSource(Object... captured) { }

@@ -3,7 +3,6 @@ package unnamed;
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.DefaultSpacing;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
-import unnamed.RulesSliceStandIns.ActivityLauncher;
 import unnamed.RulesSliceStandIns.AppUtils;
 import unnamed.RulesSliceStandIns.AppUtils2;
 import unnamed.RulesSliceStandIns.ButtonLayout;
@@ -12,7 +11,6 @@ import unnamed.RulesSliceStandIns.DensityConverter;
 import unnamed.RulesSliceStandIns.IconSet;
 import unnamed.RulesSliceStandIns.KeyExtractor;
 import unnamed.RulesSliceStandIns.ResultUtils;
-import unnamed.RulesSliceStandIns.SelectRulesViewModel;
 import unnamed.RulesSliceStandIns.ShapeFactory;
 import unnamed.RulesSliceStandIns.StateHolder;
 import unnamed.RulesSliceStandIns.UiUtils;
@@ -20,7 +18,6 @@ import unnamed.RulesSliceStandIns.ae6;
 import unnamed.RulesSliceStandIns.dp5;
 import unnamed.RulesSliceStandIns.fza;
 import unnamed.RulesSliceStandIns.klb;
-import unnamed.RulesSliceStandIns.StatusRow;
 import unnamed.RulesSliceStandIns.ComposeUiHelpers2;
 import unnamed.RulesSliceStandIns.Holder;
 import unnamed.RulesSliceStandIns.PlayerUiState;
@@ -435,7 +432,7 @@ public final class ComposeRouteLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final yh8 value = (yh8) fba.J(viewModel.uiState, composer).getValue();
+                    final RuleListState value = (RuleListState) fba.J(viewModel.getUiState(), composer).getValue();
                     final WindowInfo windowSize = ComposeSetter.l0(composer);
                     // Two columns only when g0() is below 2.0 and a is not Compact; any other
                     // combination gives one. Unlike case 6, b is not consulted here.
@@ -470,7 +467,7 @@ public final class ComposeRouteLambda implements Function2 {
                         composer.updateRememberedValue(clear);
                     }
                     final Function0 onClear = (Function0) (FunctionReferenceImpl) clear;
-                    StatusRow.y(value, ruleColumns, new ActivityLauncher(onToggle, onSelectAll, onClear, onDone), true,
+                    StatusRow.y(value, ruleColumns, new RuleSelectActions(onToggle, onSelectAll, onClear, onDone), true,
                             composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -730,7 +727,7 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 21 -> {
-                final ActivityLauncher actions = (ActivityLauncher) primaryParam;
+                final RuleSelectActions actions = (RuleSelectActions) primaryParam;
                 final String label = (String) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;

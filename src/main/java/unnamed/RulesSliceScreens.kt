@@ -10,7 +10,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -277,5 +282,42 @@ object DisclosureDialogs {
             title = { Text(stringResource(R.string.rule_disclosure_title)) },
             text = { Text(stringResource(if (hasMedia) R.string.rule_media_disclosure_text else R.string.rule_media_disclosure_none)) },
         )
+    }
+}
+
+/** The rule picker's callbacks (ComposeRouteLambda kinds 7 and 21): toggle a rule, pick all, pick none, done. */
+class RuleSelectActions(
+    @JvmField val b: Function1<Any?, Any?>,
+    @JvmField val c: Function0<Any?>,
+    @JvmField val d: Function0<Any?>,
+    @JvmField val e: Function0<Any?>,
+)
+
+/**
+ * The rule picker (ComposeRouteLambda kind 7, SelectRulesRoute): the stored rules in [columns]
+ * columns, each with a check box showing whether it is picked and toggling it; all and clear; and,
+ * when [showDone], the done button.
+ */
+object StatusRow {
+    @JvmStatic
+    @Composable
+    fun y(state: RuleListState, columns: Int, actions: RuleSelectActions, showDone: Boolean) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton({ actions.c() }) { Text(stringResource(R.string.hist_filter_all)) }
+                TextButton({ actions.d() }) { Text(stringResource(R.string.se_clear_button)) }
+            }
+            LazyVerticalGrid(GridCells.Fixed(columns), Modifier.weight(1f, fill = false)) {
+                items(state.items) { rule ->
+                    Row(Modifier.fillMaxWidth().clickable { actions.b(rule) }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(rule.id in state.selectedIds, { actions.b(rule) })
+                        Text(rule.ruleLabel.ifBlank { rule.receivedMessagePattern })
+                    }
+                }
+            }
+            if (showDone) {
+                Button({ actions.e() }, Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.ab_done)) }
+            }
+        }
     }
 }
