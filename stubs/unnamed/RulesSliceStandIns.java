@@ -605,10 +605,6 @@ public final class RulesSliceStandIns {
         public static <T> T setColorDayNight(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorDayNight"); }
         public static <T> T setColorResource(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorResource"); }
     }
-    public static class ReplyViews extends StandIn {
-        public ReplyViews(Object... captured) { }
-        public static <T> T result(Object... args) { return notInThisTree("ReplyViews.result"); }
-    }
     public static class ResourceColorProvider extends ColorProvider {
         public ResourceColorProvider(Object... captured) { }
         public int resId;

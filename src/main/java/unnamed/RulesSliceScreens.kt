@@ -321,3 +321,18 @@ object StatusRow {
         }
     }
 }
+
+/** A message's reply result (ComposeLambda's last kind): replied or not, "Why?" calling [onWhy] with it, close calling [onClose]. */
+object ReplyViews {
+    @JvmStatic
+    @Composable
+    fun result(result: ReplyResult, onWhy: Function1<Any?, Any?>, onClose: Function0<Any?>) {
+        Card(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(if (result.outcome == ReplyOutcome.REPLIED) R.string.act_replied else R.string.tester_no_reply), Modifier.weight(1f))
+                TextButton({ onWhy(result) }) { Text(stringResource(R.string.why_show)) }
+                TextButton({ onClose() }) { Text(stringResource(R.string.editor_close)) }
+            }
+        }
+    }
+}
