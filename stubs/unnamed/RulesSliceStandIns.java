@@ -102,10 +102,6 @@ public final class RulesSliceStandIns {
         public boolean compareAndSet(Object... args) { return notInThisTree("AtomicIntCell.compareAndSet"); }
         public int get(Object... args) { return notInThisTree("AtomicIntCell.get"); }
     }
-    public static class AutoReplyUtils extends StandIn {
-        public AutoReplyUtils(Object... captured) { }
-        public static <T> T iconLabel(Object... args) { return notInThisTree("AutoReplyUtils.iconLabel"); }
-    }
     public static class BackAction extends StandIn {
         public BackAction(Object... captured) { }
     }

@@ -11,7 +11,6 @@ import unnamed.RulesSliceStandIns.v44;
 import unnamed.RulesSliceStandIns.z0b;
 import unnamed.RulesSliceStandIns.LazyListState;
 import unnamed.RulesSliceStandIns.Config;
-import unnamed.RulesSliceStandIns.AutoReplyUtils;
 import unnamed.RulesSliceStandIns.ListState2;
 import unnamed.RulesSliceStandIns.LazyState;
 import unnamed.RulesSlice7StandIns.MainViewModel;
