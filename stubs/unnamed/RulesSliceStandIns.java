@@ -142,10 +142,6 @@ public final class RulesSliceStandIns {
         public static <T> T b(Object... args) { return notInThisTree("ButtonLayout.b"); }
         public static <T> T c(Object... args) { return notInThisTree("ButtonLayout.c"); }
     }
-    public static class CachedChatRule extends StandIn {
-        public CachedChatRule(Object... captured) { }
-        public RuleKey chat;
-    }
     public static class CatalogFlow extends StandIn {
         public CatalogFlow(Object... captured) { }
         public static <T> T getValue(Object... args) { return notInThisTree("CatalogFlow.getValue"); }
@@ -155,9 +151,6 @@ public final class RulesSliceStandIns {
         public Object firstOffset;
         public ChatState_item item;
         public Object secondOffset;
-    }
-    public static class ChatStateUpdater extends StandIn {
-        public ChatStateUpdater(Object... captured) { }
     }
     public static class ChatState_item extends StandIn {
         public ChatState_item(Object... captured) { }
@@ -679,20 +672,11 @@ public final class RulesSliceStandIns {
         public StateFlow saveStatus;
         public StateFlow text;
     }
-    public static class RuleKey extends StandIn {
-        public RuleKey(Object... captured) { }
-        public String category;
-        public boolean details;
-    }
     public static class RuleOptionAction extends StandIn {
         public RuleOptionAction(Object... captured) { }
     }
     public static class RuleOptionLabel extends StandIn {
         public RuleOptionLabel(Object... captured) { }
-    }
-    public static class RuleStateHolder extends androidx.lifecycle.ViewModel {
-        public RuleStateHolder(Object... captured) { }
-        public androidx.compose.runtime.State uiState;
     }
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }

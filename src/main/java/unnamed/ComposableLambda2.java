@@ -2,10 +2,6 @@ package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.LazyListHelper;
-import unnamed.RulesSliceStandIns.CachedChatRule;
-import unnamed.RulesSliceStandIns.ChatStateUpdater;
-import unnamed.RulesSliceStandIns.RuleKey;
-import unnamed.RulesSliceStandIns.RuleStateHolder;
 import unnamed.RulesSliceStandIns.ae6;
 import unnamed.RulesSliceStandIns.v44;
 import unnamed.RulesSliceStandIns.z0b;
@@ -994,18 +990,18 @@ public final class ComposableLambda2 implements Function3 {
                 }
             case 19:
                 {
-                    RuleStateHolder viewModel = (RuleStateHolder) first;
+                    ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
                     MutableState dialogVisible = (MutableState) second;
                     int type = (Integer) p1;
                     String title = (String) p2;
                     String message = (String) p3;
                     // The dialog is hidden first, even when no update follows.
                     dialogVisible.setValue(Boolean.FALSE);
-                    RuleKey chat = ((CachedChatRule) viewModel.uiState.getValue()).chat;
-                    String category = chat.category;
+                    RuleKey chat = ((CachedChatRule) viewModel.getUiState().getValue()).ruleKey;
+                    String category = chat.chat;
                     // Without a category nothing is built or saved; only the dialog closes.
                     if (category != null) {
-                        ChatInfoModel model = ChatInfoModelKt.buildChatInfo(type, category, title, message, chat.details);
+                        ChatInfoModel model = ChatInfoModelKt.buildChatInfo(type, category, title, message, chat.isGroup);
                         // The update is handed to ChatStateUpdater through c2b.B with the
                         // viewModel's scope from v08.z.
                         c2b.B(v08.z(viewModel), null, null, new ChatStateUpdater(viewModel, model, category, chat, null), 3);
