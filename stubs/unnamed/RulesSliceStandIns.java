@@ -54,10 +54,6 @@ public final class RulesSliceStandIns {
     public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
     }
-    public static class ActivityLauncher extends StandIn {
-        public ActivityLauncher(Object... captured) { }
-        public Object e;
-    }
     public static class AiConfigEditor extends StandIn {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
@@ -106,10 +102,6 @@ public final class RulesSliceStandIns {
         public boolean compareAndSet(Object... args) { return notInThisTree("AtomicIntCell.compareAndSet"); }
         public int get(Object... args) { return notInThisTree("AtomicIntCell.get"); }
     }
-    public static class AutoReplyUtils extends StandIn {
-        public AutoReplyUtils(Object... captured) { }
-        public static <T> T iconLabel(Object... args) { return notInThisTree("AutoReplyUtils.iconLabel"); }
-    }
     public static class BackAction extends StandIn {
         public BackAction(Object... captured) { }
     }
@@ -150,10 +142,6 @@ public final class RulesSliceStandIns {
         public static <T> T b(Object... args) { return notInThisTree("ButtonLayout.b"); }
         public static <T> T c(Object... args) { return notInThisTree("ButtonLayout.c"); }
     }
-    public static class CachedChatRule extends StandIn {
-        public CachedChatRule(Object... captured) { }
-        public RuleKey chat;
-    }
     public static class CatalogFlow extends StandIn {
         public CatalogFlow(Object... captured) { }
         public static <T> T getValue(Object... args) { return notInThisTree("CatalogFlow.getValue"); }
@@ -163,9 +151,6 @@ public final class RulesSliceStandIns {
         public Object firstOffset;
         public ChatState_item item;
         public Object secondOffset;
-    }
-    public static class ChatStateUpdater extends StandIn {
-        public ChatStateUpdater(Object... captured) { }
     }
     public static class ChatState_item extends StandIn {
         public ChatState_item(Object... captured) { }
@@ -291,20 +276,12 @@ public final class RulesSliceStandIns {
     public static class DetailSecondaryAction extends StandIn {
         public DetailSecondaryAction(Object... captured) { }
     }
-    public static class DisclosureDialogs extends StandIn {
-        public DisclosureDialogs(Object... captured) { }
-        public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
-        public static <T> T mediaDisclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.mediaDisclosureDialog"); }
-    }
     public static class DragState extends StandIn {
         public DragState(Object... captured) { }
         public PlaybackController controller;
     }
     public static class EditorEffect extends StandIn {
         public EditorEffect(Object... captured) { }
-    }
-    public static class EditorState extends StandIn {
-        public EditorState(Object... captured) { }
     }
     public static class EffectHolder extends StandIn {
         public EffectHolder(Object... captured) { }
@@ -371,11 +348,6 @@ public final class RulesSliceStandIns {
     }
     public static class IndicatorListener extends StandIn {
         public IndicatorListener(Object... captured) { }
-    }
-    public static class InputViews extends StandIn {
-        public InputViews(Object... captured) { }
-        public static <T> T progressInput(Object... args) { return notInThisTree("InputViews.progressInput"); }
-        public static <T> T textInput(Object... args) { return notInThisTree("InputViews.textInput"); }
     }
     public static class InsertedViewInfo extends StandIn {
         public InsertedViewInfo(Object... captured) { }
@@ -622,10 +594,6 @@ public final class RulesSliceStandIns {
         public static <T> T setColorDayNight(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorDayNight"); }
         public static <T> T setColorResource(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorResource"); }
     }
-    public static class ReplyViews extends StandIn {
-        public ReplyViews(Object... captured) { }
-        public static <T> T result(Object... args) { return notInThisTree("ReplyViews.result"); }
-    }
     public static class ResourceColorProvider extends ColorProvider {
         public ResourceColorProvider(Object... captured) { }
         public int resId;
@@ -704,31 +672,11 @@ public final class RulesSliceStandIns {
         public StateFlow saveStatus;
         public StateFlow text;
     }
-    public static class RuleEditorViews extends StandIn {
-        public RuleEditorViews(Object... captured) { }
-        public static <T> T listSection(Object... args) { return notInThisTree("RuleEditorViews.listSection"); }
-        public static <T> T providerSection(Object... args) { return notInThisTree("RuleEditorViews.providerSection"); }
-        public static <T> T ruleEditor(Object... args) { return notInThisTree("RuleEditorViews.ruleEditor"); }
-        public static <T> T textSection(Object... args) { return notInThisTree("RuleEditorViews.textSection"); }
-    }
-    public static class RuleKey extends StandIn {
-        public RuleKey(Object... captured) { }
-        public String category;
-        public boolean details;
-    }
     public static class RuleOptionAction extends StandIn {
         public RuleOptionAction(Object... captured) { }
     }
     public static class RuleOptionLabel extends StandIn {
         public RuleOptionLabel(Object... captured) { }
-    }
-    public static class RuleStateHolder extends androidx.lifecycle.ViewModel {
-        public RuleStateHolder(Object... captured) { }
-        public androidx.compose.runtime.State uiState;
-    }
-    public static class RuleViews extends StandIn {
-        public RuleViews(Object... captured) { }
-        public static <T> T ruleCard(Object... args) { return notInThisTree("RuleViews.ruleCard"); }
     }
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }
@@ -746,10 +694,6 @@ public final class RulesSliceStandIns {
         public ScrollBehaviors(Object... captured) { }
         public ScrollBehavior focusedBehavior;
         public ScrollBehavior selectedBehavior;
-    }
-    public static class SelectRulesViewModel extends StandIn {
-        public SelectRulesViewModel(Object... captured) { }
-        public StateFlow uiState;
     }
     public static class SelectableFlags extends StandInModifier {
         public SelectableFlags(Object... captured) { }
@@ -859,10 +803,6 @@ public final class RulesSliceStandIns {
     public static class StateRecordBase extends StandIn {
         public StateRecordBase(Object... captured) { }
     }
-    public static class StatusRow extends StandIn {
-        public StatusRow(Object... captured) { }
-        public static <T> T y(Object... args) { return notInThisTree("StatusRow.y"); }
-    }
     public static class StatusSource extends StandIn {
         public StatusSource(Object... captured) { }
     }
@@ -875,10 +815,6 @@ public final class RulesSliceStandIns {
     }
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }
-    }
-    public static class TesterViews extends StandIn {
-        public TesterViews(Object... captured) { }
-        public static <T> T nameField(Object... args) { return notInThisTree("TesterViews.nameField"); }
     }
     public static class TextState extends StandIn {
         public TextState(Object... captured) { }
