@@ -41,9 +41,6 @@ public final class MenubotSliceStandIns {
     public static class AnimationTarget extends StandIn {
         public AnimationTarget(Object... captured) { }
     }
-    public static class AutoReplyCoroutine extends StandIn {
-        public AutoReplyCoroutine(Object... captured) { }
-    }
     public static class BackupLambda extends StandIn {
         public BackupLambda(Object... captured) { }
     }
@@ -153,9 +150,6 @@ public final class MenubotSliceStandIns {
         public static <T> T drawRoundRect(Object... args) { return notInThisTree("Drawer.drawRoundRect"); }
         public <T> T drawContext(Object... args) { return notInThisTree("Drawer.drawContext"); }
     }
-    public static class EffectLambda extends StandIn {
-        public EffectLambda(Object... captured) { }
-    }
     public static class EmptyInsets extends StandIn {
         public EmptyInsets(Object... captured) { }
     }
@@ -165,9 +159,6 @@ public final class MenubotSliceStandIns {
     public static class FilterUi extends StandIn {
         public FilterUi(Object... captured) { }
         public static <T> T list(Object... args) { return notInThisTree("FilterUi.list"); }
-    }
-    public static class FlagLambda extends StandIn {
-        public FlagLambda(Object... captured) { }
     }
     public static class FormatKeys extends StandIn {
         public FormatKeys(Object... captured) { }
@@ -245,9 +236,6 @@ public final class MenubotSliceStandIns {
     public static class ModeKeys extends StandIn {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
-    }
-    public static class NotificationPromptEffect extends StandIn {
-        public NotificationPromptEffect(Object... captured) { }
     }
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
@@ -350,17 +338,6 @@ public final class MenubotSliceStandIns {
         public StateHolder(Object... captured) { }
         public SnapshotValue target;
         public <T> T isSeeking(Object... args) { return notInThisTree("StateHolder.isSeeking"); }
-    }
-    public static class Status extends StandIn {
-        public Status(Object... captured) { }
-        public <T> T ordinal(Object... args) { return notInThisTree("Status.ordinal"); }
-    }
-    public static class StatusAction extends StandIn {
-        public StatusAction(Object... captured) { }
-    }
-    public static class StatusType extends StandIn {
-        public StatusType(Object... captured) { }
-        public <T> T ordinal(Object... args) { return notInThisTree("StatusType.ordinal"); }
     }
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }

@@ -162,7 +162,7 @@ class AutoReplyCoroutine : SuspendBody<Any>, BinaryCallable {
                 return coroutine
             }
             18 -> return AutoReplyCoroutine(
-                receiver as MessageEventsViewModel,
+                receiver as AutoReplyStatusViewModel,
                 captured as MessageHost,
                 carried as String,
                 capturedExtra as String,
@@ -996,9 +996,9 @@ class AutoReplyCoroutine : SuspendBody<Any>, BinaryCallable {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val viewModel = receiver as MessageEventsViewModel
+                    val viewModel = receiver as AutoReplyStatusViewModel
                     val events = viewModel.events
-                    val collector = ValueCollector(captured, carried, capturedExtra, viewModel, 4)
+                    val collector = ValueCollector(captured as MessageHost, carried as String, capturedExtra as String, viewModel, 4)
                     this.started = true
                     if (events.collect(collector, this) === suspended) {
                         outcome = suspended
@@ -1472,14 +1472,14 @@ class AutoReplyCoroutine : SuspendBody<Any>, BinaryCallable {
     }
 
     constructor(
-        viewModel: MessageEventsViewModel,
+        viewModel: AutoReplyStatusViewModel,
         host: MessageHost,
         first: String,
         second: String,
         completion: ContinuationHandle?
     ) : super(2, completion) {
-        // Variant 18 collects the view model's events with a ValueCollector built from these
-        // values.
+        // Variant 18 collects the Home page's events (auto reply turned off) with a ValueCollector
+        // that shows first with the undo label second.
         variant = 18
         receiver = viewModel
         captured = host

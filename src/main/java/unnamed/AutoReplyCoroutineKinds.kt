@@ -78,11 +78,8 @@ class ScopedAction(
     }
 }
 
-// kinds 18, 21: screens whose view model sends one-off events for a snackbar.
-abstract class MessageEventsViewModel : ViewModel() {
-    abstract val events: ReceiveChannel<Any?>
-}
-
+// kind 21: a screen whose view model sends one-off events for a snackbar (kind 18's is the Home
+// page's AutoReplyStatusViewModel).
 abstract class ResourceEventsViewModel : ViewModel() {
     abstract val events: ReceiveChannel<Any?>
 }

@@ -16,7 +16,6 @@ import unnamed.MenuLinesUi.ModifierExt;
 import unnamed.MenuLinesUi.UiMods;
 import unnamed.MenuLinesUi.StateHelpers;
 import unnamed.MenubotSliceStandIns.MainViewModel;
-import unnamed.MenubotSliceStandIns.FlagLambda;
 import unnamed.MenubotSliceStandIns.Bounds;
 import androidx.glance.ColorFilter;
 import androidx.compose.foundation.ScrollKt;

@@ -156,6 +156,12 @@ object ScreenStates {
     /** The handler that ScreenLambda kinds 2, 3, 9 and 15 hand to their screens and to the status's add button. */
     class Dispatcher
 
+    /**
+     * A tested message's outcome (ScreenLambda kind 15 reads it only by its ordinal): a rule replied, or no
+     * rule did, which its add button (StatusAction) turns into a new rule.
+     */
+    enum class Status { Replied, NoReply }
+
     /** An item being read (LoadingState: its placeholder shows) or read (LoadedItem: its card shows). */
     sealed class LoadState
     object LoadingState : LoadState()
@@ -165,9 +171,16 @@ object ScreenStates {
 /** A rule's actions (MenuLinesLambda kind 3). */
 class RuleActions
 
-/** A screen's data and the model whose [state] it is (MenuLinesLambda kinds 5 and 6). */
+/**
+ * A screen's data and the model whose [state] it is (MenuLinesLambda kinds 5 and 6); [events] are the
+ * messages (string ids) the screen shows with an undo (EffectLambda), which calls [onUndo].
+ */
 class ScreenData
-class ScreenModel(@JvmField val state: StateFlow<ScreenData>)
+class ScreenModel(
+    @JvmField val state: StateFlow<ScreenData>,
+    @JvmField val events: kotlinx.coroutines.flow.Flow<Int>,
+    @JvmField val onUndo: () -> Unit,
+)
 
 /** A section's state, settings and actions (MenuLinesLambda kind 25). */
 class SectionState

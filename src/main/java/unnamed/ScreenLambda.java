@@ -12,6 +12,7 @@ import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
 import unnamed.ChatRows.ChatSummary;
 import unnamed.ScreenStates.Dispatcher;
+import unnamed.ScreenStates.Status;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.IconButtonKt;

@@ -3,7 +3,6 @@ package unnamed;
 import unnamed.MenubotSliceStandIns.*;
 import unnamed.ScreenStates.ScreenState;
 import unnamed.MenubotSliceStandIns.ContentWrapper;
-import unnamed.MenubotSliceStandIns.AutoReplyCoroutine;
 import unnamed.MenubotSliceStandIns.lh0;
 import unnamed.MenubotSliceStandIns.ltc;
 import unnamed.MenubotSliceStandIns.dp5;
