@@ -217,12 +217,6 @@ public final class MenubotSliceStandIns {
     public static class MeasureHolder extends StandIn {
         public MeasureHolder(Object... captured) { }
     }
-    public static class MenuReplyUi extends StandIn {
-        public MenuReplyUi(Object... captured) { }
-        public static <T> T replyCard(Object... args) { return notInThisTree("MenuReplyUi.replyCard"); }
-        public static <T> T replyRow(Object... args) { return notInThisTree("MenuReplyUi.replyRow"); }
-        public static <T> T replySection(Object... args) { return notInThisTree("MenuReplyUi.replySection"); }
-    }
     public static class MessageBubble extends StandIn {
         public MessageBubble(Object... captured) { }
         public static MessageBubble instance;

@@ -182,10 +182,13 @@ class ScreenModel(
     @JvmField val onUndo: () -> Unit,
 )
 
-/** A section's state, settings and actions (MenuLinesLambda kind 25). */
-class SectionState
-class SectionConfig
-class SectionActions
+/**
+ * A menu reply's section (MenuLinesLambda kind 25, MenuReplyUi.replySection): its field's [SectionState.text],
+ * its [SectionConfig.label] and the setter [SectionActions.onTextChange] the field calls.
+ */
+class SectionState(@JvmField val text: String)
+class SectionConfig(@JvmField val label: String)
+class SectionActions(@JvmField val onTextChange: (String) -> Unit)
 
 /** A formatted text (MenuLinesLambda kind 22). */
 class RichText
