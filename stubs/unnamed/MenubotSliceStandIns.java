@@ -111,11 +111,6 @@ public final class MenubotSliceStandIns {
     public static class ContentWrapper extends StandIn {
         public ContentWrapper(Object... captured) { }
     }
-    public static class ContextUtils extends StandIn {
-        public ContextUtils(Object... captured) { }
-        public static ContextUtils MORE_ICON;
-        public static <T> T chipRow(Object... args) { return notInThisTree("ContextUtils.chipRow"); }
-    }
     public static class CornerInfo extends StandIn {
         public CornerInfo(Object... captured) { }
         public long radius;
@@ -175,12 +170,6 @@ public final class MenubotSliceStandIns {
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
         public static kotlin.jvm.functions.Function3 buttonLabel;
-    }
-    public static class InputViews extends StandIn {
-        public InputViews(Object... captured) { }
-        public static InputViews ACTION_CONTENT;
-        public static androidx.compose.runtime.State collectState(Object... args) { return notInThisTree("InputViews.collectState"); }
-        public static <T> T textField(Object... args) { return notInThisTree("InputViews.textField"); }
     }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
@@ -314,11 +303,6 @@ public final class MenubotSliceStandIns {
     public static class SheetUi extends StandIn {
         public SheetUi(Object... captured) { }
         public static <T> T sheet(Object... args) { return notInThisTree("SheetUi.sheet"); }
-    }
-    public static class SnackbarViews extends StandIn {
-        public SnackbarViews(Object... captured) { }
-        public static <T> T botHeader(Object... args) { return notInThisTree("SnackbarViews.botHeader"); }
-        public static <T> T host(Object... args) { return notInThisTree("SnackbarViews.host"); }
     }
     public static class SnapshotValue extends StandIn {
         public SnapshotValue(Object... captured) { }

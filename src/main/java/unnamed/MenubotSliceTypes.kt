@@ -61,8 +61,24 @@ class ChatStatus(@JvmField val flags: Set<Any?>)
 /** A chat row's actions (ScreenLambda's chat row): [onMore] opens the chat's options (its more button). */
 class ChatRowActions(@JvmField val onMore: (ChatRows.ChatSummary) -> Unit)
 
-/** Nested, since another file's kind names another class ChatSummary. */
+/** Nested, since another file's kind names another class ChatSummary (and the build has another ContextUtils). */
 object ChatRows {
+    /** A chat row's more button's icon and a titled row of chips (ScreenLambda's chat row and kind 6). */
+    object ContextUtils {
+        @JvmField
+        val MORE_ICON: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Icon(
+                androidx.compose.ui.res.painterResource(com.prilavex.autoreply.R.drawable.ic_more_vert),
+                androidx.compose.ui.res.stringResource(com.prilavex.autoreply.R.string.editor_more),
+            )
+        }
+
+        /** [title] (a tap calls [onClick]) over one chip per item, its label the item's text; a chip's tap hands its item to [onItem]. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun chipRow(title: String, items: List<*>, onClick: () -> Any?, onItem: (Any?) -> Any?) = MenubotChips.chipRow(title, items, onClick, onItem)
+    }
+
     /** A chat as a chat list's row shows it (ScreenLambda kinds 22 and 23): its name, last message, time, group flag and status. */
     class ChatSummary(
         @JvmField val title: String,

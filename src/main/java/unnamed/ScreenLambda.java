@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.MenubotSliceStandIns.ContextUtils;
+import unnamed.ChatRows.ContextUtils;
 import unnamed.MenubotSliceStandIns.HistoryUtils;
 import unnamed.MenubotSliceStandIns.UiHelpers;
 import unnamed.MenubotSliceStandIns.BackupSettingsKt;
@@ -440,7 +440,7 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         OtherScreens.mailScreen(
-                                (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
+                                (MailUiState) fba.J(mailController.state, composer).getValue(),
                                 OtherScreens.layoutFor(WindowInfo.current(composer),
                                         ((Density) composer.consume(wo1.e)).getFontScale()),
                                 scrollBehavior,
@@ -571,7 +571,7 @@ public final class ScreenLambda implements Callback2 {
                         ButtonDefaults defaultPalette = ButtonStyles.DEFAULT;
                         btb.b(action, null, false, null,
                                 ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer), null, null, null,
-                                InputViews.ACTION_CONTENT, composer, 805306368, 494);
+                                FormLabels.deleteLabel, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -861,7 +861,7 @@ public final class ScreenLambda implements Callback2 {
                             onValueChange = new TextChangeLambda(textState, (byte) 22);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputViews.textField(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
+                        fba.p(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
                                 ComposableLambdas.rememberLambda(875078217, new ActionLabel(label, (byte) 22),
                                         composer),
                                 null, null, trailing, isError, null, null, null, false, 10, 2, null, null, composer,
