@@ -344,12 +344,6 @@ public final class MenubotSliceStandIns {
     public static class ValueHolder2 extends StandIn {
         public ValueHolder2(Object... captured) { }
     }
-    public static class WidgetSet extends StandIn {
-        public WidgetSet(Object... captured) { }
-        public static WidgetSet ADD_ICON;
-        public static <T> T testerContent(Object... args) { return notInThisTree("WidgetSet.testerContent"); }
-        public static <T> T testerScreen(Object... args) { return notInThisTree("WidgetSet.testerScreen"); }
-    }
     public static class ZoneKeys extends StandIn {
         public ZoneKeys(Object... captured) { }
         public static ZoneKeys DEFAULT;

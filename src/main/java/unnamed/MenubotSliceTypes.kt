@@ -131,8 +131,8 @@ class ChatMessage(private val body: String, private val sentAt: String) {
 /** A paged list's pages (ScreenLambda kind 20). */
 class PageHolder
 
-/** The rule tester screen's callbacks (ScreenLambda kinds 27, 28 and its default). */
-class RuleTesterCallbacks
+/** The rule tester screen's callbacks (ScreenLambda kinds 27, 28 and its default): the tester's [viewModel], whose start and send they run. */
+class RuleTesterCallbacks(@JvmField val viewModel: ReplyRuleViewModel)
 
 /** A screen's state bundle on its card (ScreenLambda kind 2). */
 class ScreenStateHolder

@@ -71,7 +71,7 @@ fun RuleTesterScreen() {
  * (DispatchAction kind 24: not blank, not the app's name), and the chat type.
  */
 @Composable
-private fun RuleTesterSetup(viewModel: ReplyRuleViewModel, state: RuleTesterUiState) {
+internal fun RuleTesterSetup(viewModel: ReplyRuleViewModel, state: RuleTesterUiState) {
     val colors = (LocalTheme.key.current as ThemeHolder).colors as ThemeColors
     val reserved = stringResource(R.string.app_name)
     val callbacks = remember(viewModel, reserved) {
@@ -94,7 +94,7 @@ private fun RuleTesterSetup(viewModel: ReplyRuleViewModel, state: RuleTesterUiSt
  * first, then ReplyRuleViewModel.sendTestMessage).
  */
 @Composable
-private fun RuleTesterChat(viewModel: ReplyRuleViewModel, state: RuleTesterUiState) {
+internal fun RuleTesterChat(viewModel: ReplyRuleViewModel, state: RuleTesterUiState) {
     val context = LocalContext.current
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) viewModel.sendTestMessage()
