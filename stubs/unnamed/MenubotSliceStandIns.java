@@ -162,11 +162,6 @@ public final class MenubotSliceStandIns {
     public static class Function2Holder extends StandIn {
         public Function2Holder(Object... captured) { }
     }
-    public static class HistoryUtils extends StandIn {
-        public HistoryUtils(Object... captured) { }
-        public static <T> T resultsList(Object... args) { return notInThisTree("HistoryUtils.resultsList"); }
-        public static <T> T searchScreen(Object... args) { return notInThisTree("HistoryUtils.searchScreen"); }
-    }
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
         public static kotlin.jvm.functions.Function3 buttonLabel;

@@ -63,6 +63,42 @@ class ChatRowActions(@JvmField val onMore: (ChatRows.ChatSummary) -> Unit)
 
 /** Nested, since another file's kind names another class ChatSummary (and the build has another ContextUtils). */
 object ChatRows {
+    /** The chat search drawn by the build's history screen (ScreenLambda kinds 0 and 12); the build has another HistoryUtils. */
+    object HistoryUtils {
+        /**
+         * The view-model's search as the history screen draws it: its query, chat filter and found messages, the
+         * search's callbacks, [topBar] above the list; a phone's window compact, a centred or landscape one medium,
+         * wider layouts expanded.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun searchScreen(search: CachedChatRule, layout: WindowClass, args: ChatSearchArgs, topBar: androidx.compose.runtime.internal.ComposableLambda?, hideHeader: Boolean) {
+            val state = HistoryState(search.query, false, HistoryFilter(search.ruleKey.chat, search.ruleKey.isGroup, null),
+                historyEntries(search.results, 0), 0, emptyMap<Any?, Any?>(), search.loading)
+            val posture = when (layout) {
+                WindowClass.Phone -> ScreenPosture.Compact
+                WindowClass.Centered, WindowClass.Landscape -> ScreenPosture.Medium
+                else -> ScreenPosture.Expanded
+            }
+            unnamed.HistoryUtils.historyScreen(state, posture, HistoryActions(args.onQueryChange, args.onStatusFilter, args.onRefresh),
+                topBar, hideHeader, androidx.compose.runtime.currentComposer, 0)
+        }
+
+        /** [onAdd] over the found messages [items], the search's query marked in each. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun resultsList(search: CachedChatRule, items: List<Any?>, @Suppress("UNUSED_PARAMETER") selected: Any?, onAdd: androidx.compose.runtime.internal.ComposableLambda?) {
+            androidx.compose.foundation.layout.Column {
+                onAdd?.invoke(androidx.compose.runtime.currentComposer, 0)
+                // Defaults bit 0x40: the row's explain action is left to its default.
+                historyEntries(items, 0).forEach { entry ->
+                    unnamed.HistoryUtils.historyEntryRow(entry, search.query, true, null, false, emptyMap<Any?, Any?>(), null,
+                        androidx.compose.runtime.currentComposer, 0, 0x40)
+                }
+            }
+        }
+    }
+
     /** A chat row's more button's icon and a titled row of chips (ScreenLambda's chat row and kind 6). */
     object ContextUtils {
         @JvmField

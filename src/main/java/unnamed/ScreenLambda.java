@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.MenubotSliceStandIns.*;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ChatRows.ContextUtils;
-import unnamed.MenubotSliceStandIns.HistoryUtils;
+import unnamed.ChatRows.HistoryUtils;
 import unnamed.MenubotSliceStandIns.UiHelpers;
 import unnamed.MenubotSliceStandIns.BackupSettingsKt;
 import unnamed.MenubotSliceStandIns.ValueHolder;
