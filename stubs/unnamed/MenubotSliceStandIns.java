@@ -186,10 +186,6 @@ public final class MenubotSliceStandIns {
         public static <T> T mutedChatRow(Object... args) { return notInThisTree("ListState2.mutedChatRow"); }
         public static <T> T pageList(Object... args) { return notInThisTree("ListState2.pageList"); }
     }
-    public static class LocalStateSupport extends StandIn {
-        public LocalStateSupport(Object... captured) { }
-        public static <T> T chatRow(Object... args) { return notInThisTree("LocalStateSupport.chatRow"); }
-    }
     public static class LocaleKeys extends StandIn {
         public LocaleKeys(Object... captured) { }
         public static LocaleKeys DEFAULT;
