@@ -78,13 +78,6 @@ public final class MenubotSliceStandIns {
         public ChatLayout(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
     }
-    public static class ChatTexts extends StandIn {
-        public ChatTexts(Object... captured) { }
-        public static <T> T fieldStyle(Object... args) { return notInThisTree("ChatTexts.fieldStyle"); }
-        public static <T> T listScreen(Object... args) { return notInThisTree("ChatTexts.listScreen"); }
-        public static <T> T phoneActions(Object... args) { return notInThisTree("ChatTexts.phoneActions"); }
-        public static <T> T statusText(Object... args) { return notInThisTree("ChatTexts.statusText"); }
-    }
     public static class ColorHolder extends StandIn {
         public ColorHolder(Object... captured) { }
     }

@@ -154,9 +154,12 @@ class ChatSearchArgs(
     @JvmField val onStatusFilter: Function1<Any?, Any?>,
 )
 
-/** The chat list screen's state and its list's holder (ScreenLambda kind 14 hands them to the list). */
-class ListScreenState
-class ListHolder
+/**
+ * The chat list screen's state (its chats and their status labels) and its list's holder (the rows'
+ * actions) (ScreenLambda kind 14 hands them to the list, ChatTexts.listScreen).
+ */
+class ListScreenState(@JvmField val chats: List<ChatRows.ChatSummary>, @JvmField val labels: Map<*, *>)
+class ListHolder(@JvmField val actions: ChatRowActions)
 
 /** A message in a chat as its bubble shows it (MenuLinesLambda kind 16): its text and its time. */
 class ChatMessage(private val body: String, private val sentAt: String) {

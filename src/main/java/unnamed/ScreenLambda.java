@@ -830,7 +830,7 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String value = (String) textState.getValue();
-                        TextStyle fieldStyle = ChatTexts.fieldStyle(composer);
+                        TextStyle fieldStyle = ChatTexts.fieldStyle(composer, 0);
                         // Blank text is an error, and the field then shows the error icon as
                         // trailing content. Non-blank text shows the hint lambda when a hint is
                         // given, and nothing otherwise. All three branches open a group with their
