@@ -174,11 +174,6 @@ public final class MenubotSliceStandIns {
         public ListItemUi(Object... captured) { }
         public static <T> T item(Object... args) { return notInThisTree("ListItemUi.item"); }
     }
-    public static class ListState2 extends StandIn {
-        public ListState2(Object... captured) { }
-        public static <T> T mutedChatRow(Object... args) { return notInThisTree("ListState2.mutedChatRow"); }
-        public static <T> T pageList(Object... args) { return notInThisTree("ListState2.pageList"); }
-    }
     public static class LocaleKeys extends StandIn {
         public LocaleKeys(Object... captured) { }
         public static LocaleKeys DEFAULT;

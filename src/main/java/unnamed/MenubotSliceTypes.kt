@@ -167,8 +167,8 @@ class ChatMessage(private val body: String, private val sentAt: String) {
     fun time(): String = sentAt
 }
 
-/** A paged list's pages (ScreenLambda kind 20). */
-class PageHolder
+/** A paged list's pages (ScreenLambda kind 20, ListState2.pageList): each page's title, in order. */
+class PageHolder(@JvmField val pages: List<String>)
 
 /** The rule tester screen's callbacks (ScreenLambda kinds 27, 28 and its default): the tester's [viewModel], whose start and send they run. */
 class RuleTesterCallbacks(@JvmField val viewModel: ReplyRuleViewModel)
