@@ -279,10 +279,6 @@ public final class MenubotSliceStandIns {
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
     }
-    public static class SheetUi extends StandIn {
-        public SheetUi(Object... captured) { }
-        public static <T> T sheet(Object... args) { return notInThisTree("SheetUi.sheet"); }
-    }
     public static class SnapshotValue extends StandIn {
         public SnapshotValue(Object... captured) { }
         public <T> T read(Object... args) { return notInThisTree("SnapshotValue.read"); }
