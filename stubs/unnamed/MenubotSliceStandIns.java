@@ -144,10 +144,6 @@ public final class MenubotSliceStandIns {
     public static class FillBrush extends StandIn {
         public FillBrush(Object... captured) { }
     }
-    public static class FilterUi extends StandIn {
-        public FilterUi(Object... captured) { }
-        public static <T> T list(Object... args) { return notInThisTree("FilterUi.list"); }
-    }
     public static class FormatKeys extends StandIn {
         public FormatKeys(Object... captured) { }
         public static FormatKeys DEFAULT;
