@@ -7,8 +7,9 @@
 // real classes); each type has only the members those kinds read (worked out from the call
 // sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.MenubotSliceStandIns.*), so a real class of the same simple name in unnamed
-// takes precedence over its stand-in. Where one of these files names an existing holder (UiHelpers,
-// UiUtils, HistoryUtils, ValueHolder ...) only in such kinds, for another screen's
+// takes precedence over its stand-in (the effects, rows and screens written so far are in
+// src/main/java/unnamed/MenubotSliceScreens.kt). Where one of these files names an existing holder (UiHelpers,
+// UiUtils, ValueHolder ...) only in such kinds, for another screen's
 // holder of that name, the file maps the name to its stand-in with a single-type import (one name,
 // two meanings: map per file); OtherScreens takes the few such calls on holders the live kinds
 // share, ComposerInternals the runtime internals of ReusableContentHost's inlined body

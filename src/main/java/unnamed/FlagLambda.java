@@ -1,35 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/**
- * The restore button's label (PaywallKt.RestoreButton, kind 5; PaywallViews.restoreLabel), and the main
- * screen's action that raises its flag (MenuLinesLambda kind 1, kind 0: sets the state it holds to true).
- */
-public final class FlagLambda implements Function3, Lambda0 {
+/** The restore button's label (PaywallKt.RestoreButton, kind 5; PaywallViews.restoreLabel). */
+public final class FlagLambda implements Function3 {
     public final byte kind;
     public final boolean flag;
-    public final MutableState state;
 
     public FlagLambda(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
-        this.state = null;
-    }
-
-    public FlagLambda(MutableState state, byte kind) {
-        this.kind = kind;
-        this.flag = false;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke() {
-        state.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
     }
 
     @Override

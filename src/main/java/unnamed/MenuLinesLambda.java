@@ -16,6 +16,7 @@ import unnamed.MenuLinesUi.ModifierExt;
 import unnamed.MenuLinesUi.UiMods;
 import unnamed.MenuLinesUi.StateHelpers;
 import unnamed.MenubotSliceStandIns.MainViewModel;
+import unnamed.ScreenStates.FlagLambda;
 import unnamed.MenubotSliceStandIns.Bounds;
 import androidx.glance.ColorFilter;
 import androidx.compose.foundation.ScrollKt;

@@ -208,6 +208,17 @@ object ScreenStates {
     /** A list item's data (MenuLinesLambda kind 0 hands it to its row). */
     class ListItemData
 
+    /**
+     * The main screen's action that raises its flag (MenuLinesLambda kind 1, kind 0): sets the state it holds to true.
+     * Nested, since the build's FlagLambda (the restore label) is a Function3, and one class cannot be both.
+     */
+    class FlagLambda(private val flag: androidx.compose.runtime.MutableState<Any?>, private val kind: Byte) : Lambda0 {
+        override fun invoke(): Any? {
+            flag.value = true
+            return Unit
+        }
+    }
+
     /** The handler that ScreenLambda kinds 2, 3, 9 and 15 hand to their screens and to the status's add button. */
     class Dispatcher
 
