@@ -7,8 +7,9 @@
 // real classes); each type has only the members those kinds read (worked out from the call
 // sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.MenubotSliceStandIns.*), so a real class of the same simple name in unnamed
-// takes precedence over its stand-in. Where one of these files names an existing holder (UiHelpers,
-// UiUtils, HistoryUtils, ValueHolder ...) only in such kinds, for another screen's
+// takes precedence over its stand-in (the effects, rows and screens written so far are in
+// src/main/java/unnamed/MenubotSliceScreens.kt). Where one of these files names an existing holder (UiHelpers,
+// UiUtils, ValueHolder ...) only in such kinds, for another screen's
 // holder of that name, the file maps the name to its stand-in with a single-type import (one name,
 // two meanings: map per file); OtherScreens takes the few such calls on holders the live kinds
 // share, ComposerInternals the runtime internals of ReusableContentHost's inlined body
@@ -40,9 +41,6 @@ public final class MenubotSliceStandIns {
 
     public static class AnimationTarget extends StandIn {
         public AnimationTarget(Object... captured) { }
-    }
-    public static class AutoReplyCoroutine extends StandIn {
-        public AutoReplyCoroutine(Object... captured) { }
     }
     public static class BackupLambda extends StandIn {
         public BackupLambda(Object... captured) { }
@@ -81,13 +79,6 @@ public final class MenubotSliceStandIns {
         public ChatLayout(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
     }
-    public static class ChatTexts extends StandIn {
-        public ChatTexts(Object... captured) { }
-        public static <T> T fieldStyle(Object... args) { return notInThisTree("ChatTexts.fieldStyle"); }
-        public static <T> T listScreen(Object... args) { return notInThisTree("ChatTexts.listScreen"); }
-        public static <T> T phoneActions(Object... args) { return notInThisTree("ChatTexts.phoneActions"); }
-        public static <T> T statusText(Object... args) { return notInThisTree("ChatTexts.statusText"); }
-    }
     public static class ColorHolder extends StandIn {
         public ColorHolder(Object... captured) { }
     }
@@ -113,11 +104,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ContentWrapper extends StandIn {
         public ContentWrapper(Object... captured) { }
-    }
-    public static class ContextUtils extends StandIn {
-        public ContextUtils(Object... captured) { }
-        public static ContextUtils MORE_ICON;
-        public static <T> T chipRow(Object... args) { return notInThisTree("ContextUtils.chipRow"); }
     }
     public static class CornerInfo extends StandIn {
         public CornerInfo(Object... captured) { }
@@ -153,21 +139,11 @@ public final class MenubotSliceStandIns {
         public static <T> T drawRoundRect(Object... args) { return notInThisTree("Drawer.drawRoundRect"); }
         public <T> T drawContext(Object... args) { return notInThisTree("Drawer.drawContext"); }
     }
-    public static class EffectLambda extends StandIn {
-        public EffectLambda(Object... captured) { }
-    }
     public static class EmptyInsets extends StandIn {
         public EmptyInsets(Object... captured) { }
     }
     public static class FillBrush extends StandIn {
         public FillBrush(Object... captured) { }
-    }
-    public static class FilterUi extends StandIn {
-        public FilterUi(Object... captured) { }
-        public static <T> T list(Object... args) { return notInThisTree("FilterUi.list"); }
-    }
-    public static class FlagLambda extends StandIn {
-        public FlagLambda(Object... captured) { }
     }
     public static class FormatKeys extends StandIn {
         public FormatKeys(Object... captured) { }
@@ -176,20 +152,9 @@ public final class MenubotSliceStandIns {
     public static class Function2Holder extends StandIn {
         public Function2Holder(Object... captured) { }
     }
-    public static class HistoryUtils extends StandIn {
-        public HistoryUtils(Object... captured) { }
-        public static <T> T resultsList(Object... args) { return notInThisTree("HistoryUtils.resultsList"); }
-        public static <T> T searchScreen(Object... args) { return notInThisTree("HistoryUtils.searchScreen"); }
-    }
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
         public static kotlin.jvm.functions.Function3 buttonLabel;
-    }
-    public static class InputViews extends StandIn {
-        public InputViews(Object... captured) { }
-        public static InputViews ACTION_CONTENT;
-        public static androidx.compose.runtime.State collectState(Object... args) { return notInThisTree("InputViews.collectState"); }
-        public static <T> T textField(Object... args) { return notInThisTree("InputViews.textField"); }
     }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
@@ -206,15 +171,6 @@ public final class MenubotSliceStandIns {
         public ListItemUi(Object... captured) { }
         public static <T> T item(Object... args) { return notInThisTree("ListItemUi.item"); }
     }
-    public static class ListState2 extends StandIn {
-        public ListState2(Object... captured) { }
-        public static <T> T mutedChatRow(Object... args) { return notInThisTree("ListState2.mutedChatRow"); }
-        public static <T> T pageList(Object... args) { return notInThisTree("ListState2.pageList"); }
-    }
-    public static class LocalStateSupport extends StandIn {
-        public LocalStateSupport(Object... captured) { }
-        public static <T> T chatRow(Object... args) { return notInThisTree("LocalStateSupport.chatRow"); }
-    }
     public static class LocaleKeys extends StandIn {
         public LocaleKeys(Object... captured) { }
         public static LocaleKeys DEFAULT;
@@ -225,12 +181,6 @@ public final class MenubotSliceStandIns {
     }
     public static class MeasureHolder extends StandIn {
         public MeasureHolder(Object... captured) { }
-    }
-    public static class MenuReplyUi extends StandIn {
-        public MenuReplyUi(Object... captured) { }
-        public static <T> T replyCard(Object... args) { return notInThisTree("MenuReplyUi.replyCard"); }
-        public static <T> T replyRow(Object... args) { return notInThisTree("MenuReplyUi.replyRow"); }
-        public static <T> T replySection(Object... args) { return notInThisTree("MenuReplyUi.replySection"); }
     }
     public static class MessageBubble extends StandIn {
         public MessageBubble(Object... captured) { }
@@ -245,9 +195,6 @@ public final class MenubotSliceStandIns {
     public static class ModeKeys extends StandIn {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
-    }
-    public static class NotificationPromptEffect extends StandIn {
-        public NotificationPromptEffect(Object... captured) { }
     }
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
@@ -329,15 +276,6 @@ public final class MenubotSliceStandIns {
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
     }
-    public static class SheetUi extends StandIn {
-        public SheetUi(Object... captured) { }
-        public static <T> T sheet(Object... args) { return notInThisTree("SheetUi.sheet"); }
-    }
-    public static class SnackbarViews extends StandIn {
-        public SnackbarViews(Object... captured) { }
-        public static <T> T botHeader(Object... args) { return notInThisTree("SnackbarViews.botHeader"); }
-        public static <T> T host(Object... args) { return notInThisTree("SnackbarViews.host"); }
-    }
     public static class SnapshotValue extends StandIn {
         public SnapshotValue(Object... captured) { }
         public <T> T read(Object... args) { return notInThisTree("SnapshotValue.read"); }
@@ -350,17 +288,6 @@ public final class MenubotSliceStandIns {
         public StateHolder(Object... captured) { }
         public SnapshotValue target;
         public <T> T isSeeking(Object... args) { return notInThisTree("StateHolder.isSeeking"); }
-    }
-    public static class Status extends StandIn {
-        public Status(Object... captured) { }
-        public <T> T ordinal(Object... args) { return notInThisTree("Status.ordinal"); }
-    }
-    public static class StatusAction extends StandIn {
-        public StatusAction(Object... captured) { }
-    }
-    public static class StatusType extends StandIn {
-        public StatusType(Object... captured) { }
-        public <T> T ordinal(Object... args) { return notInThisTree("StatusType.ordinal"); }
     }
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
@@ -388,12 +315,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ValueHolder2 extends StandIn {
         public ValueHolder2(Object... captured) { }
-    }
-    public static class WidgetSet extends StandIn {
-        public WidgetSet(Object... captured) { }
-        public static WidgetSet ADD_ICON;
-        public static <T> T testerContent(Object... args) { return notInThisTree("WidgetSet.testerContent"); }
-        public static <T> T testerScreen(Object... args) { return notInThisTree("WidgetSet.testerScreen"); }
     }
     public static class ZoneKeys extends StandIn {
         public ZoneKeys(Object... captured) { }

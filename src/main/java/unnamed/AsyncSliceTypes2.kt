@@ -68,23 +68,6 @@ class ControllerActionTask(
 }
 
 /**
- * A screen's view-model that sends one-off events for a snackbar (AutoReplyCoroutine kind 18,
- * ValueCollector kind 4): true for the screen's success message, false for its failure message,
- * or a text to show as it is.
- */
-open class MessageEventsViewModel : ViewModel() {
-    private val channel = Channel<Any?>(Channel.BUFFERED)
-
-    val events: ReceiveChannel<Any?> get() = channel
-
-    fun sendSuccess() { channel.trySend(true) }
-
-    fun sendFailure() { channel.trySend(false) }
-
-    fun sendMessage(text: String) { channel.trySend(text) }
-}
-
-/**
  * A screen's view-model that sends one-off events for a snackbar (AutoReplyCoroutine kind 21,
  * ValueCollector kind 6): a string resource, formatted with the screen's text, or a text.
  */
@@ -99,27 +82,18 @@ open class ResourceEventsViewModel : ViewModel() {
 }
 
 /**
- * ValueCollector kinds 4 (AutoReplyCoroutine kind 18: host, success text, failure text,
- * MessageEventsViewModel) and 6 (kind 21: host, resources, ResourceEventsViewModel, text): each
- * event of the view-model is shown in the snackbar host. Kind 2 (AutoReplyCoroutine kind 12) is
- * an unidentified library's collector (stubs' OrphanLambda).
+ * ValueCollector kind 6 (AutoReplyCoroutine kind 21: host, resources, ResourceEventsViewModel, text):
+ * each event of the view-model is shown in the snackbar host. Kind 4 (kind 18, the Home page's
+ * events) is the overload in MenubotSliceScreens.kt; kind 2 (AutoReplyCoroutine kind 12) is an
+ * unidentified library's collector (stubs' OrphanLambda).
  */
 fun ScreenEventCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int): FlowCollector<Any?> =
     if (kind == 2) OrphanLambda("ValueCollector kind 2", first, second, third, fourth) else FlowCollector { event ->
-        val host = first as SnackbarHostState
-        val message = if (kind == 4) {
-            when (event) {
-                true -> second as String
-                false -> third as String
-                else -> event?.toString()
-            }
-        } else {
-            when (event) {
-                is Int -> (second as Resources).getString(event, fourth as String)
-                else -> event?.toString()
-            }
+        val message = when (event) {
+            is Int -> (second as Resources).getString(event, fourth as String)
+            else -> event?.toString()
         }
-        if (message != null) host.showSnackbar(message)
+        if (message != null) (first as SnackbarHostState).showSnackbar(message)
     }
 
 // The rule editor's knowledge fetch and its rule reads (MultiLambdaContinuation kinds 6 to 9, which

@@ -61,8 +61,60 @@ class ChatStatus(@JvmField val flags: Set<Any?>)
 /** A chat row's actions (ScreenLambda's chat row): [onMore] opens the chat's options (its more button). */
 class ChatRowActions(@JvmField val onMore: (ChatRows.ChatSummary) -> Unit)
 
-/** Nested, since another file's kind names another class ChatSummary. */
+/** Nested, since another file's kind names another class ChatSummary (and the build has another ContextUtils). */
 object ChatRows {
+    /** The chat search drawn by the build's history screen (ScreenLambda kinds 0 and 12); the build has another HistoryUtils. */
+    object HistoryUtils {
+        /**
+         * The view-model's search as the history screen draws it: its query, chat filter and found messages, the
+         * search's callbacks, [topBar] above the list; a phone's window compact, a centred or landscape one medium,
+         * wider layouts expanded.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun searchScreen(search: CachedChatRule, layout: WindowClass, args: ChatSearchArgs, topBar: androidx.compose.runtime.internal.ComposableLambda?, hideHeader: Boolean) {
+            val state = HistoryState(search.query, false, HistoryFilter(search.ruleKey.chat, search.ruleKey.isGroup, null),
+                historyEntries(search.results, 0), 0, emptyMap<Any?, Any?>(), search.loading)
+            val posture = when (layout) {
+                WindowClass.Phone -> ScreenPosture.Compact
+                WindowClass.Centered, WindowClass.Landscape -> ScreenPosture.Medium
+                else -> ScreenPosture.Expanded
+            }
+            unnamed.HistoryUtils.historyScreen(state, posture, HistoryActions(args.onQueryChange, args.onStatusFilter, args.onRefresh),
+                topBar, hideHeader, androidx.compose.runtime.currentComposer, 0)
+        }
+
+        /** [onAdd] over the found messages [items], the search's query marked in each. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun resultsList(search: CachedChatRule, items: List<Any?>, @Suppress("UNUSED_PARAMETER") selected: Any?, onAdd: androidx.compose.runtime.internal.ComposableLambda?) {
+            androidx.compose.foundation.layout.Column {
+                onAdd?.invoke(androidx.compose.runtime.currentComposer, 0)
+                // Defaults bit 0x40: the row's explain action is left to its default.
+                historyEntries(items, 0).forEach { entry ->
+                    unnamed.HistoryUtils.historyEntryRow(entry, search.query, true, null, false, emptyMap<Any?, Any?>(), null,
+                        androidx.compose.runtime.currentComposer, 0, 0x40)
+                }
+            }
+        }
+    }
+
+    /** A chat row's more button's icon and a titled row of chips (ScreenLambda's chat row and kind 6). */
+    object ContextUtils {
+        @JvmField
+        val MORE_ICON: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Icon(
+                androidx.compose.ui.res.painterResource(com.prilavex.autoreply.R.drawable.ic_more_vert),
+                androidx.compose.ui.res.stringResource(com.prilavex.autoreply.R.string.editor_more),
+            )
+        }
+
+        /** [title] (a tap calls [onClick]) over one chip per item, its label the item's text; a chip's tap hands its item to [onItem]. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun chipRow(title: String, items: List<*>, onClick: () -> Any?, onItem: (Any?) -> Any?) = MenubotChips.chipRow(title, items, onClick, onItem)
+    }
+
     /** A chat as a chat list's row shows it (ScreenLambda kinds 22 and 23): its name, last message, time, group flag and status. */
     class ChatSummary(
         @JvmField val title: String,
@@ -102,9 +154,12 @@ class ChatSearchArgs(
     @JvmField val onStatusFilter: Function1<Any?, Any?>,
 )
 
-/** The chat list screen's state and its list's holder (ScreenLambda kind 14 hands them to the list). */
-class ListScreenState
-class ListHolder
+/**
+ * The chat list screen's state (its chats and their status labels) and its list's holder (the rows'
+ * actions) (ScreenLambda kind 14 hands them to the list, ChatTexts.listScreen).
+ */
+class ListScreenState(@JvmField val chats: List<ChatRows.ChatSummary>, @JvmField val labels: Map<*, *>)
+class ListHolder(@JvmField val actions: ChatRowActions)
 
 /** A message in a chat as its bubble shows it (MenuLinesLambda kind 16): its text and its time. */
 class ChatMessage(private val body: String, private val sentAt: String) {
@@ -112,11 +167,11 @@ class ChatMessage(private val body: String, private val sentAt: String) {
     fun time(): String = sentAt
 }
 
-/** A paged list's pages (ScreenLambda kind 20). */
-class PageHolder
+/** A paged list's pages (ScreenLambda kind 20, ListState2.pageList): each page's title, in order. */
+class PageHolder(@JvmField val pages: List<String>)
 
-/** The rule tester screen's callbacks (ScreenLambda kinds 27, 28 and its default). */
-class RuleTesterCallbacks
+/** The rule tester screen's callbacks (ScreenLambda kinds 27, 28 and its default): the tester's [viewModel], whose start and send they run. */
+class RuleTesterCallbacks(@JvmField val viewModel: ReplyRuleViewModel)
 
 /** A screen's state bundle on its card (ScreenLambda kind 2). */
 class ScreenStateHolder
@@ -153,8 +208,25 @@ object ScreenStates {
     /** A list item's data (MenuLinesLambda kind 0 hands it to its row). */
     class ListItemData
 
+    /**
+     * The main screen's action that raises its flag (MenuLinesLambda kind 1, kind 0): sets the state it holds to true.
+     * Nested, since the build's FlagLambda (the restore label) is a Function3, and one class cannot be both.
+     */
+    class FlagLambda(private val flag: androidx.compose.runtime.MutableState<Any?>, private val kind: Byte) : Lambda0 {
+        override fun invoke(): Any? {
+            flag.value = true
+            return Unit
+        }
+    }
+
     /** The handler that ScreenLambda kinds 2, 3, 9 and 15 hand to their screens and to the status's add button. */
     class Dispatcher
+
+    /**
+     * A tested message's outcome (ScreenLambda kind 15 reads it only by its ordinal): a rule replied, or no
+     * rule did, which its add button (StatusAction) turns into a new rule.
+     */
+    enum class Status { Replied, NoReply }
 
     /** An item being read (LoadingState: its placeholder shows) or read (LoadedItem: its card shows). */
     sealed class LoadState
@@ -165,14 +237,24 @@ object ScreenStates {
 /** A rule's actions (MenuLinesLambda kind 3). */
 class RuleActions
 
-/** A screen's data and the model whose [state] it is (MenuLinesLambda kinds 5 and 6). */
+/**
+ * A screen's data and the model whose [state] it is (MenuLinesLambda kinds 5 and 6); [events] are the
+ * messages (string ids) the screen shows with an undo (EffectLambda), which calls [onUndo].
+ */
 class ScreenData
-class ScreenModel(@JvmField val state: StateFlow<ScreenData>)
+class ScreenModel(
+    @JvmField val state: StateFlow<ScreenData>,
+    @JvmField val events: kotlinx.coroutines.flow.Flow<Int>,
+    @JvmField val onUndo: () -> Unit,
+)
 
-/** A section's state, settings and actions (MenuLinesLambda kind 25). */
-class SectionState
-class SectionConfig
-class SectionActions
+/**
+ * A menu reply's section (MenuLinesLambda kind 25, MenuReplyUi.replySection): its field's [SectionState.text],
+ * its [SectionConfig.label] and the setter [SectionActions.onTextChange] the field calls.
+ */
+class SectionState(@JvmField val text: String)
+class SectionConfig(@JvmField val label: String)
+class SectionActions(@JvmField val onTextChange: (String) -> Unit)
 
 /** A formatted text (MenuLinesLambda kind 22). */
 class RichText

@@ -2,8 +2,8 @@ package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.MenubotSliceStandIns.ContextUtils;
-import unnamed.MenubotSliceStandIns.HistoryUtils;
+import unnamed.ChatRows.ContextUtils;
+import unnamed.ChatRows.HistoryUtils;
 import unnamed.MenubotSliceStandIns.UiHelpers;
 import unnamed.MenubotSliceStandIns.BackupSettingsKt;
 import unnamed.MenubotSliceStandIns.ValueHolder;
@@ -12,6 +12,7 @@ import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
 import unnamed.ChatRows.ChatSummary;
 import unnamed.ScreenStates.Dispatcher;
+import unnamed.ScreenStates.Status;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.IconButtonKt;
@@ -439,7 +440,7 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         OtherScreens.mailScreen(
-                                (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
+                                (MailUiState) fba.J(mailController.state, composer).getValue(),
                                 OtherScreens.layoutFor(WindowInfo.current(composer),
                                         ((Density) composer.consume(wo1.e)).getFontScale()),
                                 scrollBehavior,
@@ -570,7 +571,7 @@ public final class ScreenLambda implements Callback2 {
                         ButtonDefaults defaultPalette = ButtonStyles.DEFAULT;
                         btb.b(action, null, false, null,
                                 ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer), null, null, null,
-                                InputViews.ACTION_CONTENT, composer, 805306368, 494);
+                                FormLabels.deleteLabel, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -829,7 +830,7 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String value = (String) textState.getValue();
-                        TextStyle fieldStyle = ChatTexts.fieldStyle(composer);
+                        TextStyle fieldStyle = ChatTexts.fieldStyle(composer, 0);
                         // Blank text is an error, and the field then shows the error icon as
                         // trailing content. Non-blank text shows the hint lambda when a hint is
                         // given, and nothing otherwise. All three branches open a group with their
@@ -860,7 +861,7 @@ public final class ScreenLambda implements Callback2 {
                             onValueChange = new TextChangeLambda(textState, (byte) 22);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputViews.textField(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
+                        fba.p(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
                                 ComposableLambdas.rememberLambda(875078217, new ActionLabel(label, (byte) 22),
                                         composer),
                                 null, null, trailing, isError, null, null, null, false, 10, 2, null, null, composer,
