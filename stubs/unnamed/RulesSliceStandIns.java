@@ -110,25 +110,6 @@ public final class RulesSliceStandIns {
         public ColorProvider colorProvider;
         public static androidx.compose.ui.Modifier g(Object... args) { return notInThisTree("BackgroundModifier.g"); }
     }
-    public static class BillingRepository extends StandIn {
-        public BillingRepository(Object... captured) { }
-        public BillingRepository_catalog catalog;
-    }
-    public static class BillingRepository_catalog extends StandIn {
-        public BillingRepository_catalog(Object... captured) { }
-        public Object state;
-    }
-    public static class BillingUtils extends StandIn {
-        public BillingUtils(Object... captured) { }
-        public static java.util.Set SUBSCRIPTIONS;
-        public static <T> T hasIntroOffer(Object... args) { return notInThisTree("BillingUtils.hasIntroOffer"); }
-        public static <T> T hasTrial(Object... args) { return notInThisTree("BillingUtils.hasTrial"); }
-    }
-    public static class BillingViewModel extends StandIn {
-        public BillingViewModel(Object... captured) { }
-        public Object repository;
-        public <T> T productDetails(Object... args) { return notInThisTree("BillingViewModel.productDetails"); }
-    }
     public static class ButtonColorFactory extends StandIn {
         public ButtonColorFactory(Object... captured) { }
     }
@@ -141,10 +122,6 @@ public final class RulesSliceStandIns {
         public ButtonLayout(Object... captured) { }
         public static <T> T b(Object... args) { return notInThisTree("ButtonLayout.b"); }
         public static <T> T c(Object... args) { return notInThisTree("ButtonLayout.c"); }
-    }
-    public static class CatalogFlow extends StandIn {
-        public CatalogFlow(Object... captured) { }
-        public static <T> T getValue(Object... args) { return notInThisTree("CatalogFlow.getValue"); }
     }
     public static class ChatState extends StandIn {
         public ChatState(Object... captured) { }
@@ -251,9 +228,6 @@ public final class RulesSliceStandIns {
     public static class DefaultContentInsets extends StandIn {
         public DefaultContentInsets(Object... captured) { }
     }
-    public static class DefaultPlanProvider extends StandIn {
-        public DefaultPlanProvider(Object... captured) { }
-    }
     public static class DefaultSpacing extends StandIn {
         public DefaultSpacing(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("DefaultSpacing.a"); }
@@ -322,10 +296,6 @@ public final class RulesSliceStandIns {
     }
     public static class GlobalSnapshotHandle extends SnapshotHandle {
         public GlobalSnapshotHandle(Object... captured) { }
-    }
-    public static class GroupValues extends StandIn {
-        public GroupValues(Object... captured) { }
-        public static <T> T get(Object... args) { return notInThisTree("GroupValues.get"); }
     }
     public static class HeightModifier extends ModifierElement {
         public HeightModifier(Object... captured) { }
@@ -518,18 +488,6 @@ public final class RulesSliceStandIns {
         public Object createFromParcel(android.os.Parcel source) { return notInThisTree("ParcelCreator.createFromParcel"); }
         public Object[] newArray(int size) { return notInThisTree("ParcelCreator.newArray"); }
     }
-    public static class PaywallCloseAction extends StandIn {
-        public PaywallCloseAction(Object... captured) { }
-    }
-    public static class PaywallScreen extends StandIn {
-        public PaywallScreen(Object... captured) { }
-        public static java.util.List PLANS;
-        public static ArrayList PRODUCT_IDS;
-        public static <T> T content(Object... args) { return notInThisTree("PaywallScreen.content"); }
-    }
-    public static class PlanSelectAction extends StandIn {
-        public PlanSelectAction(Object... captured) { }
-    }
     public static class PlaybackController extends StandIn {
         public PlaybackController(Object... captured) { }
         public Object source;
@@ -557,14 +515,6 @@ public final class RulesSliceStandIns {
     public static class PositionState extends StandIn {
         public PositionState(Object... captured) { }
     }
-    public static class ProductCatalog extends StandIn {
-        public ProductCatalog(Object... captured) { }
-        public java.util.Map entries;
-    }
-    public static class ProductDetails extends StandIn {
-        public ProductDetails(Object... captured) { }
-        public ArrayList phases;
-    }
     public static class ProgressRing extends StandIn {
         public ProgressRing(Object... captured) { }
         public static void indicator(Object... args) { notInThisTree("ProgressRing.indicator"); }
@@ -581,9 +531,6 @@ public final class RulesSliceStandIns {
     }
     public static class ProviderLabel extends StandIn {
         public ProviderLabel(Object... captured) { }
-    }
-    public static class PurchaseHandler extends StandIn {
-        public PurchaseHandler(Object... captured) { }
     }
     public static class PurchasePreferenceObserver extends StandIn {
         public PurchasePreferenceObserver(Object... captured) { }

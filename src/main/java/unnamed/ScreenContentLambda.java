@@ -11,12 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
-import unnamed.RulesSliceStandIns.BillingRepository;
 import unnamed.RulesSliceStandIns.ComposeRuntime;
 import unnamed.RulesSliceStandIns.ModifierElement;
 import unnamed.RulesSliceStandIns.PaddingModifier;
-import unnamed.RulesSliceStandIns.ProductCatalog;
-import unnamed.RulesSliceStandIns.ProductDetails;
 import unnamed.RulesSliceStandIns.SettingsUiState;
 import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.ToggleEvent;
@@ -27,7 +24,6 @@ import unnamed.RulesSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
 import unnamed.RulesSliceStandIns.ComposeFunction;
 import unnamed.RulesSliceStandIns.ColorProvider;
-import unnamed.RulesSliceStandIns.BillingViewModel;
 import unnamed.RulesSliceStandIns.ScrollBehavior;
 import unnamed.RulesSliceStandIns.RuleEditorState;
 import unnamed.RulesSliceStandIns.SemanticsModifier;
@@ -65,6 +61,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten
@@ -814,7 +812,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             default:
                 {
                     AppLanguageState preferences = (AppLanguageState) firstValue;
-                    BillingViewModel billing = (BillingViewModel) secondValue;
+                    PaywallViewModel billing = (PaywallViewModel) secondValue;
                     MutableState pricesState = (MutableState) thirdValue;
                     CoroutineScope scope = (CoroutineScope) fourthValue;
                     Resources resources = (Resources) fifthValue;
@@ -832,13 +830,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                             // The trial length comes only from the annual subscription's first
                             // price phase. A missing product or a product without a trial leaves
                             // it null.
-                            ProductDetails annual = billing.productDetails("annually_subscription");
+                            SubscriptionOffer annual = billing.selectOffer("annually_subscription");
                             if (annual != null) {
-                                if (BillingUtils.hasTrial(annual)) {
+                                if (OfferSelector.isTrialOffer(annual)) {
                                     // The period converts at 365 days a year, 30 a month and 7 a
                                     // week. P1Y2M gives 365 + 60 = 425, and P1W3D gives 7 + 3 =
                                     // 10. Absent groups count as zero.
-                                    String period = ((PricingPhase) CollectionsKt.first(annual.phases)).billingPeriod;
+                                    String period = ((PricingPhase) CollectionsKt.first(annual.getPricingPhases())).billingPeriod;
                                     // ISO-8601 period, converted to a day count below
                                     Pattern pattern = Pattern.compile("^P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)W)?(?:(\\d+)D)?$");
                                     pattern.getClass();
@@ -853,10 +851,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         match = new RegexMatch(matcher, period);
                                     }
                                     if (match != null) {
-                                        String years = (String) ((GroupValues) match.groupValues()).get(1);
-                                        String months = (String) ((GroupValues) match.groupValues()).get(2);
-                                        String weeks = (String) ((GroupValues) match.groupValues()).get(3);
-                                        String days = (String) ((GroupValues) match.groupValues()).get(4);
+                                        String years = (String) ((List) match.groupValues()).get(1);
+                                        String months = (String) ((List) match.groupValues()).get(2);
+                                        String weeks = (String) ((List) match.groupValues()).get(3);
+                                        String days = (String) ((List) match.groupValues()).get(4);
                                         Integer yearCount = StringsKt.toIntOrNull(years);
                                         int yearDays = (yearCount != null ? yearCount.intValue() : 0) * 365;
                                         Integer monthCount = StringsKt.toIntOrNull(months);
@@ -877,7 +875,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     trialValue = null;
                                 }
                             } else {
-                                Set subscriptions = BillingUtils.SUBSCRIPTIONS;
+                                Set subscriptions = OfferSelector.trialProducts;
                                 trialValue = null;
                             }
                             composer.updateRememberedValue(trialValue);
@@ -905,8 +903,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 id.getClass();
                                 // The price is read from the billing catalog's current state, so
                                 // it reflects the catalog at the time the price map last changed.
-                                unnamed.ProductDetails entry = (unnamed.ProductDetails) ((ProductCatalog) ((CatalogFlow) ((BillingRepository) billing.repository).catalog.state)
-                                        .getValue()).entries.get(id);
+                                unnamed.ProductDetails entry = (unnamed.ProductDetails) ((ProductDetailsSnapshot) ((StateFlow) ((PurchaseManager) billing.store).getProductDetailsFlow())
+                                        .getValue()).getProducts().get(id);
                                 SubscriptionProductDetails subscription;
                                 if (entry instanceof SubscriptionProductDetails) {
                                     subscription = (SubscriptionProductDetails) entry;
@@ -915,7 +913,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 }
                                 Price price;
                                 if (subscription != null) {
-                                    Set subscriptions = BillingUtils.SUBSCRIPTIONS;
+                                    Set subscriptions = OfferSelector.trialProducts;
                                     List offers = subscription.getOffers();
                                     int offerCount = offers.size();
                                     int offerIndex = 0;
@@ -970,13 +968,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 index++;
                                 String id = (String) productId;
                                 id.getClass();
-                                ProductDetails details = billing.productDetails(id);
+                                SubscriptionOffer details = billing.selectOffer(id);
                                 IntroOffer introOffer;
                                 // Only products that have an intro offer end up in the map. The
                                 // rest are skipped, not stored as null.
                                 if (details != null) {
-                                    ArrayList phases = details.phases;
-                                    if (BillingUtils.hasIntroOffer(details)) {
+                                    List phases = details.getPricingPhases();
+                                    if (OfferSelector.isPromotionalOffer(details)) {
                                         PricingPhase introPhase = (PricingPhase) CollectionsKt.first(phases);
                                         PricingPhase regularPhase = (PricingPhase) CollectionsKt.last(phases);
                                         // The discount is rounded to a whole percent. With an
@@ -992,7 +990,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         introOffer = null;
                                     }
                                 } else {
-                                    Set subscriptions = BillingUtils.SUBSCRIPTIONS;
+                                    Set subscriptions = OfferSelector.trialProducts;
                                     introOffer = null;
                                 }
                                 Pair pair;
@@ -1153,7 +1151,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             initialValue = new DefaultPlanProvider(paywallState, (byte) 15);
                             composer.updateRememberedValue(initialValue);
                         }
-                        MutableState selectedPlanState = (MutableState) Saveables.rememberSaveable(inputs,
+                        MutableState selectedPlanState = (MutableState) RememberSaveableKt.rememberSaveable(inputs,
                                 (Function0) initialValue, composer, 0);
                         String selectedPlan = (String) selectedPlanState.getValue();
                         WindowInfo windowInfo = WindowInfo.current(composer);
@@ -1199,7 +1197,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean restoreChanged = composer.changedInstance(billing);
                         Object onRestoreValue = composer.rememberedValue();
                         if (restoreChanged || onRestoreValue == empty) {
-                            onRestoreValue = new ReceiverCommand(0, billing, BillingViewModel.class, "restorePurchases",
+                            onRestoreValue = new ReceiverCommand(0, billing, PaywallViewModel.class, "restorePurchases",
                                     "restorePurchases()V", 0, (byte) 20);
                             composer.updateRememberedValue(onRestoreValue);
                         }

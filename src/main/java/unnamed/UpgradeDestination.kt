@@ -113,7 +113,7 @@ private fun days(period: String): Int {
  * logs the outcome and says a pending or failed purchase on the paywall; a bought plan is
  * announced by the store's purchase updates (PaywallInitTask).
  */
-private suspend fun buy(activity: MainActivity, viewModel: PaywallViewModel, productId: String) {
+internal suspend fun buy(activity: MainActivity, viewModel: PaywallViewModel, productId: String) {
     val offer = viewModel.selectOffer(productId)
     if (offer == null) {
         viewModel.loadProductsIfNeeded()
