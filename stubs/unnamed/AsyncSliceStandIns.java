@@ -2064,17 +2064,6 @@ public static class RoomCloser {
 // menu-reply switch, the onboarding permission screen)
 // DispatchLambda2's kinds whose callers are not in this tree (snippet list, chat filters, scroll drag,
 // rule list, text field hover, date range picker ...)
-public static class SnippetHeaders {
-    public SnippetHeaders() { }
-    public static Object headerContent;
-}
-public static class SnippetItemFactory {
-    public SnippetItemFactory(byte p0) { }
-}
-public static class SnippetContentLambda implements kotlin.jvm.functions.Function3 {
-    public SnippetContentLambda(Object p0, Object p1, byte p2) { }
-    public Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("SnippetContentLambda.invoke: library code not in this tree"); }
-}
 public static class ScrollableDelta {
     public ScrollableDelta() { }
     public float computeDelta(float p0) { throw new UnsupportedOperationException("ScrollableDelta.computeDelta: library code not in this tree"); }
@@ -2187,9 +2176,6 @@ public static class CreationExtraKey {
     public CreationExtraKey() { }
     public static Object DEFAULT;
 }
-public static class ItemBodyLambda {
-    public ItemBodyLambda(Object p0, Object p1, byte p2) { }
-}
 public static class ResultSnapshot {
     public ResultSnapshot() { }
     public Object value;
@@ -2284,14 +2270,6 @@ public static class SplashStartupLambda {
 }
 public static class LeadCollector {
     public LeadCollector(Object p0, int p1) { }
-}
-public static class SyncScreenModel {
-    public SyncScreenModel() { }
-    public StateHolder2 state;
-    public Object source;
-}
-public static class TagRepositoryLambda {
-    public TagRepositoryLambda(Object p0, Object p1, int p2) { }
 }
 public static class ResumeFailures {
     public ResumeFailures() { }

@@ -105,7 +105,9 @@ class MenuListState(@JvmField val menus: List<Any?>)
 /** The snippets a snippet list shows (DispatchLambda2 kind 5) and what its rows hand a picked snippet to. */
 class SnippetListState(@JvmField val items: List<Any?>)
 
-interface ItemSelector
+interface ItemSelector {
+    fun select(item: Any?)
+}
 
 /** The rules a rule list shows (DispatchLambda2 kinds 14 and 15). */
 class RuleItemsState(@JvmField val items: List<Any?>)

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.res.Resources
 import android.text.Html
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
 import androidx.sqlite.SQLiteConnection
@@ -394,3 +398,75 @@ class AiConfigEvents {
 class ItemTypeLambda(private val items: List<Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? = items[(index as Number).toInt()]?.javaClass?.name
 }
+
+/**
+ * MultiLambdaContinuation kind 20's sync screen model: the spreadsheet repository it reads through
+ * ([source]) and the read's state (a ConfigState once read).
+ */
+class SyncScreenModel(@JvmField val source: SpreadSheetRepository) {
+    @JvmField
+    val state = MutableStateFlow<Any?>(null)
+}
+
+/**
+ * MultiLambdaContinuation kind 20's read (kind 1): the active sheet the app stores is read through
+ * the repository's syncMessages; with no active sheet the read fails asking for one (error_please_select_spreadsheet).
+ */
+class TagRepositoryLambda(
+    private val repository: SpreadSheetRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> SyncResult {
+    override suspend fun invoke(scope: CoroutineScope): SyncResult {
+        val sheet = org.koin.java.KoinJavaComponent.get<ApiGateway>(ApiGateway::class.java).getActiveSpreadSheets().firstOrNull()
+            ?: return SyncResult.SyncFailure(AppException(repository.remoteSource.context.getString(com.prilavex.autoreply.R.string.error_please_select_spreadsheet)))
+        return repository.syncMessages(sheet)
+    }
+}
+
+// DispatchLambda2 kind 5 and DispatchLambda kind 24: snippet lists whose rows draw a snippet's name
+// and message and hand a tapped snippet to the callback they get.
+
+/** DispatchLambda2 kind 5's list header: the snippets' info banner, as the build's SnippetList shows it. */
+object SnippetHeaders {
+    @JvmField
+    val headerContent: Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> =
+        headerSlot { ComposeHelpers.snippetInfoBanner(0, androidx.compose.runtime.currentComposer) }
+}
+
+/** DispatchLambda2 kind 5's content type (SnippetItemFactory kind 6): a snippet row has its item's class's type. */
+class SnippetItemFactory(@Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = item?.javaClass?.name
+}
+
+/** DispatchLambda2 kind 5's row (kind 0): the snippet at the index; a tap hands it to the selector. */
+class SnippetContentLambda(snippets: List<*>, selector: ItemSelector, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> by rowSlot({ _, index ->
+        val model = snippets[index] as com.prilavex.autoreply.models.TagModel
+        snippetRow(model) { selector.select(model) }
+    })
+
+/** DispatchLambda kind 24's row (kind 4): the snippet at the index; a tap hands it to [onPick]. */
+class ItemBodyLambda(items: List<*>, onPick: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> by rowSlot({ _, index ->
+        val model = items[index] as com.prilavex.autoreply.models.TagModel
+        snippetRow(model) { onPick(model) }
+    })
+
+@androidx.compose.runtime.Composable
+private fun snippetRow(model: com.prilavex.autoreply.models.TagModel, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+    ) {
+        androidx.compose.material3.Text(model.tagTitle, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        androidx.compose.material3.Text(model.message, maxLines = 2, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun headerSlot(block: @androidx.compose.runtime.Composable (androidx.compose.foundation.lazy.LazyItemScope) -> Unit) =
+    block as Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>
+
+@Suppress("UNCHECKED_CAST")
+private fun rowSlot(block: @androidx.compose.runtime.Composable (androidx.compose.foundation.lazy.LazyItemScope, Int) -> Unit) =
+    block as Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>

@@ -8,6 +8,7 @@ import androidx.media3.ui.compose.state.PresentationState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import unnamed.AsyncSlice7KotlinStandIns.AutoReplyCoroutine
@@ -725,14 +726,15 @@ class MultiLambdaContinuation private constructor(
             }
 
             20 -> {
-                val state: StateHolder2
+                val state: MutableStateFlow<Any?>
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = receiver as StateHolder2
+                    @Suppress("UNCHECKED_CAST")
+                    state = receiver as MutableStateFlow<Any?>
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
@@ -747,11 +749,9 @@ class MultiLambdaContinuation private constructor(
                     val repository = source as SpreadSheetRepository
                     // TagRepositoryLambda runs on ConfigHolder2.io. Its SyncResult is then mapped
                     // to a ConfigState for the state holder.
-                    outcome = CoroutineLaunchers.withContextOn(
-                        kotlinx.coroutines.Dispatchers.IO,
-                        TagRepositoryLambda(repository, null, 1),
-                        this
-                    )
+                    outcome = SuspendBridge.call(this) {
+                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, TagRepositoryLambda(repository, null, 1))
+                    }
                     if (outcome == suspend) return suspend
                 }
                 val sync = outcome as SyncResult
@@ -762,7 +762,7 @@ class MultiLambdaContinuation private constructor(
                     Unreachable.fail()
                     return null
                 }
-                state.updateState(null, config)
+                state.value = config
             }
 
             21 -> {
