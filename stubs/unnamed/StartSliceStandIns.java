@@ -1095,24 +1095,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class FailureLambda implements Function2 {
-        public FailureLambda(Object host, Object resources, Object clock, Object completion, byte kind) {
-            throw notInTree("FailureLambda");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            throw notInTree("FailureLambda.invoke");
-        }
-    }
-
-    /** The UMP consent SDK's status (not served here): 3 is OBTAINED. */
-    public static final class ConsentStatusReader {
-        public static int consentStatus(PurchasePreferenceObserver observer) {
-            throw notInTree("ConsentInformation.getConsentStatus");
-        }
-    }
-
     public static final class SlotA {
     }
 

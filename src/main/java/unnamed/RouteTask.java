@@ -33,8 +33,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.StartSliceStandIns.BoxPlacement;
 import unnamed.StartSliceStandIns.ComposeHelpers;
-import unnamed.StartSliceStandIns.ConsentStatusReader;
-import unnamed.StartSliceStandIns.FailureLambda;
 import unnamed.StartSliceStandIns.ItemContent;
 import unnamed.StartSliceStandIns.ItemHolder;
 import unnamed.StartSliceStandIns.ItemKeyLambda;

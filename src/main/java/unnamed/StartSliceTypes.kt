@@ -197,3 +197,33 @@ class NavigatorCall(
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
         SuspendBridge.call(completion) { authManager.signOut() }
 }
+
+/**
+ * RouteTask kind 4's message when the collected answers' CSV could not be written (kind 17): the
+ * app's failure message in the screen's snackbar, as ResultLambda shows the saved one.
+ */
+class FailureLambda(
+    private val host: Any?, private val resources: Any?, @Suppress("UNUSED_PARAMETER") leads: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        (host as androidx.compose.material3.SnackbarHostState)
+            .showSnackbar((resources as android.content.res.Resources).getString(com.prilavex.autoreply.R.string.default_error_message))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (body as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, completion)
+}
+
+/**
+ * RouteTask kind 7's consent status: the UMP consent information's status, read as ActivityLauncher
+ * reads it (3 is OBTAINED), for the app's context.
+ */
+object ConsentStatusReader {
+    @JvmStatic
+    fun consentStatus(@Suppress("UNUSED_PARAMETER") observer: Any?): Int =
+        com.google.android.ump.UserMessagingPlatform.getConsentInformation(
+            org.koin.java.KoinJavaComponent.get<android.content.Context>(android.content.Context::class.java)
+        ).consentStatus
+}
