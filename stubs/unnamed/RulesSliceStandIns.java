@@ -215,7 +215,6 @@ public final class RulesSliceStandIns {
     public static class ComposeRuntime extends StandIn {
         public ComposeRuntime(Object... captured) { }
         public static boolean areEqual(Object... args) { return notInThisTree("ComposeRuntime.areEqual"); }
-        public static <T> T editorScreen(Object... args) { return notInThisTree("ComposeRuntime.editorScreen"); }
     }
     public static class ComposeUiHelpers2 extends StandIn {
         public ComposeUiHelpers2(Object... captured) { }
@@ -248,9 +247,6 @@ public final class RulesSliceStandIns {
     public static class DefaultColorProvider extends ColorProvider {
         public DefaultColorProvider(Object... captured) { }
     }
-    public static class DefaultContentInsets extends StandIn {
-        public DefaultContentInsets(Object... captured) { }
-    }
     public static class DefaultPlanProvider extends StandIn {
         public DefaultPlanProvider(Object... captured) { }
     }
@@ -279,9 +275,6 @@ public final class RulesSliceStandIns {
     public static class DragState extends StandIn {
         public DragState(Object... captured) { }
         public PlaybackController controller;
-    }
-    public static class EditorEffect extends StandIn {
-        public EditorEffect(Object... captured) { }
     }
     public static class EffectHolder extends StandIn {
         public EffectHolder(Object... captured) { }
@@ -656,21 +649,6 @@ public final class RulesSliceStandIns {
         public static <T> T rememberColors(Object... args) { return notInThisTree("RowSection.rememberColors"); }
         public static <T> T section(Object... args) { return notInThisTree("RowSection.section"); }
         public static <T> T spacer(Object... args) { return notInThisTree("RowSection.spacer"); }
-    }
-    public static class RuleEditorState extends StandIn {
-        public RuleEditorState(Object... captured) { }
-        public DisclosureInfo disclosure;
-        public RuleEditorState_rule rule;
-        public boolean showMediaDisclosure;
-    }
-    public static class RuleEditorState_rule extends StandIn {
-        public RuleEditorState_rule(Object... captured) { }
-        public boolean hasMedia(Object... args) { return notInThisTree("RuleEditorState_rule.hasMedia"); }
-    }
-    public static class RuleEditorViewModel extends StandIn {
-        public RuleEditorViewModel(Object... captured) { }
-        public StateFlow saveStatus;
-        public StateFlow text;
     }
     public static class RuleOptionAction extends StandIn {
         public RuleOptionAction(Object... captured) { }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -67,6 +68,12 @@ class MessageRuleViewModel(
     val tryResult = combine(RuleStateFlow(mutableState, 1).distinctUntilChanged(), tryMessage, TryInputCombiner(3, null, 1))
         .flatMapLatest(RuleTask(this, null, 9))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+    /** The rule's text as the editor heads it (its label, else its pattern; renderRuleEditor collects it). */
+    @JvmField val text: StateFlow<String> = state.map { ruleText(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ruleText(state.value))
+    /** The save's progress: saving now, and unsaved changes (renderRuleEditor collects it). */
+    @JvmField val saveStatus: StateFlow<SaveStatus> = state.map { SaveStatus(it.saving, it.dirty) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SaveStatus(state.value.saving, state.value.dirty))
+    private fun ruleText(state: RuleEditorState): String = state.rule.ruleLabel.orEmpty().ifBlank { state.rule.receivedMessagePattern.orEmpty() }
 
     fun updateRule(block: (MessageRuleModel) -> Unit) {
         // The block edits a copy, so the current state value is not mutated before update runs.

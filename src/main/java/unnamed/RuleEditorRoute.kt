@@ -109,7 +109,7 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, onUpdate: (Any?) -> Any?, onSave: () -> Unit) {
+internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, onUpdate: (Any?) -> Any?, onSave: () -> Unit) {
     var open by rememberSaveable { mutableStateOf(listOf(0, 1, 2)) }
     var timePick by remember { mutableStateOf<Pair<Int?, Boolean>?>(null) }
     var datePick by remember { mutableStateOf<Boolean?>(null) }

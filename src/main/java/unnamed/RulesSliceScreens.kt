@@ -42,6 +42,19 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
+import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The app's composables and holders that only the kinds of the rules slice's merged lambdas name
 // (kinds that nothing in the build constructs), written in their plainest working form on the
@@ -261,6 +274,68 @@ object RuleEditorViews {
     fun providerSection(provider: AiProvider, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
         DisclosureDialogs.disclosureDialog(DisclosureInfo(provider), onConfirm, onDismiss)
     }
+
+    /**
+     * The rule editor's screen (ScreenContentLambda kinds 4 and 5): the save's progress and [text] over the
+     * build's rule form (RuleEditorSections) of [state]'s rule, full width on a phone and centred otherwise,
+     * edits going to [onEdit] and the save to [callbacks]; then [content], under the snackbar of [snackbarHost].
+     */
+    @JvmStatic
+    @Composable
+    fun editorScreen(
+        state: RuleEditorUiState, layout: EditorLayout, onEdit: Function1<Any?, Any?>, options: EditorOptions?, callbacks: EditorCallbacks,
+        snackbarHost: SnackbarHostState, text: String, saveStatus: SaveStatus, content: Function2<Composer, Int, Any?>?, insets: WindowInsets,
+    ) {
+        Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, contentWindowInsets = insets) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.TopCenter) {
+                Column(if (layout == EditorLayout.Phone) Modifier.fillMaxWidth() else Modifier.widthIn(max = 640.dp)) {
+                    if (saveStatus.saving) LinearProgressIndicator(Modifier.fillMaxWidth())
+                    if (text.isNotBlank()) Text(text, Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleMedium)
+                    content?.invoke(currentComposer, 0)
+                    if (state.loading) {
+                        Text(stringResource(R.string.editor_loading), Modifier.padding(16.dp))
+                    } else {
+                        RuleEditorSections(state.rule, state.validationErrors, onEdit) { callbacks.onSave.invoke() }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The rule editor's effect (ScreenContentLambda.renderRuleEditor, a LaunchedEffect on the view-model): it
+ * reads the view-model's events; a saved rule closes the editor through [callbacks], a refused save says
+ * why on the snackbar (no pattern, or the fields to fix).
+ */
+class EditorEffect(
+    private val viewModel: MessageRuleViewModel, private val fieldsToFix: String, private val saveNeedsPattern: String,
+    private val saveNeedsFix: String, private val scope: CoroutineScope, private val backHost: BackHandlerHost?,
+    private val callbacks: EditorCallbacks, private val snackbarHost: SnackbarHostState, private val host: ScreenHost?,
+    private val activity: Activity?, private val resultHelper: ActivityResultHelper?, private val ruleMissing: String,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = {
+        viewModel.eventFlow.collect { event ->
+            when (event) {
+                is RuleSaved -> callbacks.onClose.invoke()
+                // The snackbar shows beside the events, which go on being read while it shows.
+                is ValidationFailed -> scope.launch {
+                    snackbarHost.showSnackbar(
+                        when {
+                            event.first == RuleIssue.NoPattern -> saveNeedsPattern
+                            event.count > 1 -> fieldsToFix
+                            else -> saveNeedsFix
+                        },
+                    )
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, completion)
 }
 
 /** The rule editor's disclosures (ScreenContentLambda.renderRuleEditor): a reply source that gets the messages, and a media reply. */

@@ -8,8 +8,8 @@ package unnamed
 /** How the rule editor lays out (ScreenContentLambda.renderRuleEditor picks one by the window and font scale; kind 5 draws it). */
 enum class EditorLayout { Phone, WithIndex, Centered }
 
-/** The rule editor's save status (ScreenContentLambda.renderRuleEditor collects it, kind 5 draws it). */
-class SaveStatus
+/** The rule editor's save status (ScreenContentLambda.renderRuleEditor collects it, kind 5 draws it): saving now, and unsaved changes. */
+class SaveStatus(@JvmField val saving: Boolean, @JvmField val dirty: Boolean)
 
 /** The reply source whose disclosure the rule editor asks the user to accept (ScreenContentLambda.renderRuleEditor). */
 class DisclosureInfo(@JvmField val provider: AiProvider)

@@ -22,14 +22,12 @@ import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.ToggleEvent;
 import unnamed.RulesSliceStandIns.SettingsActions;
 import unnamed.RulesSliceStandIns.SelectionState;
-import unnamed.RulesSliceStandIns.RuleEditorViewModel;
 import unnamed.RulesSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
 import unnamed.RulesSliceStandIns.ComposeFunction;
 import unnamed.RulesSliceStandIns.ColorProvider;
 import unnamed.RulesSliceStandIns.BillingViewModel;
 import unnamed.RulesSliceStandIns.ScrollBehavior;
-import unnamed.RulesSliceStandIns.RuleEditorState;
 import unnamed.RulesSliceStandIns.SemanticsModifier;
 
 import android.app.Activity;
@@ -107,7 +105,7 @@ public final class ScreenContentLambda implements ComposeFunction {
     }
 
     private final Object renderRuleEditor(Object firstArg, Object secondArg) {
-        RuleEditorViewModel viewModel = (RuleEditorViewModel) this.firstCapture;
+        MessageRuleViewModel viewModel = (MessageRuleViewModel) this.firstCapture;
         EditorCallbacks callbacks = (EditorCallbacks) this.secondCapture;
         CoroutineScope scope = (CoroutineScope) this.thirdCapture;
         ScreenHost host = (ScreenHost) this.fourthCapture;
@@ -147,8 +145,8 @@ public final class ScreenContentLambda implements ComposeFunction {
             }
             // The effect is keyed on viewModel alone, so a rebuilt effect object does not restart
             // a running effect. Only a different viewModel does.
-            Effects.launchedEffect((ComposeFunction) effectValue, composer, viewModel);
-            RuleEditorState state = (RuleEditorState) uiState.getValue();
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) effectValue, composer, viewModel);
+            RuleEditorUiState state = (RuleEditorUiState) uiState.getValue();
             WindowInfo windowInfo = WindowInfo.current(composer);
             float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             EditorLayout phone = EditorLayout.Phone;
@@ -163,18 +161,18 @@ public final class ScreenContentLambda implements ComposeFunction {
             // Method references are remembered per viewModel so the callbacks keep their identity
             // across recompositions. That lets the callee treat them as unchanged.
             if (editChanged || onEditValue == empty) {
-                ReplySettingsAction editRef = new ReplySettingsAction(1, viewModel, RuleEditorViewModel.class, "edit",
+                ReplySettingsAction editRef = new ReplySettingsAction(1, viewModel, MessageRuleViewModel.class, "edit",
                         "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 16);
                 composer.updateRememberedValue(editRef);
                 onEditValue = editRef;
             }
-            ComposeRuntime.editorScreen(state, layout, (Function1) (FunctionReferenceImpl) onEditValue, options, callbacks,
+            RuleEditorViews.editorScreen(state, layout, (Function1) (FunctionReferenceImpl) onEditValue, options, callbacks,
                     snackbarHost, (String) FlowStates.collectAsState(viewModel.text, composer).getValue(),
                     (SaveStatus) FlowStates.collectAsState(viewModel.saveStatus, composer).getValue(), null,
-                    new DefaultContentInsets(), composer, android.R.style.Theme_Black);
+                    new ContentInsets(), composer, android.R.style.Theme_Black, 0);
             // uiState is read again here rather than reusing state, so the dialogs follow the
             // current value at this point in composition.
-            DisclosureInfo disclosure = ((RuleEditorState) uiState.getValue()).disclosure;
+            AiProvider provider = ((RuleEditorUiState) uiState.getValue()).disclosure; DisclosureInfo disclosure = provider == null ? null : new DisclosureInfo(provider);
             if (disclosure == null) {
                 // Both branches open and close a replace group, each with its own key, even when
                 // empty. Without this, the remembered confirm/dismiss callbacks would shift slots
@@ -186,7 +184,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object onConfirmValue = composer.rememberedValue();
                 if (confirmChanged || onConfirmValue == empty) {
-                    ReceiverCommand confirmRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand confirmRef = new ReceiverCommand(0, viewModel, MessageRuleViewModel.class,
                             "confirmDisclosure", "confirmDisclosure()V", 0, (byte) 0);
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
@@ -195,7 +193,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
-                    ReceiverCommand dismissRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand dismissRef = new ReceiverCommand(0, viewModel, MessageRuleViewModel.class,
                             "dismissDisclosure", "dismissDisclosure()V", 0, (byte) 1);
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
@@ -207,13 +205,13 @@ public final class ScreenContentLambda implements ComposeFunction {
             // The media disclosure dialog shows whenever showMediaDisclosure is set, and hasMedia
             // only changes its content. Like the disclosure dialog above, each branch keeps its
             // own group key.
-            if (((RuleEditorState) uiState.getValue()).showMediaDisclosure) {
+            if (((RuleEditorUiState) uiState.getValue()).mediaDisclosure) {
                 composer.startReplaceGroup(-905597177);
-                boolean hasMedia = ((RuleEditorState) uiState.getValue()).rule.hasMedia();
+                boolean hasMedia = !StringsKt.isBlank(((RuleEditorUiState) uiState.getValue()).rule.getImagePath());
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object onConfirmValue = composer.rememberedValue();
                 if (confirmChanged || onConfirmValue == empty) {
-                    ReceiverCommand confirmRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand confirmRef = new ReceiverCommand(0, viewModel, MessageRuleViewModel.class,
                             "confirmMediaDisclosure", "confirmMediaDisclosure()V", 0, (byte) 2);
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
@@ -222,7 +220,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
-                    ReceiverCommand dismissRef = new ReceiverCommand(0, viewModel, RuleEditorViewModel.class,
+                    ReceiverCommand dismissRef = new ReceiverCommand(0, viewModel, MessageRuleViewModel.class,
                             "dismissMediaDisclosure", "dismissMediaDisclosure()V", 0, (byte) 3);
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
@@ -681,7 +679,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // NullPointerException.
             case 5:
                 {
-                    RuleEditorState state = (RuleEditorState) firstValue;
+                    RuleEditorUiState state = (RuleEditorUiState) firstValue;
                     EditorLayout layout = (EditorLayout) secondValue;
                     Function1 onEdit = (Function1) seventhValue;
                     EditorOptions options = (EditorOptions) thirdValue;
@@ -693,9 +691,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ContentInsets insets = (ContentInsets) ninthValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ComposeRuntime.editorScreen(state, layout, onEdit, options, callbacks, snackbarHost, text, saveStatus,
+                    RuleEditorViews.editorScreen(state, layout, onEdit, options, callbacks, snackbarHost, text, saveStatus,
                             contentSlot, insets, composer,
-                            ComposeFlags.updateChangedFlags(android.R.style.Theme_Black_NoTitleBar));
+                            ComposeFlags.updateChangedFlags(android.R.style.Theme_Black_NoTitleBar), 0);
                     return result;
                 }
             // Draws a close icon whose position and semantics come from the captured strings and
@@ -1218,7 +1216,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      * Kind 5. The slot order differs from the parameter order: onEdit goes in the seventh slot and
      * insets in the ninth, matching what case 5 reads. changedFlags is not stored.
      */
-    public ScreenContentLambda(RuleEditorState state, EditorLayout layout, Function1 onEdit, EditorOptions options,
+    public ScreenContentLambda(RuleEditorUiState state, EditorLayout layout, Function1 onEdit, EditorOptions options,
             EditorCallbacks callbacks, SnackbarHostState snackbarHost, String text, SaveStatus saveStatus,
             ComposableLambda contentSlot, ContentInsets insets, int changedFlags) {
         kind = 5;
