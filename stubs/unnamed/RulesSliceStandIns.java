@@ -61,10 +61,6 @@ public final class RulesSliceStandIns {
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
     }
-    public static class Analytics extends StandIn {
-        public Analytics(Object... captured) { }
-        public static <T> T track(Object... args) { return notInThisTree("Analytics.track"); }
-    }
     public static class AnimatedValueGetter extends StandIn {
         public AnimatedValueGetter(Object... captured) { }
     }

@@ -17,7 +17,6 @@ import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;
 import unnamed.RulesSliceStandIns.EventSink;
 import unnamed.RulesSliceStandIns.EventHandler;
-import unnamed.RulesSliceStandIns.Analytics;
 import unnamed.RulesSliceStandIns.ChatState;
 import unnamed.RulesSliceStandIns.FeedbackSource;
 import unnamed.RulesSliceStandIns.FeedbackPerformer;

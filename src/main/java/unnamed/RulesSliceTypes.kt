@@ -177,3 +177,14 @@ class yx9(@JvmField val a: String, @JvmField val b: Boolean, @JvmField val c: Fu
 
 /** A top bar's close icon [m]; null shows the back arrow (ComposeRouteLambda kind 27). */
 class ay9(@JvmField val m: Int?)
+
+/** The screens' analytics (ComposeLambda kind 1): a screen's name logged as a screen view through the app's AnalyticsTracker. */
+object Analytics {
+    @JvmStatic
+    fun track(screen: String) {
+        org.koin.core.context.GlobalContext.get().get<AnalyticsTracker>().track(
+            com.google.firebase.analytics.FirebaseAnalytics.Event.SCREEN_VIEW,
+            mapOf(com.google.firebase.analytics.FirebaseAnalytics.Param.SCREEN_NAME to screen),
+        )
+    }
+}
