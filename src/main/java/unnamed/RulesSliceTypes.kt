@@ -8,8 +8,8 @@ package unnamed
 /** How the rule editor lays out (ScreenContentLambda.renderRuleEditor picks one by the window and font scale; kind 5 draws it). */
 enum class EditorLayout { Phone, WithIndex, Centered }
 
-/** The rule editor's save status (ScreenContentLambda.renderRuleEditor collects it, kind 5 draws it). */
-class SaveStatus
+/** The rule editor's save status (ScreenContentLambda.renderRuleEditor collects it, kind 5 draws it): saving now, and unsaved changes. */
+class SaveStatus(@JvmField val saving: Boolean, @JvmField val dirty: Boolean)
 
 /** The reply source whose disclosure the rule editor asks the user to accept (ScreenContentLambda.renderRuleEditor). */
 class DisclosureInfo(@JvmField val provider: AiProvider)
@@ -177,3 +177,14 @@ class yx9(@JvmField val a: String, @JvmField val b: Boolean, @JvmField val c: Fu
 
 /** A top bar's close icon [m]; null shows the back arrow (ComposeRouteLambda kind 27). */
 class ay9(@JvmField val m: Int?)
+
+/** The screens' analytics (ComposeLambda kind 1): a screen's name logged as a screen view through the app's AnalyticsTracker. */
+object Analytics {
+    @JvmStatic
+    fun track(screen: String) {
+        org.koin.core.context.GlobalContext.get().get<AnalyticsTracker>().track(
+            com.google.firebase.analytics.FirebaseAnalytics.Event.SCREEN_VIEW,
+            mapOf(com.google.firebase.analytics.FirebaseAnalytics.Param.SCREEN_NAME to screen),
+        )
+    }
+}
