@@ -546,37 +546,8 @@ public final class RulesSliceStandIns {
     }
     public static class RouteContents extends StandIn {
         public RouteContents(Object... captured) { }
-        public static Object activity;
-        public static Object addSpreadsheet;
-        public static Object aiConfigs;
         public static Object aiRuleBuilder;
-        public static Object arrange;
-        public static Object autoBackup;
-        public static Object autoReplyWeb;
-        public static Object collectedAnswers;
-        public static Object createMenu;
-        public static Object directChat;
-        public static Object exportReport;
-        public static Object feedback;
-        public static Object help;
-        public static Object home;
-        public static Object manageSpreadsheets;
-        public static Object menuBot;
-        public static Object menuSettings;
-        public static Object messageHistory;
-        public static Object more;
-        public static Object mutedChats;
-        public static Object needsYou;
-        public static Object notWorking;
-        public static Object repeatText;
         public static Object ruleReport;
-        public static Object ruleTester;
-        public static Object rules;
-        public static Object settings;
-        public static Object snippets;
-        public static Object statusSaver;
-        public static Object themes;
-        public static Object upgradePro;
     }
     public static class RouteEffectLambda extends StandIn {
         public RouteEffectLambda(Object... captured) { }

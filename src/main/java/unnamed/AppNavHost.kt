@@ -4,6 +4,7 @@ package unnamed
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -31,19 +32,9 @@ import androidx.lifecycle.compose.LifecycleEventEffect
  */
 @Composable
 fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, modifier: Modifier?) {
+    CompositionLocalProvider(LocalNavController provides navController) {
     NavHost(navController as NavHostController, startDestination = Home.INSTANCE, modifier = modifier ?: Modifier) {
-        composable<Home> {
-            val context = LocalContext.current
-            val scope = rememberCoroutineScope()
-            val statusViewModel = koinViewModel<AutoReplyStatusViewModel>()
-            LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { statusViewModel.setState(deviceState(context)) }
-            val analytics = koinInject<AnalyticsHelper>()
-            val dialogHelper = remember(navController) { DialogHelper(navController) }
-            val content = remember(statusViewModel, context, scope, analytics, dialogHelper) {
-                ComposeBlock(dialogHelper, scope, analytics, statusViewModel, context as Activity, context)
-            }
-            content.invoke(currentComposer, 0)
-        }
+        composable<Home> { homeDestination(navController) }
         composable<AutomaticBackup> {
             AppScreens.AutoBackupScreen(0, currentComposer)
         }
@@ -59,23 +50,7 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<MenuBot> {
             menuEditor()
         }
-        composable<MoreVariant> {
-            // The More page: RuleScreenContent kind 3 builds its state and runs its entries.
-            val context = LocalContext.current
-            val scope = rememberCoroutineScope()
-            val uiStateHolder = koinViewModel<UiStateHolder>()
-            val statusViewModel = koinViewModel<AutoReplyStatusViewModel>()
-            val analytics = koinInject<AnalyticsTracker>()
-            val preferences = koinInject<AppLanguageState>()
-            val dialogHelper = remember(navController) { DialogHelper(navController) }
-            val languagePicker = remember { mutableStateOf(false) }
-            val snackbarHostState = remember { SnackbarHostState() }
-            val content = remember(uiStateHolder, statusViewModel, context, analytics, preferences, dialogHelper, scope) {
-                RuleScreenContent(uiStateHolder, statusViewModel, context, analytics, dialogHelper, context as Activity,
-                    languagePicker, preferences, context.resources, scope, snackbarHostState)
-            }
-            content.invoke(currentComposer, 0)
-        }
+        composable<MoreVariant> { moreDestination(navController) }
         composable<SettingsRoute> {
             settingsDestination(navController)
         }
@@ -91,49 +66,18 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<MessageHistory> {
             MessageHistoryRoot()
         }
-        composable<Snippets> {
-            // The snippets screen is LambdaBlock kind 2 (the view-model's state and callbacks, the pane's snackbar).
-            val viewModel = koinViewModel<SnippetsViewModel>()
-            val pane = remember { SnackbarHostState() }
-            remember(viewModel, pane) { LambdaBlock(viewModel, pane, 2.toByte()) }.invoke(currentComposer, 0)
-        }
+        composable<Snippets> { snippetsDestination() }
         composable<AutoReplyWeb> {
             CompatUtils.renderWebServerScreen(0, currentComposer)
         }
-        composable<Spreadsheets> {
-            val viewModel = koinViewModel<ChatFilterViewModel>()
-            val syncer = koinInject<SheetSyncer>()
-            val preferences = koinInject<AppLanguageState>()
-            val chatState = remember { mutableStateOf<Any?>(SheetScreens.ChatState(false)) }
-            val host = remember { SnackbarHostState() }
-            val dialogHelper = remember(navController) { DialogHelper(navController) }
-            val content = remember(viewModel, dialogHelper, syncer, preferences) {
-                ComposeBlock(viewModel, dialogHelper, chatState, syncer, preferences, host)
-            }
-            content.invoke(currentComposer, 0)
-            // A sync's outcome (ChatFilterViewModel.events) is told on the screen's snackbar.
-            val resources = LocalContext.current.resources
-            LaunchedEffect(viewModel) {
-                for (event in viewModel.events) {
-                    when (event) {
-                        is SheetSynced -> host.showSnackbar(resources.getString(R.string.rules_synced, event.title))
-                        is SheetSyncFailed -> host.showSnackbar(resources.getString(R.string.sm_sync_failed, event.message ?: resources.getString(R.string.sa_error_text)))
-                    }
-                }
-            }
-        }
+        composable<Spreadsheets> { spreadsheetsDestination(navController) }
         composable<CreateRuleRoute> { entry ->
             RuleEditorScreen(entry.toRoute<CreateRuleRoute>(), navController)
         }
         composable<RuleTester> {
             RuleTesterScreen()
         }
-        composable<MenuBotSettings> {
-            // The menu bot's settings (the menuconfig row the bot reads), edited in ReminderEditorContent's sections.
-            val repository = koinInject<RoomAutoReplyRepository>()
-            val viewModel = viewModel { MenuBotSettingsViewModel(repository) }
-            menuBotSettingsScreen(viewModel)
-        }
+        composable<MenuBotSettings> { menuBotSettingsDestination() }
         composable<CreateMenu> {
             // The commit's create-menu screen is the menu editor itself (ComposeSetter's menuTreeScreen,
             // "menucreate_options"); nothing in the app opens this route.
@@ -176,24 +120,15 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         composable<RepeatText> {
             repeatTextDestination()
         }
-        composable<NeedsYouChats> {
-            // The chats that need the user: SwitchingComposeLambda kind 28 on its view model and the navigator.
-            val repository = koinInject<RoomAutoReplyRepository>()
-            val viewModel = viewModel { NeedsYouViewModel(repository) }
-            remember(viewModel, navController) { SwitchingComposeLambda(viewModel, DialogHelper(navController), 28.toByte()) }.invoke(currentComposer, 0)
-        }
-        composable<AiConfigs> {
-            // The AI configs list: ComposeRouteLambda kind 23 on its view model and the nav controller.
-            val repository = koinInject<ApiGateway>()
-            val viewModel = viewModel { AiConfigsViewModel(repository) }
-            remember(viewModel, navController) { ComposeRouteLambda(viewModel, navController, 23.toByte()) }.invoke(currentComposer, 0)
-        }
+        composable<NeedsYouChats> { needsYouDestination(navController) }
+        composable<AiConfigs> { aiConfigsDestination(navController) }
+    }
     }
 }
 
 /** The menu editor (MenuReplyActions' default kind) on the menus of the app's database. */
 @Composable
-private fun menuEditor() {
+internal fun menuEditor() {
     val repository = koinInject<RoomAutoReplyRepository>()
     val viewModel = viewModel { MenuReplyViewModel(repository) }
     val content = remember(viewModel) { MenuReplyActions(viewModel, 0) }
@@ -202,7 +137,7 @@ private fun menuEditor() {
 
 /** The leads screen on the view model's state: 1 column on a compact window, 2 on a medium one, else 3. */
 @Composable
-private fun collectedAnswersDestination(navController: NavController) {
+internal fun collectedAnswersDestination(navController: NavController) {
     val viewModel = koinViewModel<LeadsViewModel>()
     val state = FlowStates.collectAsState(viewModel.uiState, currentComposer).value as LeadsUiState
     val configuration = androidx.compose.ui.platform.LocalConfiguration.current
@@ -217,4 +152,95 @@ private fun collectedAnswersDestination(navController: NavController) {
             { navController.popBackStack() }, { NavRoutes.open(navController, MenuBotSettings.INSTANCE) })
     }
     LeadsScreen.content(state, columns, actions, host)
+}
+
+/** The Home tab (ComposeBlock on the status view model, the analytics and the dialogs). */
+@Composable
+internal fun homeDestination(navController: NavController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val statusViewModel = koinViewModel<AutoReplyStatusViewModel>()
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { statusViewModel.setState(deviceState(context)) }
+    val analytics = koinInject<AnalyticsHelper>()
+    val dialogHelper = remember(navController) { DialogHelper(navController) }
+    val content = remember(statusViewModel, context, scope, analytics, dialogHelper) {
+        ComposeBlock(dialogHelper, scope, analytics, statusViewModel, context as Activity, context)
+    }
+    content.invoke(currentComposer, 0)
+}
+
+/** The More page: RuleScreenContent kind 3 builds its state and runs its entries. */
+@Composable
+internal fun moreDestination(navController: NavController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val uiStateHolder = koinViewModel<UiStateHolder>()
+    val statusViewModel = koinViewModel<AutoReplyStatusViewModel>()
+    val analytics = koinInject<AnalyticsTracker>()
+    val preferences = koinInject<AppLanguageState>()
+    val dialogHelper = remember(navController) { DialogHelper(navController) }
+    val languagePicker = remember { mutableStateOf(false) }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val content = remember(uiStateHolder, statusViewModel, context, analytics, preferences, dialogHelper, scope) {
+        RuleScreenContent(uiStateHolder, statusViewModel, context, analytics, dialogHelper, context as Activity,
+            languagePicker, preferences, context.resources, scope, snackbarHostState)
+    }
+    content.invoke(currentComposer, 0)
+}
+
+/** The snippets screen is LambdaBlock kind 2 (the view-model's state and callbacks, the pane's snackbar). */
+@Composable
+internal fun snippetsDestination() {
+    val viewModel = koinViewModel<SnippetsViewModel>()
+    val pane = remember { SnackbarHostState() }
+    remember(viewModel, pane) { LambdaBlock(viewModel, pane, 2.toByte()) }.invoke(currentComposer, 0)
+}
+
+/** The spreadsheets screen and its sync snackbar. */
+@Composable
+internal fun spreadsheetsDestination(navController: NavController) {
+    val viewModel = koinViewModel<ChatFilterViewModel>()
+    val syncer = koinInject<SheetSyncer>()
+    val preferences = koinInject<AppLanguageState>()
+    val chatState = remember { mutableStateOf<Any?>(SheetScreens.ChatState(false)) }
+    val host = remember { SnackbarHostState() }
+    val dialogHelper = remember(navController) { DialogHelper(navController) }
+    val content = remember(viewModel, dialogHelper, syncer, preferences) {
+        ComposeBlock(viewModel, dialogHelper, chatState, syncer, preferences, host)
+    }
+    content.invoke(currentComposer, 0)
+    // A sync's outcome (ChatFilterViewModel.events) is told on the screen's snackbar.
+    val resources = LocalContext.current.resources
+    LaunchedEffect(viewModel) {
+        for (event in viewModel.events) {
+            when (event) {
+                is SheetSynced -> host.showSnackbar(resources.getString(R.string.rules_synced, event.title))
+                is SheetSyncFailed -> host.showSnackbar(resources.getString(R.string.sm_sync_failed, event.message ?: resources.getString(R.string.sa_error_text)))
+            }
+        }
+    }
+}
+
+/** The menu bot's settings (the menuconfig row the bot reads), edited in ReminderEditorContent's sections. */
+@Composable
+internal fun menuBotSettingsDestination() {
+    val repository = koinInject<RoomAutoReplyRepository>()
+    val viewModel = viewModel { MenuBotSettingsViewModel(repository) }
+    menuBotSettingsScreen(viewModel)
+}
+
+/** The chats that need the user: SwitchingComposeLambda kind 28 on its view model and the navigator. */
+@Composable
+internal fun needsYouDestination(navController: NavController) {
+    val repository = koinInject<RoomAutoReplyRepository>()
+    val viewModel = viewModel { NeedsYouViewModel(repository) }
+    remember(viewModel, navController) { SwitchingComposeLambda(viewModel, DialogHelper(navController), 28.toByte()) }.invoke(currentComposer, 0)
+}
+
+/** The AI configs list: ComposeRouteLambda kind 23 on its view model and the nav controller. */
+@Composable
+internal fun aiConfigsDestination(navController: NavController) {
+    val repository = koinInject<ApiGateway>()
+    val viewModel = viewModel { AiConfigsViewModel(repository) }
+    remember(viewModel, navController) { ComposeRouteLambda(viewModel, navController, 23.toByte()) }.invoke(currentComposer, 0)
 }

@@ -66,7 +66,7 @@ public final class ComposeRouteLambda implements Function2 {
     // Resolves the current route to its screen entry and renders it.
     private final Object composeRoute(Object arg1, Object arg2) {
         final Route route = (Route) this.primary;
-        final RouteNavigator navigator = (RouteNavigator) this.secondary;
+        final NavController navigator = (NavController) this.secondary;
         final Composer composer = (Composer) arg1;
         final int changed = (Integer) arg2;
         // The check receives changed & 1, and also whether the low two bits differ from 2.
@@ -106,7 +106,7 @@ public final class ComposeRouteLambda implements Function2 {
                 entry = new RouteEntry("RuleTesterRoute", RouteContents.ruleTester);
             } else if (route.equals(AiRuleBuilder.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
-                entry = new RouteEntry("AiRuleBuilderRoute", RouteContents.aiRuleBuilder);
+                entry = new RouteEntry("AiRuleBuilderRoute", RulesSliceStandIns.RouteContents.aiRuleBuilder);
             } else if (route.equals(CreateMenu.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("CreateMenuRoute", RouteContents.createMenu);
@@ -130,7 +130,7 @@ public final class ComposeRouteLambda implements Function2 {
                 entry = new RouteEntry("MessageHistoryRoute", RouteContents.messageHistory);
             } else if (route.equals(RuleReport.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
-                entry = new RouteEntry("RuleReportRoute", RouteContents.ruleReport);
+                entry = new RouteEntry("RuleReportRoute", RulesSliceStandIns.RouteContents.ruleReport);
             } else if (route.equals(NeedsYouChats.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("NeedsYouRoute", RouteContents.needsYou);

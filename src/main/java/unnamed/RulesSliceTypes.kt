@@ -132,9 +132,6 @@ class EditorOptions
 class Config2
 class Setter
 
-/** The route table's navigator (ComposeRouteLambda's route content). */
-class RouteNavigator
-
 
 /** The rule editor's sections in the order RuleScreenContent's section switch (its last kind) draws them. */
 enum class RuleSection { Apps, Contacts, Messages, Schedule, Keywords, Delay }

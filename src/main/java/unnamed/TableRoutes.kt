@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.navigation.NavController
 import com.prilavex.autoreply.ui.navigation.Route
 
 // The routes with arguments that ComposeRouteLambda's route table matches (by type) besides the
@@ -23,3 +28,158 @@ class SnippetEditorRoute : Route
 
 /** An AI config being written or edited. */
 class AiConfigEditorRoute : Route
+
+/** The nav controller of [navigationHost], which the route table's entries navigate through (ComposeRouteLambda kind 25). */
+val LocalNavController = staticCompositionLocalOf<NavController> { error("no navigationHost above") }
+
+/**
+ * ComposeRouteLambda kind 25's route table: each entry draws the destination that [navigationHost]
+ * draws for its route, navigating through [LocalNavController] as the nav host does.
+ */
+object RouteContents {
+    @JvmField
+    val home: @Composable (Route) -> Unit = {
+        homeDestination(LocalNavController.current)
+    }
+
+    @JvmField
+    val rules: @Composable (Route) -> Unit = {
+        RulesScreen()
+    }
+
+    @JvmField
+    val menuBot: @Composable (Route) -> Unit = {
+        menuEditor()
+    }
+
+    @JvmField
+    val activity: @Composable (Route) -> Unit = {
+        val navController = LocalNavController.current
+        ActivityTab { NavRoutes.open(navController, MessageHistory.INSTANCE) }
+    }
+
+    @JvmField
+    val more: @Composable (Route) -> Unit = {
+        moreDestination(LocalNavController.current)
+    }
+
+    @JvmField
+    val arrange: @Composable (Route) -> Unit = {
+        ArrangeScreen(LocalNavController.current)
+    }
+
+    @JvmField
+    val ruleTester: @Composable (Route) -> Unit = {
+        RuleTesterScreen()
+    }
+
+    @JvmField
+    val createMenu: @Composable (Route) -> Unit = {
+        menuEditor()
+    }
+
+    @JvmField
+    val menuSettings: @Composable (Route) -> Unit = {
+        menuBotSettingsDestination()
+    }
+
+    @JvmField
+    val messageHistory: @Composable (Route) -> Unit = {
+        MessageHistoryRoot()
+    }
+
+    @JvmField
+    val needsYou: @Composable (Route) -> Unit = {
+        needsYouDestination(LocalNavController.current)
+    }
+
+    @JvmField
+    val collectedAnswers: @Composable (Route) -> Unit = {
+        collectedAnswersDestination(LocalNavController.current)
+    }
+
+    @JvmField
+    val exportReport: @Composable (Route) -> Unit = {
+        ExportReportRoot()
+    }
+
+    @JvmField
+    val upgradePro: @Composable (Route) -> Unit = {
+        upgradeDestination()
+    }
+
+    @JvmField
+    val snippets: @Composable (Route) -> Unit = {
+        snippetsDestination()
+    }
+
+    @JvmField
+    val autoReplyWeb: @Composable (Route) -> Unit = {
+        CompatUtils.renderWebServerScreen(0, currentComposer)
+    }
+
+    @JvmField
+    val statusSaver: @Composable (Route) -> Unit = {
+        statusSaverDestination()
+    }
+
+    @JvmField
+    val repeatText: @Composable (Route) -> Unit = {
+        repeatTextDestination()
+    }
+
+    @JvmField
+    val directChat: @Composable (Route) -> Unit = {
+        directChatDestination()
+    }
+
+    @JvmField
+    val settings: @Composable (Route) -> Unit = {
+        settingsDestination(LocalNavController.current)
+    }
+
+    @JvmField
+    val themes: @Composable (Route) -> Unit = {
+        themesDestination()
+    }
+
+    @JvmField
+    val aiConfigs: @Composable (Route) -> Unit = {
+        aiConfigsDestination(LocalNavController.current)
+    }
+
+    @JvmField
+    val autoBackup: @Composable (Route) -> Unit = {
+        AppScreens.AutoBackupScreen(0, currentComposer)
+    }
+
+    @JvmField
+    val manageSpreadsheets: @Composable (Route) -> Unit = {
+        spreadsheetsDestination(LocalNavController.current)
+    }
+
+    @JvmField
+    val addSpreadsheet: @Composable (Route) -> Unit = {
+        addSpreadsheetDestination()
+    }
+
+    @JvmField
+    val mutedChats: @Composable (Route) -> Unit = {
+        mutedChatsDestination()
+    }
+
+    @JvmField
+    val notWorking: @Composable (Route) -> Unit = {
+        notWorkingDestination(LocalNavController.current)
+    }
+
+    @JvmField
+    val help: @Composable (Route) -> Unit = {
+        remember { ComposeSceneRenderer(4.toByte()) }.invoke(currentComposer, 0)
+    }
+
+    @JvmField
+    val feedback: @Composable (Route) -> Unit = {
+        feedbackDestination()
+    }
+}
