@@ -256,9 +256,6 @@ public final class RulesSliceStandIns {
     public static class EventHandler extends StandIn {
         public EventHandler(Object... captured) { }
     }
-    public static class EventSink extends StandIn {
-        public EventSink(Object... captured) { }
-    }
     public static class FeedbackPerformer extends StandIn {
         public FeedbackPerformer(Object... captured) { }
         public <T> T perform(Object... args) { return notInThisTree("FeedbackPerformer.perform"); }
@@ -412,10 +409,6 @@ public final class RulesSliceStandIns {
     }
     public static class MutationPolicy extends StandIn {
         public MutationPolicy(Object... captured) { }
-    }
-    public static class MutedChatsList extends StandIn {
-        public MutedChatsList(Object... captured) { }
-        public static <T> T list(Object... args) { return notInThisTree("MutedChatsList.list"); }
     }
     public static class NameChangeHandler extends StandIn {
         public NameChangeHandler(Object... captured) { }

@@ -15,7 +15,6 @@ import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;
-import unnamed.RulesSliceStandIns.EventSink;
 import unnamed.RulesSliceStandIns.EventHandler;
 import unnamed.RulesSliceStandIns.ChatState;
 import unnamed.RulesSliceStandIns.FeedbackSource;
@@ -54,6 +53,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -750,7 +750,7 @@ public final class ComposeLambda implements Function2 {
             case 16:
                 {
                     SessionFlowHolder mutedChatsViewModel = (SessionFlowHolder) obj5;
-                    EventSink eventSink = (EventSink) obj4;
+                    SnackbarHostState eventSink = (SnackbarHostState) obj4;
                     AppLanguageState preferenceStore = (AppLanguageState) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;

@@ -52,9 +52,18 @@ fun mutedChatsDestination() {
     val onSelect = remember(viewModel) {
         ReplySettingsUpdater(1, viewModel, SessionFlowHolder::class.java, "unmute", "unmute(Lcom/prilavex/autoreply/models/MutedChatModel;)V", 0, 19.toByte()) as Function1<Any?, Any?>
     }
-    val content = remember(state, onSelect) { ComposeContentLambda6(state, "", onSelect, 2.toByte()) }
-    Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
-        content.invoke(padding, currentComposer, 0)
+    MutedChatsList.list(state, onSelect, host, "")
+}
+
+/** The muted chats (ComposeLambda kind 16 and the destination above): ComposeContentLambda6 kind 2's rows whose name holds [query], a tap hands the chat to [onUnmute], under [host]'s snackbars. */
+object MutedChatsList {
+    @JvmStatic
+    @Composable
+    fun list(state: MutedChatState, onUnmute: Function1<Any?, Any?>, host: SnackbarHostState, query: String) {
+        val content = remember(state, query, onUnmute) { ComposeContentLambda6(state, query, onUnmute, 2.toByte()) }
+        Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
+            content.invoke(padding, currentComposer, 0)
+        }
     }
 }
 
