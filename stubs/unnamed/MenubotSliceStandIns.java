@@ -39,16 +39,6 @@ public final class MenubotSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class AnimationTarget extends StandIn {
-        public AnimationTarget(Object... captured) { }
-    }
-    public static class BackupLambda extends StandIn {
-        public BackupLambda(Object... captured) { }
-    }
-    public static class BackupSettingsKt extends StandIn {
-        public BackupSettingsKt(Object... captured) { }
-        public static <T> T backupSettings(Object... args) { return notInThisTree("BackupSettingsKt.backupSettings"); }
-    }
     public static class BackupUi extends StandIn {
         public BackupUi(Object... captured) { }
         public static <T> T row(Object... args) { return notInThisTree("BackupUi.row"); }
@@ -78,9 +68,6 @@ public final class MenubotSliceStandIns {
     public static class ChatLayout extends StandIn {
         public ChatLayout(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
-    }
-    public static class ColorHolder extends StandIn {
-        public ColorHolder(Object... captured) { }
     }
     public static class ComposerInternals extends StandIn {
         public ComposerInternals(Object... captured) { }
@@ -187,11 +174,6 @@ public final class MenubotSliceStandIns {
         public static MessageBubble instance;
         public void render(Object... args) { notInThisTree("MessageBubble.render"); }
     }
-    public static class MessageRuleEditorKt extends StandIn {
-        public MessageRuleEditorKt(Object... captured) { }
-        public static <T> T excludedApps(Object... args) { return notInThisTree("MessageRuleEditorKt.excludedApps"); }
-        public static <T> T ruleHeader(Object... args) { return notInThisTree("MessageRuleEditorKt.ruleHeader"); }
-    }
     public static class ModeKeys extends StandIn {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
@@ -223,10 +205,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ReplyGuardResult extends StandIn {
         public ReplyGuardResult(Object... captured) { }
-    }
-    public static class RuleEditorScreensKt extends StandIn {
-        public RuleEditorScreensKt(Object... captured) { }
-        public static <T> T keywordEditor(Object... args) { return notInThisTree("RuleEditorScreensKt.keywordEditor"); }
     }
     public static class RuntimeHolder extends StandIn {
         public RuntimeHolder(Object... captured) { }
@@ -269,9 +247,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ScrollHolder2 extends StandIn {
         public ScrollHolder2(Object... captured) { }
-    }
-    public static class SelectionState extends StandIn {
-        public SelectionState(Object... captured) { }
     }
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }

@@ -47,9 +47,6 @@ class StatusStrings(
 /** The app picker's state (ScreenLambda kind 25). */
 class AppPickerState
 
-/** A backup's result on the backup card (ScreenLambda kind 4). */
-class BackupHolder
-
 /** The chat screen's style, channel and settings (ScreenLambda kinds 9 and 11). */
 class ChatStyle
 class ChatChannel

@@ -5,10 +5,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ChatRows.ContextUtils;
 import unnamed.ChatRows.HistoryUtils;
 import unnamed.MenubotSliceStandIns.UiHelpers;
-import unnamed.MenubotSliceStandIns.BackupSettingsKt;
 import unnamed.MenubotSliceStandIns.ValueHolder;
 import unnamed.MenubotSliceStandIns.ValueHolder2;
-import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
 import unnamed.MenubotSliceStandIns.StateHolder;
 import unnamed.ChatRows.ChatSummary;
 import unnamed.ScreenStates.Dispatcher;
@@ -478,13 +476,13 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 4:
                 {
-                    BackupHolder result = (BackupHolder) first;
-                    AnimationTarget shape = (AnimationTarget) second;
+                    BackupFileInfo result = (BackupFileInfo) first;
+                    Shape shape = (Shape) second;
                     Function1 onAction = (Function1) third;
-                    BackupLambda appInfo = (BackupLambda) fourth;
+                    ContentCallback appInfo = (ContentCallback) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    BackupSettingsKt.backupSettings(result, shape, onAction, appInfo, composer,
+                    BackupSettingsKt.backupRow(result, shape, onAction, appInfo, composer,
                             ComposeApplier.updateFlags(1));
                     return unit;
                 }
@@ -1101,7 +1099,7 @@ public final class ScreenLambda implements Callback2 {
             case 21:
                 {
                     MutedChatModel chat = (MutedChatModel) first;
-                    AnimationTarget shape = (AnimationTarget) second;
+                    Shape shape = (Shape) second;
                     String label = (String) third;
                     Function1 onUnmute = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
@@ -1126,11 +1124,11 @@ public final class ScreenLambda implements Callback2 {
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
                     Function1 onKeyChange = (Function1) second;
-                    ColorHolder sourceApps = (ColorHolder) third;
+                    List sourceApps = (List) third;
                     Function1 onPatternChange = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    MessageRuleEditorKt.ruleHeader(rule, onKeyChange, sourceApps, onPatternChange, composer,
+                    RuleEditorScreensKt.showTimingSection(rule, onKeyChange, sourceApps, onPatternChange, composer,
                             ComposeApplier.updateFlags(9));
                     return unit;
                 }
@@ -1142,7 +1140,7 @@ public final class ScreenLambda implements Callback2 {
                     AppPickerState pickerState = (AppPickerState) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    MessageRuleEditorKt.excludedApps(rule, excludeApps, onKindChange, pickerState, composer,
+                    RuleEditorScreensKt.showActiveSection(rule, excludeApps, onKindChange, composer,
                             ComposeApplier.updateFlags(9));
                     return unit;
                 }
@@ -1154,7 +1152,7 @@ public final class ScreenLambda implements Callback2 {
                     Function1 onPatternChange = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    RuleEditorScreensKt.keywordEditor(rule, onKeyChange, keywords, onPatternChange, composer,
+                    RuleEditorScreensKt.showCancelSection(rule, onKeyChange, keywords, onPatternChange, composer,
                             ComposeApplier.updateFlags(9));
                     return unit;
                 }
