@@ -58,13 +58,6 @@ public final class MenubotSliceStandIns {
         public BubbleDefaults(Object... captured) { }
         public static Object padding;
     }
-    public static class ChatEngine extends StandIn {
-        public ChatEngine(Object... captured) { }
-        public static <T> T transition(Object... args) { return notInThisTree("ChatEngine.transition"); }
-    }
-    public static class ChatEngineAction extends StandIn {
-        public ChatEngineAction(Object... captured) { }
-    }
     public static class ChatLayout extends StandIn {
         public ChatLayout(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
@@ -200,12 +193,6 @@ public final class MenubotSliceStandIns {
     public static class ProviderContext extends StandIn {
         public ProviderContext(Object... captured) { }
     }
-    public static class ReplyCallback extends StandIn {
-        public ReplyCallback(Object... captured) { }
-    }
-    public static class ReplyGuardResult extends StandIn {
-        public ReplyGuardResult(Object... captured) { }
-    }
     public static class RuntimeHolder extends StandIn {
         public RuntimeHolder(Object... captured) { }
         public static RuntimeHolder INSTANCE;
@@ -251,27 +238,11 @@ public final class MenubotSliceStandIns {
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
     }
-    public static class SnapshotValue extends StandIn {
-        public SnapshotValue(Object... captured) { }
-        public <T> T read(Object... args) { return notInThisTree("SnapshotValue.read"); }
-    }
-    public static class SpringSpecs extends StandIn {
-        public SpringSpecs(Object... captured) { }
-        public static SpringSpecs DEFAULT;
-    }
-    public static class StateHolder extends StandIn {
-        public StateHolder(Object... captured) { }
-        public SnapshotValue target;
-        public <T> T isSeeking(Object... args) { return notInThisTree("StateHolder.isSeeking"); }
-    }
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
     }
     public static class TextStyleValue extends StandIn {
         public TextStyleValue(Object... captured) { }
-    }
-    public static class TypeConverter extends StandIn {
-        public TypeConverter(Object... captured) { }
     }
     public static class UiHelpers extends StandIn {
         public UiHelpers(Object... captured) { }

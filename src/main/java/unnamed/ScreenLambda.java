@@ -7,7 +7,6 @@ import unnamed.ChatRows.HistoryUtils;
 import unnamed.MenubotSliceStandIns.UiHelpers;
 import unnamed.MenubotSliceStandIns.ValueHolder;
 import unnamed.MenubotSliceStandIns.ValueHolder2;
-import unnamed.MenubotSliceStandIns.StateHolder;
 import unnamed.ChatRows.ChatSummary;
 import unnamed.ScreenStates.Dispatcher;
 import unnamed.ScreenStates.Status;
@@ -40,6 +39,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
@@ -628,16 +635,15 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 10:
                 {
-                    StateHolder transition = (StateHolder) first;
-                    TypeConverter converter = (TypeConverter) second;
+                    Transition transition = (Transition) first;
+                    TwoWayConverter converter = (TwoWayConverter) second;
                     ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer noFlags = 0;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        SpringSpecs spec = SpringSpecs.DEFAULT;
+                        FiniteAnimationSpec spec = AnimationSpecKt.tween(AnimationConstants.DefaultDurationMillis, 0, EasingKt.getFastOutSlowInEasing());
                         boolean seeking = transition.isSeeking();
-                        SnapshotValue targetValue = transition.target;
                         Object current;
                         // While not seeking, the target is read once into a slot and reused until
                         // the transition object changes. While seeking, it is read fresh on every
@@ -660,7 +666,7 @@ public final class ScreenLambda implements Callback2 {
                                 // read throws.
                                 Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                                 try {
-                                    current = targetValue.read();
+                                    current = transition.getCurrentState();
                                 } finally {
                                     Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                                 }
@@ -670,7 +676,7 @@ public final class ScreenLambda implements Callback2 {
                         } else {
                             composer.startReplaceGroup(1666827533);
                             composer.endReplaceGroup();
-                            current = targetValue.read();
+                            current = transition.getCurrentState();
                         }
                         composer.startReplaceGroup(1378811975);
                         // third is the state this content stands for. Alpha starts at 1 when the
@@ -686,7 +692,7 @@ public final class ScreenLambda implements Callback2 {
                             targetState = DerivedStates.derived(new ReplyCallback(transition, (byte) 4));
                             composer.updateRememberedValue(targetState);
                         }
-                        Object target = ((MutableState) targetState).getValue();
+                        Object target = ((State) targetState).getValue();
                         composer.startReplaceGroup(1378811975);
                         // This is the same comparison against the derived target. Together the two
                         // alphas give the animation's endpoints. For example, current equal to
@@ -701,17 +707,19 @@ public final class ScreenLambda implements Callback2 {
                             guardState = DerivedStates.derived(new ReplyCallback(transition, (byte) 5));
                             composer.updateRememberedValue(guardState);
                         }
-                        ReplyGuardResult guard = (ReplyGuardResult) ((MutableState) guardState).getValue();
+                        Transition.Segment guard = (Transition.Segment) ((State) guardState).getValue();
                         composer.startReplaceGroup(955869654);
                         composer.endReplaceGroup();
-                        ReplyRule alphaAnimation = ChatEngine.transition(transition, initialAlpha, finalAlpha, converter,
-                                spec, composer, 0);
-                        boolean animationChanged = composer.changed(alphaAnimation);
+                        State alphaState = TransitionKt.createTransitionAnimation(transition, initialAlpha, finalAlpha, spec,
+                                converter, "FloatAnimation", composer, 0);
+                        boolean animationChanged = composer.changed(alphaState);
                         Object layerBlock = composer.rememberedValue();
                         if (animationChanged || layerBlock == empty) {
                             // The graphics-layer block is rebuilt only when the animation object
-                            // changes.
-                            layerBlock = new ChatEngineAction(alphaAnimation, (byte) 27);
+                            // changes; it sets the layer's alpha from the animation (ArgumentDispatcher kind 27).
+                            ReplyRule alphaAnimation = new ReplyRule();
+                            alphaAnimation.alphaState = alphaState;
+                            layerBlock = new ArgumentDispatcher(alphaAnimation, (byte) 27);
                             composer.updateRememberedValue(layerBlock);
                         }
                         Modifier layerModifier = GraphicsModifiers.graphicsLayer(modifierRoot,
