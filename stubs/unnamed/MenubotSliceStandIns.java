@@ -173,7 +173,6 @@ public final class MenubotSliceStandIns {
     }
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
-        public static androidx.compose.runtime.internal.ComposableLambda ERROR_ICON;
         public static <T> T E(Object... args) { return notInThisTree("OtherScreens.E"); }
         public static <T> T c(Object... args) { return notInThisTree("OtherScreens.c"); }
         public static <T> T f(Object... args) { return notInThisTree("OtherScreens.f"); }
@@ -246,7 +245,6 @@ public final class MenubotSliceStandIns {
     }
     public static class UiHelpers extends StandIn {
         public UiHelpers(Object... captured) { }
-        public static <T> T generatedRuleCard(Object... args) { return notInThisTree("UiHelpers.generatedRuleCard"); }
         public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
     }
     public static class UiUtils extends StandIn {

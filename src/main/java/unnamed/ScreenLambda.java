@@ -473,11 +473,11 @@ public final class ScreenLambda implements Callback2 {
                 {
                     GeneratedRule rule = (GeneratedRule) first;
                     Dispatcher requester = (Dispatcher) second;
-                    Function2Holder linker = (Function2Holder) third;
+                    Function2 linker = (Function2) third;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    UiHelpers.generatedRuleCard(rule, requester, linker, modifier, composer,
+                    GeneratedRuleCard.card(rule, requester, linker, modifier, composer,
                             ComposeApplier.updateFlags(393));
                     return unit;
                 }
@@ -846,7 +846,7 @@ public final class ScreenLambda implements Callback2 {
                         if (StringUtils.isBlank((String) textState.getValue())) {
                             composer.startReplaceGroup(-885570023);
                             composer.endReplaceGroup();
-                            trailing = OtherScreens.ERROR_ICON;
+                            trailing = FieldIcons.ERROR_ICON;
                         } else if (hint != null) {
                             composer.startReplaceGroup(-885415519);
                             trailing = ComposableLambdas.rememberLambda(-119262981, new ActionLabel(hint, (byte) 21),
