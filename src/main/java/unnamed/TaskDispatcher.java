@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
-import unnamed.MenubotSliceStandIns.ScopeHolder;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -270,9 +269,11 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 }
                 default: {
+                    // The widget settings' save: the settings chosen, saved for the widget's GlanceId
+                    // (payload) and id, as WidgetConfigContent's save button does.
                     WidgetConfigActivity activity = (WidgetConfigActivity) obj3;
                     ChatRuleSet chatRuleSet = (ChatRuleSet) obj2;
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    SettingsSnapshot scopeHolder = (SettingsSnapshot) obj;
                     CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new TaskCoroutine((byte) 3, this.id, null, activity, chatRuleSet, scopeHolder), 3);
                     return unit;
                 }
