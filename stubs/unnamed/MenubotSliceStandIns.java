@@ -39,16 +39,6 @@ public final class MenubotSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class AnimationTarget extends StandIn {
-        public AnimationTarget(Object... captured) { }
-    }
-    public static class BackupLambda extends StandIn {
-        public BackupLambda(Object... captured) { }
-    }
-    public static class BackupSettingsKt extends StandIn {
-        public BackupSettingsKt(Object... captured) { }
-        public static <T> T backupSettings(Object... args) { return notInThisTree("BackupSettingsKt.backupSettings"); }
-    }
     public static class BackupUi extends StandIn {
         public BackupUi(Object... captured) { }
         public static <T> T row(Object... args) { return notInThisTree("BackupUi.row"); }
@@ -68,19 +58,9 @@ public final class MenubotSliceStandIns {
         public BubbleDefaults(Object... captured) { }
         public static Object padding;
     }
-    public static class ChatEngine extends StandIn {
-        public ChatEngine(Object... captured) { }
-        public static <T> T transition(Object... args) { return notInThisTree("ChatEngine.transition"); }
-    }
-    public static class ChatEngineAction extends StandIn {
-        public ChatEngineAction(Object... captured) { }
-    }
     public static class ChatLayout extends StandIn {
         public ChatLayout(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
-    }
-    public static class ColorHolder extends StandIn {
-        public ColorHolder(Object... captured) { }
     }
     public static class ComposerInternals extends StandIn {
         public ComposerInternals(Object... captured) { }
@@ -187,18 +167,12 @@ public final class MenubotSliceStandIns {
         public static MessageBubble instance;
         public void render(Object... args) { notInThisTree("MessageBubble.render"); }
     }
-    public static class MessageRuleEditorKt extends StandIn {
-        public MessageRuleEditorKt(Object... captured) { }
-        public static <T> T excludedApps(Object... args) { return notInThisTree("MessageRuleEditorKt.excludedApps"); }
-        public static <T> T ruleHeader(Object... args) { return notInThisTree("MessageRuleEditorKt.ruleHeader"); }
-    }
     public static class ModeKeys extends StandIn {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
     }
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
-        public static androidx.compose.runtime.internal.ComposableLambda ERROR_ICON;
         public static <T> T E(Object... args) { return notInThisTree("OtherScreens.E"); }
         public static <T> T c(Object... args) { return notInThisTree("OtherScreens.c"); }
         public static <T> T f(Object... args) { return notInThisTree("OtherScreens.f"); }
@@ -217,16 +191,6 @@ public final class MenubotSliceStandIns {
     }
     public static class ProviderContext extends StandIn {
         public ProviderContext(Object... captured) { }
-    }
-    public static class ReplyCallback extends StandIn {
-        public ReplyCallback(Object... captured) { }
-    }
-    public static class ReplyGuardResult extends StandIn {
-        public ReplyGuardResult(Object... captured) { }
-    }
-    public static class RuleEditorScreensKt extends StandIn {
-        public RuleEditorScreensKt(Object... captured) { }
-        public static <T> T keywordEditor(Object... args) { return notInThisTree("RuleEditorScreensKt.keywordEditor"); }
     }
     public static class RuntimeHolder extends StandIn {
         public RuntimeHolder(Object... captured) { }
@@ -270,24 +234,8 @@ public final class MenubotSliceStandIns {
     public static class ScrollHolder2 extends StandIn {
         public ScrollHolder2(Object... captured) { }
     }
-    public static class SelectionState extends StandIn {
-        public SelectionState(Object... captured) { }
-    }
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
-    }
-    public static class SnapshotValue extends StandIn {
-        public SnapshotValue(Object... captured) { }
-        public <T> T read(Object... args) { return notInThisTree("SnapshotValue.read"); }
-    }
-    public static class SpringSpecs extends StandIn {
-        public SpringSpecs(Object... captured) { }
-        public static SpringSpecs DEFAULT;
-    }
-    public static class StateHolder extends StandIn {
-        public StateHolder(Object... captured) { }
-        public SnapshotValue target;
-        public <T> T isSeeking(Object... args) { return notInThisTree("StateHolder.isSeeking"); }
     }
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
@@ -295,12 +243,8 @@ public final class MenubotSliceStandIns {
     public static class TextStyleValue extends StandIn {
         public TextStyleValue(Object... captured) { }
     }
-    public static class TypeConverter extends StandIn {
-        public TypeConverter(Object... captured) { }
-    }
     public static class UiHelpers extends StandIn {
         public UiHelpers(Object... captured) { }
-        public static <T> T generatedRuleCard(Object... args) { return notInThisTree("UiHelpers.generatedRuleCard"); }
         public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
     }
     public static class UiUtils extends StandIn {
