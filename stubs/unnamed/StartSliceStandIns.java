@@ -1481,51 +1481,6 @@ public final class StartSliceStandIns {
 
 
 
-    public static final class AiConfigModel {
-        public void setProvider(String value) { throw notInTree("AiConfigModel.setProvider"); }
-        public void setApiKey(String value) { throw notInTree("AiConfigModel.setApiKey"); }
-        public void setModel(String value) { throw notInTree("AiConfigModel.setModel"); }
-        public void setSystemPrompt(String value) { throw notInTree("AiConfigModel.setSystemPrompt"); }
-        public void setWelcomeMessage(String value) { throw notInTree("AiConfigModel.setWelcomeMessage"); }
-        public void setFallbackMessage(String value) { throw notInTree("AiConfigModel.setFallbackMessage"); }
-        public void setBusinessName(String value) { throw notInTree("AiConfigModel.setBusinessName"); }
-        public void setBusinessDetails(String value) { throw notInTree("AiConfigModel.setBusinessDetails"); }
-        public void setUpdatedAt(java.util.Date value) { throw notInTree("AiConfigModel.setUpdatedAt"); }
-        public void setEnabled(boolean value) { throw notInTree("AiConfigModel.setEnabled"); }
-        public String getModel() { throw notInTree("AiConfigModel.getModel"); }
-        public String getSystemPrompt() { throw notInTree("AiConfigModel.getSystemPrompt"); }
-        public String getWelcomeMessage() { throw notInTree("AiConfigModel.getWelcomeMessage"); }
-        public String getFallbackMessage() { throw notInTree("AiConfigModel.getFallbackMessage"); }
-        public String getKnowledge() { throw notInTree("AiConfigModel.getKnowledge"); }
-    }
-
-    public static final class AiDao {
-        public Object countAiConfigs(Object completion) { throw notInTree("AiDao.countAiConfigs"); }
-        public Object insertAiConfig(AiConfigModel config, Object completion) { throw notInTree("AiDao.insertAiConfig"); }
-        public Object getAiConfig(Object completion) { throw notInTree("AiDao.getAiConfig"); }
-    }
-
-    public static final class AiRepository {
-        public AiDao dao;
-
-        public Object updateAiConfig(AiConfigModel config, Object completion) {
-            throw notInTree("AiRepository.updateAiConfig");
-        }
-    }
-
-    public static final class AiSetupViewModel {
-        public AiRepository repository;
-        public AiConfigModel existingConfig;
-        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-        public kotlinx.coroutines.channels.SendChannel<Object> events;
-    }
-
-    public static final class AiSetupState {
-        public static AiSetupState copyWith(AiSetupState state, boolean saving, Object a, Object b, boolean c, int mask) {
-            throw notInTree("AiSetupState.copyWith");
-        }
-    }
-
     public static final class Holder {
         public Object value;
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle as RuleEngine
 import androidx.lifecycle.ViewModel
 import com.prilavex.autoreply.models.AiConfigModel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // View model of ModuleFactory case 9. Koin hands it the SavedStateHandle (RuleEngine) that keeps
@@ -23,6 +24,10 @@ class AiConfigViewModel(
     val state = MutableStateFlow<Any?>(AiConfigState(true, null, emptyList(), false, true))
 
     val uiState: MutableStateFlow<Any?> get() = state
+
+    /** The form's one-off events (AutoReplyBackgroundTask kind 0 sends AiConfigSaved once it is stored). */
+    @JvmField
+    val events = Channel<Any?>(Channel.BUFFERED)
 
     companion object {
         /**

@@ -29,9 +29,9 @@ import unnamed.SheetsAuthException as PermissionException
 import unnamed.SyncResult as OperationOutcome
 import unnamed.SyncResult.SyncFailure as OperationFailed
 import unnamed.SyncResult.SyncSuccess as OperationSucceeded
-import unnamed.StartSliceStandIns.AiConfigModel
-import unnamed.StartSliceStandIns.AiSetupState
-import unnamed.StartSliceStandIns.AiSetupViewModel
+import com.prilavex.autoreply.models.AiConfigModel
+import unnamed.AiConfigState as AiSetupState
+import unnamed.AiConfigViewModel as AiSetupViewModel
 import unnamed.StartSliceStandIns.AnimationSpecs
 import unnamed.StartSliceStandIns.Animator
 import kotlinx.coroutines.sync.Mutex as AsyncMutex
@@ -816,33 +816,28 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         val repository = viewModel.repository
                         // When there is no existing config, a new model is filled and later
                         // inserted instead of updated.
-                        config = viewModel.existingConfig ?: AiConfigModel()
-                        config.setProvider(TextOps.trimmed(form.provider).toString())
+                        config = viewModel.selectedConfig ?: AiConfigModel()
+                        config.setBaseUrl(TextOps.trimmed(form.provider).toString())
                         config.setApiKey(TextOps.trimmed(form.apiKey).toString())
                         val model = TextOps.trimmed(form.model).toString()
                         // A blank field falls back to the defaults. For example, a model of "  "
                         // trims to "" and stores defaults.getModel(). The same applies to the
-                        // system prompt, welcome message and fallback message.
+                        // system prompt, which the config stores as its instructions.
                         config.setModel(if (model.length == 0) defaults.getModel() else model)
                         val systemPrompt = TextOps.trimmed(form.systemPrompt).toString()
-                        config.setSystemPrompt(if (systemPrompt.length == 0) defaults.getSystemPrompt() else systemPrompt)
-                        val welcomeMessage = TextOps.trimmed(form.welcomeMessage).toString()
-                        config.setWelcomeMessage(
-                            if (welcomeMessage.length == 0) defaults.getWelcomeMessage() else welcomeMessage
-                        )
-                        val fallbackMessage = TextOps.trimmed(form.fallbackMessage).toString()
-                        config.setFallbackMessage(
-                            if (fallbackMessage.length == 0) defaults.getFallbackMessage() else fallbackMessage
-                        )
-                        // Provider, API key, business name and business details are stored
-                        // trimmed, even when empty. They have no default.
-                        config.setBusinessName(TextOps.trimmed(form.businessName).toString())
-                        config.setBusinessDetails(TextOps.trimmed(form.businessDetails).toString())
-                        if (viewModel.existingConfig != null) {
-                            config.setUpdatedAt(Date())
+                        config.setInstructions(if (systemPrompt.length == 0) defaults.getInstructions() else systemPrompt)
+                        // The welcome and fallback messages and the business details have no
+                        // column in the aiconfig table (OpenHelperDelegate), so this form's
+                        // values for them are not stored.
+                        // Provider (the endpoint's base URL, as AiConfigDraft reads it), API key
+                        // and business name (the config's name) are stored trimmed, even when
+                        // empty. They have no default.
+                        config.setName(TextOps.trimmed(form.businessName).toString())
+                        if (viewModel.selectedConfig != null) {
+                            config.setUpdateDate(Date())
                             first = null
                             label = 1
-                            if (repository.updateAiConfig(config, this) === suspended) {
+                            if (SuspendBridge.call(this) { repository.updateAiConfig(config) } === suspended) {
                                 return suspended
                             }
                             break@saved
@@ -851,28 +846,29 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         // resume at point 2 needs it for the insert.
                         first = config
                         label = 2
-                        count = repository.dao.countAiConfigs(this)
+                        count = SuspendBridge.call(this) { repository.getAiConfigCount() }
                         if (count === suspended) {
                             return suspended
                         }
                     }
-                    // The first stored configuration starts out enabled.
+                    // The first stored configuration starts out enabled (the active, default one).
                     if ((count as Number).toInt() == 0) {
-                        config.setEnabled(true)
+                        config.setDefault(true)
                     }
                     val repository = viewModel.repository
                     first = null
                     label = 3
-                    if (repository.dao.insertAiConfig(config, this) === suspended) {
+                    if (SuspendBridge.call(this) { repository.insertAiConfig(config) } === suspended) {
                         return suspended
                     }
                 } while (false)
                 // The state update and the event happen after the update at point 1 as well as
                 // after the insert at point 3.
                 val uiState = viewModel.state
+                // The form stops saving; what it shows stays.
                 do {
                     val value = uiState.value
-                } while (!uiState.compareAndSet(value, AiSetupState.copyWith(value as AiSetupState, false, null, null, false, 15)))
+                } while (!uiState.compareAndSet(value, AiSetupState.copyWith(value as AiSetupState, false, null, null, false, 7)))
                 val events = viewModel.events
                 first = null
                 label = 4
