@@ -1593,49 +1593,6 @@ public final class StartSliceStandIns {
         public ZeroProgressCheck(int arity, Object completion) { throw notInTree("ZeroProgressCheck"); }
     }
 
-    public static final class MenuConfigModel {
-        public void setApps(ArrayList value) { throw notInTree("MenuConfigModel.setApps"); }
-        public void setHeaderText(String value) { throw notInTree("MenuConfigModel.setHeaderText"); }
-        public void setHeaderEnabled(boolean value) { throw notInTree("MenuConfigModel.setHeaderEnabled"); }
-        public void setFooterText(String value) { throw notInTree("MenuConfigModel.setFooterText"); }
-        public void setFooterEnabled(boolean value) { throw notInTree("MenuConfigModel.setFooterEnabled"); }
-        public void setInvalidText(String value) { throw notInTree("MenuConfigModel.setInvalidText"); }
-        public void setInvalidEnabled(boolean value) { throw notInTree("MenuConfigModel.setInvalidEnabled"); }
-        public void setExitText(String value) { throw notInTree("MenuConfigModel.setExitText"); }
-        public void setExitEnabled(boolean value) { throw notInTree("MenuConfigModel.setExitEnabled"); }
-        public void setShowNumbers(boolean value) { throw notInTree("MenuConfigModel.setShowNumbers"); }
-        public void setMinDelay(int value) { throw notInTree("MenuConfigModel.setMinDelay"); }
-        public void setMaxDelay(int value) { throw notInTree("MenuConfigModel.setMaxDelay"); }
-        public void setReplyMode(int value) { throw notInTree("MenuConfigModel.setReplyMode"); }
-        public void setIncludedContacts(String value) { throw notInTree("MenuConfigModel.setIncludedContacts"); }
-        public void setIncludedContactsEnabled(boolean value) { throw notInTree("MenuConfigModel.setIncludedContactsEnabled"); }
-        public void setExcludedContacts(String value) { throw notInTree("MenuConfigModel.setExcludedContacts"); }
-        public void setExcludedContactsEnabled(boolean value) { throw notInTree("MenuConfigModel.setExcludedContactsEnabled"); }
-        public void setTimeRestricted(boolean value) { throw notInTree("MenuConfigModel.setTimeRestricted"); }
-        public void setActiveDays(Boolean[] value) { throw notInTree("MenuConfigModel.setActiveDays"); }
-        public void setStartTimes(ArrayList value) { throw notInTree("MenuConfigModel.setStartTimes"); }
-        public void setEndTimes(ArrayList value) { throw notInTree("MenuConfigModel.setEndTimes"); }
-        public void setReplyToGroups(boolean value) { throw notInTree("MenuConfigModel.setReplyToGroups"); }
-        public void setReplyToContacts(boolean value) { throw notInTree("MenuConfigModel.setReplyToContacts"); }
-        public void setKeepSession(boolean value) { throw notInTree("MenuConfigModel.setKeepSession"); }
-        public void setSessionMinutes(int value) { throw notInTree("MenuConfigModel.setSessionMinutes"); }
-    }
-
-    public static final class MenuDao {
-        public Object insertMenuReplies(ArrayList replies, Object completion) { throw notInTree("MenuDao.insertMenuReplies"); }
-        public Object getMenuConfig(Object completion) { throw notInTree("MenuDao.getMenuConfig"); }
-        public Object getMenuReplies(Object completion) { throw notInTree("MenuDao.getMenuReplies"); }
-        public Object insertMenuConfig(MenuConfigModel config, Object completion) { throw notInTree("MenuDao.insertMenuConfig"); }
-    }
-
-    public static final class MenuRepository {
-        public MenuDao dao;
-
-        public Object updateMenuConfig(MenuConfigModel config, Object completion) {
-            throw notInTree("MenuRepository.updateMenuConfig");
-        }
-    }
-
 
 
     public static final class Utilities {
@@ -1644,45 +1601,6 @@ public final class StartSliceStandIns {
         public static Iterable itemsFor(Object scope) { throw notInTree("Utilities.itemsFor"); }
     }
 
-
-    public static final class SavedStateCaches {
-        public Object regular;
-        public Object flows;
-        public Object observers;
-    }
-
-    public static final class SavedStateStore {
-        public SavedStateCaches caches;
-        public Map store;
-
-        public Object get(String key) { throw notInTree("SavedStateStore.get"); }
-    }
-
-    public static final class MenuSettingsState {
-        public MenuSettingsForm form;
-
-        public MenuSettingsState(Object form, Object saved, Object titles, int mask) {
-            throw notInTree("MenuSettingsState");
-        }
-
-        public static MenuSettingsState copyWith(MenuSettingsState state, Object form, Object saved, boolean dirty, int mask) {
-            throw notInTree("MenuSettingsState.copyWith");
-        }
-    }
-
-
-    public static final class MenuSettingsViewModel {
-        public MenuRepository repository;
-        public SavedStateStore savedState;
-        public com.google.gson.Gson codec;
-        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-        public kotlinx.coroutines.channels.SendChannel<Object> events;
-    }
-
-
-    public static final class MenuFormMapper {
-        public static MenuSettingsForm toForm(MenuConfigModel config) { throw notInTree("MenuFormMapper.toForm"); }
-    }
 
 
 

@@ -54,10 +54,8 @@ import unnamed.StartSliceStandIns.ListScreenState
 import unnamed.StartSliceStandIns.ListScreenViewModel
 import unnamed.StartSliceStandIns.LockedBlock
 import unnamed.StartSliceStandIns.LogAccess
-import unnamed.StartSliceStandIns.MenuConfigModel
-import unnamed.StartSliceStandIns.MenuFormMapper
-import unnamed.StartSliceStandIns.MenuSettingsState
-import unnamed.StartSliceStandIns.MenuSettingsViewModel
+import com.prilavex.autoreply.models.MenuConfigModel
+import unnamed.MenuRepository as MenuSettingsViewModel
 import com.prilavex.autoreply.models.MenuTemplate
 import unnamed.StartSliceStandIns.MessageLoop
 import unnamed.StartSliceStandIns.NamedTask
@@ -1404,7 +1402,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                         try {
                                             third = scope
                                             label = 1
-                                            configValue = repository.dao.getMenuConfig(this)
+                                            configValue = SuspendBridge.call(this) { repository.getMenuConfig() }
                                             if (configValue === suspended) {
                                                 return suspended
                                             }
@@ -1427,7 +1425,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             val config = (if (configResult is ResultFailure) null else configResult) as MenuConfigModel?
                             saved = MenuFormMapper.toForm(config ?: MenuConfigModel())
                             // A form left unsaved earlier is restored from the saved state.
-                            val json = viewModel.savedState.get("menu_settings_form") as String?
+                            val json = viewModel.savedStateHandle.get<String>("menu_settings_form")
                             if (json != null) {
                                 var parsed: Any?
                                 try {
@@ -1450,7 +1448,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                 first = saved
                                 second = draft
                                 label = 2
-                                titlesValue = repository.dao.getMenuReplies(this)
+                                titlesValue = SuspendBridge.call(this) { repository.getMenuReplies() }
                                 if (titlesValue === suspended) {
                                     return suspended
                                 }
@@ -1478,7 +1476,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 val uiState = viewModel.state
                 // The form shown is the draft when one exists, while the saved form stays as the
                 // baseline.
-                val next = MenuSettingsState(draft ?: saved, saved, titles, 8)
+                val next = MenuSettingsState(false, draft ?: saved, saved, false, titles)
                 uiState.value = next
                 return unit
             }
@@ -1523,7 +1521,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                     try {
                                         second = null
                                         label = 1
-                                        configValue = repository.dao.getMenuConfig(this)
+                                        configValue = SuspendBridge.call(this) { repository.getMenuConfig() }
                                         if (configValue === suspended) {
                                             break@pending
                                         }
@@ -1588,50 +1586,42 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             }
                         }
                         // Custom apps come first, followed by the selected known apps.
-                        config.setApps(ArrayList(ListOps.concat(extraApps as Iterable<*>, selected)))
-                        config.setHeaderText(TextOps.trimmed(form.headerText).toString())
-                        config.setHeaderEnabled(form.headerEnabled)
-                        config.setFooterText(TextOps.trimmed(form.footerText).toString())
-                        config.setFooterEnabled(form.footerEnabled)
-                        config.setInvalidText(TextOps.trimmed(form.invalidText).toString())
-                        config.setInvalidEnabled(form.invalidEnabled)
-                        config.setExitText(TextOps.trimmed(form.exitText).toString())
-                        config.setExitEnabled(form.exitEnabled)
-                        config.setShowNumbers(form.showNumbers)
+                        config.setWaAppTypes(ArrayList(ListOps.concat(extraApps as Iterable<*>, selected) as Collection<String>))
+                        // The menuconfig row (OpenHelperDelegate) has no column for this form's
+                        // header, invalid-choice and exit texts, the numbering switch, the contact
+                        // lists' switches, the audience switches (replyTo holds the audience) or the
+                        // session; they are not stored. The footer is the hint line the bot adds
+                        // under the options.
+                        config.setHintMessage(TextOps.trimmed(form.footerText).toString())
+                        config.setHintEnabled(form.footerEnabled)
                         // The two delay bounds are ordered, so from 10 and to 5 store a minimum of
                         // 5 and a maximum of 10.
-                        config.setMinDelay(Math.min(delayFrom, delayTo))
-                        config.setMaxDelay(Math.max(delayFrom, delayTo))
-                        config.setReplyMode(form.replyMode)
+                        config.setMinDelaySeconds(Math.min(delayFrom, delayTo))
+                        config.setDelaySeconds(Math.max(delayFrom, delayTo))
+                        config.setReplyTo(form.replyMode)
                         // Contacts are stored as one comma-joined string.
-                        config.setIncludedContacts(
+                        config.setSpecificContactsOrGroups(
                             ListOps.joinToText(form.includedContacts as Iterable<*>, ",", null, null, 0, null, 62)
                         )
-                        config.setIncludedContactsEnabled(form.includedEnabled)
-                        config.setExcludedContacts(
+                        config.setIgnoreContactsOrGroups(
                             ListOps.joinToText(form.excludedContacts as Iterable<*>, ",", null, null, 0, null, 62)
                         )
-                        config.setExcludedContactsEnabled(form.excludedEnabled)
-                        config.setTimeRestricted(form.timeRestricted)
-                        config.setActiveDays((form.activeDays as Collection<Boolean>).toTypedArray())
-                        config.setStartTimes(ArrayList(form.startTimes as Collection<*>))
-                        config.setEndTimes(ArrayList(form.endTimes as Collection<*>))
-                        config.setReplyToGroups(form.replyToGroups)
-                        config.setReplyToContacts(form.replyToContacts)
-                        config.setKeepSession(form.keepSession)
-                        config.setSessionMinutes(form.sessionMinutes)
+                        config.setSpecificTime(form.timeRestricted)
+                        config.setDays((form.activeDays as Collection<Boolean>).toTypedArray())
+                        config.setDayStartTimes(ArrayList(form.startTimes as Collection<String>))
+                        config.setDayEndTimes(ArrayList(form.endTimes as Collection<String>))
                         second = null
                         // The config is kept in first across the insert or update, because the
                         // resume at point 2 or 3 rebuilds the form from it.
                         first = config
                         if (existing == null) {
                             label = 2
-                            if (repository.dao.insertMenuConfig(config, this) === suspended) {
+                            if (SuspendBridge.call(this) { repository.insertMenuConfig(config) } === suspended) {
                                 break@pending
                             }
                         } else {
                             label = 3
-                            if (repository.updateMenuConfig(config, this) === suspended) {
+                            if (SuspendBridge.call(this) { repository.updateMenuConfig(config) } === suspended) {
                                 break@pending
                             }
                         }
@@ -1647,17 +1637,10 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         )
                     )
                     // The stored draft is no longer needed once the settings are saved.
-                    val savedState = viewModel.savedState
-                    // The draft key is removed from every cache and from the store, so a later
-                    // load does not restore a stale draft.
-                    val caches = savedState.caches
-                    (caches.regular as LinkedHashMap<String, Any?>).remove("menu_settings_form")
-                    (caches.flows as LinkedHashMap<String, Any?>).remove("menu_settings_form")
-                    (caches.observers as LinkedHashMap<String, Any?>).remove("menu_settings_form")
-                    if (savedState.store.remove("menu_settings_form") != null) {
-                        Unreachable.unexpected()
-                        return null
-                    }
+                    val savedState = viewModel.savedStateHandle
+                    // The draft key is removed from the saved state, so a later load does not
+                    // restore a stale draft.
+                    savedState.remove<Any?>("menu_settings_form")
                     val events = viewModel.events
                     second = null
                     first = null
