@@ -1476,8 +1476,8 @@ public final class StartSliceStandIns {
     // library bodies (shareIn's start 3, scroll gesture 4, anchored swipe 8, Mutex.withLock 10,
     // Room's table observer 14, WorkManager's foreground step 15) and app kinds that nothing builds
     // (AI setup 0, message loop 1, history paging 2, menu templates and settings 5-7, a JSON GET 9,
-    // list screen 11, rule templates 12; 0, 6 and 7 call setters that the first commit's
-    // AiConfigModel and MenuConfigModel do not have). Kotlin reaches these by explicit imports.
+    // list screen 11, rule templates 12; 0, 6 and 7 run on AiConfigViewModel and MenuRepository,
+    // the build's classes). Kotlin reaches these by explicit imports.
 
 
 
