@@ -346,9 +346,6 @@ public final class RulesSliceStandIns {
     public static class Lambda4 extends StandIn {
         public Lambda4(Object... captured) { }
     }
-    public static class Lambda9 extends StandIn {
-        public Lambda9(Object... captured) { }
-    }
     public static class LayoutHelper extends StandIn {
         public LayoutHelper(Object... captured) { }
     }

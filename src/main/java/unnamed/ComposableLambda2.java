@@ -1069,7 +1069,7 @@ public final class ComposableLambda2 implements Function3 {
                         boolean invalid = composer.changed(callbacks);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new Lambda9(callbacks, (byte) 1);
+                            onClick = new SettingsAction(callbacks, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
                         SettingsComponents.settingsRow(rowModifier, "language", R.drawable.ic_translate, title, languageName, false, 0, null, (Function0) onClick,

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A settings row's click that opens its dialog: kind 0 the summary time, 2 leads retention, 3
- * history retention, 4 (and any other) the pause dialog.
+ * A settings row's click that opens its dialog: kind 0 the summary time, 1 the app language
+ * (ComposableLambda2's language row), 2 leads retention, 3 history retention, 4 (and any other)
+ * the pause dialog.
  */
 public final class SettingsAction implements Function0<Unit> {
     private final SettingsCallbacks callbacks;
@@ -22,6 +23,9 @@ public final class SettingsAction implements Function0<Unit> {
         switch (kind) {
             case 0:
                 dialog = RetentionOption.SUMMARY_TIME;
+                break;
+            case 1:
+                dialog = RetentionOption.LANGUAGE;
                 break;
             case 2:
                 dialog = RetentionOption.LEADS;
