@@ -379,12 +379,6 @@ public final class RulesSliceStandIns {
         public LtHolder(Object... captured) { }
         public <T> T c(Object... args) { return notInThisTree("LtHolder.c"); }
     }
-    public static class MatchType extends StandIn {
-        public MatchType(Object... captured) { }
-        public static Object entries;
-        public Function1 selector;
-        public <T> T ordinal(Object... args) { return notInThisTree("MatchType.ordinal"); }
-    }
     public static class MemberReference0 extends StandIn {
         public MemberReference0(Object... captured) { }
     }
@@ -553,12 +547,6 @@ public final class RulesSliceStandIns {
         public static <T> T rememberColors(Object... args) { return notInThisTree("RowSection.rememberColors"); }
         public static <T> T section(Object... args) { return notInThisTree("RowSection.section"); }
         public static <T> T spacer(Object... args) { return notInThisTree("RowSection.spacer"); }
-    }
-    public static class RuleOptionAction extends StandIn {
-        public RuleOptionAction(Object... captured) { }
-    }
-    public static class RuleOptionLabel extends StandIn {
-        public RuleOptionLabel(Object... captured) { }
     }
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }
@@ -949,11 +937,6 @@ public final class RulesSliceStandIns {
     }
     public static class s0a extends r0a {
         public s0a(Object... captured) { }
-    }
-    public static class sb1 extends StandIn {
-        public sb1(Object... captured) { }
-        public static <T> T b(Object... args) { return notInThisTree("sb1.b"); }
-        public static <T> T e(Object... args) { return notInThisTree("sb1.e"); }
     }
     public static class sm extends StandIn {
         public sm(Object... captured) { }

@@ -13,7 +13,6 @@ import unnamed.RulesSliceStandIns.KeyExtractor;
 import unnamed.RulesSliceStandIns.ResultUtils;
 import unnamed.RulesSliceStandIns.ShapeFactory;
 import unnamed.RulesSliceStandIns.StateHolder;
-import unnamed.RulesSliceStandIns.UiUtils;
 import unnamed.RulesSliceStandIns.ae6;
 import unnamed.RulesSliceStandIns.dp5;
 import unnamed.RulesSliceStandIns.fza;

@@ -349,24 +349,6 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** The device states under the device switch (kind 12). */
-    public static final class ei6 extends Slot {
-        final MessageRuleModel model;
-        final Function1 onUpdate;
-        final byte kind;
-
-        public ei6(MessageRuleModel model, Function1 onUpdate, byte kind) {
-            this.model = model;
-            this.onUpdate = onUpdate;
-            this.kind = kind;
-        }
-
-        @Override
-        void draw(Composer composer) {
-            RuleEditorUiKt.editorDeviceStates(this.model, this.onUpdate, composer, 0);
-        }
-    }
-
     /** The contact picker's pick button (kind 2). */
     public static final class wl1 extends Slot {
         final byte kind;

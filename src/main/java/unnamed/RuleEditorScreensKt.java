@@ -1898,7 +1898,7 @@ public abstract class RuleEditorScreensKt {
             showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (Function1) onDeviceToggle, composer, 0);
             if (model.isReplyOnly()) {
                 composer.startReplaceGroup(-1460006554);
-                showDivider(lh0.Z(-580823455, new ei6(model, onUpdate, (byte) 12), composer), composer, 6);
+                showDivider(lh0.Z(-580823455, new ComposeRouteLambda(model, onUpdate, (byte) 12), composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1985030982);

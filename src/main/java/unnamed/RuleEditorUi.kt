@@ -54,7 +54,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 
 /*
  * The bodies of the rule editor's content lambdas (RuleEditorLambdas: p45, t20, c84, g64,
- * ei6, wl1, y58, yf ...) and the library calls it makes whose JVM names javac cannot write
+ * wl1, y58, yf ...) and the library calls it makes whose JVM names javac cannot write
  * (a Card's colours, the bottom sheet, the minimum touch size). RuleEditorScreensKt draws the
  * sections; these draw what its lambdas hold.
  */
@@ -203,26 +203,6 @@ fun editorRepeatStepper(count: Int, onUpdate: (Any?) -> Any?) {
         IconButton({ onUpdate({ model: MessageRuleModel -> model.repeatReply = count + 1 }) }) {
             Icon(painterResource(R.drawable.ic_arrow_upward), stringResource(R.string.editor_more))
         }
-    }
-}
-
-/** The device states a rule may wait for (ei6 kind 12): locked, charging. */
-@Composable
-fun editorDeviceStates(model: MessageRuleModel, onUpdate: (Any?) -> Any?) {
-    Column {
-        editorDeviceSwitch(stringResource(R.string.rules_when_locked), model.isOnScreenOff) { on ->
-            onUpdate({ rule: MessageRuleModel -> rule.isOnScreenOff = on })
-        }
-        editorDeviceSwitch(stringResource(R.string.rules_when_charging), model.isOnCharging) { on ->
-            onUpdate({ rule: MessageRuleModel -> rule.isOnCharging = on })
-        }
-    }
-}
-
-@Composable
-private fun editorDeviceSwitch(title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    androidx.compose.runtime.currentComposer.let { composer ->
-        RuleEditorScreensKt.showSwitchRow(title, null, checked, { on: Boolean -> onChange(on) }, composer, 48)
     }
 }
 

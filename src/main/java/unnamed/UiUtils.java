@@ -21,6 +21,11 @@ public final class UiUtils {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** The name ComposeRouteLambda's chip rows use. */
+    public static ComposableLambda Z(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     /** The status card's "on" mark (StatusDot). */
     public static void statusIndicator(int changed, Composer composer) {
         StatusDotKt.StatusDot(composer, changed);
