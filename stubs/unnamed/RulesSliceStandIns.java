@@ -329,9 +329,6 @@ public final class RulesSliceStandIns {
     public static class ItemSource extends StandIn {
         public ItemSource(Object... captured) { }
     }
-    public static class ItemsCallback extends StandIn {
-        public ItemsCallback(Object... captured) { }
-    }
     public static class KeyExtractor extends StandIn {
         public KeyExtractor(Object... captured) { }
         public static <T> T O(Object... args) { return notInThisTree("KeyExtractor.O"); }

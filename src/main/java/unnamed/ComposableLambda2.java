@@ -2,9 +2,6 @@ package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.LazyListHelper;
-import unnamed.RulesSliceStandIns.ae6;
-import unnamed.RulesSliceStandIns.v44;
-import unnamed.RulesSliceStandIns.z0b;
 import unnamed.RulesSliceStandIns.LazyListState;
 import unnamed.RulesSliceStandIns.Config;
 import unnamed.RulesSliceStandIns.ListState2;
@@ -231,7 +228,7 @@ public final class ComposableLambda2 implements Function3 {
                 content = new ItemsCallback(items, onItemsChanged);
                 composer.updateRememberedValue(content);
             }
-            nzc.b(listModifier, null, null, null, null, null, false, null, null, (Function1) content, composer, 6, 1022);
+            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, null, (Function1) content, composer, 6, 1022);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -310,7 +307,7 @@ public final class ComposableLambda2 implements Function3 {
         if (animatableValue == empty) {
             un6 initialValue = (un6) targetState.getValue();
             long packedInitialValue = initialValue.a;
-            l3a converter = z0b.s;
+            l3a converter = RulesSliceStandIns.z0b.s;
             un6 threshold = new un6(4333543705419175690L);
             animatableValue = new xs(initialValue, converter, threshold, 8);
             composer.updateRememberedValue(animatableValue);
@@ -722,7 +719,7 @@ public final class ComposableLambda2 implements Function3 {
                         }
                         Shape shape = n18.a(28.0F);
                         long containerColor = colorScheme.G;
-                        am9 colors = v44.l(containerColor, containerColor, composer);
+                        am9 colors = RulesSliceStandIns.v44.l(containerColor, containerColor, composer);
                         p62.H(query, onQueryChange, htb.k0(ew8.e(ew8.c(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), "help_search"), false, false, null,
                                 null, my3.c, my3.d, trailingIcon, null, false, null, null, null, true, 0, 0, shape, colors, composer,
                                 113246592, 12582912, 1965176);
@@ -1043,7 +1040,7 @@ public final class ComposableLambda2 implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ae6.l(navConfig.entry, navHolder, composer, 0);
+                        RulesSliceStandIns.ae6.l(navConfig.entry, navHolder, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

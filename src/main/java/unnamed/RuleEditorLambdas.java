@@ -223,24 +223,6 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** The suggestions' sheet: a chosen one goes to onItemSelected. */
-    public static final class yf extends ScopedSlot {
-        final List items;
-        final Function1 onItemSelected;
-        final byte kind;
-
-        public yf(List items, Function1 onItemSelected, byte kind) {
-            this.items = items;
-            this.onItemSelected = onItemSelected;
-            this.kind = kind;
-        }
-
-        @Override
-        void draw(Object scope, Composer composer) {
-            RuleEditorUiKt.editorSuggestionsSheet(this.items, this.onItemSelected, composer, 0);
-        }
-    }
-
     /** An expandable section's card content. */
     public static final class c84 extends ScopedSlot {
         final Function0 onToggle;

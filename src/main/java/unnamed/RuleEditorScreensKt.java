@@ -410,7 +410,7 @@ public abstract class RuleEditorScreensKt {
                         composer.updateRememberedValue(closeDialog);
                     }
                     RuleEditorUiKt.editorBottomSheet((Function0) closeDialog, ((ap5) composer.consume(cp5.a)).a.G,
-                            (Function3) lh0.Z(-564153447, new yf(items, onItemSelected, (byte) 23), composer),
+                            (Function3) lh0.Z(-564153447, new ComposableLambda2(items, onItemSelected, (byte) 23), composer),
                             composer, 0);
                     composer.endReplaceGroup();
                 } else {

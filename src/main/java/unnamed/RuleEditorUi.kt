@@ -54,7 +54,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 
 /*
  * The bodies of the rule editor's content lambdas (RuleEditorLambdas: p45, t20, c84, g64,
- * wl1, y58, yf ...) and the library calls it makes whose JVM names javac cannot write
+ * wl1, y58 ...) and the library calls it makes whose JVM names javac cannot write
  * (a Card's colours, the bottom sheet, the minimum touch size). RuleEditorScreensKt draws the
  * sections; these draw what its lambdas hold.
  */
@@ -128,18 +128,6 @@ fun editorSplitOffer(parts: List<String>) {
 @Composable
 fun editorSuggestionsButton(items: List<*>) {
     Text(stringResource(R.string.editor_cancel_list_title) + " (" + items.size + ")")
-}
-
-/** The suggestions' sheet (yf kind 23): a tap on one hands it to the caller. */
-@Composable
-fun editorSuggestionsSheet(items: List<*>, onItemSelected: (Any?) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.editor_cancel_list_title), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(R.string.editor_cancel_list_help), style = MaterialTheme.typography.bodySmall)
-        items.forEach { item ->
-            Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemSelected(item) }.padding(vertical = 8.dp))
-        }
-    }
 }
 
 /**
