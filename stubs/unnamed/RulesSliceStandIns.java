@@ -522,16 +522,10 @@ public final class RulesSliceStandIns {
         public static Object l;
         public static <T> T b(Object... args) { return notInThisTree("ResultUtils.b"); }
     }
-    public static class RouteContentLambda extends StandIn {
-        public RouteContentLambda(Object... captured) { }
-    }
     public static class RouteContents extends StandIn {
         public RouteContents(Object... captured) { }
         public static Object aiRuleBuilder;
         public static Object ruleReport;
-    }
-    public static class RouteEffectLambda extends StandIn {
-        public RouteEffectLambda(Object... captured) { }
     }
     public static class RowRenderer extends StandIn {
         public RowRenderer(Object... captured) { }

@@ -14,14 +14,22 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.prilavex.autoreply.ui.navigation.Route
+import org.koin.compose.viewmodel.koinViewModel
 
 // The chips that ComposableLambda2's kinds draw through sb1 (material3's FilterChip and AssistChip),
-// and the device-state chips' label and icon (RuleOptionLabel).
+// the device-state chips' label and icon (RuleOptionLabel), the suggestions sheet's rows
+// (ItemsCallback), and the route table's content and effect for ComposeRouteLambda kind 25.
 
 /** A chip that is on or off (sb1.e); colors other than material3's own fall back to the defaults. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -71,5 +79,50 @@ class ItemsCallback(private val items: List<*>, private val onItemSelected: Func
                 Modifier.fillMaxWidth().testTag("editor_suggestion_$item").clickable { onItemSelected(item) }.padding(vertical = 12.dp),
             )
         }
+    }
+}
+
+/**
+ * A route with data as the route table draws it (RouteContentLambda): the rule editor (0), the
+ * rules picker on SelectRulesViewModel (4, ComposeRouteLambda kind 7, done going back), the status
+ * viewer (6), the backup files (8) and a spreadsheet's rows (9) as the nav host draws them; the
+ * routes whose own screen the build does not hold draw the screen their items are made on: the menu
+ * bot's editor for its menu tree and sub-menus (1, 2), the message history for a chat's history (3),
+ * the snippets for a snippet (5) and the AI configs for one config (7).
+ */
+@Composable
+fun routeContent(route: Route, kind: Byte) {
+    val navController = LocalNavController.current
+    when (kind.toInt()) {
+        0 -> RuleEditorScreen(route as CreateRuleRoute, navController)
+        1, 2 -> menuEditor()
+        3 -> MessageHistoryRoot()
+        4 -> {
+            val viewModel = koinViewModel<SelectRulesViewModel>()
+            remember(viewModel, navController) {
+                ComposeRouteLambda(viewModel, { navController.popBackStack() }, 7.toByte())
+            }.invoke(currentComposer, 0)
+        }
+        5 -> snippetsDestination()
+        6 -> StatusMediaKt.StatusViewerScreen(route as ContentLayout, currentComposer, 0)
+        7 -> aiConfigsDestination(navController)
+        8 -> AppScreens.RestoreScreen(route as BackupFiles, null, currentComposer, 0)
+        else -> spreadsheetRowsDestination(route as SpreadsheetRows)
+    }
+}
+
+/**
+ * The route table's per-route effect (ComposeRouteLambda kind 25 registers it for the route before
+ * drawing its entry): the entry's screen is logged as a screen view while it is shown.
+ */
+class RouteEffectLambda(
+    private val navigator: NavController,
+    private val route: Route,
+    private val entry: RouteEntry,
+    private val kind: Byte,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        Analytics.track(entry.name)
+        return scope.onDispose { }
     }
 }
