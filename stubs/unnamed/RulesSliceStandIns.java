@@ -329,9 +329,6 @@ public final class RulesSliceStandIns {
     public static class ItemSource extends StandIn {
         public ItemSource(Object... captured) { }
     }
-    public static class ItemsCallback extends StandIn {
-        public ItemsCallback(Object... captured) { }
-    }
     public static class KeyExtractor extends StandIn {
         public KeyExtractor(Object... captured) { }
         public static <T> T O(Object... args) { return notInThisTree("KeyExtractor.O"); }
@@ -345,9 +342,6 @@ public final class RulesSliceStandIns {
     }
     public static class Lambda4 extends StandIn {
         public Lambda4(Object... captured) { }
-    }
-    public static class Lambda9 extends StandIn {
-        public Lambda9(Object... captured) { }
     }
     public static class LayoutHelper extends StandIn {
         public LayoutHelper(Object... captured) { }
@@ -381,12 +375,6 @@ public final class RulesSliceStandIns {
     public static class LtHolder extends StandIn {
         public LtHolder(Object... captured) { }
         public <T> T c(Object... args) { return notInThisTree("LtHolder.c"); }
-    }
-    public static class MatchType extends StandIn {
-        public MatchType(Object... captured) { }
-        public static Object entries;
-        public Function1 selector;
-        public <T> T ordinal(Object... args) { return notInThisTree("MatchType.ordinal"); }
     }
     public static class MemberReference0 extends StandIn {
         public MemberReference0(Object... captured) { }
@@ -534,16 +522,10 @@ public final class RulesSliceStandIns {
         public static Object l;
         public static <T> T b(Object... args) { return notInThisTree("ResultUtils.b"); }
     }
-    public static class RouteContentLambda extends StandIn {
-        public RouteContentLambda(Object... captured) { }
-    }
     public static class RouteContents extends StandIn {
         public RouteContents(Object... captured) { }
         public static Object aiRuleBuilder;
         public static Object ruleReport;
-    }
-    public static class RouteEffectLambda extends StandIn {
-        public RouteEffectLambda(Object... captured) { }
     }
     public static class RowRenderer extends StandIn {
         public RowRenderer(Object... captured) { }
@@ -556,12 +538,6 @@ public final class RulesSliceStandIns {
         public static <T> T rememberColors(Object... args) { return notInThisTree("RowSection.rememberColors"); }
         public static <T> T section(Object... args) { return notInThisTree("RowSection.section"); }
         public static <T> T spacer(Object... args) { return notInThisTree("RowSection.spacer"); }
-    }
-    public static class RuleOptionAction extends StandIn {
-        public RuleOptionAction(Object... captured) { }
-    }
-    public static class RuleOptionLabel extends StandIn {
-        public RuleOptionLabel(Object... captured) { }
     }
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }
@@ -952,11 +928,6 @@ public final class RulesSliceStandIns {
     }
     public static class s0a extends r0a {
         public s0a(Object... captured) { }
-    }
-    public static class sb1 extends StandIn {
-        public sb1(Object... captured) { }
-        public static <T> T b(Object... args) { return notInThisTree("sb1.b"); }
-        public static <T> T e(Object... args) { return notInThisTree("sb1.e"); }
     }
     public static class sm extends StandIn {
         public sm(Object... captured) { }

@@ -223,24 +223,6 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** The suggestions' sheet: a chosen one goes to onItemSelected. */
-    public static final class yf extends ScopedSlot {
-        final List items;
-        final Function1 onItemSelected;
-        final byte kind;
-
-        public yf(List items, Function1 onItemSelected, byte kind) {
-            this.items = items;
-            this.onItemSelected = onItemSelected;
-            this.kind = kind;
-        }
-
-        @Override
-        void draw(Object scope, Composer composer) {
-            RuleEditorUiKt.editorSuggestionsSheet(this.items, this.onItemSelected, composer, 0);
-        }
-    }
-
     /** An expandable section's card content. */
     public static final class c84 extends ScopedSlot {
         final Function0 onToggle;
@@ -346,24 +328,6 @@ public final class RuleEditorLambdas {
         @Override
         void draw(Composer composer) {
             RuleEditorUiKt.editorRepeatStepper(this.count, this.onUpdate, composer, 0);
-        }
-    }
-
-    /** The device states under the device switch (kind 12). */
-    public static final class ei6 extends Slot {
-        final MessageRuleModel model;
-        final Function1 onUpdate;
-        final byte kind;
-
-        public ei6(MessageRuleModel model, Function1 onUpdate, byte kind) {
-            this.model = model;
-            this.onUpdate = onUpdate;
-            this.kind = kind;
-        }
-
-        @Override
-        void draw(Composer composer) {
-            RuleEditorUiKt.editorDeviceStates(this.model, this.onUpdate, composer, 0);
         }
     }
 

@@ -410,7 +410,7 @@ public abstract class RuleEditorScreensKt {
                         composer.updateRememberedValue(closeDialog);
                     }
                     RuleEditorUiKt.editorBottomSheet((Function0) closeDialog, ((ap5) composer.consume(cp5.a)).a.G,
-                            (Function3) lh0.Z(-564153447, new yf(items, onItemSelected, (byte) 23), composer),
+                            (Function3) lh0.Z(-564153447, new ComposableLambda2(items, onItemSelected, (byte) 23), composer),
                             composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -1898,7 +1898,7 @@ public abstract class RuleEditorScreensKt {
             showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (Function1) onDeviceToggle, composer, 0);
             if (model.isReplyOnly()) {
                 composer.startReplaceGroup(-1460006554);
-                showDivider(lh0.Z(-580823455, new ei6(model, onUpdate, (byte) 12), composer), composer, 6);
+                showDivider(lh0.Z(-580823455, new ComposeRouteLambda(model, onUpdate, (byte) 12), composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1985030982);

@@ -54,7 +54,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 
 /*
  * The bodies of the rule editor's content lambdas (RuleEditorLambdas: p45, t20, c84, g64,
- * ei6, wl1, y58, yf ...) and the library calls it makes whose JVM names javac cannot write
+ * wl1, y58 ...) and the library calls it makes whose JVM names javac cannot write
  * (a Card's colours, the bottom sheet, the minimum touch size). RuleEditorScreensKt draws the
  * sections; these draw what its lambdas hold.
  */
@@ -130,18 +130,6 @@ fun editorSuggestionsButton(items: List<*>) {
     Text(stringResource(R.string.editor_cancel_list_title) + " (" + items.size + ")")
 }
 
-/** The suggestions' sheet (yf kind 23): a tap on one hands it to the caller. */
-@Composable
-fun editorSuggestionsSheet(items: List<*>, onItemSelected: (Any?) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.editor_cancel_list_title), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(R.string.editor_cancel_list_help), style = MaterialTheme.typography.bodySmall)
-        items.forEach { item ->
-            Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemSelected(item) }.padding(vertical = 8.dp))
-        }
-    }
-}
-
 /**
  * An expandable section's card (c84): its header (icon, title, subtitle, the state for screen
  * readers, an error tint) toggles it; the section's content shows while it is open.
@@ -203,26 +191,6 @@ fun editorRepeatStepper(count: Int, onUpdate: (Any?) -> Any?) {
         IconButton({ onUpdate({ model: MessageRuleModel -> model.repeatReply = count + 1 }) }) {
             Icon(painterResource(R.drawable.ic_arrow_upward), stringResource(R.string.editor_more))
         }
-    }
-}
-
-/** The device states a rule may wait for (ei6 kind 12): locked, charging. */
-@Composable
-fun editorDeviceStates(model: MessageRuleModel, onUpdate: (Any?) -> Any?) {
-    Column {
-        editorDeviceSwitch(stringResource(R.string.rules_when_locked), model.isOnScreenOff) { on ->
-            onUpdate({ rule: MessageRuleModel -> rule.isOnScreenOff = on })
-        }
-        editorDeviceSwitch(stringResource(R.string.rules_when_charging), model.isOnCharging) { on ->
-            onUpdate({ rule: MessageRuleModel -> rule.isOnCharging = on })
-        }
-    }
-}
-
-@Composable
-private fun editorDeviceSwitch(title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    androidx.compose.runtime.currentComposer.let { composer ->
-        RuleEditorScreensKt.showSwitchRow(title, null, checked, { on: Boolean -> onChange(on) }, composer, 48)
     }
 }
 
