@@ -1379,26 +1379,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class DialogHelper {
-        public void d(ArrayList ids) {
-            throw notInTree("DialogHelper.d");
-        }
-
-        public void b(Object value) {
-            throw notInTree("DialogHelper.b");
-        }
-
-        public void close() {
-            throw notInTree("DialogHelper.close");
-        }
-    }
-
-    public static final class wh8 {
-        public wh8(Object value) {
-            throw notInTree("wh8");
-        }
-    }
-
 
 
 
@@ -1553,43 +1533,6 @@ public final class StartSliceStandIns {
         public static Object awaitBlock(Object block, Object completion) { throw notInTree("ScopeSupport.awaitBlock"); }
     }
 
-    public static final class HistoryFilter {
-        public Object kind;
-    }
-
-    public static final class HistoryState {
-        public HistoryFilter filter;
-        public Object selectedIds;
-
-        public static HistoryState copyWith(HistoryState state, Object a, boolean b, long c, long d, Object e, Object f,
-                Object items, boolean g, boolean h, boolean endReached, boolean i, boolean enabled, Object total, int mask) {
-            throw notInTree("HistoryState.copyWith");
-        }
-    }
-
-    public static final class HistoryDao {
-        public Object countMatching(String from, String to, Object kind, ArrayList selected, Object completion) {
-            throw notInTree("HistoryDao.countMatching");
-        }
-    }
-
-    public static final class HistoryRepository {
-        public HistoryDao dao;
-    }
-
-    public static final class HistoryPreferences {
-        public boolean isEnabled() { throw notInTree("HistoryPreferences.isEnabled"); }
-    }
-
-    public static final class HistoryViewModel {
-        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-        public HistoryRepository repository;
-        public HistoryPreferences preferences;
-
-        public Object loadPage(HistoryState state, int page, Object completion) { throw notInTree("HistoryViewModel.loadPage"); }
-        public unnamed.ValuePair buildQuery(HistoryState state) { throw notInTree("HistoryViewModel.buildQuery"); }
-    }
-
     public static class FlowSink {
     }
 
@@ -1683,12 +1626,6 @@ public final class StartSliceStandIns {
 
 
 
-    public static final class Utilities {
-        public static final java.security.SecureRandom secureRandom = null;
-
-        public static Iterable itemsFor(Object scope) { throw notInTree("Utilities.itemsFor"); }
-    }
-
 
     public static final class SavedStateCaches {
         public Object regular;
@@ -1772,29 +1709,6 @@ public final class StartSliceStandIns {
 
     public static final class LockedBlock {
         public LockedBlock(Object action, Object completion, int kind) { throw notInTree("LockedBlock"); }
-    }
-
-    public static final class ListDao {
-        public Object fetchPrimaryList(Object completion) { throw notInTree("ListDao.fetchPrimaryList"); }
-        public Object fetchSecondaryList(Object completion) { throw notInTree("ListDao.fetchSecondaryList"); }
-        public Object fetchAdditionalList(Object completion) { throw notInTree("ListDao.fetchAdditionalList"); }
-    }
-
-    public static final class ListRepository {
-        public ListDao dao;
-    }
-
-    public static final class ListScreenViewModel {
-        public ListRepository repository;
-        public boolean loaded;
-        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-    }
-
-    public static final class ListScreenState {
-        public static ListScreenState copyWith(ListScreenState state, Object a, Object primary, Object secondary, Object combined,
-                Object b, boolean c, boolean d, Object e, boolean f, Object g, Object h, int mask) {
-            throw notInTree("ListScreenState.copyWith");
-        }
     }
 
     public static final class TableRefCounter {

@@ -47,11 +47,11 @@ import unnamed.StartSliceStandIns.FutureAwait
 import unnamed.StartSliceStandIns.FutureSupport
 import unnamed.StartSliceStandIns.GestureBlock
 import unnamed.StartSliceStandIns.GestureSource
-import unnamed.StartSliceStandIns.HistoryState
-import unnamed.StartSliceStandIns.HistoryViewModel
+import unnamed.FilterState as HistoryState
+import unnamed.ReportFilterViewModel as HistoryViewModel
 import unnamed.StartSliceStandIns.Holder
-import unnamed.StartSliceStandIns.ListScreenState
-import unnamed.StartSliceStandIns.ListScreenViewModel
+import unnamed.RuleEditorUiState as ListScreenState
+import unnamed.MessageRuleViewModel as ListScreenViewModel
 import unnamed.StartSliceStandIns.LockedBlock
 import unnamed.StartSliceStandIns.LogAccess
 import unnamed.StartSliceStandIns.MenuConfigModel
@@ -80,7 +80,6 @@ import unnamed.StartSliceStandIns.TrackerSyncBlock
 import unnamed.StartSliceStandIns.TransactionSupport
 import unnamed.StartSliceStandIns.TransitionState
 import unnamed.StartSliceStandIns.UnreachableResume
-import unnamed.StartSliceStandIns.Utilities
 import unnamed.StartSliceStandIns.ValueCollector
 import unnamed.StartSliceStandIns.WorkerConstants
 import unnamed.StartSliceStandIns.ZeroProgressCheck
@@ -208,13 +207,15 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
     }
 
     /**
-     * Loads three lists in sequence and publishes them in one state update. Each load's failure,
+     * The rule editor's lookups (MessageRuleViewModel.loadRule): the AI configs, the synced
+     * spreadsheets and the tags, loaded in sequence and published in one state update; validation
+     * is strict only when the AI configs loaded. Each load's failure,
      * including a result of the wrong type, is turned into a ResultFailure instead of being
      * thrown, so one failing list never stops the others.
      */
     private fun loadLists(result: Any?): Any? {
         val viewModel = fourth as ListScreenViewModel
-        val repository = viewModel.repository
+        val repository = viewModel.ruleRepository
         val scope = third as CoroutineScopeRef?
         val state = label.toInt()
         val empty: Any? = EmptyListValue.INSTANCE
@@ -278,7 +279,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                                 third = scope
                                                 first = null
                                                 label = 1
-                                                primaryValue = repository.dao.fetchPrimaryList(this)
+                                                primaryValue = SuspendBridge.call(this) { repository.dao.getAiConfigs() }
                                                 if (primaryValue === suspended) {
                                                     return suspended
                                                 }
@@ -298,7 +299,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                 } while (false)
                                 // loaded is false only when the primary fetch failed; a null
                                 // primary list still counts as loaded.
-                                viewModel.loaded = primary !is ResultFailure
+                                viewModel.strictValidation = primary !is ResultFailure
                                 try {
                                     third = scope
                                     // The primary result, which may be a ResultFailure, is kept in
@@ -307,7 +308,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                     first = primary
                                     second = null
                                     label = 2
-                                    secondaryValue = repository.dao.fetchSecondaryList(this)
+                                    secondaryValue = SuspendBridge.call(this) { repository.dao.getActiveSpreadSheets() }
                                     if (secondaryValue === suspended) {
                                         return suspended
                                     }
@@ -333,7 +334,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         // point 3 rebuilds primary and secondary from first and second.
                         second = secondary
                         label = 3
-                        extrasValue = repository.dao.fetchAdditionalList(this)
+                        extrasValue = SuspendBridge.call(this) { repository.dao.getAllTags() }
                         if (extrasValue === suspended) {
                             return suspended
                         }
@@ -352,19 +353,19 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
             extrasResult = ResultFailure(extrasError)
         } while (false)
         val extras = (if (extrasResult is ResultFailure) empty else extrasResult) as Collection<*>
-        // The combined list is the items for the receiver scope followed by the extras; failed
+        // The tags offered are the built-in placeholder tags followed by the stored ones; failed
         // extras add nothing.
-        val combined = ListOps.concat(Utilities.itemsFor(scope), extras)
-        val uiState = viewModel.state
+        val combined = ListOps.concat(AppUtils3.buildTagList(scope) as Iterable<*>, extras)
+        val uiState = viewModel.mutableState
         // Compare-and-set retry: if another writer changes the state between reading and writing,
         // the copy is rebuilt from the newer value so their change is kept.
         do {
             val value = uiState.value
         } while (!uiState.compareAndSet(
                 value,
-                ListScreenState.copyWith(
+                ListScreenState.copy(
                     value as ListScreenState, null, (if (primary is ResultFailure) empty else primary) as List<*>?,
-                    secondary, combined, null, false, false, null, false, null, null, 16326
+                    secondary, ArrayList(combined), null, false, false, null, false, null, null, 16326
                 )
             )
         )
@@ -1057,8 +1058,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 }
                 return suspended
             }
-            // Loads the first history page and the total count for the current filter, then
-            // publishes both in one state update.
+            // Loads the first report page and the total count for the current filter, then
+            // publishes both in one state update (ReportFilterViewModel.refreshReports).
             2 -> {
                 val viewModel = captured as HistoryViewModel
                 val uiState = viewModel.state
@@ -1100,28 +1101,28 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                 label = 1
                                 // The state read here is kept in first, so the query bounds are
                                 // built from the same state the page was loaded for.
-                                page = viewModel.loadPage(current, 0, this)
+                                page = SuspendBridge.call(this) { viewModel.fetchReports(current, 0) }
                                 if (page === suspended) {
                                     return suspended
                                 }
                             }
                             items = page as List<*>
-                            val bounds = viewModel.buildQuery(current)
+                            val bounds = viewModel.formatRange(current)
                             val from = bounds.first as String
                             val to = bounds.second as String
                             try {
-                                val repository = viewModel.repository
-                                val filterKind = current.filter.kind
+                                val repository = viewModel.reportRepository
+                                val filterKind = current.mode.type
                                 // The selected ids are copied into a new list before being handed
                                 // to the count query.
-                                val selected = ArrayList(current.selectedIds as Collection<*>)
+                                val selected = ArrayList(current.ruleIds)
                                 // The scope is not needed after this point; only the loaded page
                                 // is kept, in second, for the resume at point 2.
                                 third = null
                                 first = null
                                 second = items
                                 label = 2
-                                countValue = repository.dao.countMatching(from, to, filterKind, selected, this)
+                                countValue = SuspendBridge.call(this) { repository.dao.countMessages(from, to, filterKind, selected) }
                             } catch (error: Throwable) {
                                 failure = error
                                 break@failed
@@ -1145,9 +1146,9 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 do {
                     val value = uiState.value
                     // A page shorter than 20 items means nothing more can be loaded.
-                    val next = HistoryState.copyWith(
+                    val next = HistoryState.copy(
                         value as HistoryState, null, false, 0L, 0L, null, null, items, false, false, items.size < 20,
-                        false, viewModel.preferences.isEnabled(), total, 1343
+                        false, viewModel.settingsStore.isPurchased(), total, 1343
                     )
                 } while (!uiState.compareAndSet(value, next))
                 return unit

@@ -24,6 +24,17 @@ public final class DialogHelper {
         android.widget.Toast.makeText(navController.getContext(), message.message, android.widget.Toast.LENGTH_LONG).show();
     }
 
+    /**
+     * Hands the rule ids picked (DispatchAction kind 14, the select-rules dialog's confirm) to the
+     * screen below, under "ruleIds" in its saved state, as a navigation result.
+     */
+    public final void setResult(java.util.ArrayList ids) {
+        androidx.navigation.NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        if (previous != null) {
+            previous.getSavedStateHandle().set("ruleIds", ids);
+        }
+    }
+
     /** Closes the screen on top (back one screen). */
     public final void close() {
         navController.popBackStack();

@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import unnamed.StartSliceStandIns.ContinuationDispatcher;
-import unnamed.StartSliceStandIns.DialogHelper;
 import unnamed.StartSliceStandIns.ResultSource;
 import unnamed.StartSliceStandIns.Settings2;
 import unnamed.StartSliceStandIns.c59;
@@ -47,7 +46,6 @@ import unnamed.StartSliceStandIns.un6;
 import unnamed.StartSliceStandIns.uy2;
 import unnamed.StartSliceStandIns.vy2;
 import unnamed.StartSliceStandIns.w33;
-import unnamed.StartSliceStandIns.wh8;
 import unnamed.StartSliceStandIns.wp7;
 import unnamed.StartSliceStandIns.xi6;
 import unnamed.StartSliceStandIns.xz7;
@@ -205,12 +203,12 @@ public final class DispatchAction implements Function0 {
                         arrayList2.add(obj3);
                     }
                 }
-                dialogHelper.d(new ArrayList(arrayList2));
+                dialogHelper.setResult(new ArrayList(arrayList2));
                 dialogHelper.close();
                 return unit2;
             case 15:
                 DialogHelper dialogHelper2 = (DialogHelper) obj2;
-                dialogHelper2.b(new wh8(((ReportFilterViewModel) obj).getFilterState().getValue().getRuleIds()));
+                dialogHelper2.navigate(new SelectRulesRoute(((ReportFilterViewModel) obj).getFilterState().getValue().getRuleIds()));
                 return unit2;
             case 16:
                 ((wp7) obj2).a = ((kq) obj).p.invoke();

@@ -158,7 +158,7 @@ class MessageRuleViewModel(
         } else {
             savedStateHandle["rule"] = rule
         }
-        viewModelScope.launch(block = RuleLoadTask(this, null, 11))
+        viewModelScope.launch(block = AutoReplyBackgroundTask(this, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         if (rule.getId() != 0L) {
             viewModelScope.launch(block = RuleTask(this, rule, null, 7))
         }

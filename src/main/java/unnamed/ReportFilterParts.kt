@@ -16,11 +16,12 @@ import kotlinx.coroutines.flow.update
 enum class ChatFilter(@JvmField val type: Int) { Individual(0), Group(1), All(2) }
 
 /**
- * The report screen's state: the filter (mode, date range, rules), the rows loaded so far, the
- * stored rules to pick from, the paging flags, and whether an export is being written (exporting:
+ * The report screen's state: the filter (mode, date range, rules), the stored rules to pick from,
+ * the rows loaded so far, the paging flags, and whether an export is being written (exporting:
  * ReportFilterViewModel.export sets it, SuspendDispatchLambda kind 10 clears it when the export
- * ended). purchased is the settings' purchase flag when the screen opened; error is the last load's
- * failure. SuspendTask kind 3 and SuspendDispatchLambda kind 10 call it ReportFilterState and
+ * ended). purchased is the settings' purchase flag; total is how many messages the filter matches
+ * (AutoReplyBackgroundTask kind 2, the refresh, counts them; null until counted or when the count
+ * failed). SuspendTask kind 3 and SuspendDispatchLambda kind 10 call it ReportFilterState and
  * ExportReportState.
  */
 data class FilterState(
@@ -29,14 +30,14 @@ data class FilterState(
     val from: Long,
     val to: Long,
     val ruleIds: List<Long>,
-    val reports: List<Any?>,
     val rules: List<MessageRuleModel>,
+    val reports: List<Any?>,
     val refreshing: Boolean,
     val loading: Boolean,
     val endReached: Boolean,
     val exporting: Boolean,
     val purchased: Boolean,
-    val error: Throwable?,
+    val total: Long?,
 ) {
     /** The rules the report is limited to (SuspendDispatchLambda kind 10's name). */
     val selectedItems: List<Long> get() = ruleIds
@@ -45,23 +46,23 @@ data class FilterState(
         /** Kotlin's copy\$default as the merged coroutine bodies call it: each set bit of mask keeps that field. */
         @JvmStatic
         fun copy(
-            state: FilterState, mode: ChatFilter?, rangeOn: Boolean, from: Long, to: Long, ruleIds: List<Long>?, reports: List<Any?>?,
-            rules: List<MessageRuleModel>?, refreshing: Boolean, loading: Boolean, endReached: Boolean, exporting: Boolean,
-            purchased: Boolean, error: Throwable?, mask: Int,
+            state: FilterState, mode: ChatFilter?, rangeOn: Boolean, from: Long, to: Long, ruleIds: List<Long>?, rules: List<MessageRuleModel>?,
+            reports: List<Any?>?, refreshing: Boolean, loading: Boolean, endReached: Boolean, exporting: Boolean,
+            purchased: Boolean, total: Long?, mask: Int,
         ): FilterState = FilterState(
             if (mask and 1 != 0) state.mode else mode!!,
             if (mask and 2 != 0) state.rangeOn else rangeOn,
             if (mask and 4 != 0) state.from else from,
             if (mask and 8 != 0) state.to else to,
             if (mask and 16 != 0) state.ruleIds else ruleIds!!,
-            if (mask and 32 != 0) state.reports else reports!!,
-            if (mask and 64 != 0) state.rules else rules!!,
+            if (mask and 32 != 0) state.rules else rules!!,
+            if (mask and 64 != 0) state.reports else reports!!,
             if (mask and 128 != 0) state.refreshing else refreshing,
             if (mask and 256 != 0) state.loading else loading,
             if (mask and 512 != 0) state.endReached else endReached,
             if (mask and 1024 != 0) state.exporting else exporting,
             if (mask and 2048 != 0) state.purchased else purchased,
-            if (mask and 4096 != 0) state.error else error,
+            if (mask and 4096 != 0) state.total else total,
         )
     }
 }
@@ -101,28 +102,15 @@ fun ScopedTaskLambda(viewModel: ReportFilterViewModel, completion: Continuation<
     viewModel.filterState.update { it.copy(rules = rules) }
 }
 
-/** Loads the first page for the current filter in place of the rows shown; an empty page ends the list. */
-@Suppress("UNUSED_PARAMETER")
-fun OwnerTaskLambda(viewModel: ReportFilterViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    try {
-        val page = viewModel.fetchReports(viewModel.filterState.value, 0)
-        viewModel.filterState.update { it.copy(reports = page, refreshing = false, endReached = page.isEmpty(), error = null) }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        viewModel.filterState.update { it.copy(refreshing = false, error = e) }
-    }
-}
-
 /** Appends the next page for the filter as it was when loading started. */
 @Suppress("UNUSED_PARAMETER")
 fun SnapshotTaskLambda(viewModel: ReportFilterViewModel, filter: FilterState, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     try {
         val page = viewModel.fetchReports(filter, filter.reports.size)
-        viewModel.filterState.update { it.copy(reports = it.reports + page, loading = false, endReached = page.isEmpty(), error = null) }
+        viewModel.filterState.update { it.copy(reports = it.reports + page, loading = false, endReached = page.isEmpty()) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.filterState.update { it.copy(loading = false, error = e) }
+        viewModel.filterState.update { it.copy(loading = false) }
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.ApiGateway as ForwardingAutoReplyDao
 import unnamed.ScopeFunction as InjectedDependency
+import unnamed.AutoReplyBackgroundTask as OwnerTaskLambda
 
 /**
  * Holds the report filter, mirrors its fields into SavedStateHandle so they survive process

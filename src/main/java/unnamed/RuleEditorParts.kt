@@ -129,14 +129,6 @@ fun RuleTask(viewModel: MessageRuleViewModel, rule: MessageRuleModel, completion
     }
 }
 
-/** Loads the spreadsheets and AI configs that validation checks the rule against. */
-@Suppress("UNUSED_PARAMETER")
-fun RuleLoadTask(viewModel: MessageRuleViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    val spreadsheets = viewModel.ruleRepository.getActiveSpreadSheets()
-    val aiConfigs = viewModel.ruleRepository.getAiConfigs()
-    viewModel.mutableState.update { it.copy(existingRules = spreadsheets, otherRules = aiConfigs) }
-}
-
 /** Tells the editor's screen [event] on the view model's events (a buffered channel: it does not wait). */
 fun MessageRuleViewModel.tell(event: Any) {
     events.trySend(event)

@@ -20,8 +20,8 @@ class CreateSubMenuRoute : Route
 /** One chat's history. */
 class ChatHistoryRoute : Route
 
-/** The rules picked for a setting. */
-class SelectRulesRoute : Route
+/** The rules picked for a setting; [selectedIds] are the ones picked when it opens (DispatchAction kind 15). */
+class SelectRulesRoute(@JvmField val selectedIds: List<Long> = emptyList()) : Route
 
 /** A snippet being written or edited. */
 class SnippetEditorRoute : Route
