@@ -1118,17 +1118,6 @@ public final class StartSliceStandIns {
     // DeferredAction3's app kinds that nothing builds (0-6; only 7 and 8 are built) and its library
     // kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
 
-    public static final class PurchaseFlowJob implements Function2 {
-        public PurchaseFlowJob(PurchasePreferenceObserver observer, android.app.Activity activity, Object completion, byte kind) {
-            throw notInTree("PurchaseFlowJob");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            throw notInTree("PurchaseFlowJob.invoke");
-        }
-    }
-
     public static final class LayoutNodeHandle {
     }
 

@@ -31,7 +31,6 @@ import unnamed.StartSliceStandIns.Logger4;
 import unnamed.StartSliceStandIns.LayoutUtils;
 import unnamed.StartSliceStandIns.Operations;
 import unnamed.StartSliceStandIns.PeriodicRequest;
-import unnamed.StartSliceStandIns.PurchaseFlowJob;
 import unnamed.StartSliceStandIns.RunnableAdapter;
 import unnamed.StartSliceStandIns.SchedulingHelper;
 import unnamed.StartSliceStandIns.SizeMapper;

@@ -176,6 +176,12 @@ internal class PurchasePreferenceObserver(
         }
     }
 
+    /**
+     * Shows the ads' privacy options form (DeferredAction3 kind 3, through PurchaseFlowJob); the
+     * ads layer presents it over the foreground activity and keeps the consent it gives.
+     */
+    suspend fun showPrivacyOptions(): ConsentOutcome = purchaseModel.showPrivacyOptions()
+
     /** True while the ads are still starting (consent asked, or the SDK starting). */
     fun isLoading(): Boolean = purchaseModel.connection.state.value.let { it is ConsentPending || it is SdkInitializing }
 

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Activity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// App types that the start slice's unbuilt kinds name (DeferredAction3 kind 3), written on the
+// build's own classes.
+
+/**
+ * DeferredAction3 kind 3, a settings action run with the activity: the ads' privacy options form,
+ * through the app's ads facade ([PurchasePreferenceObserver], whose model is the AdSdkManager). No
+ * purchase is made here; the facade's only action that takes no product is this form.
+ */
+internal class PurchaseFlowJob(
+    private val observer: PurchasePreferenceObserver,
+    @Suppress("unused") private val activity: Activity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        SuspendBridge.call(completion) { observer.showPrivacyOptions() }
+}
