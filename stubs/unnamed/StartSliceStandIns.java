@@ -1058,23 +1058,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class ItemHolder {
-    }
-
-    public static final class ItemSource {
-    }
-
-    public static final class ComposeHelpers {
-        public static final kotlin.jvm.functions.Function3 searchFieldContent = null;
-    }
-
-    public static final class ItemContent {
-        public ItemContent(List items, ItemHolder holder, List sameItems, ItemSource source, Function1 onItem,
-                Function0 onAction, androidx.compose.foundation.lazy.LazyItemScope scope) {
-            throw notInTree("ItemContent");
-        }
-    }
-
     public static final class Placeable2 {
     }
 

@@ -32,11 +32,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.StartSliceStandIns.BoxPlacement;
-import unnamed.StartSliceStandIns.ComposeHelpers;
-import unnamed.StartSliceStandIns.ItemContent;
-import unnamed.StartSliceStandIns.ItemHolder;
 import unnamed.StartSliceStandIns.ItemKeyLambda;
-import unnamed.StartSliceStandIns.ItemSource;
 import unnamed.StartSliceStandIns.LazyListBuilder;
 import unnamed.StartSliceStandIns.MeasurePolicy;
 import unnamed.StartSliceStandIns.MeasuredItem;
@@ -58,7 +54,7 @@ public final class RouteTask implements Function1 {
    public final Object sixth;
    public final byte kind;
 
-   public RouteTask(List first, ItemHolder third, ItemSource fourth, Function1 fifth, Function0 second, LazyItemScope sixth) {
+   public RouteTask(List first, ArrangeDragState third, ArrangeState fourth, Function1 fifth, Function0 second, ArrangeActions sixth) {
       this.kind = 1;
       this.first = first;
       this.third = third;
@@ -112,19 +108,20 @@ public final class RouteTask implements Function1 {
          }
          case 1: {
             List items = (List)first;
-            ItemHolder holder = (ItemHolder)third;
-            ItemSource source = (ItemSource)fourth;
+            ArrangeDragState holder = (ArrangeDragState)third;
+            ArrangeState source = (ArrangeState)fourth;
             Function1 onItem = (Function1)fifth;
             Function0 onAction = (Function0)second;
-            LazyItemScope scope = (LazyItemScope)sixth;
+            ArrangeActions scope = (ArrangeActions)sixth;
             LazyListScope listScope = (LazyListScope)argument;
-            ListScope.item(listScope, "hint", ComposeHelpers.searchFieldContent, 2);
+            ListScope.item(listScope, "hint", ArrangeHintItem.content, 2);
             ActionHandler handler = new ActionHandler((byte)19);
             int size = items.size();
             KeyLambda keys = new KeyLambda(handler, items, (byte)6);
             ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte)3);
-            ItemContent content = new ItemContent(items, holder, items, source, onItem, onAction, scope);
-            listScope.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            DraggableListContent content = new DraggableListContent(items, holder, source, onItem, onAction, scope);
+            listScope.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                  (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, index, composer, changed)));
             return unit;
          }
          case 2: {

@@ -1,11 +1,14 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// App types that the start slice's unbuilt kinds name (DeferredAction3 kind 3), written on the
-// build's own classes.
+// App types that the start slice's unbuilt kinds name (DeferredAction3 kind 3, RouteTask kind 1),
+// written on the build's own classes.
 
 /**
  * DeferredAction3 kind 3, a settings action run with the activity: the ads' privacy options form,
@@ -20,4 +23,15 @@ internal class PurchaseFlowJob(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         SuspendBridge.call(completion) { observer.showPrivacyOptions() }
+}
+
+/**
+ * RouteTask kind 1 (the arrange list's content, DraggableListContent's rows under a first row):
+ * that first row, the arrange screen's drag hint (RuleArrangeKt.arrangeDragHint).
+ */
+object ArrangeHintItem {
+    @JvmField
+    val content: @Composable LazyItemScope.() -> Unit = {
+        RuleArrangeKt.arrangeDragHint(ComposeFlags.changedFlags(1), currentComposer)
+    }
 }
