@@ -1478,10 +1478,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class Holder {
-        public Object value;
-    }
-
     public static final class LoopChannel {
         public Object receiveOrNull(Object completion) { throw notInTree("LoopChannel.receiveOrNull"); }
     }
@@ -1498,11 +1494,6 @@ public final class StartSliceStandIns {
     public static final class StepBlock {
         public StepBlock(Object a, Object b, Object completion, int kind) { throw notInTree("StepBlock"); }
         public StepBlock(Object a, Object b, Object c, Object completion, int kind) { throw notInTree("StepBlock"); }
-    }
-
-    public static final class ScopeSupport {
-        public static boolean isActive(Object scope) { throw notInTree("ScopeSupport.isActive"); }
-        public static Object awaitBlock(Object block, Object completion) { throw notInTree("ScopeSupport.awaitBlock"); }
     }
 
     public static class FlowSink {
@@ -1725,7 +1716,7 @@ public final class StartSliceStandIns {
     }
 
     public static final class TableChangeObserver {
-        public TableChangeObserver(Holder holder, ValueCollector collector, String[] tables, int[] tableIds) {
+        public TableChangeObserver(kotlin.jvm.internal.Ref.ObjectRef holder, ValueCollector collector, String[] tables, int[] tableIds) {
             throw notInTree("TableChangeObserver");
         }
     }

@@ -49,7 +49,7 @@ import unnamed.StartSliceStandIns.GestureBlock
 import unnamed.StartSliceStandIns.GestureSource
 import unnamed.FilterState as HistoryState
 import unnamed.ReportFilterViewModel as HistoryViewModel
-import unnamed.StartSliceStandIns.Holder
+import kotlin.jvm.internal.Ref.ObjectRef as Holder
 import unnamed.RuleEditorUiState as ListScreenState
 import unnamed.MessageRuleViewModel as ListScreenViewModel
 import unnamed.StartSliceStandIns.LockedBlock
@@ -66,7 +66,6 @@ import unnamed.StartSliceStandIns.PageTarget
 import unnamed.StartSliceStandIns.ProgressReader
 import unnamed.StartSliceStandIns.ProgressUpdater
 import com.prilavex.autoreply.models.RuleTemplate
-import unnamed.StartSliceStandIns.ScopeSupport
 import unnamed.StartSliceStandIns.ScrollGesture
 import unnamed.StartSliceStandIns.SharedFlowBase
 import unnamed.StartSliceStandIns.SnapshotSupport
@@ -654,7 +653,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
         // indefinitely. If registering throws, the tables are released with onRemoved before the
         // error propagates.
         try {
-            val holder = Holder()
+            val holder = Holder<Any?>()
             val registry = tracker.registry as ObserverRegistry
             val observer = TableChangeObserver(holder, collector, fourth as Array<String>, tableIds)
             first = null
@@ -888,9 +887,9 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
             1 -> {
                 val loop = captured as MessageLoop
                 val scope = third as CoroutineScopeRef?
-                lateinit var current: Holder
-                lateinit var received: Holder
-                lateinit var pending: Holder
+                lateinit var current: Holder<Any?>
+                lateinit var received: Holder<Any?>
+                lateinit var pending: Holder<Any?>
                 var message: Any? = null
                 var step: Int
                 when (label.toInt()) {
@@ -899,19 +898,19 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         step = 0
                     }
                     1 -> {
-                        received = second as Holder
-                        pending = first as Holder
+                        received = second as Holder<Any?>
+                        pending = first as Holder<Any?>
                         CoroutineSupport.checkResult(result)
                         message = result
                         step = 1
                     }
                     2 -> {
-                        current = first as Holder
+                        current = first as Holder<Any?>
                         CoroutineSupport.checkResult(result)
                         step = 2
                     }
                     3 -> {
-                        current = first as Holder
+                        current = first as Holder<Any?>
                         // Cancellation reported while resuming the guarded step is turned into a
                         // stop of the current work, not thrown. Any other failure propagates and
                         // ends the loop.
@@ -945,11 +944,11 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     var item: LoopMessage? = null
                     when (step) {
                         0 -> {
-                            if (ScopeSupport.isActive(scope)) {
+                            if (ScopeSupport.isActive(scope!!)) {
                                 // A new holder is made for every message. received and pending
                                 // refer to the same holder, so the value stored below is the one
                                 // tested for StartMessage.
-                                received = Holder()
+                                received = Holder<Any?>()
                                 val channel = loop.incoming
                                 if (channel != null) {
                                     third = scope
@@ -997,7 +996,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             try {
                                 // Only ResultMessage and StopMessage lead to further work. Any
                                 // other value sends the loop straight back to receiving.
-                                val outcome = current.value
+                                val outcome = current.element
                                 if (outcome is ResultMessage) {
                                     third = scope
                                     first = null
@@ -1038,8 +1037,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             continue@loop
                         }
                     }
-                    received.value = item
-                    val outcome = pending.value
+                    received.element = item
+                    val outcome = pending.element
                     // Anything other than a StartMessage, including null, is dropped, and the loop
                     // waits for the next message.
                     if (outcome !is StartMessage) {

@@ -89,6 +89,12 @@ object JobUtils {
 object ScopeSupport {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** coroutineScope(block) as the merged coroutine bodies call it: the block, then their continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun awaitBlock(block: Any?, continuation: Any?): Any? =
+        callSuspending(continuation) { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
 }
 
 object EmptyListValue {
