@@ -1478,12 +1478,13 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class LoopChannel {
-        public Object receiveOrNull(Object completion) { throw notInTree("LoopChannel.receiveOrNull"); }
-    }
-
+    /**
+     * AutoReplyBackgroundTask kind 1: compose foundation's draggable node's event loop (its drag
+     * event channel; the drag, its start, stop and cancel), private to the library. Its messages are
+     * the drag events (StartSliceParts.kt's LoopMessage kinds).
+     */
     public static final class MessageLoop {
-        public LoopChannel incoming;
+        public kotlinx.coroutines.channels.ReceiveChannel<Object> incoming;
 
         public Object runGuarded(StepBlock block, Object completion) { throw notInTree("MessageLoop.runGuarded"); }
         public Object handleResult(Object message, Object completion) { throw notInTree("MessageLoop.handleResult"); }

@@ -955,7 +955,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                     first = received
                                     second = received
                                     label = 1
-                                    message = channel.receiveOrNull(this)
+                                    message = SuspendBridge.call(this) { channel.receive() }
                                     if (message !== suspended) {
                                         // The message arrived without suspending, so it is
                                         // processed in this same pass.
