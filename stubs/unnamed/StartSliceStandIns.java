@@ -1058,23 +1058,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class ItemHolder {
-    }
-
-    public static final class ItemSource {
-    }
-
-    public static final class ComposeHelpers {
-        public static final kotlin.jvm.functions.Function3 searchFieldContent = null;
-    }
-
-    public static final class ItemContent {
-        public ItemContent(List items, ItemHolder holder, List sameItems, ItemSource source, Function1 onItem,
-                Function0 onAction, androidx.compose.foundation.lazy.LazyItemScope scope) {
-            throw notInTree("ItemContent");
-        }
-    }
-
     public static final class Placeable2 {
     }
 
@@ -1117,17 +1100,6 @@ public final class StartSliceStandIns {
 
     // DeferredAction3's app kinds that nothing builds (0-6; only 7 and 8 are built) and its library
     // kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
-
-    public static final class PurchaseFlowJob implements Function2 {
-        public PurchaseFlowJob(PurchasePreferenceObserver observer, android.app.Activity activity, Object completion, byte kind) {
-            throw notInTree("PurchaseFlowJob");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            throw notInTree("PurchaseFlowJob.invoke");
-        }
-    }
 
     public static final class LayoutNodeHandle {
     }
@@ -1379,26 +1351,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class DialogHelper {
-        public void d(ArrayList ids) {
-            throw notInTree("DialogHelper.d");
-        }
-
-        public void b(Object value) {
-            throw notInTree("DialogHelper.b");
-        }
-
-        public void close() {
-            throw notInTree("DialogHelper.close");
-        }
-    }
-
-    public static final class wh8 {
-        public wh8(Object value) {
-            throw notInTree("wh8");
-        }
-    }
-
 
 
 
@@ -1472,25 +1424,20 @@ public final class StartSliceStandIns {
         }
     }
 
-    // AutoReplyBackgroundTask's kinds other than 13 (the only one built, by ReplySettingsUpdater):
-    // library bodies (shareIn's start 3, scroll gesture 4, anchored swipe 8, Mutex.withLock 10,
-    // Room's table observer 14, WorkManager's foreground step 15) and app kinds that nothing builds
-    // (AI setup 0, message loop 1, history paging 2, menu templates and settings 5-7, a JSON GET 9,
-    // list screen 11, rule templates 12; 0, 6 and 7 run on AiConfigViewModel and MenuRepository,
-    // the build's classes). Kotlin reaches these by explicit imports.
+    // AutoReplyBackgroundTask's kinds other than 2, 11 (ReportFilterViewModel's refresh and
+    // MessageRuleViewModel's lookups) and 13 (ReplySettingsUpdater): library bodies (foundation's drag
+    // loop 1, shareIn's start 3, scroll gesture 4, anchored swipe 8, Mutex.withLock 10, Room's table
+    // observer 14, WorkManager's foreground step 15) and app kinds that nothing builds (AI setup 0,
+    // menu templates and settings 5-7, a JSON GET 9, rule templates 12; 0, 6 and 7 run on
+    // AiConfigViewModel and MenuRepository, the build's classes). Kotlin reaches these by explicit imports.
 
-
-
-    public static final class Holder {
-        public Object value;
-    }
-
-    public static final class LoopChannel {
-        public Object receiveOrNull(Object completion) { throw notInTree("LoopChannel.receiveOrNull"); }
-    }
-
+    /**
+     * AutoReplyBackgroundTask kind 1: compose foundation's draggable node's event loop (its drag
+     * event channel; the drag, its start, stop and cancel), private to the library. Its messages are
+     * the drag events (StartSliceParts.kt's LoopMessage kinds).
+     */
     public static final class MessageLoop {
-        public LoopChannel incoming;
+        public kotlinx.coroutines.channels.ReceiveChannel<Object> incoming;
 
         public Object runGuarded(StepBlock block, Object completion) { throw notInTree("MessageLoop.runGuarded"); }
         public Object handleResult(Object message, Object completion) { throw notInTree("MessageLoop.handleResult"); }
@@ -1501,48 +1448,6 @@ public final class StartSliceStandIns {
     public static final class StepBlock {
         public StepBlock(Object a, Object b, Object completion, int kind) { throw notInTree("StepBlock"); }
         public StepBlock(Object a, Object b, Object c, Object completion, int kind) { throw notInTree("StepBlock"); }
-    }
-
-    public static final class ScopeSupport {
-        public static boolean isActive(Object scope) { throw notInTree("ScopeSupport.isActive"); }
-        public static Object awaitBlock(Object block, Object completion) { throw notInTree("ScopeSupport.awaitBlock"); }
-    }
-
-    public static final class HistoryFilter {
-        public Object kind;
-    }
-
-    public static final class HistoryState {
-        public HistoryFilter filter;
-        public Object selectedIds;
-
-        public static HistoryState copyWith(HistoryState state, Object a, boolean b, long c, long d, Object e, Object f,
-                Object items, boolean g, boolean h, boolean endReached, boolean i, boolean enabled, Object total, int mask) {
-            throw notInTree("HistoryState.copyWith");
-        }
-    }
-
-    public static final class HistoryDao {
-        public Object countMatching(String from, String to, Object kind, ArrayList selected, Object completion) {
-            throw notInTree("HistoryDao.countMatching");
-        }
-    }
-
-    public static final class HistoryRepository {
-        public HistoryDao dao;
-    }
-
-    public static final class HistoryPreferences {
-        public boolean isEnabled() { throw notInTree("HistoryPreferences.isEnabled"); }
-    }
-
-    public static final class HistoryViewModel {
-        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-        public HistoryRepository repository;
-        public HistoryPreferences preferences;
-
-        public Object loadPage(HistoryState state, int page, Object completion) { throw notInTree("HistoryViewModel.loadPage"); }
-        public unnamed.ValuePair buildQuery(HistoryState state) { throw notInTree("HistoryViewModel.buildQuery"); }
     }
 
     public static class FlowSink {
@@ -1595,12 +1500,6 @@ public final class StartSliceStandIns {
 
 
 
-    public static final class Utilities {
-        public static final java.security.SecureRandom secureRandom = null;
-
-        public static Iterable itemsFor(Object scope) { throw notInTree("Utilities.itemsFor"); }
-    }
-
 
 
 
@@ -1647,29 +1546,6 @@ public final class StartSliceStandIns {
         public LockedBlock(Object action, Object completion, int kind) { throw notInTree("LockedBlock"); }
     }
 
-    public static final class ListDao {
-        public Object fetchPrimaryList(Object completion) { throw notInTree("ListDao.fetchPrimaryList"); }
-        public Object fetchSecondaryList(Object completion) { throw notInTree("ListDao.fetchSecondaryList"); }
-        public Object fetchAdditionalList(Object completion) { throw notInTree("ListDao.fetchAdditionalList"); }
-    }
-
-    public static final class ListRepository {
-        public ListDao dao;
-    }
-
-    public static final class ListScreenViewModel {
-        public ListRepository repository;
-        public boolean loaded;
-        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
-    }
-
-    public static final class ListScreenState {
-        public static ListScreenState copyWith(ListScreenState state, Object a, Object primary, Object secondary, Object combined,
-                Object b, boolean c, boolean d, Object e, boolean f, Object g, Object h, int mask) {
-            throw notInTree("ListScreenState.copyWith");
-        }
-    }
-
     public static final class TableRefCounter {
         public boolean onAdded(int[] tableIds) { throw notInTree("TableRefCounter.onAdded"); }
         public void onRemoved(int[] tableIds) { throw notInTree("TableRefCounter.onRemoved"); }
@@ -1712,7 +1588,7 @@ public final class StartSliceStandIns {
     }
 
     public static final class TableChangeObserver {
-        public TableChangeObserver(Holder holder, ValueCollector collector, String[] tables, int[] tableIds) {
+        public TableChangeObserver(kotlin.jvm.internal.Ref.ObjectRef holder, ValueCollector collector, String[] tables, int[] tableIds) {
             throw notInTree("TableChangeObserver");
         }
     }

@@ -47,11 +47,11 @@ import unnamed.StartSliceStandIns.FutureAwait
 import unnamed.StartSliceStandIns.FutureSupport
 import unnamed.StartSliceStandIns.GestureBlock
 import unnamed.StartSliceStandIns.GestureSource
-import unnamed.StartSliceStandIns.HistoryState
-import unnamed.StartSliceStandIns.HistoryViewModel
-import unnamed.StartSliceStandIns.Holder
-import unnamed.StartSliceStandIns.ListScreenState
-import unnamed.StartSliceStandIns.ListScreenViewModel
+import unnamed.FilterState as HistoryState
+import unnamed.ReportFilterViewModel as HistoryViewModel
+import kotlin.jvm.internal.Ref.ObjectRef as Holder
+import unnamed.RuleEditorUiState as ListScreenState
+import unnamed.MessageRuleViewModel as ListScreenViewModel
 import unnamed.StartSliceStandIns.LockedBlock
 import unnamed.StartSliceStandIns.LogAccess
 import com.prilavex.autoreply.models.MenuConfigModel
@@ -64,7 +64,6 @@ import unnamed.StartSliceStandIns.PageTarget
 import unnamed.StartSliceStandIns.ProgressReader
 import unnamed.StartSliceStandIns.ProgressUpdater
 import com.prilavex.autoreply.models.RuleTemplate
-import unnamed.StartSliceStandIns.ScopeSupport
 import unnamed.StartSliceStandIns.ScrollGesture
 import unnamed.StartSliceStandIns.SharedFlowBase
 import unnamed.StartSliceStandIns.SnapshotSupport
@@ -78,7 +77,6 @@ import unnamed.StartSliceStandIns.TrackerSyncBlock
 import unnamed.StartSliceStandIns.TransactionSupport
 import unnamed.StartSliceStandIns.TransitionState
 import unnamed.StartSliceStandIns.UnreachableResume
-import unnamed.StartSliceStandIns.Utilities
 import unnamed.StartSliceStandIns.ValueCollector
 import unnamed.StartSliceStandIns.WorkerConstants
 import unnamed.StartSliceStandIns.ZeroProgressCheck
@@ -206,13 +204,15 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
     }
 
     /**
-     * Loads three lists in sequence and publishes them in one state update. Each load's failure,
+     * The rule editor's lookups (MessageRuleViewModel.loadRule): the AI configs, the synced
+     * spreadsheets and the tags, loaded in sequence and published in one state update; validation
+     * is strict only when the AI configs loaded. Each load's failure,
      * including a result of the wrong type, is turned into a ResultFailure instead of being
      * thrown, so one failing list never stops the others.
      */
     private fun loadLists(result: Any?): Any? {
         val viewModel = fourth as ListScreenViewModel
-        val repository = viewModel.repository
+        val repository = viewModel.ruleRepository
         val scope = third as CoroutineScopeRef?
         val state = label.toInt()
         val empty: Any? = EmptyListValue.INSTANCE
@@ -276,7 +276,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                                 third = scope
                                                 first = null
                                                 label = 1
-                                                primaryValue = repository.dao.fetchPrimaryList(this)
+                                                primaryValue = SuspendBridge.call(this) { repository.dao.getAiConfigs() }
                                                 if (primaryValue === suspended) {
                                                     return suspended
                                                 }
@@ -296,7 +296,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                 } while (false)
                                 // loaded is false only when the primary fetch failed; a null
                                 // primary list still counts as loaded.
-                                viewModel.loaded = primary !is ResultFailure
+                                viewModel.strictValidation = primary !is ResultFailure
                                 try {
                                     third = scope
                                     // The primary result, which may be a ResultFailure, is kept in
@@ -305,7 +305,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                     first = primary
                                     second = null
                                     label = 2
-                                    secondaryValue = repository.dao.fetchSecondaryList(this)
+                                    secondaryValue = SuspendBridge.call(this) { repository.dao.getActiveSpreadSheets() }
                                     if (secondaryValue === suspended) {
                                         return suspended
                                     }
@@ -331,7 +331,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         // point 3 rebuilds primary and secondary from first and second.
                         second = secondary
                         label = 3
-                        extrasValue = repository.dao.fetchAdditionalList(this)
+                        extrasValue = SuspendBridge.call(this) { repository.dao.getAllTags() }
                         if (extrasValue === suspended) {
                             return suspended
                         }
@@ -350,19 +350,19 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
             extrasResult = ResultFailure(extrasError)
         } while (false)
         val extras = (if (extrasResult is ResultFailure) empty else extrasResult) as Collection<*>
-        // The combined list is the items for the receiver scope followed by the extras; failed
+        // The tags offered are the built-in placeholder tags followed by the stored ones; failed
         // extras add nothing.
-        val combined = ListOps.concat(Utilities.itemsFor(scope), extras)
-        val uiState = viewModel.state
+        val combined = ListOps.concat(AppUtils3.buildTagList(scope) as Iterable<*>, extras)
+        val uiState = viewModel.mutableState
         // Compare-and-set retry: if another writer changes the state between reading and writing,
         // the copy is rebuilt from the newer value so their change is kept.
         do {
             val value = uiState.value
         } while (!uiState.compareAndSet(
                 value,
-                ListScreenState.copyWith(
+                ListScreenState.copy(
                     value as ListScreenState, null, (if (primary is ResultFailure) empty else primary) as List<*>?,
-                    secondary, combined, null, false, false, null, false, null, null, 16326
+                    secondary, ArrayList(combined), null, false, false, null, false, null, null, 16326
                 )
             )
         )
@@ -651,7 +651,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
         // indefinitely. If registering throws, the tables are released with onRemoved before the
         // error propagates.
         try {
-            val holder = Holder()
+            val holder = Holder<Any?>()
             val registry = tracker.registry as ObserverRegistry
             val observer = TableChangeObserver(holder, collector, fourth as Array<String>, tableIds)
             first = null
@@ -881,9 +881,9 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
             1 -> {
                 val loop = captured as MessageLoop
                 val scope = third as CoroutineScopeRef?
-                lateinit var current: Holder
-                lateinit var received: Holder
-                lateinit var pending: Holder
+                lateinit var current: Holder<Any?>
+                lateinit var received: Holder<Any?>
+                lateinit var pending: Holder<Any?>
                 var message: Any? = null
                 var step: Int
                 when (label.toInt()) {
@@ -892,19 +892,19 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         step = 0
                     }
                     1 -> {
-                        received = second as Holder
-                        pending = first as Holder
+                        received = second as Holder<Any?>
+                        pending = first as Holder<Any?>
                         CoroutineSupport.checkResult(result)
                         message = result
                         step = 1
                     }
                     2 -> {
-                        current = first as Holder
+                        current = first as Holder<Any?>
                         CoroutineSupport.checkResult(result)
                         step = 2
                     }
                     3 -> {
-                        current = first as Holder
+                        current = first as Holder<Any?>
                         // Cancellation reported while resuming the guarded step is turned into a
                         // stop of the current work, not thrown. Any other failure propagates and
                         // ends the loop.
@@ -938,18 +938,18 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     var item: LoopMessage? = null
                     when (step) {
                         0 -> {
-                            if (ScopeSupport.isActive(scope)) {
+                            if (ScopeSupport.isActive(scope!!)) {
                                 // A new holder is made for every message. received and pending
                                 // refer to the same holder, so the value stored below is the one
                                 // tested for StartMessage.
-                                received = Holder()
+                                received = Holder<Any?>()
                                 val channel = loop.incoming
                                 if (channel != null) {
                                     third = scope
                                     first = received
                                     second = received
                                     label = 1
-                                    message = channel.receiveOrNull(this)
+                                    message = SuspendBridge.call(this) { channel.receive() }
                                     if (message !== suspended) {
                                         // The message arrived without suspending, so it is
                                         // processed in this same pass.
@@ -990,7 +990,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             try {
                                 // Only ResultMessage and StopMessage lead to further work. Any
                                 // other value sends the loop straight back to receiving.
-                                val outcome = current.value
+                                val outcome = current.element
                                 if (outcome is ResultMessage) {
                                     third = scope
                                     first = null
@@ -1031,8 +1031,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             continue@loop
                         }
                     }
-                    received.value = item
-                    val outcome = pending.value
+                    received.element = item
+                    val outcome = pending.element
                     // Anything other than a StartMessage, including null, is dropped, and the loop
                     // waits for the next message.
                     if (outcome !is StartMessage) {
@@ -1051,8 +1051,8 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 }
                 return suspended
             }
-            // Loads the first history page and the total count for the current filter, then
-            // publishes both in one state update.
+            // Loads the first report page and the total count for the current filter, then
+            // publishes both in one state update (ReportFilterViewModel.refreshReports).
             2 -> {
                 val viewModel = captured as HistoryViewModel
                 val uiState = viewModel.state
@@ -1094,28 +1094,28 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                 label = 1
                                 // The state read here is kept in first, so the query bounds are
                                 // built from the same state the page was loaded for.
-                                page = viewModel.loadPage(current, 0, this)
+                                page = SuspendBridge.call(this) { viewModel.fetchReports(current, 0) }
                                 if (page === suspended) {
                                     return suspended
                                 }
                             }
                             items = page as List<*>
-                            val bounds = viewModel.buildQuery(current)
+                            val bounds = viewModel.formatRange(current)
                             val from = bounds.first as String
                             val to = bounds.second as String
                             try {
-                                val repository = viewModel.repository
-                                val filterKind = current.filter.kind
+                                val repository = viewModel.reportRepository
+                                val filterKind = current.mode.type
                                 // The selected ids are copied into a new list before being handed
                                 // to the count query.
-                                val selected = ArrayList(current.selectedIds as Collection<*>)
+                                val selected = ArrayList(current.ruleIds)
                                 // The scope is not needed after this point; only the loaded page
                                 // is kept, in second, for the resume at point 2.
                                 third = null
                                 first = null
                                 second = items
                                 label = 2
-                                countValue = repository.dao.countMatching(from, to, filterKind, selected, this)
+                                countValue = SuspendBridge.call(this) { repository.dao.countMessages(from, to, filterKind, selected) }
                             } catch (error: Throwable) {
                                 failure = error
                                 break@failed
@@ -1139,9 +1139,9 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                 do {
                     val value = uiState.value
                     // A page shorter than 20 items means nothing more can be loaded.
-                    val next = HistoryState.copyWith(
+                    val next = HistoryState.copy(
                         value as HistoryState, null, false, 0L, 0L, null, null, items, false, false, items.size < 20,
-                        false, viewModel.preferences.isEnabled(), total, 1343
+                        false, viewModel.settingsStore.isPurchased(), total, 1343
                     )
                 } while (!uiState.compareAndSet(value, next))
                 return unit
