@@ -49,10 +49,6 @@ public final class MenubotSliceStandIns {
         public BackupSettingsKt(Object... captured) { }
         public static <T> T backupSettings(Object... args) { return notInThisTree("BackupSettingsKt.backupSettings"); }
     }
-    public static class BackupUi extends StandIn {
-        public BackupUi(Object... captured) { }
-        public static <T> T row(Object... args) { return notInThisTree("BackupUi.row"); }
-    }
     public static class Bounds extends StandIn {
         public Bounds(Object... captured) { }
         public float bottom;
@@ -63,10 +59,6 @@ public final class MenubotSliceStandIns {
         public float minDimension(Object... args) { return notInThisTree("Bounds.minDimension"); }
         public <T> T size(Object... args) { return notInThisTree("Bounds.size"); }
         public <T> T topLeft(Object... args) { return notInThisTree("Bounds.topLeft"); }
-    }
-    public static class BubbleDefaults extends StandIn {
-        public BubbleDefaults(Object... captured) { }
-        public static Object padding;
     }
     public static class ChatEngine extends StandIn {
         public ChatEngine(Object... captured) { }
@@ -97,10 +89,6 @@ public final class MenubotSliceStandIns {
         public boolean getInserting(Object... args) { return notInThisTree("ComposerInternals.getInserting"); }
         public boolean shouldExecute(Object... args) { return notInThisTree("ComposerInternals.shouldExecute"); }
         public void skipToGroupEnd(Object... args) { notInThisTree("ComposerInternals.skipToGroupEnd"); }
-    }
-    public static class ContentHost extends StandIn {
-        public ContentHost(Object... captured) { }
-        public static <T> T render(Object... args) { return notInThisTree("ContentHost.render"); }
     }
     public static class ContentWrapper extends StandIn {
         public ContentWrapper(Object... captured) { }
@@ -152,10 +140,6 @@ public final class MenubotSliceStandIns {
     public static class Function2Holder extends StandIn {
         public Function2Holder(Object... captured) { }
     }
-    public static class ImportUi extends StandIn {
-        public ImportUi(Object... captured) { }
-        public static kotlin.jvm.functions.Function3 buttonLabel;
-    }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
         public static kotlin.Lazy lazyValue;
@@ -167,10 +151,6 @@ public final class MenubotSliceStandIns {
         public LazyState(Object... captured) { }
         public <T> T render(Object... args) { return notInThisTree("LazyState.render"); }
     }
-    public static class ListItemUi extends StandIn {
-        public ListItemUi(Object... captured) { }
-        public static <T> T item(Object... args) { return notInThisTree("ListItemUi.item"); }
-    }
     public static class LocaleKeys extends StandIn {
         public LocaleKeys(Object... captured) { }
         public static LocaleKeys DEFAULT;
@@ -181,11 +161,6 @@ public final class MenubotSliceStandIns {
     }
     public static class MeasureHolder extends StandIn {
         public MeasureHolder(Object... captured) { }
-    }
-    public static class MessageBubble extends StandIn {
-        public MessageBubble(Object... captured) { }
-        public static MessageBubble instance;
-        public void render(Object... args) { notInThisTree("MessageBubble.render"); }
     }
     public static class MessageRuleEditorKt extends StandIn {
         public MessageRuleEditorKt(Object... captured) { }

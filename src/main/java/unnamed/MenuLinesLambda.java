@@ -63,6 +63,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -851,7 +853,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
                         MessageBubble.instance.render(message.text(), message.time(), bubbleStyle,
-                                OtherScreens.paddingValues(root, BubbleDefaults.padding), chatTheme.bubbleColors,
+                                PaddingKt.padding(root, BubbleDefaults.padding), chatTheme.bubbleColors,
                                 composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
@@ -1002,7 +1004,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         // True only for DeviceType.Tablet.
-                        OtherScreens.homeEngines(engineState, engineActions, deviceType == MorePageSize.Tablet, composer, 0);
+                        AppScreens.EngineStatusCard(engineState, engineActions, deviceType == MorePageSize.Tablet, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1029,7 +1031,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 22:
                 {
-                    RichText richText = (RichText) model;
+                    AnnotatedString richText = (AnnotatedString) model;
                     PlanColors palette = (PlanColors) styles;
                     String caption = (String) theme;
                     Composer composer = (Composer) composerArg;
@@ -1055,9 +1057,8 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         ProvidableCompositionLocal themeKey = ThemeLocals.theme;
-                        OtherScreens.richText(richText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null,
-                                ((ThemeValues) composer.consume(themeKey)).typography.captionStyle, composer, 0, 0,
-                                262142);
+                        RichTextUi.richText(richText, ((ThemeValues) composer.consume(themeKey)).typography.captionStyle,
+                                composer, 0);
                         TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         long mutedColor = palette.mutedContent;
                         Alignment.Horizontal end = Alignments.end;

@@ -205,8 +205,8 @@ object ScreenStates {
     /** A screen's actions (MenuLinesLambda kinds 5 and 6). */
     class ScreenActions
 
-    /** A list item's data (MenuLinesLambda kind 0 hands it to its row). */
-    class ListItemData
+    /** A list item's data (MenuLinesLambda kind 0 hands it to its row, ListItemUi.item): its title and its switch's state. */
+    class ListItemData(@JvmField val title: String, @JvmField val checked: Boolean)
 
     /**
      * The main screen's action that raises its flag (MenuLinesLambda kind 1, kind 0): sets the state it holds to true.
@@ -256,9 +256,6 @@ class SectionState(@JvmField val text: String)
 class SectionConfig(@JvmField val label: String)
 class SectionActions(@JvmField val onTextChange: (String) -> Unit)
 
-/** A formatted text (MenuLinesLambda kind 22). */
-class RichText
-
 /** A chat bubble's style and the chat's theme, whose [bubbleColors] the bubble is drawn in (MenuLinesLambda kind 16). */
 class BubbleStyle
-class ChatTheme(@JvmField val bubbleColors: Any?)
+class ChatTheme(@JvmField val bubbleColors: androidx.compose.material3.CardColors)

@@ -229,7 +229,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OtherScreens.c(chatDay, onClick, composer, ae6.N0(1));
+                ChatDayUi.row(chatDay, onClick, composer, ae6.N0(1));
                 return unit;
             }
             case 1: {
