@@ -225,11 +225,6 @@ public final class MenubotSliceStandIns {
         public ScopeRegistry(Object... captured) { }
         public static ScopeHolder holder;
     }
-    public static class ScreenParts extends StandIn {
-        public ScreenParts(Object... captured) { }
-        public static <T> T panelScreen(Object... args) { return notInThisTree("ScreenParts.panelScreen"); }
-        public static <T> T ruleItem(Object... args) { return notInThisTree("ScreenParts.ruleItem"); }
-    }
     public static class ScreenUi extends StandIn {
         public ScreenUi(Object... captured) { }
         public static int[] layoutOrdinals;
@@ -277,13 +272,6 @@ public final class MenubotSliceStandIns {
         public UiHelpers(Object... captured) { }
         public static <T> T generatedRuleCard(Object... args) { return notInThisTree("UiHelpers.generatedRuleCard"); }
         public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
-    }
-    public static class UiUtils extends StandIn {
-        public UiUtils(Object... captured) { }
-        public static androidx.compose.ui.graphics.Shape panelShape;
-        public static <T> T itemCard(Object... args) { return notInThisTree("UiUtils.itemCard"); }
-        public static <T> T layoutModeFor(Object... args) { return notInThisTree("UiUtils.layoutModeFor"); }
-        public static <T> T mainScreen(Object... args) { return notInThisTree("UiUtils.mainScreen"); }
     }
     public static class ValueHolder extends StandIn {
         public ValueHolder(Object... captured) { }

@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
 import unnamed.ScreenStates.ScreenState;
-import unnamed.ScreenStates.PanelState;
 import unnamed.ScreenStates.ScreenActions;
 import unnamed.ScreenStates.LoadState;
 import unnamed.ScreenStates.LoadingState;
@@ -11,7 +10,6 @@ import unnamed.ScreenStates.ListItemData;
 import unnamed.MenuLinesUi.UiPrimitives;
 import androidx.compose.material3.ButtonColors;
 import unnamed.MenuLinesUi.SharedUi;
-import unnamed.MenubotSliceStandIns.UiUtils;
 import unnamed.MenuLinesUi.ModifierExt;
 import unnamed.MenuLinesUi.UiMods;
 import unnamed.MenuLinesUi.StateHelpers;
@@ -431,7 +429,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     int changed = (Integer) changedArg;
                     // The same as (changed & 3) != 2, because off is always false.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
-                        PanelState value = (PanelState) panelValue.getValue();
+                        MenuSettingsParts.Owner value = (MenuSettingsParts.Owner) panelValue.getValue();
                         WindowInfo window = WindowInfo.current(composer);
                         PanelLayout layout;
                         // Large font scales always use the phone layout.

@@ -176,8 +176,8 @@ class RuleTesterCallbacks(@JvmField val viewModel: ReplyRuleViewModel)
 /** A screen's state bundle on its card (ScreenLambda kind 2). */
 class ScreenStateHolder
 
-/** A loaded item (MenuLinesLambda kind 17, LoadedItem.item). */
-class ItemData
+/** A loaded item (MenuLinesLambda kind 17, LoadedItem.item): its title, which its card shows. */
+class ItemData(@JvmField val title: String)
 
 /** The main screen's navigation actions (MenuLinesLambda kinds 1 and 17): [onOpen] opens a loaded item. */
 class NavActions(@JvmField val onOpen: (ItemData) -> Unit)
@@ -196,11 +196,11 @@ class NavLambda(private val actions: NavActions, private val state: ScreenStates
  * files' kinds use these generic names for other classes.
  */
 object ScreenStates {
-    /** The main screen's state (MenuLinesLambda kind 1) and a screen's (SwitchingComposeLambda kind 25). */
-    class ScreenState
-
-    /** A side panel's state (MenuLinesLambda kind 2). */
-    class PanelState
+    /**
+     * The main screen's state (MenuLinesLambda kind 1, MenubotMainUi.mainScreen: its items, each loading or
+     * read) and a screen's (SwitchingComposeLambda kind 25).
+     */
+    class ScreenState(@JvmField val items: List<LoadState>)
 
     /** A screen's actions (MenuLinesLambda kinds 5 and 6). */
     class ScreenActions

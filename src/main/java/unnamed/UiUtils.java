@@ -25,4 +25,20 @@ public final class UiUtils {
     public static void statusIndicator(int changed, Composer composer) {
         StatusDotKt.StatusDot(composer, changed);
     }
+
+    /** The main screen's parts (MenuLinesLambda kinds 1, 8 and 17): MenubotMainUi's. */
+    public static final androidx.compose.ui.graphics.Shape panelShape = MenubotMainUi.panelShape;
+
+    public static LayoutMode layoutModeFor(WindowInfo window, float fontScale) {
+        return MenubotMainUi.layoutModeFor(window, fontScale);
+    }
+
+    public static void mainScreen(ScreenStates.ScreenState state, NavActions actions, boolean notStacked, Lambda0 onFlag,
+            Composer composer, int changed) {
+        MenubotMainUi.mainScreen(state, actions, notStacked, onFlag, composer, changed);
+    }
+
+    public static void itemCard(ItemData item, Lambda0 onClick, Composer composer, int changed) {
+        MenubotMainUi.itemCard(item, onClick, composer, changed);
+    }
 }
