@@ -482,8 +482,9 @@ object PrinterHelper {
 }
 
 /**
- * The menu bot settings screen: the sections in cards, then the save button, on the settings of
- * [viewModel].
+ * The menu bot settings screen on the settings of [viewModel]: the panel screen (MenuLinesLambda kind 2,
+ * ScreenParts.panelScreen) lays the sections out for the window, reading the settings and the save's
+ * progress from the states here.
  */
 @Composable
 fun menuBotSettingsScreen(viewModel: MenuBotSettingsViewModel) {
@@ -494,27 +495,7 @@ fun menuBotSettingsScreen(viewModel: MenuBotSettingsViewModel) {
         Text(stringResource(R.string.menubot_loading), Modifier.padding(16.dp))
         return
     }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Text(stringResource(R.string.mn_subtitle))
-        for (kind in byteArrayOf(0, 1, 2, 3)) {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    remember(current, kind) { ReminderEditorContent(current, viewModel.dispatcher, kind) }.invoke(currentComposer, 0)
-                }
-            }
-        }
-        val defaults = menuLineDefaults()
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp)) {
-                remember(current.lines, defaults) { MenuLinesLambda(current.lines, defaults, viewModel.dispatcher, 27.toByte()) }
-                    .invoke(currentComposer, 0)
-            }
-        }
-        // The save row: SwitchingComposeLambda kind 16, the button disabled while the settings are written.
-        remember(saving) { SwitchingComposeLambda(viewModel.dispatcher, MenuEditorState(saving), 16.toByte()) }
-            .invoke(currentComposer, 0)
-    }
+    val ownerState = remember { mutableStateOf<Any?>(current) }.apply { value = current }
+    val savingState = remember { mutableStateOf<Any?>(saving) }.apply { value = saving }
+    remember(viewModel) { MenuLinesLambda(viewModel.dispatcher, ownerState, savingState, 2.toByte()) }.invoke(currentComposer, 0)
 }
