@@ -127,9 +127,6 @@ public final class MenubotSliceStandIns {
         public static <T> T drawRoundRect(Object... args) { return notInThisTree("Drawer.drawRoundRect"); }
         public <T> T drawContext(Object... args) { return notInThisTree("Drawer.drawContext"); }
     }
-    public static class EmptyInsets extends StandIn {
-        public EmptyInsets(Object... captured) { }
-    }
     public static class FillBrush extends StandIn {
         public FillBrush(Object... captured) { }
     }
@@ -206,13 +203,6 @@ public final class MenubotSliceStandIns {
     public static class RuntimeHolder extends StandIn {
         public RuntimeHolder(Object... captured) { }
         public static RuntimeHolder INSTANCE;
-    }
-    public static class ScaffoldHost extends StandIn {
-        public ScaffoldHost(Object... captured) { }
-        public <T> T content(Object... args) { return notInThisTree("ScaffoldHost.content"); }
-    }
-    public static class ScaffoldScope extends StandIn {
-        public ScaffoldScope(Object... captured) { }
     }
     public static class ScopeDefaults extends StandIn {
         public ScopeDefaults(Object... captured) { }
