@@ -349,12 +349,6 @@ public final class MenubotSliceStandIns {
         public lc5(Object... captured) { }
         public Object b;
     }
-    public static class lh0 extends StandIn {
-        public lh0(Object... captured) { }
-        public static <T> T Z(Object... args) { return notInThisTree("lh0.Z"); }
-        public static <T> T r(Object... args) { return notInThisTree("lh0.r"); }
-        public static <T> T z(Object... args) { return notInThisTree("lh0.z"); }
-    }
     public static class ltc extends StandIn {
         public ltc(Object... captured) { }
         public static <T> T N(Object... args) { return notInThisTree("ltc.N"); }

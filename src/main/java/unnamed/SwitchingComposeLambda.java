@@ -3,7 +3,6 @@ package unnamed;
 import unnamed.MenubotSliceStandIns.*;
 import unnamed.ScreenStates.ScreenState;
 import unnamed.MenubotSliceStandIns.ContentWrapper;
-import unnamed.MenubotSliceStandIns.lh0;
 import unnamed.MenubotSliceStandIns.ltc;
 import unnamed.MenubotSliceStandIns.dp5;
 import unnamed.MenuSettingsParts.Dispatcher;
@@ -379,7 +378,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             }
                         }
                     }
-                    lh0.r(homeState, pageSize, outerState, onShowSnackbar, 0L, composer, 3072);
+                    MenubotHome.homeScreen(homeState, pageSize, outerState, onShowSnackbar, 0L, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +389,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 HomeActions homeState = (HomeActions) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                lh0.z(upsellState, homeState, composer, ae6.N0(1));
+                AppScreens.UpsellCard(upsellState, homeState, composer, ae6.N0(1));
                 return unit;
             }
             case 8: {
