@@ -35,9 +35,9 @@ public final class StateContentLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind == 8) {
-            // scaffoldWithSheet's bottom bar: the button that picks a backup file to restore.
-            BackupFilesBar.bar((BackupActions) third, (Composer) composerArg, 0);
-            return Unit.INSTANCE;
+            // scaffoldWithSheet's bottom bar: MenuLinesLambda kind 8, the panel whose button picks a
+            // backup file to restore while backups are listed.
+            return new MenuLinesLambda(first, second, third, (byte) 8).invoke(composerArg, changedArg);
         }
         ((Integer) changedArg).getClass();
         BackupSettingsKt.autoBackupCard((BackupState) first, (BackupMode) second, (BackupCallbacks) third, (Composer) composerArg,

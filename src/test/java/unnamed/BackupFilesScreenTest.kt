@@ -81,14 +81,15 @@ class BackupFilesScreenTest {
     fun aBackupPickedWithThePickerIsRestoredIntoTheDatabase() {
         val backup = otherInstall { exporter, rules ->
             rules.insertReplyRule(MessageRuleModel().apply { setRuleLabel("Away"); setReplyMessages(arrayListOf("Back soon")) })
-            exporter.readBytes()
+            // A backup listed too, so the picker is the bar's under the list (MenuLinesLambda kind 8).
+            exporter.readBytes().also { exporter.writeAtomically(File(exporter.timestampedPath()), it) }
         }
         // A backup kept outside the backup folder, as the document picker hands it over.
         val file = File(context.cacheDir, "shared.autoreply").apply { writeBytes(backup) }
         val main = openBackupFiles(MainScreenDriver.open())
         val repository = KoinJavaComponent.get<RoomAutoReplyRepository>(RoomAutoReplyRepository::class.java)
 
-        MainScreenDriver.click(main, "bf_pick")
+        MainScreenDriver.click(main, "bf_import")
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
