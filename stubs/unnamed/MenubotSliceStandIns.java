@@ -215,12 +215,6 @@ public final class MenubotSliceStandIns {
         public ScopeRegistry(Object... captured) { }
         public static ScopeHolder holder;
     }
-    public static class ScreenUi extends StandIn {
-        public ScreenUi(Object... captured) { }
-        public static int[] layoutOrdinals;
-        public static <T> T screen(Object... args) { return notInThisTree("ScreenUi.screen"); }
-        public static <T> T screenContent(Object... args) { return notInThisTree("ScreenUi.screenContent"); }
-    }
     public static class ScrollDispatcher extends StandIn {
         public ScrollDispatcher(Object... captured) { }
     }

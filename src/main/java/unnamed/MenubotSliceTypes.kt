@@ -202,8 +202,8 @@ object ScreenStates {
      */
     class ScreenState(@JvmField val items: List<LoadState>)
 
-    /** A screen's actions (MenuLinesLambda kinds 5 and 6). */
-    class ScreenActions
+    /** A screen's actions (MenuLinesLambda kinds 5 and 6, ScreenUi): [onRemove] removes the entry at an index. */
+    class ScreenActions(@JvmField val onRemove: (Int) -> Unit)
 
     /** A list item's data (MenuLinesLambda kind 0 hands it to its row, ListItemUi.item): its title and its switch's state. */
     class ListItemData(@JvmField val title: String, @JvmField val checked: Boolean)
@@ -238,10 +238,10 @@ object ScreenStates {
 class RuleActions
 
 /**
- * A screen's data and the model whose [state] it is (MenuLinesLambda kinds 5 and 6); [events] are the
+ * A screen's data (its title and entries) and the model whose [state] it is (MenuLinesLambda kinds 5 and 6); [events] are the
  * messages (string ids) the screen shows with an undo (EffectLambda), which calls [onUndo].
  */
-class ScreenData
+class ScreenData(@JvmField val title: String, @JvmField val entries: List<String>)
 class ScreenModel(
     @JvmField val state: StateFlow<ScreenData>,
     @JvmField val events: kotlinx.coroutines.flow.Flow<Int>,
