@@ -246,9 +246,6 @@ public final class MenubotSliceStandIns {
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
     }
-    public static class TextStyleValue extends StandIn {
-        public TextStyleValue(Object... captured) { }
-    }
     public static class TypeConverter extends StandIn {
         public TypeConverter(Object... captured) { }
     }
