@@ -39,10 +39,6 @@ public final class MenubotSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class BackupUi extends StandIn {
-        public BackupUi(Object... captured) { }
-        public static <T> T row(Object... args) { return notInThisTree("BackupUi.row"); }
-    }
     public static class Bounds extends StandIn {
         public Bounds(Object... captured) { }
         public float bottom;
@@ -53,10 +49,6 @@ public final class MenubotSliceStandIns {
         public float minDimension(Object... args) { return notInThisTree("Bounds.minDimension"); }
         public <T> T size(Object... args) { return notInThisTree("Bounds.size"); }
         public <T> T topLeft(Object... args) { return notInThisTree("Bounds.topLeft"); }
-    }
-    public static class BubbleDefaults extends StandIn {
-        public BubbleDefaults(Object... captured) { }
-        public static Object padding;
     }
     public static class ChatLayout extends StandIn {
         public ChatLayout(Object... captured) { }
@@ -77,10 +69,6 @@ public final class MenubotSliceStandIns {
         public boolean getInserting(Object... args) { return notInThisTree("ComposerInternals.getInserting"); }
         public boolean shouldExecute(Object... args) { return notInThisTree("ComposerInternals.shouldExecute"); }
         public void skipToGroupEnd(Object... args) { notInThisTree("ComposerInternals.skipToGroupEnd"); }
-    }
-    public static class ContentHost extends StandIn {
-        public ContentHost(Object... captured) { }
-        public static <T> T render(Object... args) { return notInThisTree("ContentHost.render"); }
     }
     public static class ContentWrapper extends StandIn {
         public ContentWrapper(Object... captured) { }
@@ -119,9 +107,6 @@ public final class MenubotSliceStandIns {
         public static <T> T drawRoundRect(Object... args) { return notInThisTree("Drawer.drawRoundRect"); }
         public <T> T drawContext(Object... args) { return notInThisTree("Drawer.drawContext"); }
     }
-    public static class EmptyInsets extends StandIn {
-        public EmptyInsets(Object... captured) { }
-    }
     public static class FillBrush extends StandIn {
         public FillBrush(Object... captured) { }
     }
@@ -131,10 +116,6 @@ public final class MenubotSliceStandIns {
     }
     public static class Function2Holder extends StandIn {
         public Function2Holder(Object... captured) { }
-    }
-    public static class ImportUi extends StandIn {
-        public ImportUi(Object... captured) { }
-        public static kotlin.jvm.functions.Function3 buttonLabel;
     }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
@@ -147,10 +128,6 @@ public final class MenubotSliceStandIns {
         public LazyState(Object... captured) { }
         public <T> T render(Object... args) { return notInThisTree("LazyState.render"); }
     }
-    public static class ListItemUi extends StandIn {
-        public ListItemUi(Object... captured) { }
-        public static <T> T item(Object... args) { return notInThisTree("ListItemUi.item"); }
-    }
     public static class LocaleKeys extends StandIn {
         public LocaleKeys(Object... captured) { }
         public static LocaleKeys DEFAULT;
@@ -161,11 +138,6 @@ public final class MenubotSliceStandIns {
     }
     public static class MeasureHolder extends StandIn {
         public MeasureHolder(Object... captured) { }
-    }
-    public static class MessageBubble extends StandIn {
-        public MessageBubble(Object... captured) { }
-        public static MessageBubble instance;
-        public void render(Object... args) { notInThisTree("MessageBubble.render"); }
     }
     public static class ModeKeys extends StandIn {
         public ModeKeys(Object... captured) { }
@@ -196,13 +168,6 @@ public final class MenubotSliceStandIns {
         public RuntimeHolder(Object... captured) { }
         public static RuntimeHolder INSTANCE;
     }
-    public static class ScaffoldHost extends StandIn {
-        public ScaffoldHost(Object... captured) { }
-        public <T> T content(Object... args) { return notInThisTree("ScaffoldHost.content"); }
-    }
-    public static class ScaffoldScope extends StandIn {
-        public ScaffoldScope(Object... captured) { }
-    }
     public static class ScopeDefaults extends StandIn {
         public ScopeDefaults(Object... captured) { }
         public static ScopeDefaults DEFAULT;
@@ -213,17 +178,6 @@ public final class MenubotSliceStandIns {
     public static class ScopeRegistry extends StandIn {
         public ScopeRegistry(Object... captured) { }
         public static ScopeHolder holder;
-    }
-    public static class ScreenParts extends StandIn {
-        public ScreenParts(Object... captured) { }
-        public static <T> T panelScreen(Object... args) { return notInThisTree("ScreenParts.panelScreen"); }
-        public static <T> T ruleItem(Object... args) { return notInThisTree("ScreenParts.ruleItem"); }
-    }
-    public static class ScreenUi extends StandIn {
-        public ScreenUi(Object... captured) { }
-        public static int[] layoutOrdinals;
-        public static <T> T screen(Object... args) { return notInThisTree("ScreenUi.screen"); }
-        public static <T> T screenContent(Object... args) { return notInThisTree("ScreenUi.screenContent"); }
     }
     public static class ScrollDispatcher extends StandIn {
         public ScrollDispatcher(Object... captured) { }
@@ -240,19 +194,9 @@ public final class MenubotSliceStandIns {
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
     }
-    public static class TextStyleValue extends StandIn {
-        public TextStyleValue(Object... captured) { }
-    }
     public static class UiHelpers extends StandIn {
         public UiHelpers(Object... captured) { }
         public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
-    }
-    public static class UiUtils extends StandIn {
-        public UiUtils(Object... captured) { }
-        public static androidx.compose.ui.graphics.Shape panelShape;
-        public static <T> T itemCard(Object... args) { return notInThisTree("UiUtils.itemCard"); }
-        public static <T> T layoutModeFor(Object... args) { return notInThisTree("UiUtils.layoutModeFor"); }
-        public static <T> T mainScreen(Object... args) { return notInThisTree("UiUtils.mainScreen"); }
     }
     public static class ValueHolder extends StandIn {
         public ValueHolder(Object... captured) { }
@@ -339,12 +283,6 @@ public final class MenubotSliceStandIns {
     public static class lc5 extends StandIn {
         public lc5(Object... captured) { }
         public Object b;
-    }
-    public static class lh0 extends StandIn {
-        public lh0(Object... captured) { }
-        public static <T> T Z(Object... args) { return notInThisTree("lh0.Z"); }
-        public static <T> T r(Object... args) { return notInThisTree("lh0.r"); }
-        public static <T> T z(Object... args) { return notInThisTree("lh0.z"); }
     }
     public static class ltc extends StandIn {
         public ltc(Object... captured) { }

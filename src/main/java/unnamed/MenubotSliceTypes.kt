@@ -173,8 +173,8 @@ class RuleTesterCallbacks(@JvmField val viewModel: ReplyRuleViewModel)
 /** A screen's state bundle on its card (ScreenLambda kind 2). */
 class ScreenStateHolder
 
-/** A loaded item (MenuLinesLambda kind 17, LoadedItem.item). */
-class ItemData
+/** A loaded item (MenuLinesLambda kind 17, LoadedItem.item): its title, which its card shows. */
+class ItemData(@JvmField val title: String)
 
 /** The main screen's navigation actions (MenuLinesLambda kinds 1 and 17): [onOpen] opens a loaded item. */
 class NavActions(@JvmField val onOpen: (ItemData) -> Unit)
@@ -193,17 +193,17 @@ class NavLambda(private val actions: NavActions, private val state: ScreenStates
  * files' kinds use these generic names for other classes.
  */
 object ScreenStates {
-    /** The main screen's state (MenuLinesLambda kind 1) and a screen's (SwitchingComposeLambda kind 25). */
-    class ScreenState
+    /**
+     * The main screen's state (MenuLinesLambda kind 1, MenubotMainUi.mainScreen: its items, each loading or
+     * read) and a screen's (SwitchingComposeLambda kind 25).
+     */
+    class ScreenState(@JvmField val items: List<LoadState>)
 
-    /** A side panel's state (MenuLinesLambda kind 2). */
-    class PanelState
+    /** A screen's actions (MenuLinesLambda kinds 5 and 6, ScreenUi): [onRemove] removes the entry at an index. */
+    class ScreenActions(@JvmField val onRemove: (Int) -> Unit)
 
-    /** A screen's actions (MenuLinesLambda kinds 5 and 6). */
-    class ScreenActions
-
-    /** A list item's data (MenuLinesLambda kind 0 hands it to its row). */
-    class ListItemData
+    /** A list item's data (MenuLinesLambda kind 0 hands it to its row, ListItemUi.item): its title and its switch's state. */
+    class ListItemData(@JvmField val title: String, @JvmField val checked: Boolean)
 
     /**
      * The main screen's action that raises its flag (MenuLinesLambda kind 1, kind 0): sets the state it holds to true.
@@ -235,10 +235,10 @@ object ScreenStates {
 class RuleActions
 
 /**
- * A screen's data and the model whose [state] it is (MenuLinesLambda kinds 5 and 6); [events] are the
+ * A screen's data (its title and entries) and the model whose [state] it is (MenuLinesLambda kinds 5 and 6); [events] are the
  * messages (string ids) the screen shows with an undo (EffectLambda), which calls [onUndo].
  */
-class ScreenData
+class ScreenData(@JvmField val title: String, @JvmField val entries: List<String>)
 class ScreenModel(
     @JvmField val state: StateFlow<ScreenData>,
     @JvmField val events: kotlinx.coroutines.flow.Flow<Int>,
@@ -253,9 +253,6 @@ class SectionState(@JvmField val text: String)
 class SectionConfig(@JvmField val label: String)
 class SectionActions(@JvmField val onTextChange: (String) -> Unit)
 
-/** A formatted text (MenuLinesLambda kind 22). */
-class RichText
-
 /** A chat bubble's style and the chat's theme, whose [bubbleColors] the bubble is drawn in (MenuLinesLambda kind 16). */
 class BubbleStyle
-class ChatTheme(@JvmField val bubbleColors: Any?)
+class ChatTheme(@JvmField val bubbleColors: androidx.compose.material3.CardColors)
