@@ -379,11 +379,6 @@ public static class CoroutineExceptions {
     public CoroutineExceptions() { }
     public static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
 }
-public static class CoroutineLaunchers {
-    public CoroutineLaunchers() { }
-    public static Object launchDefault(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("CoroutineLaunchers.launchDefault: library code not in this tree"); }
-    public static Object withContextOn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
-}
 public static class CrashController {
     public static ReportFilter DEFAULT_FILTER;
     public CrashExecutors executors;
@@ -2021,13 +2016,6 @@ public static class ScrollMath {
     public ScrollMath() { }
     public static androidx.compose.ui.geometry.Rect cursorRect(PlacementScope p0, int p1, LayoutBounds p2, Object p3, boolean p4, int p5) { throw new UnsupportedOperationException("ScrollMath.cursorRect: library code not in this tree"); }
 }
-public static class ChatRuleSet {
-    public ChatRuleSet() { }
-}
-public static class TaskCoroutine implements kotlin.jvm.functions.Function2 {
-    public TaskCoroutine(byte p0, int p1, Object p2, Object p3, Object p4, Object p5) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("TaskCoroutine.invoke: library code not in this tree"); }
-}
 // ReceiverCommand's kinds whose creators are not in this tree (an onboarding step flow, a plain action)
 // TaskInvoker's library kinds: focus invalidation (13), Room's close (kinds nothing in this tree creates)
 public static class SharedLists {
@@ -2261,16 +2249,6 @@ public static class SnackbarEntry {
     public SnackbarVisualsLike visuals;
     public void dismiss() { throw new UnsupportedOperationException("SnackbarEntry.dismiss: library code not in this tree"); }
 }
-public static class SplashHost {
-    public SplashHost() { }
-    public LazyRef viewModelLazy;
-}
-public static class SplashStartupLambda {
-    public SplashStartupLambda(Object p0, Object p1, int p2) { }
-}
-public static class LeadCollector {
-    public LeadCollector(Object p0, int p1) { }
-}
 public static class ResumeFailures {
     public ResumeFailures() { }
     public static Throwable nothingAfterResume(Object p0) { throw new UnsupportedOperationException("ResumeFailures.nothingAfterResume: library code not in this tree"); }
@@ -2287,10 +2265,6 @@ public static class ScrollerLike {
     public ScrollerLike() { }
     public Object scrollBy(long p0, boolean p1, Object p2) { throw new UnsupportedOperationException("ScrollerLike.scrollBy: library code not in this tree"); }
 }
-public static class LazyRef {
-    public LazyRef() { }
-    public Object getValue() { throw new UnsupportedOperationException("LazyRef.getValue: library code not in this tree"); }
-}
 public static class ScrollDirectionState {
     public ScrollDirectionState() { }
     public boolean reverse;
@@ -2298,10 +2272,6 @@ public static class ScrollDirectionState {
 }
 public static class ImeActionRef {
     public ImeActionRef(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6) { }
-}
-public static class LeadEvents {
-    public LeadEvents() { }
-    public FlowLike events;
 }
 // SuspendDispatchLambda's caller-less kinds (serial work queue, model switcher, navigation ...)
 public static class CounterHolder {

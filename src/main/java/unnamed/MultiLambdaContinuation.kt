@@ -702,7 +702,7 @@ class MultiLambdaContinuation private constructor(
             }
 
             19 -> {
-                val activity = argument as SplashHost
+                val activity = argument as SplashActivity
                 val scope = receiver as CoroutineScope
                 if (resumed) {
                     if (!resumed) {
@@ -715,7 +715,7 @@ class MultiLambdaContinuation private constructor(
                     // The startup work is launched as a separate coroutine before collecting
                     // begins, so it runs alongside the event collection.
                     CoroutineLaunchers.launchDefault(scope, null, null, SplashStartupLambda(activity, null, 0), 3)
-                    val events = (activity.viewModelLazy.getValue() as LeadEvents).events
+                    val events = (activity.viewModelLazy.value as SplashViewModel).events
                     val collector = LeadCollector(activity, 1)
                     // The collector and the launched startup coroutine already hold what they
                     // need, so the scope reference is dropped here.

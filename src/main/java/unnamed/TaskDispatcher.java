@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
-import unnamed.MenubotSliceStandIns.ScopeHolder;
+import androidx.glance.GlanceId;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -271,8 +271,8 @@ public final class TaskDispatcher implements Function1 {
                 }
                 default: {
                     WidgetConfigActivity activity = (WidgetConfigActivity) obj3;
-                    ChatRuleSet chatRuleSet = (ChatRuleSet) obj2;
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    GlanceId chatRuleSet = (GlanceId) obj2;
+                    SettingsSnapshot scopeHolder = (SettingsSnapshot) obj;
                     CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new TaskCoroutine((byte) 3, this.id, null, activity, chatRuleSet, scopeHolder), 3);
                     return unit;
                 }

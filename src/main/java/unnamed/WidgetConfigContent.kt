@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.appwidget.AppWidgetManager
-import android.content.Intent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -15,10 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.lifecycle.lifecycleScope
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity
-import kotlinx.coroutines.launch
 
 /**
  * The report widget's settings screen (WidgetConfigCoroutine variant 2): the period, the count a
@@ -36,7 +30,8 @@ fun WidgetConfigContent(activity: WidgetConfigActivity, config: SettingsSnapshot
             TextButton(
                 onClick = {
                     val settings = SettingsSnapshot(scope.value as ReplyScope, status.value as WidgetStat, enabled.value as Boolean)
-                    activity.lifecycleScope.launch { saveConfig(activity, glanceId, appWidgetId, settings) }
+                    // The save (TaskDispatcher's last kind) runs TaskCoroutine kind 3 on the activity's scope.
+                    TaskDispatcher(activity, glanceId, appWidgetId, 7.toByte()).invoke(settings)
                 },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
             ) { SheetActionRenderer(22.toByte()).invoke(this, currentComposer, 0) }
@@ -45,15 +40,4 @@ fun WidgetConfigContent(activity: WidgetConfigActivity, config: SettingsSnapshot
             ComposeContentLambda6(scope, status, enabled, 5.toByte()).invoke(padding, currentComposer, 0)
         }
     }
-}
-
-private suspend fun saveConfig(activity: WidgetConfigActivity, glanceId: GlanceId, appWidgetId: Int, settings: SettingsSnapshot) {
-    updateAppWidgetState(activity, glanceId) { preferences ->
-        preferences[SettingsSnapshot.KEY_SCOPE] = settings.scope.ordinal
-        preferences[SettingsSnapshot.KEY_STATUS] = settings.status.ordinal
-        preferences[SettingsSnapshot.KEY_ENABLED] = settings.enabled
-    }
-    ReportSummaryWidget().update(activity, glanceId)
-    activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-    activity.finish()
 }
