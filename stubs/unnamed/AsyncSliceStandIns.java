@@ -703,11 +703,6 @@ public static class InvocationInfo {
 public static class ItemKey {
     public ItemKey() { }
 }
-public static class ItemLambda implements Function1 {
-    public ItemLambda() { }
-    public Object invoke(Object p0) { throw new UnsupportedOperationException("ItemLambda.invoke: library code not in this tree"); }
-    public ItemLambda(Object p0, Object p1, byte p2) { }
-}
 public static class KeyRegistry {
     public KeyRegistry() { }
     public Object write(Object p0, Object p1) { throw new UnsupportedOperationException("KeyRegistry.write: library code not in this tree"); }

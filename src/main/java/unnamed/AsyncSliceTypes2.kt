@@ -408,9 +408,9 @@ object SnippetHeaders {
         headerSlot { ComposeHelpers.snippetInfoBanner(0, androidx.compose.runtime.currentComposer) }
 }
 
-/** DispatchLambda2 kind 5's content type (SnippetItemFactory kind 6): a snippet row has its item's class's type. */
+/** DispatchLambda2 kind 5's key (SnippetItemFactory kind 6, through ItemLambda): a snippet row is keyed by the snippet's id. */
 class SnippetItemFactory(@Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? = item?.javaClass?.name
+    override fun invoke(item: Any?): Any? = (item as com.prilavex.autoreply.models.TagModel).id
 }
 
 /** DispatchLambda2 kind 5's row (kind 0): the snippet at the index; a tap hands it to the selector. */
