@@ -547,9 +547,6 @@ public static class FlowEmitter {
 public static class FlowEmitterAdapter {
     public FlowEmitterAdapter(Object p0, Object p1, Object p2, Object p3, Object p4) { }
 }
-public static class FlowForwarder {
-    public FlowForwarder(Object p0, Object p1) { }
-}
 public static class FlowProducer {
     public FlowProducer(Object p0, Object p1) { }
 }
@@ -557,10 +554,6 @@ public static class FlowRunnable implements Runnable {
     public void run() { throw new UnsupportedOperationException("FlowRunnable.run: library code not in this tree"); }
     public FlowRunnable(SignInFlow p0, byte p1) { }
     public FlowRunnable(SignInRequest p0, byte p1) { }
-}
-public static class FlowTransform {
-    public FlowTransform(Object p0, Object p1, Object p2) { }
-    public Object collect(Object p0, Object p1) { throw new UnsupportedOperationException("FlowTransform.collect: library code not in this tree"); }
 }
 public static class FocusController {
     public FocusTarget root;
@@ -2214,9 +2207,6 @@ public static class FlowSourceList {
 public static class StateConsumer {
     public StateConsumer() { }
     public Object consume(Object p0, Object p1) { throw new UnsupportedOperationException("StateConsumer.consume: library code not in this tree"); }
-}
-public static class RuleMapLambda {
-    public RuleMapLambda(int p0, Object p1) { }
 }
 // SwitchInvoker kind 8 forces this lazy; MultiLambdaContinuation kind 10's RuleRequest is the build's RulesViewModel.
 public static class RuleRequest {

@@ -12,6 +12,7 @@ import androidx.sqlite.SQLiteConnection
 import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
+import com.prilavex.autoreply.models.RuleStopModel
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
@@ -191,10 +192,11 @@ fun RuleValidator.evaluate(rule: Any?, message: Any?, repository: Any?, calendar
 /** Kind 8: the stop of the rule in a chat is removed. */
 fun ApiGateway.removeRuleStop(id: Long, continuation: Any?): Any? = suspendCall(continuation) { deleteRuleStop(id) }
 
-/** Kind 7: the stored rule with this id as it changes (null once it is gone). */
-fun ApiGateway.observeRule(id: Long): Flow<MessageRuleModel?> = db.watch("replyrule") {
-    (ReplyRuleLoader(db.replyRuleDao, 1.toByte()).invoke(ConnectionAdapter.of(it)) as List<*>)
+/** Kind 7: the stored rule with this id and its stops as they change (null once the rule is gone). */
+fun ApiGateway.observeRule(id: Long): Flow<RuleWithStops?> = db.watch("replyrule", "rulestop") {
+    val rule = (ReplyRuleLoader(db.replyRuleDao, 1.toByte()).invoke(ConnectionAdapter.of(it)) as List<*>)
         .firstOrNull { rule -> (rule as MessageRuleModel).id == id } as MessageRuleModel?
+    rule?.let { found -> RuleWithStops(found, it.rows(RuleStopModel::class.java, "SELECT * FROM rulestop WHERE mrid = ? ORDER BY id DESC", id)) }
 }
 
 /** Kind 10 (the rules list's RulesViewModel, which the first commit names RuleRequest there): the rule is deleted with its stops. */

@@ -7,6 +7,9 @@ import android.os.SystemClock
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.lifecycle.ViewModel
+import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.RuleStopModel
+import com.prilavex.autoreply.ui.navigation.Route
 import com.prilavex.autoreply.ui.splash.SplashActivity
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity
 import kotlin.coroutines.Continuation
@@ -18,6 +21,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.receiveAsFlow
 
 // The splash's start (MultiLambdaContinuation kind 19, which SplashActivity launches) and the
@@ -107,5 +112,44 @@ class TaskCoroutine(
         ReportSummaryWidget().update(activity, glanceId)
         activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
         activity.finish()
+    }
+}
+
+// MultiLambdaContinuation kind 7 (the rule editor's RuleTask kind 7, as MessageRuleViewModel names
+// it): the stored rule with its stops is watched, RuleMapLambda kind 3 takes its stops and
+// FlowForwarder kind 14 puts them in the editor's state; kind 8 removes one.
+
+/** A stored rule with the chats it is stopped in (ApiGateway.observeRule). */
+class RuleWithStops(@JvmField val rule: MessageRuleModel, @JvmField val stops: List<RuleStopModel>)
+
+/** Kind 3: the watched rule's stops; none once the rule is gone. */
+class RuleMapLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = (value as RuleWithStops?)?.stops ?: emptyList<RuleStopModel>()
+}
+
+/** kotlinx.coroutines' map of [source] through [transform] (the flow kind 7 collects). */
+@Suppress("UNCHECKED_CAST")
+class FlowTransform(source: Flow<*>, transform: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    Flow<Any?> by (source as Flow<Any?>).map(transform as suspend (Any?) -> Any?)
+
+/**
+ * A collector that hands each value on to its target: kind 14, the rule editor's stops
+ * (MessageRuleViewModel's state); kind 17, the AI config screen's events to its navigator (a
+ * message shows, a route opens, anything else closes the screen).
+ */
+class FlowForwarder(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind == 14) {
+            (target as MessageRuleViewModel).mutableState.update { it.copy(stops = value as List<RuleStopModel>) }
+        } else {
+            val navigator = target as DialogHelper
+            when (value) {
+                is DialogMessage -> navigator.show(value)
+                is Route -> navigator.navigate(value)
+                else -> navigator.close()
+            }
+        }
     }
 }

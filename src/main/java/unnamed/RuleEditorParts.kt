@@ -121,13 +121,10 @@ fun RuleTask(viewModel: MessageRuleViewModel, completion: Continuation<*>?, kind
         }
     }
 
-/** Keeps the stops of the stored rule in the editor's state while the view model lives. */
-@Suppress("UNUSED_PARAMETER")
-fun RuleTask(viewModel: MessageRuleViewModel, rule: MessageRuleModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    viewModel.ruleRepository.observeRuleStops(rule.id).collect { stops ->
-        viewModel.mutableState.update { it.copy(stops = stops) }
-    }
-}
+/** Keeps the stops of the stored rule in the editor's state while the view model lives: MultiLambdaContinuation kind 7. */
+@Suppress("UNCHECKED_CAST")
+fun RuleTask(viewModel: MessageRuleViewModel, rule: MessageRuleModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit =
+    MultiLambdaContinuation(viewModel, rule, completion as Continuation<Any?>?, kind.toByte()) as suspend CoroutineScope.() -> Unit
 
 /** Loads the spreadsheets and AI configs that validation checks the rule against. */
 @Suppress("UNUSED_PARAMETER")

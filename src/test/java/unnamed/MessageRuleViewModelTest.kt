@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.RuleDefaults
+import com.prilavex.autoreply.models.RuleStopModel
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
@@ -123,5 +124,21 @@ class MessageRuleViewModelTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    /** A stored rule's editor lists the chats it is stopped in, and a stop removed there goes from the list. */
+    @Test
+    fun storedRulesStopsFollowTheDatabase() {
+        val rule = MessageRuleModel().apply { setReplyMessages(arrayListOf("hi")) }
+        runBlocking {
+            rule.id = db.replyRuleDao.insertReplyRule(rule)
+            db.ruleStopDao.insertRuleStop(RuleStopModel().apply { messageRuleId = rule.id; packageName = "com.whatsapp"; setConverName("Ann") })
+        }
+        viewModel.loadRule(rule)
+        val stop = awaitValue { (viewModel.state.value.stops as List<*>).singleOrNull() as RuleStopModel? }
+        assertEquals("Ann", stop.converName)
+
+        RuleActionHandler(viewModel, 99.toByte()).invoke(stop)
+        awaitValue { (viewModel.state.value.stops as List<*>).takeIf { it.isEmpty() } }
     }
 }
