@@ -2168,13 +2168,9 @@ public static class CircleDraw {
     public CircleDraw() { }
     public static void K0(rt2 p0, long p1, float p2, long p3, float p4, Object p5, int p6, int p7) { throw new UnsupportedOperationException("CircleDraw.K0: library code not in this tree"); }
 }
-public static class InsertAdapter {
-    public InsertAdapter() { }
-    public void insert(Object p0, Object p1) { throw new UnsupportedOperationException("InsertAdapter.insert: library code not in this tree"); }
-}
 public static class ReadRecordDaoImpl {
     public ReadRecordDaoImpl() { }
-    public InsertAdapter insertAdapter;
+    public androidx.room.EntityInsertAdapter<Object> insertAdapter;
 }
 public static class ReadRecord {
     public ReadRecord() { }
