@@ -6,12 +6,14 @@
 // ConstraintLayout, BSON, Tink, Firebase, Crashlytics, media3, the ads SDK. Their code is not in
 // this tree and nothing in the app starts these kinds; each type has only the members those kinds
 // read (worked out from the call sites), and every method throws if it is ever run.
-// Beside them stay the app types of unbuilt kinds whose code and data the tree does not hold (a
-// splash host's startup and its view-model's events, which the build's SplashActivity does not
-// have; a sheet read with no sheet argument; a Room DAO of a table the app's database lacks and
-// whose rows no file shows; snippet and list row composables; what MultiLambdaContinuation kind 7
-// maps the observed rule to; the lazy SwitchInvoker kind 8 forces); the app types that could be
-// written are in src/main/java/unnamed/AsyncSliceTypes.kt and AsyncSliceTypes2.kt.
+// Beside them stay pieces of unbuilt kinds whose code and data the tree does not hold: a Room DAO
+// of a database other than the app's (ReadRecordDaoImpl, ReadRecord: no table of AutoReplyDb, no
+// query shows its rows), the lazy SwitchInvoker kind 8 forces (RuleRequest), DispatchLambda kind 5's
+// menu list parts (its header and rows hand clicks to a MenuEventHandler whose events no file
+// shows; the build's menu list is MenuBotViews.list) and DispatchLambda2 kind 15's rule grid row
+// (GroupContentLambda over a ContentState no file shows); the app types that could be written are
+// in src/main/java/unnamed/AsyncSliceTypes.kt, AsyncSliceTypes2.kt and AsyncSliceTypes3.kt (the
+// splash's start, the widget settings' save, the rule editor's stops).
 // They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
 // so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
