@@ -270,6 +270,7 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 }
                 default: {
+                    // The widget settings' Save (WidgetConfigContent): the chosen settings are saved for the widget.
                     WidgetConfigActivity activity = (WidgetConfigActivity) obj3;
                     GlanceId chatRuleSet = (GlanceId) obj2;
                     SettingsSnapshot scopeHolder = (SettingsSnapshot) obj;
