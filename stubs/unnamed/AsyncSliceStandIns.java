@@ -6,12 +6,14 @@
 // ConstraintLayout, BSON, Tink, Firebase, Crashlytics, media3, the ads SDK. Their code is not in
 // this tree and nothing in the app starts these kinds; each type has only the members those kinds
 // read (worked out from the call sites), and every method throws if it is ever run.
-// Beside them stay the app types of unbuilt kinds whose code and data the tree does not hold (a
-// splash host's startup and its view-model's events, which the build's SplashActivity does not
-// have; a sheet read with no sheet argument; a Room DAO of a table the app's database lacks and
-// whose rows no file shows; snippet and list row composables; what MultiLambdaContinuation kind 7
-// maps the observed rule to; the lazy SwitchInvoker kind 8 forces); the app types that could be
-// written are in src/main/java/unnamed/AsyncSliceTypes.kt and AsyncSliceTypes2.kt.
+// Beside them stay pieces of unbuilt kinds whose code and data the tree does not hold: a Room DAO
+// of a database other than the app's (ReadRecordDaoImpl, ReadRecord: no table of AutoReplyDb, no
+// query shows its rows), the lazy SwitchInvoker kind 8 forces (RuleRequest), DispatchLambda kind 5's
+// menu list parts (its header and rows hand clicks to a MenuEventHandler whose events no file
+// shows; the build's menu list is MenuBotViews.list) and DispatchLambda2 kind 15's rule grid row
+// (GroupContentLambda over a ContentState no file shows); the app types that could be written are
+// in src/main/java/unnamed/AsyncSliceTypes.kt, AsyncSliceTypes2.kt and AsyncSliceTypes3.kt (the
+// splash's start, the widget settings' save, the rule editor's stops).
 // They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
 // so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
@@ -379,11 +381,6 @@ public static class CoroutineExceptions {
     public CoroutineExceptions() { }
     public static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
 }
-public static class CoroutineLaunchers {
-    public CoroutineLaunchers() { }
-    public static Object launchDefault(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("CoroutineLaunchers.launchDefault: library code not in this tree"); }
-    public static Object withContextOn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
-}
 public static class CrashController {
     public static ReportFilter DEFAULT_FILTER;
     public CrashExecutors executors;
@@ -552,9 +549,6 @@ public static class FlowEmitter {
 public static class FlowEmitterAdapter {
     public FlowEmitterAdapter(Object p0, Object p1, Object p2, Object p3, Object p4) { }
 }
-public static class FlowForwarder {
-    public FlowForwarder(Object p0, Object p1) { }
-}
 public static class FlowProducer {
     public FlowProducer(Object p0, Object p1) { }
 }
@@ -562,10 +556,6 @@ public static class FlowRunnable implements Runnable {
     public void run() { throw new UnsupportedOperationException("FlowRunnable.run: library code not in this tree"); }
     public FlowRunnable(SignInFlow p0, byte p1) { }
     public FlowRunnable(SignInRequest p0, byte p1) { }
-}
-public static class FlowTransform {
-    public FlowTransform(Object p0, Object p1, Object p2) { }
-    public Object collect(Object p0, Object p1) { throw new UnsupportedOperationException("FlowTransform.collect: library code not in this tree"); }
 }
 public static class FocusController {
     public FocusTarget root;
@@ -707,11 +697,6 @@ public static class InvocationInfo {
 }
 public static class ItemKey {
     public ItemKey() { }
-}
-public static class ItemLambda implements Function1 {
-    public ItemLambda() { }
-    public Object invoke(Object p0) { throw new UnsupportedOperationException("ItemLambda.invoke: library code not in this tree"); }
-    public ItemLambda(Object p0, Object p1, byte p2) { }
 }
 public static class KeyRegistry {
     public KeyRegistry() { }
@@ -2021,13 +2006,6 @@ public static class ScrollMath {
     public ScrollMath() { }
     public static androidx.compose.ui.geometry.Rect cursorRect(PlacementScope p0, int p1, LayoutBounds p2, Object p3, boolean p4, int p5) { throw new UnsupportedOperationException("ScrollMath.cursorRect: library code not in this tree"); }
 }
-public static class ChatRuleSet {
-    public ChatRuleSet() { }
-}
-public static class TaskCoroutine implements kotlin.jvm.functions.Function2 {
-    public TaskCoroutine(byte p0, int p1, Object p2, Object p3, Object p4, Object p5) { }
-    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("TaskCoroutine.invoke: library code not in this tree"); }
-}
 // ReceiverCommand's kinds whose creators are not in this tree (an onboarding step flow, a plain action)
 // TaskInvoker's library kinds: focus invalidation (13), Room's close (kinds nothing in this tree creates)
 public static class SharedLists {
@@ -2192,13 +2170,9 @@ public static class CircleDraw {
     public CircleDraw() { }
     public static void K0(rt2 p0, long p1, float p2, long p3, float p4, Object p5, int p6, int p7) { throw new UnsupportedOperationException("CircleDraw.K0: library code not in this tree"); }
 }
-public static class InsertAdapter {
-    public InsertAdapter() { }
-    public void insert(Object p0, Object p1) { throw new UnsupportedOperationException("InsertAdapter.insert: library code not in this tree"); }
-}
 public static class ReadRecordDaoImpl {
     public ReadRecordDaoImpl() { }
-    public InsertAdapter insertAdapter;
+    public androidx.room.EntityInsertAdapter<Object> insertAdapter;
 }
 public static class ReadRecord {
     public ReadRecord() { }
@@ -2232,9 +2206,6 @@ public static class StateConsumer {
     public StateConsumer() { }
     public Object consume(Object p0, Object p1) { throw new UnsupportedOperationException("StateConsumer.consume: library code not in this tree"); }
 }
-public static class RuleMapLambda {
-    public RuleMapLambda(int p0, Object p1) { }
-}
 // SwitchInvoker kind 8 forces this lazy; MultiLambdaContinuation kind 10's RuleRequest is the build's RulesViewModel.
 public static class RuleRequest {
     public RuleRequest() { }
@@ -2261,16 +2232,6 @@ public static class SnackbarEntry {
     public SnackbarVisualsLike visuals;
     public void dismiss() { throw new UnsupportedOperationException("SnackbarEntry.dismiss: library code not in this tree"); }
 }
-public static class SplashHost {
-    public SplashHost() { }
-    public LazyRef viewModelLazy;
-}
-public static class SplashStartupLambda {
-    public SplashStartupLambda(Object p0, Object p1, int p2) { }
-}
-public static class LeadCollector {
-    public LeadCollector(Object p0, int p1) { }
-}
 public static class ResumeFailures {
     public ResumeFailures() { }
     public static Throwable nothingAfterResume(Object p0) { throw new UnsupportedOperationException("ResumeFailures.nothingAfterResume: library code not in this tree"); }
@@ -2287,10 +2248,6 @@ public static class ScrollerLike {
     public ScrollerLike() { }
     public Object scrollBy(long p0, boolean p1, Object p2) { throw new UnsupportedOperationException("ScrollerLike.scrollBy: library code not in this tree"); }
 }
-public static class LazyRef {
-    public LazyRef() { }
-    public Object getValue() { throw new UnsupportedOperationException("LazyRef.getValue: library code not in this tree"); }
-}
 public static class ScrollDirectionState {
     public ScrollDirectionState() { }
     public boolean reverse;
@@ -2298,10 +2255,6 @@ public static class ScrollDirectionState {
 }
 public static class ImeActionRef {
     public ImeActionRef(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6) { }
-}
-public static class LeadEvents {
-    public LeadEvents() { }
-    public FlowLike events;
 }
 // SuspendDispatchLambda's caller-less kinds (serial work queue, model switcher, navigation ...)
 public static class CounterHolder {

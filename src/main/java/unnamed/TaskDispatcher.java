@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
+import androidx.glance.GlanceId;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -269,10 +270,9 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 }
                 default: {
-                    // The widget settings' save: the settings chosen, saved for the widget's GlanceId
-                    // (payload) and id, as WidgetConfigContent's save button does.
+                    // The widget settings' Save (WidgetConfigContent): the chosen settings are saved for the widget.
                     WidgetConfigActivity activity = (WidgetConfigActivity) obj3;
-                    ChatRuleSet chatRuleSet = (ChatRuleSet) obj2;
+                    GlanceId chatRuleSet = (GlanceId) obj2;
                     SettingsSnapshot scopeHolder = (SettingsSnapshot) obj;
                     CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new TaskCoroutine((byte) 3, this.id, null, activity, chatRuleSet, scopeHolder), 3);
                     return unit;
