@@ -69,9 +69,9 @@ class AnswerFormatter(@JvmField val owner: Any?, @JvmField val kind: Int) : (Any
 }
 
 /** What the export sends: the CSV built ([csv]) or its failure ([ExportFailedEvent]). */
-class ExportReadyEvent(@JvmField val csv: String)
+class ExportReadyEvent(@JvmField val csv: String) : AnswerEvent
 
-class ExportFailedEvent private constructor() {
+class ExportFailedEvent private constructor() : AnswerEvent {
     companion object {
         @JvmField
         val INSTANCE = ExportFailedEvent()

@@ -51,8 +51,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -91,11 +89,9 @@ import androidx.compose.ui.window.DialogProperties
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -168,17 +164,9 @@ fun ExportReportRoot() {
     val onSaved = remember(viewModel, host, scope) { RouteTask(exportFiles, scope, context, host, resources, viewModel, 6.toByte()) }
     @Suppress("UNCHECKED_CAST")
     val saveAs = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv"), onSaved as (Uri?) -> Unit)
+    // The export's events (ReportEvent) go to the first commit's collector (ExportCollector variant 1).
     LaunchedEffect(viewModel) {
-        for (event in viewModel.events) {
-            when {
-                event is ReportExportedEvent && event.count > 0 -> {
-                    exportFiles[0] = event.file
-                    saveAs.launch("chat_history_report_" + SimpleDateFormat("dd_MM_yyyy_hh_mm_ss", Locale.ENGLISH).format(Date()) + ".csv")
-                }
-                event is ReportExportedEvent -> host.showSnackbar(resources.getString(R.string.exp_empty))
-                else -> host.showSnackbar(resources.getString(R.string.exp_failed))
-            }
-        }
+        viewModel.events.receiveAsFlow().collect(ExportCollector(exportFiles, saveAs, scope, host, resources, viewModel))
     }
     val actions = remember(viewModel) {
         ExportActions(
@@ -324,11 +312,7 @@ class ReportLambda(private val host: Any?, private val resources: Any?, private 
 
     private val body: suspend CoroutineScope.() -> Unit = {
         check(kind.toInt() == 13) { "ReportLambda kind $kind: the code of this kind is not in this tree" }
-        val res = resources as Resources
-        val result = (host as SnackbarHostState).showSnackbar(res.getString(R.string.exp_failed), res.getString(R.string.exp_retry), false, SnackbarDuration.Long)
-        if (result == SnackbarResult.ActionPerformed) {
-            (filter as ReportFilterViewModel).export()
-        }
+        (filter as ReportFilterViewModel).deleteReport(host as SnackbarHostState, resources as Resources)
     }
 
     @Suppress("UNCHECKED_CAST")

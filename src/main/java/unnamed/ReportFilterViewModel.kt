@@ -1,6 +1,11 @@
 package unnamed
 
+import android.content.res.Resources
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.lifecycle.SavedStateHandle
+import com.prilavex.autoreply.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prilavex.autoreply.models.ReportModel
@@ -169,5 +174,16 @@ class ReportFilterViewModel(
             value = filterState.value
         } while (!filterState.compareAndSet(value, value.copy(refreshing = true, endReached = false)))
         refreshJob = viewModelScope.launch(block = OwnerTaskLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The report could not be written (ExportCollector's failure event) or saved (RouteTask kind 6,
+     * through ReportLambda kind 13): says so in [host]; its Retry exports the report again.
+     */
+    suspend fun deleteReport(host: SnackbarHostState, resources: Resources) {
+        val result = host.showSnackbar(resources.getString(R.string.exp_failed), resources.getString(R.string.exp_retry), false, SnackbarDuration.Long)
+        if (result == SnackbarResult.ActionPerformed) {
+            export()
+        }
     }
 }

@@ -203,12 +203,11 @@ class NavigatorCall(
  * app's failure message in the screen's snackbar, as ResultLambda shows the saved one.
  */
 class FailureLambda(
-    private val host: Any?, private val resources: Any?, @Suppress("UNUSED_PARAMETER") leads: Any?,
+    private val host: Any?, private val resources: Any?, private val leads: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     private val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        (host as androidx.compose.material3.SnackbarHostState)
-            .showSnackbar((resources as android.content.res.Resources).getString(com.prilavex.autoreply.R.string.default_error_message))
+        (leads as LeadsViewModel).deleteAllAnswers(host as androidx.compose.material3.SnackbarHostState, resources as android.content.res.Resources)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package unnamed
 
 import com.prilavex.autoreply.R
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState as LoginViewModel
 
 class StatusMessageSuspendLambda(
     private val stateIndex: Byte,
@@ -25,6 +26,6 @@ class StatusMessageSuspendLambda(
             )
         }
 
-        gateway.showMessage(snackbarMessage)
+        gateway.showSnackbar(snackbarMessage)
     }
 }

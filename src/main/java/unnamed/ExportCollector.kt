@@ -9,6 +9,16 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+// The collector's names for the build's types: the "create document" launcher, the screen's snackbar
+// host, the collected answers' view model, and the events the exports send (SuspendDispatchLambda
+// kinds 7 and 10): the answers' CSV or its failure, the report's file or its failure.
+import androidx.activity.result.ActivityResultLauncher as IntentLauncher
+import androidx.compose.material3.SnackbarHostState as EventSink
+import unnamed.LeadsViewModel as LoginViewModel
+import unnamed.ExportReadyEvent as ExportAnswers
+import unnamed.ExportFailedEvent as DeleteAllAnswers
+import unnamed.ReportExportedEvent as ExportReport
+import unnamed.ReportExportFailedEvent as DeleteReport
 
 /**
  * One collector for two flows: variant 0 handles answer events, variant 1 handles report events.
@@ -17,7 +27,7 @@ class ExportCollector : FlowCollector<Any?> {
 
     private val variant: Int
     private val files: Array<*>
-    private val emitter: IntentLauncher
+    private val emitter: IntentLauncher<String>
     private val scope: CoroutineScope
     private val eventSink: EventSink
     private val resources: Resources
@@ -28,7 +38,7 @@ class ExportCollector : FlowCollector<Any?> {
      */
     constructor(
         file: Array<String>,
-        emitter: IntentLauncher,
+        emitter: IntentLauncher<String>,
         eventSink: EventSink,
         resources: Resources,
         scope: CoroutineScope,
@@ -48,7 +58,7 @@ class ExportCollector : FlowCollector<Any?> {
      */
     constructor(
         filter: Array<File?>,
-        emitter: IntentLauncher,
+        emitter: IntentLauncher<String>,
         scope: CoroutineScope,
         eventSink: EventSink,
         resources: Resources,
@@ -75,7 +85,7 @@ class ExportCollector : FlowCollector<Any?> {
                 }.csv"
                 emitter.createDocument(fileName, null)
             }
-            DeleteAllAnswers -> {
+            is DeleteAllAnswers -> {
                 val ui = viewModel as LoginViewModel
                 // Launched in scope, so emit returns without waiting for the deletion.
                 scope.launch {
@@ -91,7 +101,7 @@ class ExportCollector : FlowCollector<Any?> {
                     resources.getString(R.string.ans_deleted, answer).let {
                         SnackbarMessage(it)
                     }
-                eventSink.send(snackbarMessage)
+                eventSink.showSnackbar(snackbarMessage)
             }
         }
     }
@@ -115,7 +125,7 @@ class ExportCollector : FlowCollector<Any?> {
                         }.csv"
                         emitter.createDocument(fileName, null)
                     }
-                    DeleteReport -> {
+                    is DeleteReport -> {
                         val weight = viewModel as ReportFilterViewModel
                         scope.launch {
                             weight.deleteReport(eventSink, resources)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import com.prilavex.autoreply.models.MenuReplyModel;
 
 import java.util.ArrayList;
@@ -9,9 +10,9 @@ import java.util.ArrayList;
  * list.
  */
 public final class MenuReplyNode {
-  @JsonKey("menu")
+  @SerializedName("menu")
   private MenuReplyModel menu;
-  @JsonKey("children")
+  @SerializedName("children")
   private ArrayList<MenuReplyModel> children = new ArrayList<>();
 
   public final ArrayList<MenuReplyModel> getChildren() {

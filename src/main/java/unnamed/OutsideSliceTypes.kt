@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.app.ActivityOptionsCompat
+
+/**
+ * What the collected answers' view model sends its screen (ExportCollector variant 0): the answers'
+ * CSV built ([ExportReadyEvent]), the export failed ([ExportFailedEvent]), or an answer deleted.
+ */
+sealed interface AnswerEvent
+
+/** An answer was deleted; [answer] names it in the snackbar (an empty one shows as unknown). */
+class AnswerDeleted(@JvmField val answer: String) : AnswerEvent
+
+/** Asks where to save a new document named [name] (a launcher of ActivityResultContracts.CreateDocument). */
+fun ActivityResultLauncher<String>.createDocument(name: String, options: ActivityOptionsCompat?) = launch(name, options)
