@@ -97,4 +97,29 @@ class ExportReportScreenTest {
         assertEquals(lines, saved.toString(Charsets.UTF_8.name()).lines().filter { it.isNotEmpty() })
         assertFalse(csv.exists())
     }
+
+    @Test
+    fun aReportThatCannotBeWrittenSaysSoAndRetryExportsAgain() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val main = MainScreenDriver.open()
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        runBlocking {
+            val id = gateway.insertReceiveMessage(ReceiveMessageModel().apply { setPackageName("com.whatsapp"); setConverName("Ann"); setNumber("Ann"); setMessageText("Hi") })
+            gateway.insertReplyMessage(ReplyMessageModel().apply { setRmid(id); setReplymessageText("Hello Ann") })
+        }
+        // A file where the export folder should be: the CSV cannot be written.
+        val folder = File(context.cacheDir, "export")
+        folder.deleteRecursively()
+        folder.writeText("")
+        DialogHelper(main.navController).navigate(ExportReport.INSTANCE)
+        MainScreenDriver.awaitText(main, "Ann")
+        MainScreenDriver.tapText(main, "Export CSV")
+        MainScreenDriver.awaitText(main, "The report could not be written.")
+        fun savesAsked() = generateSequence { shadowOf(main).nextStartedActivityForResult }.count { it.intent.action == Intent.ACTION_CREATE_DOCUMENT }
+        assertEquals(0, savesAsked())
+
+        folder.delete()
+        MainScreenDriver.tapText(main, "Retry")
+        MainScreenDriver.await { savesAsked().takeIf { it > 0 } }
+    }
 }
