@@ -233,8 +233,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
     }
 
     private final Object renderToggleButtons(Object scopeArg, Object composerArg, Object changedArg) {
-        MutableState state = (MutableState) this._capturedA;
-        ValueSetter valueSetter = (ValueSetter) this._capturedB;
+        // The item menu's open state and the callback that takes the chosen action (MenuReplyInvoker).
+        ValueSetter state = (ValueSetter) this._capturedA;
+        Function1 valueSetter = (Function1) this._capturedB;
         MenuReplyModel model = (MenuReplyModel) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -250,7 +251,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             if (editInputsChanged || onEdit == empty) {
                 // Both menu actions use the same lambda class with different selectors, so only
                 // the selector byte tells edit from delete.
-                onEdit = new MenuItemActionLambda(valueSetter, model, state, (byte) 0);
+                onEdit = new MenuReplyInvoker(valueSetter, model, state, (byte) 0);
                 composer.updateRememberedValue(onEdit);
             }
             ComposeLambdas.menuItem(editText, (Function0) onEdit, null, MenuItemLabels.EDIT_ICON, false, null, null,
@@ -260,7 +261,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     | composer.changedInstance(model);
             Object onDelete = composer.rememberedValue();
             if (deleteInputsChanged || onDelete == empty) {
-                onDelete = new MenuItemActionLambda(valueSetter, model, state, (byte) 1);
+                onDelete = new MenuReplyInvoker(valueSetter, model, state, (byte) 1);
                 composer.updateRememberedValue(onDelete);
             }
             ComposeLambdas.menuItem(deleteText, (Function0) onDelete, null, MenuItemLabels.DELETE_ICON, false, null, null,

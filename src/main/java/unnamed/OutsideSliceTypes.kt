@@ -14,3 +14,9 @@ class AnswerDeleted(@JvmField val answer: String) : AnswerEvent
 
 /** Asks where to save a new document named [name] (a launcher of ActivityResultContracts.CreateDocument). */
 fun ActivityResultLauncher<String>.createDocument(name: String, options: ActivityOptionsCompat?) = launch(name, options)
+
+/** A menu item's first action, edit (MenuReplyInvoker kind 0, ComposeContentLambda6 kind 14): the menu's id. */
+class MenuReplyPrimaryAction(@JvmField val menuId: String)
+
+/** A menu item's second action, delete (MenuReplyInvoker's other kind): the menu's id. */
+class MenuReplySecondaryAction(@JvmField val menuId: String)

@@ -352,20 +352,6 @@ object SettingsPanes {
         fun ruleName(ruleId: Long, rules: Map<*, *>, composer: Composer): String = unnamed.ruleName(ruleId, rules, composer)
     }
 
-    /** Kind 14: a menu item's edit (kind 0) or delete (kind 1): closes the menu and hands the action to [setter]. */
-    class MenuItemActionLambda(
-        private val setter: ValueSetter, private val model: MenuReplyModel, private val menuOpen: MutableState<Any?>,
-        private val kind: Byte,
-    ) : () -> Unit {
-        override fun invoke() {
-            menuOpen.value = false
-            setter.setValue(MenuAction(model, kind.toInt() == 1))
-        }
-    }
-
-    /** What kind 14 hands on: the menu item and whether it is to be deleted (else edited). */
-    class MenuAction(@JvmField val model: MenuReplyModel, @JvmField val delete: Boolean)
-
     /** Kind 15: the panel's [content] (the item it shows). */
     class PanelState(@JvmField val content: Any?)
 
