@@ -241,8 +241,8 @@ public final class ReplyRuleViewModel extends ViewModel {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onReplyEvent(ReplyEvent event) {
-        TestReply reply = event.reply;
+    public final void onReplyEvent(TestRuleReceiveMessageEvent event) {
+        ReceiveTestMessageModel reply = event.receiveTestMessageModel;
         String text = reply.text;
         String label = reply.label;
         ReplyKind kind = reply.kind;

@@ -128,7 +128,7 @@ public final class SwitchFunction implements Function1 {
                 case 2: {
                     RuleTesterUiState state = (RuleTesterUiState) entity;
                     ReplyRuleViewModel vm = (ReplyRuleViewModel) this.first;
-                    TestReply reply = (TestReply) this.second;
+                    ReceiveTestMessageModel reply = (ReceiveTestMessageModel) this.second;
 
                     // Each call takes a new id from vm. The flag after the list is false here,
                     // where kind 1 passes true.

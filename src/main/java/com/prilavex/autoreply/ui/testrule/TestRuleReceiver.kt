@@ -6,9 +6,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import org.greenrobot.eventbus.EventBus
-import unnamed.ReplyEvent
 import unnamed.ReplyKind
-import unnamed.TestReply
+import unnamed.ReceiveTestMessageModel
+import unnamed.TestRuleReceiveMessageEvent
 
 /**
  * The reply action of the rule tester's message (ReplyRuleViewModel.sendTestMessage): the app's
@@ -25,7 +25,7 @@ class TestRuleReceiver : BroadcastReceiver() {
             intent.getBooleanExtra("arg_test_replied_ai", false) -> ReplyKind.AI
             else -> ReplyKind.RULE
         }
-        EventBus.getDefault().post(ReplyEvent(TestReply(text, label, kind)))
+        EventBus.getDefault().post(TestRuleReceiveMessageEvent(ReceiveTestMessageModel(text, label, kind)))
         val notificationId = intent.getIntExtra("KEY_INTENT_NOTIFICATION_ID", 1010)
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(notificationId)
     }
