@@ -20,3 +20,12 @@ class MenuReplyPrimaryAction(@JvmField val menuId: String)
 
 /** A menu item's second action, delete (MenuReplyInvoker's other kind): the menu's id. */
 class MenuReplySecondaryAction(@JvmField val menuId: String)
+
+/**
+ * An analytics event (SubscriptionState): its [name] and its parameters ([toMap]), as
+ * AnalyticsTracker.logEvent takes them. The first commit calls this base AnalyticsEvent, a name the
+ * build gives the web page's refresh message.
+ */
+abstract class TrackedEvent(@JvmField val name: String) {
+    abstract fun toMap(): Map<*, *>
+}

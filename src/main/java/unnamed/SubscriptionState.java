@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics event named "subscription_state" that carries the subscription state, the plan and the
  * auto-renew flag.
  */
-public final class SubscriptionState extends AnalyticsEvent {
+public final class SubscriptionState extends TrackedEvent {
     public final String state;
     public final String plan;
     public final boolean autoRenew;
@@ -22,7 +24,7 @@ public final class SubscriptionState extends AnalyticsEvent {
     public final Map toMap() {
         // Every value is sent as a string, so autoRenew appears as "true" or "false" under the key
         // "auto_renew".
-        return MapHelpers.mapOf(new KeyValue[] {new KeyValue("state", this.state), new KeyValue("plan", this.plan), new KeyValue("auto_renew", String.valueOf(this.autoRenew))});
+        return MapsKt.mapOf(new Pair[] {new Pair("state", this.state), new Pair("plan", this.plan), new Pair("auto_renew", String.valueOf(this.autoRenew))});
     }
 
     @Override
