@@ -235,7 +235,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
     private final Object renderToggleButtons(Object scopeArg, Object composerArg, Object changedArg) {
         // The item menu's open state and the callback that takes the chosen action (MenuReplyInvoker).
         ValueSetter state = (ValueSetter) this._capturedA;
-        Function1 valueSetter = (Function1) this._capturedB;
+        Function1 onAction = (Function1) this._capturedB;
         MenuReplyModel model = (MenuReplyModel) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -244,24 +244,24 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // The edit callback is rebuilt when the state, the setter or the model instance
             // changes. The delete callback below rereads the next slot, so the two must stay in
             // this order.
-            boolean editInputsChanged = composer.changed(state) | composer.changed(valueSetter)
+            boolean editInputsChanged = composer.changed(state) | composer.changed(onAction)
                     | composer.changedInstance(model);
             Object onEdit = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (editInputsChanged || onEdit == empty) {
                 // Both menu actions use the same lambda class with different selectors, so only
                 // the selector byte tells edit from delete.
-                onEdit = new MenuReplyInvoker(valueSetter, model, state, (byte) 0);
+                onEdit = new MenuReplyInvoker(onAction, model, state, (byte) 0);
                 composer.updateRememberedValue(onEdit);
             }
             ComposeLambdas.menuItem(editText, (Function0) onEdit, null, MenuItemLabels.EDIT_ICON, false, null, null,
                     composer, 3078, 500);
             ComposableLambda deleteText = MenuItemLabels.DELETE_TEXT;
-            boolean deleteInputsChanged = composer.changed(state) | composer.changed(valueSetter)
+            boolean deleteInputsChanged = composer.changed(state) | composer.changed(onAction)
                     | composer.changedInstance(model);
             Object onDelete = composer.rememberedValue();
             if (deleteInputsChanged || onDelete == empty) {
-                onDelete = new MenuReplyInvoker(valueSetter, model, state, (byte) 1);
+                onDelete = new MenuReplyInvoker(onAction, model, state, (byte) 1);
                 composer.updateRememberedValue(onDelete);
             }
             ComposeLambdas.menuItem(deleteText, (Function0) onDelete, null, MenuItemLabels.DELETE_ICON, false, null, null,
