@@ -25,9 +25,6 @@ public final class RulesSliceStandIns {
         throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
     }
 
-    /** The delete button's content of the tags screen's delete dialog (ComposeLambda kind 20). */
-    public static final Function3 deleteContent = new StandIn();
-
     /** A stand-in that the code uses as a Modifier. */
     public static class StandInModifier extends StandIn implements androidx.compose.ui.Modifier {
         public StandInModifier(Object... captured) { }

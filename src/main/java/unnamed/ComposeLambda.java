@@ -936,7 +936,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.button((Function0) objRememberedValue, buttonModifier, false, null, buttonColors, null, null,
-                                null, RulesSliceStandIns.deleteContent, composer, 805306416, 492);
+                                null, CommonUi.outlinedButtonContent, composer, 805306416, 492);
                     } else {
                         composer.skipCurrentGroup();
                     }
