@@ -51,10 +51,6 @@ public final class RulesSliceStandIns {
     public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
     }
-    public static class AiConfigEditor extends StandIn {
-        public AiConfigEditor(Object... captured) { }
-        public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
-    }
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
     }
@@ -94,9 +90,6 @@ public final class RulesSliceStandIns {
         public static int MARKER;
         public boolean compareAndSet(Object... args) { return notInThisTree("AtomicIntCell.compareAndSet"); }
         public int get(Object... args) { return notInThisTree("AtomicIntCell.get"); }
-    }
-    public static class BackAction extends StandIn {
-        public BackAction(Object... captured) { }
     }
     public static class BackgroundModifier extends ModifierElement {
         public BackgroundModifier(Object... captured) { }
@@ -364,12 +357,6 @@ public final class RulesSliceStandIns {
     public static class LazyState extends StandIn {
         public LazyState(Object... captured) { }
         public java.util.List items;
-    }
-    public static class LeadsEffect extends StandIn {
-        public LeadsEffect(Object... captured) { }
-    }
-    public static class LeadsSettingsAction extends StandIn {
-        public LeadsSettingsAction(Object... captured) { }
     }
     public static class ListState2 extends StandIn {
         public ListState2(Object... captured) { }

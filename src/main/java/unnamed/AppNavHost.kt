@@ -135,23 +135,28 @@ internal fun menuEditor() {
     content.invoke(currentComposer, 0)
 }
 
-/** The leads screen on the view model's state: 1 column on a compact window, 2 on a medium one, else 3. */
+/**
+ * The leads screen is ScreenContentLambda kind 3 (the view model's state and callbacks, its export
+ * effect, 1 column on a compact window, 2 on a medium one, else 3); the export's CSV goes where the
+ * file picker points (RouteTask kind 4).
+ */
 @Composable
 internal fun collectedAnswersDestination(navController: NavController) {
     val viewModel = koinViewModel<LeadsViewModel>()
-    val state = FlowStates.collectAsState(viewModel.uiState, currentComposer).value as LeadsUiState
-    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
-    val columns = if (configuration.fontScale >= 2f || configuration.screenWidthDp < 600) 1 else if (configuration.screenWidthDp < 840) 2 else 3
+    val preferences = koinInject<AppLanguageState>()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val host = remember { SnackbarHostState() }
-    @Suppress("UNCHECKED_CAST")
-    val actions = remember(viewModel, navController) {
-        // refresh, loadMore and turnOnBot are TaskInvoker kinds 6-8, as ScreenContentLambda kind 3 builds them.
-        LeadsActions(viewModel::setQuery, (TaskInvoker(0, viewModel, LeadsViewModel::class.java, "refresh", "refresh()V", 0, 6) as () -> Unit),
-            (TaskInvoker(0, viewModel, LeadsViewModel::class.java, "loadMore", "loadMore()V", 0, 7) as () -> Unit), viewModel::delete,
-            (TaskInvoker(0, viewModel, LeadsViewModel::class.java, "turnOnBot", "turnOnBot()V", 0, 8) as () -> Unit),
-            { navController.popBackStack() }, { NavRoutes.open(navController, MenuBotSettings.INSTANCE) })
+    val csv = remember { arrayOfNulls<String>(1) }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/csv")
+    ) { uri -> RouteTask(scope, context, csv, host, context.resources, viewModel, 4.toByte()).invoke(uri) }
+    val content = remember(viewModel, navController, launcher) {
+        ScreenContentLambda(viewModel, csv, LeadsFileHelper(launcher), scope, context.resources,
+            BackHandlerHost { navController.popBackStack() }, preferences, LeadsNavigator(navController),
+            context as Activity, host, 3.toByte())
     }
-    LeadsScreen.content(state, columns, actions, host)
+    content.invoke(currentComposer, 0)
 }
 
 /** The Home tab (ComposeBlock on the status view model, the analytics and the dialogs). */

@@ -19,8 +19,8 @@ class DetailUiState
 class DetailController
 
 /** The collected answers' file export and navigation (ScreenContentLambda kind 3). */
-class LeadsFileHelper
-class LeadsNavigator
+class LeadsFileHelper(@JvmField val launcher: androidx.activity.result.ActivityResultLauncher<String>)
+class LeadsNavigator(@JvmField val navController: androidx.navigation.NavController)
 
 /** The settings header: the switch, the app language and its choices, a busy flag and an app update (ScreenContentLambda kind 7). */
 class SettingsHeaderState(
@@ -125,7 +125,7 @@ class PaywallActions(
 /** The rule editor's host screen, its activity-result helper, back handling and options (ScreenContentLambda.renderRuleEditor, kinds 2, 3 and 5). */
 class ScreenHost
 class ActivityResultHelper
-class BackHandlerHost
+class BackHandlerHost(@JvmField val onBack: () -> Unit)
 class EditorOptions
 
 /** A config and its setter (ComposableLambda2 kind 6). */

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The collected answers screen lists the leads the menu bot stored (a chat's answers to a menu's
@@ -58,6 +59,22 @@ class CollectedAnswersScreenTest {
             .action!!.invoke(androidx.compose.ui.text.AnnotatedString("Gus"))
         MainScreenDriver.await { if (MainScreenDriver.find(MainScreenDriver.root(main), "lead_" + lead.leadId) == null) true else null }
         assertFalse(MainScreenDriver.showsText(MainScreenDriver.root(main), "Fay Moss"))
+        MainScreenDriver.close()
+    }
+
+    /** The screen's effect (LeadsEffect) reads the export's events: a CSV asks where to save it, a failure says so. */
+    @Test
+    fun anExportAsksForTheFileOrSaysItFailed() {
+        val main = MainScreenDriver.open()
+        NavRoutes.open(main.navController, CollectedAnswers.INSTANCE)
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val viewModel = MainScreenDriver.await { store.keys().firstNotNullOfOrNull { store[it] as? LeadsViewModel } }
+        viewModel.events.trySend(ExportReadyEvent("name\nFay"))
+        val picker = MainScreenDriver.await { shadowOf(main).nextStartedActivityForResult }.intent
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertEquals(LeadsEffect.FILE_NAME, picker.getStringExtra(android.content.Intent.EXTRA_TITLE))
+        viewModel.events.trySend(ExportFailedEvent.INSTANCE)
+        MainScreenDriver.awaitText(main, main.getString(com.prilavex.autoreply.R.string.default_error_message))
         MainScreenDriver.close()
     }
 }
