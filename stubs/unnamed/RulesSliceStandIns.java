@@ -214,9 +214,6 @@ public final class RulesSliceStandIns {
         public DefaultSpacing(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("DefaultSpacing.a"); }
     }
-    public static class DeferredAction extends StandIn {
-        public DeferredAction(Object... captured) { }
-    }
     public static class DensityConverter extends StandIn {
         public DensityConverter(Object... captured) { }
         public static <T> T fontScale(Object... args) { return notInThisTree("DensityConverter.fontScale"); }
@@ -551,11 +548,6 @@ public final class RulesSliceStandIns {
         public Saveables(Object... captured) { }
         public static <T> T rememberSaveable(Object... args) { return notInThisTree("Saveables.rememberSaveable"); }
     }
-    public static class ScreenViews extends StandIn {
-        public ScreenViews(Object... captured) { }
-        public static <T> T adaptiveScreen(Object... args) { return notInThisTree("ScreenViews.adaptiveScreen"); }
-        public static <T> T painterResource(Object... args) { return notInThisTree("ScreenViews.painterResource"); }
-    }
     public static class ScrollBehavior extends StandIn {
         public ScrollBehavior(Object... captured) { }
     }
@@ -633,9 +625,6 @@ public final class RulesSliceStandIns {
     public static class ShapeFactory extends StandIn {
         public ShapeFactory(Object... captured) { }
         public static Object a;
-    }
-    public static class SizeSelector extends StandIn {
-        public SizeSelector(Object... captured) { }
     }
     public static class SnapshotHandle extends StandIn {
         public SnapshotHandle(Object... captured) { }

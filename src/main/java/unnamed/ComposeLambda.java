@@ -5,7 +5,6 @@ import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ComposeUtils;
 import unnamed.RulesSliceStandIns.ContextAction;
-import unnamed.RulesSliceStandIns.DeferredAction;
 import unnamed.RulesSliceStandIns.DensityConverter;
 import unnamed.RulesSliceStandIns.DragState;
 import unnamed.RulesSliceStandIns.PaddingValues;
@@ -684,8 +683,8 @@ public final class ComposeLambda implements Function2 {
                 }
             case 15:
                 {
-                    WindowState windowState = (WindowState) obj5;
-                    AppLanguageState preferenceStore = (AppLanguageState) obj4;
+                    ThemeSettings windowState = (ThemeSettings) obj5;
+                    unnamed.AppLanguageState preferenceStore = (unnamed.AppLanguageState) obj4;
                     Activity activity = (Activity) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -701,7 +700,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ValueSetter valueSetter = (ValueSetter) Saveables.rememberSaveable(inputs,
                                 (Function0) objRememberedValue, composer, 0);
-                        WindowState windowState2 = (WindowState) valueSetter.getValue();
+                        ThemeSettings windowState2 = (ThemeSettings) valueSetter.getValue();
                         WindowInfo windowSizeClass = WindowInfo.current(composer);
                         float fontScale = ((DensityConverter) composer.consume(Locals.density)).fontScale();
                         LayoutMode oneColumn = LayoutMode.OneColumn;
@@ -737,7 +736,7 @@ public final class ComposeLambda implements Function2 {
                                 | composer.changed(valueSetter);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new DeferredAction((byte) 4, valueSetter, preferenceStore, activity);
+                            objRememberedValue3 = new DeferredAction3((byte) 4, valueSetter, preferenceStore, activity);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         ScreenViews.adaptiveScreen(windowState, windowState2, layoutMode, z3, function1,
@@ -932,7 +931,7 @@ public final class ComposeLambda implements Function2 {
                                 | composer.changedInstance(tagModel);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new DeferredAction(dispatcher, tagModel, valueSetter, (byte) 5);
+                            objRememberedValue = new DeferredAction3(dispatcher, tagModel, valueSetter, (byte) 5);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.button((Function0) objRememberedValue, buttonModifier, false, null, buttonColors, null, null,
@@ -1013,7 +1012,7 @@ public final class ComposeLambda implements Function2 {
             case 23:
                 {
                     Context context = (Context) obj5;
-                    PermissionHelper permissionHelper = (PermissionHelper) obj4;
+                    LinkItem permissionHelper = (LinkItem) obj4;
                     ValueSetter valueSetter = (ValueSetter) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -1023,7 +1022,7 @@ public final class ComposeLambda implements Function2 {
                                 | composer.changedInstance(permissionHelper);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == empty) {
-                            objRememberedValue = new DeferredAction((byte) 6, valueSetter, context, permissionHelper);
+                            objRememberedValue = new DeferredAction3((byte) 6, valueSetter, context, permissionHelper);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.textButton((Function0) objRememberedValue, null, false, null, null, null, null,

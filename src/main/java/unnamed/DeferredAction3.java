@@ -144,7 +144,7 @@ public final class DeferredAction3 implements Function0 {
                 ThemeSettings themeSettings = (ThemeSettings) themeState.getValue();
                 int themeId = themeSettings.themeId;
                 SharedPreferences sharedPreferences2 = appLanguageState2.sharedPreferences;
-                CoroutineFailures.putInt(sharedPreferences2, "active_theme", themeId);
+                CoroutineFailures.putInt(sharedPreferences2, "activeTheme", themeId);
                 CoroutineFailures.putInt(sharedPreferences2, "dark_theme_mode", themeSettings.darkThemeMode);
                 boolean wallpaperColours = themeSettings.wallpaperColours;
                 SharedPreferences.Editor editorEdit = sharedPreferences2.edit();
@@ -163,10 +163,10 @@ public final class DeferredAction3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TagListCallbacks tagListCallbacks = (TagListCallbacks) this.first;
+                SnippetCallbacks tagListCallbacks = (SnippetCallbacks) this.first;
                 TagModel tagModel = (TagModel) this.second;
                 ((ValueSetter) this.third).setValue(null);
-                ((Function1) tagListCallbacks.onTagSelected).invoke(tagModel);
+                ((Function1) tagListCallbacks.onDelete).invoke(tagModel);
                 return Unit.INSTANCE;
             }
             case 6: {

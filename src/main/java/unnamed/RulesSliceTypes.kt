@@ -89,12 +89,10 @@ class PaywallUiState(
 /** How the paywall lays out (ScreenContentLambda's paywall kind). */
 enum class PaywallLayout { OneColumn, TwoPane }
 
-/** The values that ComposeLambda's kinds hand on: a settings change set (kind 12), a chooser (kind 8), a progress (kind 18), the permission helper (kind 23), the window (kind 15) and a clickable row and its style (kind 28). */
+/** The values that ComposeLambda's kinds hand on: a settings change set (kind 12), a chooser (kind 8), a progress (kind 18) and a clickable row and its style (kind 28). */
 class ChangeSet
 class Chooser
 class ProgressHolder
-class PermissionHelper
-class WindowState
 class ClickableHolder
 class RowStyle
 

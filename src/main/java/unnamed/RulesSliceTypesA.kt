@@ -1,7 +1,24 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,8 +38,8 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 // The app types that ScreenContentLambda kind 3 (the collected answers screen) and ComposeLambda
-// kind 14 (the AI config editor) name: the leads screen's effect and its back and settings actions,
-// and the AI config form.
+// kinds 14 (the AI config editor) and 15 (the theme picker) name: the leads screen's effect and its
+// back and settings actions, the AI config form, the theme picker and its choice.
 
 /**
  * The leads screen's effect (ScreenContentLambda kind 3, a LaunchedEffect on the view-model): it reads
@@ -101,6 +118,68 @@ object AiConfigEditor {
             field("instructions", "Instructions", draft.instructions) { d, v -> AiConfigDraft(d.name, d.baseUrl, d.model, d.temperature, d.maxTokens, d.apiKey, v, d.signature) }
             field("signature", "Signature", draft.signature) { d, v -> AiConfigDraft(d.name, d.baseUrl, d.model, d.temperature, d.maxTokens, d.apiKey, d.instructions, v) }
             Button({ callbacks.onSave.invoke() }, enabled = enabled && !state.isSaving) { Text(stringResource(R.string.save)) }
+        }
+    }
+}
+
+/** The theme picker's choice (ComposeLambda kind 15): a chosen theme goes into the picker's saved value. */
+class SizeSelector(private val state: ValueSetter, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) = state.setValue(value)
+}
+
+/**
+ * The theme picker (ComposeLambda kind 15; the Themes destination draws it): the app's 24 themes, each in
+ * its accent colour, the dark mode (AppCompat's night modes) and, where the system has them (API 31),
+ * the wallpaper's colours; a pick hands the changed [ThemeSettings] to onSelect, Apply calls onApply.
+ * [layout] Preview sets a sample of the chosen theme beside the choices.
+ */
+object ScreenViews {
+    private val darkModes = listOf(
+        "System" to androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM,
+        "Light" to androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO,
+        "Dark" to androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES,
+    )
+
+    @JvmStatic
+    @Composable
+    fun adaptiveScreen(
+        current: ThemeSettings, selected: ThemeSettings, layout: LayoutMode, wallpaperColours: Boolean,
+        onSelect: Function1<Any?, Any?>, onApply: Function0<Any?>,
+    ) {
+        val accent = { index: Int -> Color(MaterialThemeDefaults.colorSchemeFor(index, false, QualityLevel.Standard).accent.toULong()) }
+        Row(Modifier.fillMaxSize().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Column(Modifier.weight(1f)) {
+                LazyVerticalGrid(GridCells.Adaptive(64.dp), Modifier.weight(1f)) {
+                    items(24) { index ->
+                        val outline = if (index == selected.themeId) MaterialTheme.colorScheme.onSurface else Color.Transparent
+                        Box(Modifier.padding(8.dp).aspectRatio(1f).border(3.dp, outline, CircleShape).padding(6.dp)
+                            .background(accent(index), CircleShape).testTag("theme_$index")
+                            .clickable { onSelect.invoke(ThemeSettings(index, selected.darkThemeMode, selected.wallpaperColours)) })
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for ((label, mode) in darkModes) {
+                        FilterChip(selected.darkThemeMode == mode, { onSelect.invoke(ThemeSettings(selected.themeId, mode, selected.wallpaperColours)) },
+                            { Text(label) }, Modifier.testTag("theme_dark_$mode"))
+                    }
+                }
+                if (wallpaperColours) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text("Wallpaper colours", Modifier.weight(1f))
+                        Switch(selected.wallpaperColours, { on -> onSelect.invoke(ThemeSettings(selected.themeId, selected.darkThemeMode, on)) })
+                    }
+                }
+                Button({ onApply.invoke() }, Modifier.fillMaxWidth().testTag("theme_apply")) {
+                    SheetActionRenderer(16.toByte()).invoke(this, currentComposer, 0)
+                }
+            }
+            if (layout == LayoutMode.Preview) {
+                // The sample: the chosen theme's colour behind the app's name, the current one's below it.
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Box(Modifier.fillMaxWidth().aspectRatio(1.6f).background(accent(selected.themeId), RoundedCornerShape(16.dp)))
+                    Box(Modifier.fillMaxWidth().aspectRatio(6f).background(accent(current.themeId), RoundedCornerShape(8.dp)))
+                }
+            }
         }
     }
 }
