@@ -240,9 +240,6 @@ public final class RulesSliceStandIns {
         public EmptySelection(Object... captured) { }
         public static EmptySelection INSTANCE;
     }
-    public static class EventHandler extends StandIn {
-        public EventHandler(Object... captured) { }
-    }
     public static class FeedbackPerformer extends StandIn {
         public FeedbackPerformer(Object... captured) { }
         public <T> T perform(Object... args) { return notInThisTree("FeedbackPerformer.perform"); }
@@ -264,7 +261,6 @@ public final class RulesSliceStandIns {
     }
     public static class GestureModifiers extends StandIn {
         public GestureModifiers(Object... captured) { }
-        public static Function3 clearContent;
         public static androidx.compose.ui.Modifier gestures(Object... args) { return notInThisTree("GestureModifiers.gestures"); }
     }
     public static class GlobalSnapshotHandle extends SnapshotHandle {

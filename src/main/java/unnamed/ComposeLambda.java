@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ComposeUtils;
 import unnamed.RulesSliceStandIns.ContextAction;
@@ -14,7 +13,6 @@ import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;
-import unnamed.RulesSliceStandIns.EventHandler;
 import unnamed.RulesSliceStandIns.ChatState;
 import unnamed.RulesSliceStandIns.FeedbackSource;
 import unnamed.RulesSliceStandIns.FeedbackPerformer;
@@ -792,7 +790,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     ThemeColors colors = (ThemeColors) obj5;
                     Function0 function0 = (Function0) obj4;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
+                    AutoReplySettingsViewModel settingsViewModel = (AutoReplySettingsViewModel) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
@@ -809,7 +807,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.button((Function0) objRememberedValue, buttonModifier, false, null, buttonColors, null, null,
-                                null, GestureModifiers.clearContent, composer, 805306416, 492);
+                                null, ClearLabel.content, composer, 805306416, 492);
                     } else {
                         composer.skipCurrentGroup();
                     }

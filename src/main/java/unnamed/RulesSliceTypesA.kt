@@ -36,6 +36,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // The app types that ScreenContentLambda kind 3 (the collected answers screen) and ComposeLambda
 // kinds 14 (the AI config editor) and 15 (the theme picker) name: the leads screen's effect and its
@@ -181,5 +182,37 @@ object ScreenViews {
                 }
             }
         }
+    }
+}
+
+/** The settings' Clear history confirmation (ComposeLambda kind 17; the Clear dialog's button): closes the dialog, then clears the history. */
+class EventHandler(
+    @Suppress("UNUSED_PARAMETER") kind: Byte, private val onDismiss: Function0<Any?>, private val viewModel: AutoReplySettingsViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        onDismiss.invoke()
+        viewModel.clearHistory()
+    }
+}
+
+/** The text on the Clear history confirmation's button (ComposeLambda kind 17). */
+object ClearLabel {
+    @JvmField
+    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.se_clear_button)) }
+}
+
+/**
+ * What Clear history deletes (the settings' list: message history, reply reports, collected answers, the
+ * needs-you list; rules, menus and settings are kept): the received messages, the replies sent and the
+ * menu bot's leads with their answers. Then the settings and their counts are read again.
+ */
+fun AutoReplySettingsViewModel.clearHistory() {
+    viewModelScope.launch {
+        sessionStore.db.write<Any?> { conn ->
+            for (table in listOf("replymessage", "receivemessage", "menureplyanswer", "menureplylead")) {
+                conn.connection.prepare("DELETE FROM $table").use { it.step() }
+            }
+        }
+        resetSettingsCounters()
     }
 }

@@ -36,8 +36,8 @@ fun settingsDestination(navController: NavController) {
  * without a screen is not opened); "back up now" writes a backup file; sign out leaves the Google
  * account; the subscription opens Google Play; a language is stored (LanguageCoroutine applies it
  * by recreating the activity, PaywallActivity.attachBaseContext). The privacy card stays hidden
- * (privacyRequired false) and no watch is paired; the contact picker, sign-in, the watch install
- * and clearing the history have no code in the app here and do nothing.
+ * (privacyRequired false) and no watch is paired; the contact picker, sign-in and the watch install
+ * have no code in the app here and do nothing (clearing the history is the screen's EventHandler).
  */
 private fun settingsRouter(navController: NavController, activity: Activity, account: LoginCallback, scope: CoroutineScope): SettingsRouter {
     fun open(route: com.prilavex.autoreply.ui.navigation.Route): () -> Unit = { NavRoutes.open(navController, route) }

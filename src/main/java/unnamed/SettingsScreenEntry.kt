@@ -81,6 +81,6 @@ private fun settingsCallbacks(
         router.openMutedChats, router.openAutoBackup, router.backupNow, router.openBackupFiles, router.openDriveBackups,
         router.openSpreadsheets, router.openAiConfigs, router.signIn, router.signOut, router.installWatch,
         router.manageSubscription, router.privacyChoices, { showDialog(RetentionOption.CLEAR) },
-        { showDialog(null); router.clearData.invoke(); vm.resetSettingsCounters() }, { showDialog(null) }, openGroup
+        EventHandler(2, { showDialog(null) }, vm), { showDialog(null) }, openGroup
     )
 }

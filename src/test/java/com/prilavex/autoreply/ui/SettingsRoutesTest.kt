@@ -20,6 +20,8 @@ import unnamed.ReplyGuardResult
 import unnamed.ReplyGuards
 import unnamed.SettingsRoute
 import unnamed.UpgradePro
+import unnamed.insertReceiveMessage
+import unnamed.read
 import unnamed.Help
 import unnamed.MainScreenDriver
 import unnamed.NavRoutes
@@ -52,6 +54,22 @@ class SettingsRoutesTest {
 
         assertFalse(AppLanguageState(main).sharedPrefs.getBoolean("skipOneTimeCodes", true))
         assertNull(runBlocking { ReplyGuards.checkReply(code, true) })
+    }
+
+    /** Data's Clear history, once confirmed (ComposeLambda kind 17's EventHandler), deletes the received messages. */
+    @Test
+    fun clearHistoryDeletesTheReceivedMessages() {
+        val db = org.koin.core.context.GlobalContext.get().get<com.prilavex.autoreply.data.local.db.AutoReplyDb>()
+        val count = { runBlocking { db.read<Long> { it.connection.prepare("SELECT COUNT(*) FROM receivemessage").use { s -> s.step(); s.getLong(0) } } } }
+        val main = openFromLauncher(Intent().putExtra("arg_open_reply_safety", true))
+        runBlocking { db.receiveMessageDao.insertReceiveMessage(ReceiveMessageModel().apply { setPackageName("com.whatsapp"); setNumber("Ann") }) }
+        assertEquals(1L, count())
+        MainScreenDriver.tapTag(main, "se_group_DATA")
+        MainScreenDriver.tapTag(main, "se_clear")
+        val clear = main.getString(R.string.se_clear_button)
+        MainScreenDriver.await { MainScreenDriver.dialogRoot()?.let { MainScreenDriver.find(it) { n -> SemanticsActions.OnClick in n.config && MainScreenDriver.texts(n).contains(clear) } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.await { if (count() == 0L) true else null }
     }
 
     @Test
