@@ -247,10 +247,6 @@ public final class RulesSliceStandIns {
     public static class FeedbackSource extends FeedbackPerformer {
         public FeedbackSource(Object... captured) { }
     }
-    public static class FieldPresets extends StandIn {
-        public FieldPresets(Object... captured) { }
-        public static Object nameOptions;
-    }
     /** The state object marker of the runtime copy BitFlagState. */
     public interface FlagState {
     }
@@ -387,9 +383,6 @@ public final class RulesSliceStandIns {
     public static class MutationPolicy extends StandIn {
         public MutationPolicy(Object... captured) { }
     }
-    public static class NameChangeHandler extends StandIn {
-        public NameChangeHandler(Object... captured) { }
-    }
     public static class NavConfig2 extends StandIn {
         public NavConfig2(Object... captured) { }
         public Object entry;
@@ -473,10 +466,6 @@ public final class RulesSliceStandIns {
     }
     public static class PositionState extends StandIn {
         public PositionState(Object... captured) { }
-    }
-    public static class ProgressRing extends StandIn {
-        public ProgressRing(Object... captured) { }
-        public static void indicator(Object... args) { notInThisTree("ProgressRing.indicator"); }
     }
     public static class ProviderCallback extends StandIn {
         public ProviderCallback(Object... captured) { }

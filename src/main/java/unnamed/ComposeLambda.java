@@ -9,7 +9,6 @@ import unnamed.RulesSliceStandIns.DragState;
 import unnamed.RulesSliceStandIns.PaddingValues;
 import unnamed.RulesSliceStandIns.PointerEvent;
 import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
-import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;

@@ -216,3 +216,35 @@ fun AutoReplySettingsViewModel.clearHistory() {
         resetSettingsCounters()
     }
 }
+
+/** The new spreadsheet's name field (ComposeLambda kind 24): a typed name is kept, and the blank-name error goes. */
+class NameChangeHandler(private val name: ValueSetter, private val nameError: ValueSetter, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Any?) -> Unit {
+    override fun invoke(text: Any?) {
+        name.setValue(text)
+        nameError.setValue(false)
+    }
+}
+
+/** The keyboard of the new spreadsheet's name field (ComposeLambda kind 24): a sentence, Done closes it. */
+object FieldPresets {
+    @JvmField
+    val nameOptions = androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = androidx.compose.ui.text.input.KeyboardCapitalization.Sentences,
+        imeAction = androidx.compose.ui.text.input.ImeAction.Done,
+    )
+}
+
+/**
+ * material3's circular progress indicator as ComposeLambda kind 24 calls it (the spreadsheet being
+ * created): the modifier, then colours and sizes that its call leaves unset (0), so the theme's are used.
+ */
+object ProgressRing {
+    @JvmStatic
+    @Composable
+    fun indicator(
+        modifier: Modifier, color: Long = 0L, trackColor: Long = 0L, strokeCap: Any? = null, progress: Any? = null,
+        strokeWidth: Float = 0f, gapSize: Float = 0f, start: Float = 0f, end: Float = 0f,
+    ) {
+        androidx.compose.material3.CircularProgressIndicator(modifier)
+    }
+}
