@@ -591,22 +591,6 @@ public final class RulesSliceStandIns {
         public SemanticsModifier(Object... captured) { }
         public static <T> T semantics(Object... args) { return notInThisTree("SemanticsModifier.semantics"); }
     }
-    public static class SettingsActions extends StandIn {
-        public SettingsActions(Object... captured) { }
-    }
-    public static class SettingsScreen extends StandIn {
-        public SettingsScreen(Object... captured) { }
-        public static java.util.List SECTIONS;
-        public static <T> T content(Object... args) { return notInThisTree("SettingsScreen.content"); }
-    }
-    public static class SettingsUiState extends StandIn {
-        public SettingsUiState(Object... captured) { }
-        public int languageIndex;
-    }
-    public static class SettingsViewModel extends StandIn {
-        public SettingsViewModel(Object... captured) { }
-        public StateFlow uiState;
-    }
     public static class ShapeFactory extends StandIn {
         public ShapeFactory(Object... captured) { }
         public static Object a;

@@ -22,20 +22,6 @@ class DetailController
 class LeadsFileHelper(@JvmField val launcher: androidx.activity.result.ActivityResultLauncher<String>)
 class LeadsNavigator(@JvmField val navController: androidx.navigation.NavController)
 
-/** The settings header: the switch, the app language and its choices, a busy flag and an app update (ScreenContentLambda kind 7). */
-class SettingsHeaderState(
-    @JvmField val toggled: Boolean,
-    @JvmField val languageName: String?,
-    @JvmField val languages: List<Any?>,
-    @JvmField val busy: Boolean,
-    @JvmField val updateInfo: UpdateInfo?,
-)
-
-/** An available app update, the settings dialog and sheet in view (ScreenContentLambda kind 7). */
-class UpdateInfo
-class SettingsDialogState
-class SettingsSheetState
-
 /** How the settings screen lays out (ScreenContentLambda kind 7). */
 enum class SettingsLayout { OneColumn, Categories }
 

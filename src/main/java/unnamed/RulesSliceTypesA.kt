@@ -248,3 +248,38 @@ object ProgressRing {
         androidx.compose.material3.CircularProgressIndicator(modifier)
     }
 }
+
+/**
+ * The settings screen as ScreenContentLambda kind 7 lays it out, drawn with the build's settings page
+ * (AutoReplySettingsScreen.RetentionCard): one column shows the groups, or the open [group]; the
+ * Categories layout (a wide window) keeps the groups in view beside the open group. [option] is the
+ * retention dialog in view.
+ */
+object SettingsScreen {
+    /** The settings' groups, in the screen's order. */
+    @JvmField
+    val SECTIONS: List<SettingGroup> = SettingGroup.entries
+
+    @JvmStatic
+    @Composable
+    fun content(
+        state: SettingsUiState, header: SettingsExtras, layout: SettingsLayout, group: SettingGroup?, option: RetentionOption?,
+        callbacks: SettingsCallbacks, snackbarHost: SnackbarHostState,
+    ) {
+        val slot = if (group == null) SettingSlot.GROUPS else SettingSlot.GROUP
+        if (layout == SettingsLayout.Categories && group != null) {
+            Row(Modifier.fillMaxSize()) {
+                Column(Modifier.weight(1f).padding(8.dp)) {
+                    for (each in SECTIONS) {
+                        AutoReplySettingsScreen.GroupHeader(each, each == group, { callbacks.onOpenGroup.invoke(each) }, currentComposer, 0)
+                    }
+                }
+                Box(Modifier.weight(2f)) {
+                    AutoReplySettingsScreen.RetentionCard(state, header, slot, group, option, callbacks, snackbarHost, currentComposer, 0)
+                }
+            }
+        } else {
+            AutoReplySettingsScreen.RetentionCard(state, header, slot, group ?: SECTIONS[0], option, callbacks, snackbarHost, currentComposer, 0)
+        }
+    }
+}

@@ -14,10 +14,7 @@ import unnamed.RulesSliceStandIns.BackgroundModifier;
 import unnamed.RulesSliceStandIns.ComposeRuntime;
 import unnamed.RulesSliceStandIns.ModifierElement;
 import unnamed.RulesSliceStandIns.PaddingModifier;
-import unnamed.RulesSliceStandIns.SettingsUiState;
-import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.ToggleEvent;
-import unnamed.RulesSliceStandIns.SettingsActions;
 import unnamed.RulesSliceStandIns.SelectionState;
 import unnamed.RulesSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
@@ -746,9 +743,9 @@ public final class ScreenContentLambda implements ComposeFunction {
             // collected settings state.
             case 7:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) firstValue;
+                    AutoReplySettingsViewModel viewModel = (AutoReplySettingsViewModel) firstValue;
                     Context context = (Context) secondValue;
-                    SettingsActions actions = (SettingsActions) thirdValue;
+                    SettingsCallbacks actions = (SettingsCallbacks) thirdValue;
                     SnackbarHostState snackbarHost = (SnackbarHostState) fourthValue;
                     MutableState toggleState = (MutableState) fifthValue;
                     MutableState busyState = (MutableState) sixthValue;
@@ -759,10 +756,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MutableState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
+                        MutableState settingsState = FlowStates.collectAsState(viewModel.settingsFlow, composer);
                         SettingsUiState state = (SettingsUiState) settingsState.getValue();
                         boolean toggled = (Boolean) toggleState.getValue();
-                        int languageIndex = ((SettingsUiState) settingsState.getValue()).languageIndex;
+                        int languageIndex = ((SettingsUiState) settingsState.getValue()).language;
                         context.getClass();
                         String languageName;
                         // A languageIndex of -1 means the system default, shown with its string
@@ -777,8 +774,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // The header reports busy while either the busy flag or the loading flag
                         // is set.
                         boolean busy = (Boolean) busyState.getValue() || (Boolean) loadingState.getValue();
-                        UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
-                        SettingsHeaderState header = new SettingsHeaderState(toggled, languageName, languages, busy, updateInfo);
+                        WatchState updateInfo = (WatchState) updateState.getValue();
+                        SettingsExtras header = new SettingsExtras(toggled, languageName, languages, busy, updateInfo);
                         WindowInfo windowInfo = WindowInfo.current(composer);
                         float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         List sections = SettingsScreen.SECTIONS;
@@ -797,8 +794,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         } else {
                             layout = oneColumn;
                         }
-                        SettingsScreen.content(state, header, layout, (SettingsDialogState) dialogState.getValue(),
-                                (SettingsSheetState) sheetState.getValue(), actions, snackbarHost, composer, 1572864);
+                        SettingsScreen.content(state, header, layout, (SettingGroup) dialogState.getValue(),
+                                (RetentionOption) sheetState.getValue(), actions, snackbarHost, composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
                     }
