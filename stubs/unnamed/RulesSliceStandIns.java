@@ -219,16 +219,6 @@ public final class RulesSliceStandIns {
         public static <T> T fontScale(Object... args) { return notInThisTree("DensityConverter.fontScale"); }
         public static float g0(Object... args) { return notInThisTree("DensityConverter.g0"); }
     }
-    public static class DetailPrimaryAction extends StandIn {
-        public DetailPrimaryAction(Object... captured) { }
-    }
-    public static class DetailScreen extends StandIn {
-        public DetailScreen(Object... captured) { }
-        public static <T> T content(Object... args) { return notInThisTree("DetailScreen.content"); }
-    }
-    public static class DetailSecondaryAction extends StandIn {
-        public DetailSecondaryAction(Object... captured) { }
-    }
     public static class DragState extends StandIn {
         public DragState(Object... captured) { }
         public PlaybackController controller;

@@ -146,7 +146,7 @@ public abstract class CompatUtils {
             }
             LaunchedEffects.disposableEffect(unit, (Function1) rememberedValue, composer);
             MaterialThemeDefaults.ThemedContent(themeVM.themeMode(), false, false, null,
-                    ComposableLambdas.composableLambda(-2022855282, new WebServerContent(analyticsTracker, themeVM, context,
+                    ComposableLambdas.composableLambda(-2022855282, new ScreenContentLambda(analyticsTracker, themeVM, context,
                             rewardSessionProvider, resources, activity, coroutineScope, pending, loginVM, webState, (byte) 2),
                     composer), composer, 24576, 14);
         } else {

@@ -14,10 +14,6 @@ class SaveStatus(@JvmField val saving: Boolean, @JvmField val dirty: Boolean)
 /** The reply source whose disclosure the rule editor asks the user to accept (ScreenContentLambda.renderRuleEditor). */
 class DisclosureInfo(@JvmField val provider: AiProvider)
 
-/** A detail screen's state and controller (ScreenContentLambda kind 2). */
-class DetailUiState
-class DetailController
-
 /** The collected answers' file export and navigation (ScreenContentLambda kind 3). */
 class LeadsFileHelper(@JvmField val launcher: androidx.activity.result.ActivityResultLauncher<String>)
 class LeadsNavigator(@JvmField val navController: androidx.navigation.NavController)

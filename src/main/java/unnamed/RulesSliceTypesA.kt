@@ -283,3 +283,19 @@ object SettingsScreen {
         }
     }
 }
+
+/**
+ * The web server screen's passcode tap (ScreenContentLambda kind 2): the server's stored passcode
+ * (webserver_passcode, as CompatUtils reads it into the screen's state) goes to the clipboard.
+ */
+class PasscodeCopyAction(
+    private val context: android.content.Context, private val resources: Resources, private val preferences: AppLanguageState,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope?, @Suppress("UNUSED_PARAMETER") snackbar: SnackbarHostState?,
+) : kotlin.jvm.internal.FunctionReferenceImpl(0, PasscodeCopyAction::class.java, "copyPasscode", "copyPasscode()V", 0), () -> Any? {
+    override fun invoke(): Any? {
+        val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(resources.getString(R.string.wb_passcode),
+            preferences.prefs.getString("webserver_passcode", "").orEmpty()))
+        return Unit
+    }
+}

@@ -502,14 +502,14 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
                     return result;
                 }
-            // Builds the detail screen's primary and secondary actions, each remembered against
-            // the inputs listed in its own key set.
+            // The web server screen (CompatUtils.renderWebServerScreen): builds its start/stop and
+            // passcode-copy actions, each remembered against the inputs listed in its own key set.
             case 2:
                 {
-                    ScreenHost host = (ScreenHost) firstValue;
+                    AnalyticsTracker host = (AnalyticsTracker) firstValue;
                     AppLanguageState preferences = (AppLanguageState) secondValue;
                     Context context = (Context) thirdValue;
-                    DetailController controller = (DetailController) fourthValue;
+                    WebRewardSessionProvider controller = (WebRewardSessionProvider) fourthValue;
                     Resources resources = (Resources) fifthValue;
                     Activity activity = (Activity) sixthValue;
                     CoroutineScope scope = (CoroutineScope) seventhValue;
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        DetailUiState state = (DetailUiState) uiState.getValue();
+                        WebServerState state = (WebServerState) uiState.getValue();
                         // The primary action is rebuilt when any of the eight listed captures is a
                         // different instance. uiState is passed in but is not part of the key.
                         boolean primaryInvalid = composer.changedInstance(host) | composer.changedInstance(preferences)
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 | composer.changedInstance(scope) | composer.changedInstance(flags);
                         Object primaryValue = composer.rememberedValue();
                         if (primaryInvalid || primaryValue == empty) {
-                            DetailPrimaryAction primaryAction = new DetailPrimaryAction(host, preferences, controller, resources,
+                            WebServerClickHandler primaryAction = new WebServerClickHandler(host, preferences, controller, resources,
                                     activity, context, uiState, scope, flags);
                             composer.updateRememberedValue(primaryAction);
                             primaryValue = primaryAction;
@@ -540,10 +540,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 | composer.changedInstance(preferences) | composer.changedInstance(scope);
                         Object secondaryValue = composer.rememberedValue();
                         if (secondaryInvalid || secondaryValue == empty) {
-                            secondaryValue = new DetailSecondaryAction(context, resources, preferences, scope, snackbarHost);
+                            secondaryValue = new PasscodeCopyAction(context, resources, preferences, scope, snackbarHost);
                             composer.updateRememberedValue(secondaryValue);
                         }
-                        DetailScreen.content(state, onPrimary, (Function0) (FunctionReferenceImpl) secondaryValue, snackbarHost,
+                        WebServerScreen.content(state, onPrimary, (Function0) (FunctionReferenceImpl) secondaryValue, snackbarHost,
                                 composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
