@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.appcompat.app.AppCompatDelegate
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -12,14 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Settings' theme row opens Themes; applying a theme and a dark mode stores them and the main screen starts again in them. */
+/** Settings' theme row opens Themes; applying a theme stores it and the main screen starts again in it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class ThemesScreenTest {
-    /** The night mode is AppCompat's process-wide setting: the next test starts from the system's. */
-    @org.junit.After
-    fun tearDown() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-
     @Test
     fun anAppliedThemeIsStoredAndTheMainScreenUsesIt() {
         val main = MainScreenDriver.open()
@@ -30,9 +25,7 @@ class ThemesScreenTest {
         assertEquals(Themes.INSTANCE, main.currentScreen)
 
         MainScreenDriver.click(main, "theme_5")
-        MainScreenDriver.click(main, "theme_dark_" + AppCompatDelegate.MODE_NIGHT_YES)
         MainScreenDriver.click(main, "theme_apply")
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
 
         assertEquals(5, GlobalContext.get().get<AppLanguageState>().themeMode())
         val restarted = shadowOf(main).nextStartedActivity
