@@ -25,9 +25,6 @@ public final class RulesSliceStandIns {
         throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
     }
 
-    /** The delete button's content of the tags screen's delete dialog (ComposeLambda kind 20). */
-    public static final Function3 deleteContent = new StandIn();
-
     /** A stand-in that the code uses as a Modifier. */
     public static class StandInModifier extends StandIn implements androidx.compose.ui.Modifier {
         public StandInModifier(Object... captured) { }
@@ -53,10 +50,6 @@ public final class RulesSliceStandIns {
     }
     public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
-    }
-    public static class AiConfigEditor extends StandIn {
-        public AiConfigEditor(Object... captured) { }
-        public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
     }
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
@@ -97,9 +90,6 @@ public final class RulesSliceStandIns {
         public static int MARKER;
         public boolean compareAndSet(Object... args) { return notInThisTree("AtomicIntCell.compareAndSet"); }
         public int get(Object... args) { return notInThisTree("AtomicIntCell.get"); }
-    }
-    public static class BackAction extends StandIn {
-        public BackAction(Object... captured) { }
     }
     public static class BackgroundModifier extends ModifierElement {
         public BackgroundModifier(Object... captured) { }
@@ -224,23 +214,10 @@ public final class RulesSliceStandIns {
         public DefaultSpacing(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("DefaultSpacing.a"); }
     }
-    public static class DeferredAction extends StandIn {
-        public DeferredAction(Object... captured) { }
-    }
     public static class DensityConverter extends StandIn {
         public DensityConverter(Object... captured) { }
         public static <T> T fontScale(Object... args) { return notInThisTree("DensityConverter.fontScale"); }
         public static float g0(Object... args) { return notInThisTree("DensityConverter.g0"); }
-    }
-    public static class DetailPrimaryAction extends StandIn {
-        public DetailPrimaryAction(Object... captured) { }
-    }
-    public static class DetailScreen extends StandIn {
-        public DetailScreen(Object... captured) { }
-        public static <T> T content(Object... args) { return notInThisTree("DetailScreen.content"); }
-    }
-    public static class DetailSecondaryAction extends StandIn {
-        public DetailSecondaryAction(Object... captured) { }
     }
     public static class DragState extends StandIn {
         public DragState(Object... captured) { }
@@ -253,19 +230,12 @@ public final class RulesSliceStandIns {
         public EmptySelection(Object... captured) { }
         public static EmptySelection INSTANCE;
     }
-    public static class EventHandler extends StandIn {
-        public EventHandler(Object... captured) { }
-    }
     public static class FeedbackPerformer extends StandIn {
         public FeedbackPerformer(Object... captured) { }
         public <T> T perform(Object... args) { return notInThisTree("FeedbackPerformer.perform"); }
     }
     public static class FeedbackSource extends FeedbackPerformer {
         public FeedbackSource(Object... captured) { }
-    }
-    public static class FieldPresets extends StandIn {
-        public FieldPresets(Object... captured) { }
-        public static Object nameOptions;
     }
     /** The state object marker of the runtime copy BitFlagState. */
     public interface FlagState {
@@ -277,7 +247,6 @@ public final class RulesSliceStandIns {
     }
     public static class GestureModifiers extends StandIn {
         public GestureModifiers(Object... captured) { }
-        public static Function3 clearContent;
         public static androidx.compose.ui.Modifier gestures(Object... args) { return notInThisTree("GestureModifiers.gestures"); }
     }
     public static class GlobalSnapshotHandle extends SnapshotHandle {
@@ -362,12 +331,6 @@ public final class RulesSliceStandIns {
         public LazyState(Object... captured) { }
         public java.util.List items;
     }
-    public static class LeadsEffect extends StandIn {
-        public LeadsEffect(Object... captured) { }
-    }
-    public static class LeadsSettingsAction extends StandIn {
-        public LeadsSettingsAction(Object... captured) { }
-    }
     public static class ListState2 extends StandIn {
         public ListState2(Object... captured) { }
         public Object onEmptyAction;
@@ -397,9 +360,6 @@ public final class RulesSliceStandIns {
     }
     public static class MutationPolicy extends StandIn {
         public MutationPolicy(Object... captured) { }
-    }
-    public static class NameChangeHandler extends StandIn {
-        public NameChangeHandler(Object... captured) { }
     }
     public static class NavConfig2 extends StandIn {
         public NavConfig2(Object... captured) { }
@@ -485,10 +445,6 @@ public final class RulesSliceStandIns {
     public static class PositionState extends StandIn {
         public PositionState(Object... captured) { }
     }
-    public static class ProgressRing extends StandIn {
-        public ProgressRing(Object... captured) { }
-        public static void indicator(Object... args) { notInThisTree("ProgressRing.indicator"); }
-    }
     public static class ProviderCallback extends StandIn {
         public ProviderCallback(Object... captured) { }
     }
@@ -542,11 +498,6 @@ public final class RulesSliceStandIns {
     public static class Saveables extends StandIn {
         public Saveables(Object... captured) { }
         public static <T> T rememberSaveable(Object... args) { return notInThisTree("Saveables.rememberSaveable"); }
-    }
-    public static class ScreenViews extends StandIn {
-        public ScreenViews(Object... captured) { }
-        public static <T> T adaptiveScreen(Object... args) { return notInThisTree("ScreenViews.adaptiveScreen"); }
-        public static <T> T painterResource(Object... args) { return notInThisTree("ScreenViews.painterResource"); }
     }
     public static class ScrollBehavior extends StandIn {
         public ScrollBehavior(Object... captured) { }
@@ -606,28 +557,9 @@ public final class RulesSliceStandIns {
         public SemanticsModifier(Object... captured) { }
         public static <T> T semantics(Object... args) { return notInThisTree("SemanticsModifier.semantics"); }
     }
-    public static class SettingsActions extends StandIn {
-        public SettingsActions(Object... captured) { }
-    }
-    public static class SettingsScreen extends StandIn {
-        public SettingsScreen(Object... captured) { }
-        public static java.util.List SECTIONS;
-        public static <T> T content(Object... args) { return notInThisTree("SettingsScreen.content"); }
-    }
-    public static class SettingsUiState extends StandIn {
-        public SettingsUiState(Object... captured) { }
-        public int languageIndex;
-    }
-    public static class SettingsViewModel extends StandIn {
-        public SettingsViewModel(Object... captured) { }
-        public StateFlow uiState;
-    }
     public static class ShapeFactory extends StandIn {
         public ShapeFactory(Object... captured) { }
         public static Object a;
-    }
-    public static class SizeSelector extends StandIn {
-        public SizeSelector(Object... captured) { }
     }
     public static class SnapshotHandle extends StandIn {
         public SnapshotHandle(Object... captured) { }

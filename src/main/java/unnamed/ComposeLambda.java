@@ -1,21 +1,17 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.ComposeUtils;
 import unnamed.RulesSliceStandIns.ContextAction;
-import unnamed.RulesSliceStandIns.DeferredAction;
 import unnamed.RulesSliceStandIns.DensityConverter;
 import unnamed.RulesSliceStandIns.DragState;
 import unnamed.RulesSliceStandIns.PaddingValues;
 import unnamed.RulesSliceStandIns.PointerEvent;
 import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
-import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;
-import unnamed.RulesSliceStandIns.EventHandler;
 import unnamed.RulesSliceStandIns.ChatState;
 import unnamed.RulesSliceStandIns.FeedbackSource;
 import unnamed.RulesSliceStandIns.FeedbackPerformer;
@@ -684,8 +680,8 @@ public final class ComposeLambda implements Function2 {
                 }
             case 15:
                 {
-                    WindowState windowState = (WindowState) obj5;
-                    AppLanguageState preferenceStore = (AppLanguageState) obj4;
+                    ThemeSettings windowState = (ThemeSettings) obj5;
+                    unnamed.AppLanguageState preferenceStore = (unnamed.AppLanguageState) obj4;
                     Activity activity = (Activity) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -701,7 +697,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ValueSetter valueSetter = (ValueSetter) Saveables.rememberSaveable(inputs,
                                 (Function0) objRememberedValue, composer, 0);
-                        WindowState windowState2 = (WindowState) valueSetter.getValue();
+                        ThemeSettings windowState2 = (ThemeSettings) valueSetter.getValue();
                         WindowInfo windowSizeClass = WindowInfo.current(composer);
                         float fontScale = ((DensityConverter) composer.consume(Locals.density)).fontScale();
                         LayoutMode oneColumn = LayoutMode.OneColumn;
@@ -737,7 +733,7 @@ public final class ComposeLambda implements Function2 {
                                 | composer.changed(valueSetter);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new DeferredAction((byte) 4, valueSetter, preferenceStore, activity);
+                            objRememberedValue3 = new DeferredAction3((byte) 4, valueSetter, preferenceStore, activity);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         ScreenViews.adaptiveScreen(windowState, windowState2, layoutMode, z3, function1,
@@ -793,7 +789,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     ThemeColors colors = (ThemeColors) obj5;
                     Function0 function0 = (Function0) obj4;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
+                    AutoReplySettingsViewModel settingsViewModel = (AutoReplySettingsViewModel) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
@@ -810,7 +806,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.button((Function0) objRememberedValue, buttonModifier, false, null, buttonColors, null, null,
-                                null, GestureModifiers.clearContent, composer, 805306416, 492);
+                                null, ClearLabel.content, composer, 805306416, 492);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -932,11 +928,11 @@ public final class ComposeLambda implements Function2 {
                                 | composer.changedInstance(tagModel);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new DeferredAction(dispatcher, tagModel, valueSetter, (byte) 5);
+                            objRememberedValue = new DeferredAction3(dispatcher, tagModel, valueSetter, (byte) 5);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.button((Function0) objRememberedValue, buttonModifier, false, null, buttonColors, null, null,
-                                null, RulesSliceStandIns.deleteContent, composer, 805306416, 492);
+                                null, CommonUi.outlinedButtonContent, composer, 805306416, 492);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -1013,7 +1009,7 @@ public final class ComposeLambda implements Function2 {
             case 23:
                 {
                     Context context = (Context) obj5;
-                    PermissionHelper permissionHelper = (PermissionHelper) obj4;
+                    LinkItem permissionHelper = (LinkItem) obj4;
                     ValueSetter valueSetter = (ValueSetter) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -1023,7 +1019,7 @@ public final class ComposeLambda implements Function2 {
                                 | composer.changedInstance(permissionHelper);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == empty) {
-                            objRememberedValue = new DeferredAction((byte) 6, valueSetter, context, permissionHelper);
+                            objRememberedValue = new DeferredAction3((byte) 6, valueSetter, context, permissionHelper);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.textButton((Function0) objRememberedValue, null, false, null, null, null, null,

@@ -14,27 +14,9 @@ class SaveStatus(@JvmField val saving: Boolean, @JvmField val dirty: Boolean)
 /** The reply source whose disclosure the rule editor asks the user to accept (ScreenContentLambda.renderRuleEditor). */
 class DisclosureInfo(@JvmField val provider: AiProvider)
 
-/** A detail screen's state and controller (ScreenContentLambda kind 2). */
-class DetailUiState
-class DetailController
-
 /** The collected answers' file export and navigation (ScreenContentLambda kind 3). */
-class LeadsFileHelper
-class LeadsNavigator
-
-/** The settings header: the switch, the app language and its choices, a busy flag and an app update (ScreenContentLambda kind 7). */
-class SettingsHeaderState(
-    @JvmField val toggled: Boolean,
-    @JvmField val languageName: String?,
-    @JvmField val languages: List<Any?>,
-    @JvmField val busy: Boolean,
-    @JvmField val updateInfo: UpdateInfo?,
-)
-
-/** An available app update, the settings dialog and sheet in view (ScreenContentLambda kind 7). */
-class UpdateInfo
-class SettingsDialogState
-class SettingsSheetState
+class LeadsFileHelper(@JvmField val launcher: androidx.activity.result.ActivityResultLauncher<String>)
+class LeadsNavigator(@JvmField val navController: androidx.navigation.NavController)
 
 /** How the settings screen lays out (ScreenContentLambda kind 7). */
 enum class SettingsLayout { OneColumn, Categories }
@@ -89,12 +71,10 @@ class PaywallUiState(
 /** How the paywall lays out (ScreenContentLambda's paywall kind). */
 enum class PaywallLayout { OneColumn, TwoPane }
 
-/** The values that ComposeLambda's kinds hand on: a settings change set (kind 12), a chooser (kind 8), a progress (kind 18), the permission helper (kind 23), the window (kind 15) and a clickable row and its style (kind 28). */
+/** The values that ComposeLambda's kinds hand on: a settings change set (kind 12), a chooser (kind 8), a progress (kind 18) and a clickable row and its style (kind 28). */
 class ChangeSet
 class Chooser
 class ProgressHolder
-class PermissionHelper
-class WindowState
 class ClickableHolder
 class RowStyle
 
@@ -125,7 +105,7 @@ class PaywallActions(
 /** The rule editor's host screen, its activity-result helper, back handling and options (ScreenContentLambda.renderRuleEditor, kinds 2, 3 and 5). */
 class ScreenHost
 class ActivityResultHelper
-class BackHandlerHost
+class BackHandlerHost(@JvmField val onBack: () -> Unit)
 class EditorOptions
 
 /** A config and its setter (ComposableLambda2 kind 6). */

@@ -14,10 +14,7 @@ import unnamed.RulesSliceStandIns.BackgroundModifier;
 import unnamed.RulesSliceStandIns.ComposeRuntime;
 import unnamed.RulesSliceStandIns.ModifierElement;
 import unnamed.RulesSliceStandIns.PaddingModifier;
-import unnamed.RulesSliceStandIns.SettingsUiState;
-import unnamed.RulesSliceStandIns.SettingsViewModel;
 import unnamed.RulesSliceStandIns.ToggleEvent;
-import unnamed.RulesSliceStandIns.SettingsActions;
 import unnamed.RulesSliceStandIns.SelectionState;
 import unnamed.RulesSliceStandIns.ItemSource;
 import unnamed.RulesSliceStandIns.CornerRadiusModifier;
@@ -505,14 +502,14 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
                     return result;
                 }
-            // Builds the detail screen's primary and secondary actions, each remembered against
-            // the inputs listed in its own key set.
+            // The web server screen (CompatUtils.renderWebServerScreen): builds its start/stop and
+            // passcode-copy actions, each remembered against the inputs listed in its own key set.
             case 2:
                 {
-                    ScreenHost host = (ScreenHost) firstValue;
+                    AnalyticsTracker host = (AnalyticsTracker) firstValue;
                     AppLanguageState preferences = (AppLanguageState) secondValue;
                     Context context = (Context) thirdValue;
-                    DetailController controller = (DetailController) fourthValue;
+                    WebRewardSessionProvider controller = (WebRewardSessionProvider) fourthValue;
                     Resources resources = (Resources) fifthValue;
                     Activity activity = (Activity) sixthValue;
                     CoroutineScope scope = (CoroutineScope) seventhValue;
@@ -522,7 +519,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        DetailUiState state = (DetailUiState) uiState.getValue();
+                        WebServerState state = (WebServerState) uiState.getValue();
                         // The primary action is rebuilt when any of the eight listed captures is a
                         // different instance. uiState is passed in but is not part of the key.
                         boolean primaryInvalid = composer.changedInstance(host) | composer.changedInstance(preferences)
@@ -531,7 +528,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 | composer.changedInstance(scope) | composer.changedInstance(flags);
                         Object primaryValue = composer.rememberedValue();
                         if (primaryInvalid || primaryValue == empty) {
-                            DetailPrimaryAction primaryAction = new DetailPrimaryAction(host, preferences, controller, resources,
+                            WebServerClickHandler primaryAction = new WebServerClickHandler(host, preferences, controller, resources,
                                     activity, context, uiState, scope, flags);
                             composer.updateRememberedValue(primaryAction);
                             primaryValue = primaryAction;
@@ -543,10 +540,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 | composer.changedInstance(preferences) | composer.changedInstance(scope);
                         Object secondaryValue = composer.rememberedValue();
                         if (secondaryInvalid || secondaryValue == empty) {
-                            secondaryValue = new DetailSecondaryAction(context, resources, preferences, scope, snackbarHost);
+                            secondaryValue = new PasscodeCopyAction(context, resources, preferences, scope, snackbarHost);
                             composer.updateRememberedValue(secondaryValue);
                         }
-                        DetailScreen.content(state, onPrimary, (Function0) (FunctionReferenceImpl) secondaryValue, snackbarHost,
+                        WebServerScreen.content(state, onPrimary, (Function0) (FunctionReferenceImpl) secondaryValue, snackbarHost,
                                 composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -746,9 +743,9 @@ public final class ScreenContentLambda implements ComposeFunction {
             // collected settings state.
             case 7:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) firstValue;
+                    AutoReplySettingsViewModel viewModel = (AutoReplySettingsViewModel) firstValue;
                     Context context = (Context) secondValue;
-                    SettingsActions actions = (SettingsActions) thirdValue;
+                    SettingsCallbacks actions = (SettingsCallbacks) thirdValue;
                     SnackbarHostState snackbarHost = (SnackbarHostState) fourthValue;
                     MutableState toggleState = (MutableState) fifthValue;
                     MutableState busyState = (MutableState) sixthValue;
@@ -759,10 +756,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MutableState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
+                        MutableState settingsState = FlowStates.collectAsState(viewModel.settingsFlow, composer);
                         SettingsUiState state = (SettingsUiState) settingsState.getValue();
                         boolean toggled = (Boolean) toggleState.getValue();
-                        int languageIndex = ((SettingsUiState) settingsState.getValue()).languageIndex;
+                        int languageIndex = ((SettingsUiState) settingsState.getValue()).language;
                         context.getClass();
                         String languageName;
                         // A languageIndex of -1 means the system default, shown with its string
@@ -777,8 +774,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // The header reports busy while either the busy flag or the loading flag
                         // is set.
                         boolean busy = (Boolean) busyState.getValue() || (Boolean) loadingState.getValue();
-                        UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
-                        SettingsHeaderState header = new SettingsHeaderState(toggled, languageName, languages, busy, updateInfo);
+                        WatchState updateInfo = (WatchState) updateState.getValue();
+                        SettingsExtras header = new SettingsExtras(toggled, languageName, languages, busy, updateInfo);
                         WindowInfo windowInfo = WindowInfo.current(composer);
                         float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         List sections = SettingsScreen.SECTIONS;
@@ -797,8 +794,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         } else {
                             layout = oneColumn;
                         }
-                        SettingsScreen.content(state, header, layout, (SettingsDialogState) dialogState.getValue(),
-                                (SettingsSheetState) sheetState.getValue(), actions, snackbarHost, composer, 1572864);
+                        SettingsScreen.content(state, header, layout, (SettingGroup) dialogState.getValue(),
+                                (RetentionOption) sheetState.getValue(), actions, snackbarHost, composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
                     }
