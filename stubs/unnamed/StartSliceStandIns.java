@@ -134,16 +134,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    /** TimeCallback kind 3: an event bus that a listener leaves. */
-    public static final class EventBus {
-        public void unregister(Listener listener) {
-            throw notInTree("EventBus.unregister");
-        }
-    }
-
-    public static final class Listener {
-    }
-
     /** TimeCallback kind 5: the font family resolver's typeface request. */
     public static final class FontResolver {
         public AsyncTypefaceCache asyncCache;
@@ -488,24 +478,6 @@ public final class StartSliceStandIns {
     // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and its
     // app kinds (0's rows, 3-5, 8, 13, 19) that nothing builds (1, 17 and 28 are built; 28 only by
     // ComposableSlot's unbuilt kind 11): the types they read.
-
-    /** SwitchFunction kind 3: a pending sticky event handed to a receiver. */
-    public static final class PendingEventViewModel {
-        public void refresh() {
-            throw notInTree("PendingEventViewModel.refresh");
-        }
-    }
-
-    public interface EventReceiver {
-        void receive(Object payload);
-    }
-
-    public static final class DefaultEventReceiver implements EventReceiver {
-        @Override
-        public void receive(Object payload) {
-            throw notInTree("DefaultEventReceiver.receive");
-        }
-    }
 
     /** SwitchFunction kind 7: a drag turned into a scroll. */
     public static final class ScrollEventSink {
@@ -1265,12 +1237,6 @@ public final class StartSliceStandIns {
     // kinds 21 and 25, which nothing builds; there they are its ProviderCallback and StringCallback):
     // the names the first commit left obfuscated.
 
-    public static final class tx6 {
-        public int h() {
-            throw notInTree("tx6.h");
-        }
-    }
-
     public static final class y25 {
         public Object b;
     }
@@ -1305,35 +1271,15 @@ public final class StartSliceStandIns {
     public static final class t44 {
     }
 
-    public static final class w33 {
-    }
-
-    public static final class jg8 {
-    }
-
-    public static final class fba {
-        public static Object F(String name, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] parameters, Object builder) {
-            throw notInTree("fba.F");
-        }
-    }
-
-    public static final class sb9 {
-        public static final Object s = null;
-    }
-
-    public static final class r77 {
-        public static final Object q = null;
-    }
-
-    public static final class ContinuationDispatcher {
-        public ContinuationDispatcher(w33 owner, byte kind) {
-            throw notInTree("ContinuationDispatcher");
-        }
-    }
-
-    public static final class ig8 {
-        public ig8(jg8 owner, byte kind) {
+    /** DispatchAction kind 27: kotlinx.serialization's SealedClassSerializer's private descriptor builder. */
+    public static final class ig8 implements Function1 {
+        public ig8(kotlinx.serialization.SealedClassSerializer owner, byte kind) {
             throw notInTree("ig8");
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            throw notInTree("ig8.invoke");
         }
     }
 
@@ -1353,10 +1299,6 @@ public final class StartSliceStandIns {
 
 
 
-
-    public static final class wp7 {
-        public Object a;
-    }
 
     public static final class kq {
         public Function0 p;

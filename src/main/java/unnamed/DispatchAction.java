@@ -20,33 +20,31 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
-import unnamed.StartSliceStandIns.ContinuationDispatcher;
 import unnamed.StartSliceStandIns.ResultSource;
 import unnamed.StartSliceStandIns.Settings2;
 import unnamed.StartSliceStandIns.c59;
 import unnamed.StartSliceStandIns.da7;
 import unnamed.StartSliceStandIns.e60;
 import unnamed.StartSliceStandIns.en1;
-import unnamed.StartSliceStandIns.fba;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import unnamed.StartSliceStandIns.ig8;
 import unnamed.StartSliceStandIns.jd8;
-import unnamed.StartSliceStandIns.jg8;
+import kotlinx.serialization.SealedClassSerializer;
 import unnamed.StartSliceStandIns.kq;
 import unnamed.StartSliceStandIns.lo8;
 import unnamed.StartSliceStandIns.mg0;
 import unnamed.StartSliceStandIns.po1;
 import unnamed.StartSliceStandIns.q56;
-import unnamed.StartSliceStandIns.r77;
-import unnamed.StartSliceStandIns.sb9;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import unnamed.StartSliceStandIns.t44;
 import unnamed.StartSliceStandIns.tm3;
-import unnamed.StartSliceStandIns.tx6;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.StartSliceStandIns.u83;
 import unnamed.StartSliceStandIns.un6;
 import unnamed.StartSliceStandIns.uy2;
 import unnamed.StartSliceStandIns.vy2;
-import unnamed.StartSliceStandIns.w33;
-import unnamed.StartSliceStandIns.wp7;
+import kotlin.jvm.internal.Ref;
 import unnamed.StartSliceStandIns.xi6;
 import unnamed.StartSliceStandIns.xz7;
 import unnamed.StartSliceStandIns.y25;
@@ -78,7 +76,7 @@ public final class DispatchAction implements Function0 {
         Object obj2 = this.getVisibility;
         switch (b) {
             case 0:
-                ((Function1) obj2).invoke(((tx6) obj).h());
+                ((Function1) obj2).invoke(((MutableIntState) obj).getIntValue());
                 return unit2;
             case 1:
                 y25 y25Var = (y25) obj2;
@@ -90,11 +88,11 @@ public final class DispatchAction implements Function0 {
                 return unit2;
             case 3:
                 DensityConverter densityConverter = (DensityConverter) obj2;
-                tx6 intState = (tx6) obj;
+                MutableIntState intState = (MutableIntState) obj;
                 int sizePx = densityConverter.toRoundedPx(56.0f);
                 // Centers a 56dp square across the width held in intState and places it 12dp from
                 // the top. For example, width 300 with 56dp at 147px gives x 76.5.
-                float x = (intState.h() - sizePx) / 2.0f;
+                float x = (intState.getIntValue() - sizePx) / 2.0f;
                 float y = densityConverter.dpToPx(12.0f);
                 // x fills the high 32 bits and y the low 32. The mask stops a negative y's sign
                 // extension from overwriting x.
@@ -124,8 +122,8 @@ public final class DispatchAction implements Function0 {
                 return unit2;
             case 7:
                 String str = (String) obj2;
-                w33 w33Var = (w33) obj;
-                return fba.F(str, sb9.s, new SerialDescriptor[0], new ContinuationDispatcher(w33Var, (byte) 10));
+                // ObjectSerializer's descriptor: its annotations set by ContinuationDispatcher kind 10.
+                return SerialDescriptorsKt.buildSerialDescriptor(str, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ContinuationDispatcher(obj, (byte) 10));
             case 8:
                 Function0 function02 = (Function0) obj2;
                 Context context = (Context) obj;
@@ -211,7 +209,7 @@ public final class DispatchAction implements Function0 {
                 dialogHelper2.navigate(new SelectRulesRoute(((ReportFilterViewModel) obj).getFilterState().getValue().getRuleIds()));
                 return unit2;
             case 16:
-                ((wp7) obj2).a = ((kq) obj).p.invoke();
+                ((Ref.ObjectRef) obj2).element = ((kq) obj).p.invoke();
                 return unit2;
             case 17:
                 mg0 mg0Var = (mg0) obj2;
@@ -289,8 +287,8 @@ public final class DispatchAction implements Function0 {
                 return Boolean.TRUE;
             case 27:
                 String str3 = (String) obj2;
-                jg8 jg8Var = (jg8) obj;
-                return fba.F(str3, r77.q, new SerialDescriptor[0], new ig8(jg8Var, (byte) 0));
+                SealedClassSerializer jg8Var = (SealedClassSerializer) obj;
+                return SerialDescriptorsKt.buildSerialDescriptor(str3, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new ig8(jg8Var, (byte) 0));
             case 28:
                 c2b.B((CoroutineScope) obj2, null, null, new lo8((c59) obj, null, (byte) 0), 3);
                 return unit2;

@@ -28,8 +28,7 @@ import unnamed.StartSliceStandIns.GraphicsLayerHandle;
 import unnamed.StartSliceStandIns.ContextHolder;
 import unnamed.StartSliceStandIns.ViewHolderState;
 import unnamed.StartSliceStandIns.ClickTarget;
-import unnamed.StartSliceStandIns.EventBus;
-import unnamed.StartSliceStandIns.Listener;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.StartSliceStandIns.FontResolver;
 import unnamed.StartSliceStandIns.AsyncTypefaceCache;
 import unnamed.StartSliceStandIns.AndroidFontLoader;
@@ -180,7 +179,7 @@ public final class TimeCallback implements Function1 {
             case 3:
                 {
                     final EventBus bus = (EventBus) this.first;
-                    final Listener listener = (Listener) this.second;
+                    final Object listener = this.second;
                     Throwable th = (Throwable) arg;
                     // Kind 3 unregisters whether or not a Throwable was passed. The error itself
                     // is ignored.
