@@ -2,7 +2,9 @@
 // ReplySettingsUpdater name. The app builds ReplySettingsAction only with kinds 17-29 (the
 // settings view-model's setters, SettingsScreenEntry) and ReplySettingsUpdater only with kinds
 // 0-15, 26 and 27 (SettingsScreenEntry, the Sheets screen in ComposeBlock); their other kinds are
-// library code R8 merged in (Dialogflow chat relaunch, Room's invalidation observers, OkHttp
+// library code R8 merged in (kind 0 is Compose foundation's clickable node's onFocusChange: on
+// focus loss its key-press interactions get a Cancel each, not Dialogflow code whatever the
+// first commit's names say; Room's invalidation observers, OkHttp
 // client timeouts, a coroutine failure sink, and ReplySettingsUpdater kind 28: a Compose
 // Modifier.Node (U0() its coroutine scope) handed a boxed Offset (un6, as graphics-shapes'
 // PointNRound uses it)); kind 16 (the AI config form's edit) is on the build's AiConfigViewModel and
@@ -10,6 +12,9 @@
 // filter) are on the build's ChatSearchViewModel, kind 15 (a rule picked) on its
 // SelectRulesViewModel, ReplySettingsAction kinds 1 and 2 (the leads' setQuery and delete) on its
 // LeadsViewModel and ReplySettingsUpdater kinds 20-25 (the snippets' setters) on its SnippetsViewModel.
+// ReplySettingsAction kind 5 is MainActivity's own function reference (the route of the entry it is
+// handed becomes the status state, then refreshStatus), whose argument type (ActivityState) the
+// commit does not show; the build's MainActivity does that in its destination listener.
 // Nothing starts those kinds; each type has only the members they read, and every method throws
 // if it is ever run. The two files import them on demand (import unnamed.StartSlice7StandIns.*),
 // so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
@@ -43,7 +48,8 @@ public final class StartSlice7StandIns {
         }
     }
 
-    // ReplySettingsAction kind 0: the Dialogflow client's pending chats, relaunched on disable.
+    // ReplySettingsAction kind 0: foundation's clickable node losing focus (its key presses, the
+    // pending "chats", each get a PressInteraction.Cancel emitted in its scope).
     public static final class DialogflowOuterClass {
         public SlotMap pendingChats;
         public Object session;
