@@ -8,8 +8,8 @@
 // sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.MenubotSliceStandIns.*), so a real class of the same simple name in unnamed
 // takes precedence over its stand-in (the effects, rows and screens written so far are in
-// src/main/java/unnamed/MenubotSliceScreens.kt). Where one of these files names an existing holder (UiHelpers,
-// UiUtils, ValueHolder ...) only in such kinds, for another screen's
+// src/main/java/unnamed/MenubotSliceScreens.kt). Where one of these files names an existing holder
+// (UiUtils, ValueHolder ...) only in such kinds, for another screen's
 // holder of that name, the file maps the name to its stand-in with a single-type import (one name,
 // two meanings: map per file); OtherScreens takes the few such calls on holders the live kinds
 // share, ComposerInternals the runtime internals of ReusableContentHost's inlined body
@@ -57,10 +57,6 @@ public final class MenubotSliceStandIns {
     public static class BubbleDefaults extends StandIn {
         public BubbleDefaults(Object... captured) { }
         public static Object padding;
-    }
-    public static class ChatLayout extends StandIn {
-        public ChatLayout(Object... captured) { }
-        public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
     }
     public static class ComposerInternals extends StandIn {
         public ComposerInternals(Object... captured) { }
@@ -129,9 +125,6 @@ public final class MenubotSliceStandIns {
         public FormatKeys(Object... captured) { }
         public static FormatKeys DEFAULT;
     }
-    public static class Function2Holder extends StandIn {
-        public Function2Holder(Object... captured) { }
-    }
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
         public static kotlin.jvm.functions.Function3 buttonLabel;
@@ -159,9 +152,6 @@ public final class MenubotSliceStandIns {
         public MainViewModel(Object... captured) { }
         public Object uiState;
     }
-    public static class MeasureHolder extends StandIn {
-        public MeasureHolder(Object... captured) { }
-    }
     public static class MessageBubble extends StandIn {
         public MessageBubble(Object... captured) { }
         public static MessageBubble instance;
@@ -178,13 +168,9 @@ public final class MenubotSliceStandIns {
         public static <T> T f(Object... args) { return notInThisTree("OtherScreens.f"); }
         public static <T> T homeEngines(Object... args) { return notInThisTree("OtherScreens.homeEngines"); }
         public static <T> T l(Object... args) { return notInThisTree("OtherScreens.l"); }
-        public static <T> T layoutFor(Object... args) { return notInThisTree("OtherScreens.layoutFor"); }
-        public static <T> T mailScreen(Object... args) { return notInThisTree("OtherScreens.mailScreen"); }
-        public static <T> T mailSection(Object... args) { return notInThisTree("OtherScreens.mailSection"); }
         public static <T> T paddingValues(Object... args) { return notInThisTree("OtherScreens.paddingValues"); }
         public static <T> T restoreDraw(Object... args) { return notInThisTree("OtherScreens.restoreDraw"); }
         public static <T> T richText(Object... args) { return notInThisTree("OtherScreens.richText"); }
-        public static <T> T section(Object... args) { return notInThisTree("OtherScreens.section"); }
     }
     public static class ProviderBuilder extends StandIn {
         public ProviderBuilder(Object... captured) { }
@@ -225,15 +211,6 @@ public final class MenubotSliceStandIns {
         public static <T> T screen(Object... args) { return notInThisTree("ScreenUi.screen"); }
         public static <T> T screenContent(Object... args) { return notInThisTree("ScreenUi.screenContent"); }
     }
-    public static class ScrollDispatcher extends StandIn {
-        public ScrollDispatcher(Object... captured) { }
-    }
-    public static class ScrollHolder extends StandIn {
-        public ScrollHolder(Object... captured) { }
-    }
-    public static class ScrollHolder2 extends StandIn {
-        public ScrollHolder2(Object... captured) { }
-    }
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
     }
@@ -242,10 +219,6 @@ public final class MenubotSliceStandIns {
     }
     public static class TextStyleValue extends StandIn {
         public TextStyleValue(Object... captured) { }
-    }
-    public static class UiHelpers extends StandIn {
-        public UiHelpers(Object... captured) { }
-        public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
     }
     public static class UiUtils extends StandIn {
         public UiUtils(Object... captured) { }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class MenuEditorState(@JvmField val saving: Boolean)
 
-/** What the mail screen (ScreenLambda kinds 1 and 11) draws; the build reads none of its members. */
-class MailUiState
+/** What the mail screen (ScreenLambda kinds 1 and 11, MailScreens.mailScreen) draws: its sections, one a chat. */
+class MailUiState(@JvmField val sections: List<ChatHolder>)
 
 /** The mail screen's controller: [state] is the screen's state as it changes (ScreenLambda kind 1 collects it). */
 class MailController(@JvmField val state: StateFlow<MailUiState>)
@@ -47,10 +47,13 @@ class StatusStrings(
 /** The app picker's state (ScreenLambda kind 25). */
 class AppPickerState
 
-/** The chat screen's style, channel and settings (ScreenLambda kinds 9 and 11). */
-class ChatStyle
-class ChatChannel
-class ChatHolder
+/**
+ * The chat layout's text style and channel, its name and messages (ScreenLambda kind 9, ChatLayout.render), and
+ * a mail section's chat, its title and text (kind 11, MailScreens.mailSection).
+ */
+class ChatStyle(@JvmField val textStyle: androidx.compose.ui.text.TextStyle)
+class ChatChannel(@JvmField val name: String, @JvmField val messages: List<ChatMessage>)
+class ChatHolder(@JvmField val title: String, @JvmField val text: String)
 
 /** A chat's status: its flags (ChatFlag.ALERT among them) (ScreenLambda's chat row). */
 class ChatStatus(@JvmField val flags: Set<Any?>)
@@ -170,8 +173,8 @@ class PageHolder(@JvmField val pages: List<String>)
 /** The rule tester screen's callbacks (ScreenLambda kinds 27, 28 and its default): the tester's [viewModel], whose start and send they run. */
 class RuleTesterCallbacks(@JvmField val viewModel: ReplyRuleViewModel)
 
-/** A screen's state bundle on its card (ScreenLambda kind 2). */
-class ScreenStateHolder
+/** A screen's state bundle on its card (ScreenLambda kind 2, CardScreens.UiHelpers.screenCard): its title and summary. */
+class ScreenStateHolder(@JvmField val title: String, @JvmField val summary: String)
 
 /** A loaded item (MenuLinesLambda kind 17, LoadedItem.item). */
 class ItemData

@@ -4,7 +4,7 @@ import unnamed.MenubotSliceStandIns.*;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ChatRows.ContextUtils;
 import unnamed.ChatRows.HistoryUtils;
-import unnamed.MenubotSliceStandIns.UiHelpers;
+import unnamed.CardScreens.UiHelpers;
 import unnamed.MenubotSliceStandIns.ValueHolder;
 import unnamed.MenubotSliceStandIns.ValueHolder2;
 import unnamed.ChatRows.ChatSummary;
@@ -51,6 +51,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -438,15 +442,15 @@ public final class ScreenLambda implements Callback2 {
             case 1:
                 {
                     MailController mailController = (MailController) first;
-                    MeasureHolder scrollBehavior = (MeasureHolder) second;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) second;
                     MutableState hasContent = (MutableState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        OtherScreens.mailScreen(
+                        MailScreens.mailScreen(
                                 (MailUiState) fba.J(mailController.state, composer).getValue(),
-                                OtherScreens.layoutFor(WindowInfo.current(composer),
+                                MailScreens.layoutFor(WindowInfo.current(composer),
                                         ((Density) composer.consume(wo1.e)).getFontScale()),
                                 scrollBehavior,
                                 ComposableLambdas.rememberLambda(337705932, new TopBarContent(isPremium, (byte) 0),
@@ -461,7 +465,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ScreenStateHolder screenBundle = (ScreenStateHolder) first;
                     Dispatcher requester = (Dispatcher) second;
-                    Function2Holder sessions = (Function2Holder) third;
+                    Function2 sessions = (Function2) third;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -758,11 +762,11 @@ public final class ScreenLambda implements Callback2 {
                 {
                     MailUiState uiState = (MailUiState) first;
                     ChatHolder chatConfig = (ChatHolder) second;
-                    MeasureHolder titleSize = (MeasureHolder) third;
+                    TopAppBarScrollBehavior titleSize = (TopAppBarScrollBehavior) third;
                     ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    OtherScreens.mailSection(uiState, chatConfig, titleSize, content, composer,
+                    MailScreens.mailSection(uiState, chatConfig, titleSize, content, composer,
                             ComposeApplier.updateFlags(49));
                     return unit;
                 }
@@ -779,13 +783,13 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 13:
                 {
-                    ScrollHolder scrollHolder = (ScrollHolder) first;
+                    ScrollState scrollHolder = (ScrollState) first;
                     Modifier modifier = (Modifier) second;
-                    ScrollDispatcher requester = (ScrollDispatcher) third;
-                    ScrollHolder2 tabBar = (ScrollHolder2) fourth;
+                    NestedScrollDispatcher requester = (NestedScrollDispatcher) third;
+                    LazyListState tabBar = (LazyListState) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    OtherScreens.section(scrollHolder, modifier, requester, tabBar, composer, ComposeApplier.updateFlags(1));
+                    ScrollSection.section(scrollHolder, modifier, requester, tabBar, composer, ComposeApplier.updateFlags(1));
                     return unit;
                 }
             case 14:
