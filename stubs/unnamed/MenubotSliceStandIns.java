@@ -8,8 +8,8 @@
 // sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.MenubotSliceStandIns.*), so a real class of the same simple name in unnamed
 // takes precedence over its stand-in (the effects, rows and screens written so far are in
-// src/main/java/unnamed/MenubotSliceScreens.kt). Where one of these files names an existing holder (UiHelpers,
-// UiUtils, ValueHolder ...) only in such kinds, for another screen's
+// src/main/java/unnamed/MenubotSliceScreens.kt). Where one of these files names an existing holder
+// (UiUtils, ValueHolder ...) only in such kinds, for another screen's
 // holder of that name, the file maps the name to its stand-in with a single-type import (one name,
 // two meanings: map per file); OtherScreens takes the few such calls on holders the live kinds
 // share, ComposerInternals the runtime internals of ReusableContentHost's inlined body
@@ -49,10 +49,6 @@ public final class MenubotSliceStandIns {
         public float minDimension(Object... args) { return notInThisTree("Bounds.minDimension"); }
         public <T> T size(Object... args) { return notInThisTree("Bounds.size"); }
         public <T> T topLeft(Object... args) { return notInThisTree("Bounds.topLeft"); }
-    }
-    public static class ChatLayout extends StandIn {
-        public ChatLayout(Object... captured) { }
-        public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
     }
     public static class ComposerInternals extends StandIn {
         public ComposerInternals(Object... captured) { }
@@ -114,9 +110,6 @@ public final class MenubotSliceStandIns {
         public FormatKeys(Object... captured) { }
         public static FormatKeys DEFAULT;
     }
-    public static class Function2Holder extends StandIn {
-        public Function2Holder(Object... captured) { }
-    }
     public static class LazyHolder extends StandIn {
         public LazyHolder(Object... captured) { }
         public static kotlin.Lazy lazyValue;
@@ -136,9 +129,6 @@ public final class MenubotSliceStandIns {
         public MainViewModel(Object... captured) { }
         public Object uiState;
     }
-    public static class MeasureHolder extends StandIn {
-        public MeasureHolder(Object... captured) { }
-    }
     public static class ModeKeys extends StandIn {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
@@ -146,17 +136,9 @@ public final class MenubotSliceStandIns {
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
         public static <T> T E(Object... args) { return notInThisTree("OtherScreens.E"); }
-        public static <T> T c(Object... args) { return notInThisTree("OtherScreens.c"); }
         public static <T> T f(Object... args) { return notInThisTree("OtherScreens.f"); }
-        public static <T> T homeEngines(Object... args) { return notInThisTree("OtherScreens.homeEngines"); }
         public static <T> T l(Object... args) { return notInThisTree("OtherScreens.l"); }
-        public static <T> T layoutFor(Object... args) { return notInThisTree("OtherScreens.layoutFor"); }
-        public static <T> T mailScreen(Object... args) { return notInThisTree("OtherScreens.mailScreen"); }
-        public static <T> T mailSection(Object... args) { return notInThisTree("OtherScreens.mailSection"); }
-        public static <T> T paddingValues(Object... args) { return notInThisTree("OtherScreens.paddingValues"); }
         public static <T> T restoreDraw(Object... args) { return notInThisTree("OtherScreens.restoreDraw"); }
-        public static <T> T richText(Object... args) { return notInThisTree("OtherScreens.richText"); }
-        public static <T> T section(Object... args) { return notInThisTree("OtherScreens.section"); }
     }
     public static class ProviderBuilder extends StandIn {
         public ProviderBuilder(Object... captured) { }
@@ -179,24 +161,11 @@ public final class MenubotSliceStandIns {
         public ScopeRegistry(Object... captured) { }
         public static ScopeHolder holder;
     }
-    public static class ScrollDispatcher extends StandIn {
-        public ScrollDispatcher(Object... captured) { }
-    }
-    public static class ScrollHolder extends StandIn {
-        public ScrollHolder(Object... captured) { }
-    }
-    public static class ScrollHolder2 extends StandIn {
-        public ScrollHolder2(Object... captured) { }
-    }
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
     }
     public static class StrokeStyle extends StandIn {
         public StrokeStyle(Object... captured) { }
-    }
-    public static class UiHelpers extends StandIn {
-        public UiHelpers(Object... captured) { }
-        public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
     }
     public static class ValueHolder extends StandIn {
         public ValueHolder(Object... captured) { }
