@@ -58,6 +58,13 @@ class AutoReplyStatusViewModel(
     )
 
     val uiState: StateFlow<HomeUiState> = stateFlow.asStateFlow()
+
+    /** Whether the app may post notifications, as the screen read it when it last resumed (ReplyTaskContinuation kind 6). */
+    val notificationPermission = MutableStateFlow(true)
+
+    fun setNotificationPermissionGranted(granted: Boolean) {
+        notificationPermission.value = granted
+    }
     val eventChannel = Channel<Unit2>(Channel.BUFFERED)
     val events: Flow<Unit2> = eventChannel.receiveAsFlow()
 

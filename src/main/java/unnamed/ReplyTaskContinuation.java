@@ -22,14 +22,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.work.WorkManager;
+import unnamed.ReplyTaskTypes.*;
+import unnamed.ReplyTaskLibraryTypes.*;
+import unnamed.SettingsPanes.Orientation;
+import unnamed.SettingsPanes.ScreenActions;
+import unnamed.SettingsPanes.ScreenOrientation;
+import unnamed.SettingsPanes.ScreenState;
+import unnamed.SettingsPanes.ViewState;
 
 // One-argument callback whose behaviour is selected by branch.
 public final class ReplyTaskContinuation implements Function1 {
@@ -83,17 +89,17 @@ public final class ReplyTaskContinuation implements Function1 {
             switch (this.branch) {
                 case 0:
                     MutableState mutableState = (MutableState) obj2;
-                    ReplyRepository replyRepository = (ReplyRepository) obj4;
+                    MenuViewModel replyRepository = (MenuViewModel) obj4;
                     Resources context = (Resources) obj3;
                     MenuTemplate menuItem = (MenuTemplate) obj;
                     mutableState.setValue(false);
-                    BuildersKt.launch(ViewModelScopes.scopeOf(replyRepository), null, null, new JobTask(menuItem, context, replyRepository, null, (byte) 5), 3);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(replyRepository), null, null, new AutoReplyBackgroundTask(menuItem, context, replyRepository, null, (byte) 5), 3);
                     return unit;
                 case 1:
-                    ScreenState screenState = (ScreenState) obj4;
-                    ReplyActions replyActions = (ReplyActions) obj3;
-                    ChatSource chatSource = (ChatSource) obj2;
-                    LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+                    ToggleState screenState = (ToggleState) obj4;
+                    ViewState replyActions = (ViewState) obj3;
+                    Orientation chatSource = (Orientation) obj2;
+                    LazyListScope LazyColumn = (LazyListScope) obj;
                     ItemRenderer itemRenderer = new ItemRenderer((byte) 23);
                     ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6(screenState, replyActions, chatSource, (byte) 13);
                     LazyListBuilder.item(LazyColumn, itemRenderer, ComposableLambdaKt.composableLambdaInstance(-614822885, true, composeContentLambda6));
@@ -142,12 +148,12 @@ public final class ReplyTaskContinuation implements Function1 {
                         MenuReplyMessageModel model = null;
                         if (_stmt2.moveToNext()) {
                             model = new MenuReplyMessageModel();
-                            model.setId(_stmt2.getString(_columnIndexOfId));
+                            model.setMessageId(_stmt2.getString(_columnIndexOfId));
                             model.setMenuId(_stmt2.getString(_columnIndexOfMenuId));
                             model.setParentId(_stmt2.getString(_columnIndexOfParentId));
                             model.setRootId(_stmt2.getString(_columnIndexOfRootId));
                             model.setPackageName(_stmt2.getString(_columnIndexOfPackageName));
-                            model.setConverName(_stmt2.getString(_columnIndexOfConverName));
+                            model.setConversationName(_stmt2.getString(_columnIndexOfConverName));
                             model.setGroupName(_stmt2.getString(_columnIndexOfGroupName));
                             model.setFromGroup((int) _stmt2.getLong(_columnIndexOfIsFromGroup) != 0);
                             Date createDate = menuReplyMessageDao_Impl.converter.toDate(_stmt2.getString(_columnIndexOfCreateDate));
@@ -186,9 +192,9 @@ public final class ReplyTaskContinuation implements Function1 {
                     MapHolder mapHolder = (MapHolder) obj3;
                     MeasurePolicy measurePolicy = (MeasurePolicy) obj2;
                     if (set.contains(obj) && (obj4 = mapHolder.map.get(obj)) != null) {
-                        if (obj4 instanceof NodeSet) {
+                        if (obj4 instanceof ScatterSlots) {
                             // Walk the packed control bytes and collect every occupied slot.
-                            NodeSet nodeSet = (NodeSet) obj4;
+                            ScatterSlots nodeSet = (ScatterSlots) obj4;
                             Object[] objArr = nodeSet.slots;
                             long[] jArr = nodeSet.control;
                             int length = jArr.length - 2;
@@ -230,10 +236,10 @@ public final class ReplyTaskContinuation implements Function1 {
                     }
                     return unit;
                 case 8:
-                    ListHolder listHolder = (ListHolder) obj4;
+                    QuickAnswerList listHolder = (QuickAnswerList) obj4;
                     String quickAnswer = (String) obj3;
                     Function1 autoreply = (Function1) obj2;
-                    LazyScope LazyColumn2 = (LazyScope) obj;
+                    LazyListScope LazyColumn2 = (LazyListScope) obj;
                     LazyScope.addHeader$default(LazyColumn2, null, DefaultSpec.DEFAULT_HEADER, 3);
                     int size = listHolder.items.size();
                     List list3 = listHolder.items;
@@ -242,7 +248,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     KeyLambda keyLambda = new KeyLambda(itemKeyFactory, list3, (byte) 23);
                     TypeLambda typeLambda = new TypeLambda(list3, (byte) 12);
                     ItemContent itemContent = new ItemContent(size, autoreply, quickAnswer, list3);
-                    LazyColumn2.addItems(size2, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
+                    LazyScope.addItems(LazyColumn2, size2, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
                     return unit;
                 case 9:
                     ViewGroup contentView = (ViewGroup) obj4;
@@ -265,7 +271,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     return null;
                 case 11:
                     SizeProvider sizeProvider = (SizeProvider) obj4;
-                    ArrangementSpec startPadding = (ArrangementSpec) obj3;
+                    IndicatorPadding startPadding = (IndicatorPadding) obj3;
                     Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) obj2;
                     DrawingScope onDrawWithContent = (DrawingScope) obj;
                     long j2 = ((SizeUtils) sizeProvider.get()).packed;
@@ -275,7 +281,7 @@ public final class ReplyTaskContinuation implements Function1 {
                         CanvasDrawScope canvasDrawScope = onDrawWithContent.canvasScope;
                         float px2 = onDrawWithContent.toPx(startPadding.start(onDrawWithContent.getLayoutDirection()));
                         float px3 = onDrawWithContent.toPx(startPadding.end(onDrawWithContent.getLayoutDirection()));
-                        float align = horizontalAlignment.align(EntityInsertionAdapter.toDp(intBitsToFloat), EntityInsertionAdapter.toDp(Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32)) - px2 - px3), onDrawWithContent.getLayoutDirection()) + px2;
+                        float align = horizontalAlignment.align(kotlin.math.MathKt.roundToInt(intBitsToFloat), kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32)) - px2 - px3), onDrawWithContent.getLayoutDirection()) + px2;
                         float f = intBitsToFloat / 2.0f;
                         float f2 = align + f;
                         float f3 = f2 - f;
@@ -291,7 +297,7 @@ public final class ReplyTaskContinuation implements Function1 {
                         float intBitsToFloat3 = Float.intBitsToFloat((int) (j2 & 4294967295L));
                         float f6 = (-intBitsToFloat3) / 2.0f;
                         float f7 = intBitsToFloat3 / 2.0f;
-                        MeasureScope measureScope = canvasDrawScope.drawContext;
+                        IndicatorDrawContext measureScope = canvasDrawScope.drawContext;
                         long previousSize = measureScope.getSize();
                         measureScope.transform().flush();
                         try {
@@ -299,7 +305,7 @@ public final class ReplyTaskContinuation implements Function1 {
                             onDrawWithContent.drawContent();
                             return unit;
                         } finally {
-                            CoroutineFailures.restore(measureScope, previousSize);
+                            DrawRestore.restore(measureScope, previousSize);
                         }
                     }
                     onDrawWithContent.drawContent();
@@ -311,7 +317,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     if (booleanValue) {
                         ((Function0) onPermissionGranted.getValue()).invoke();
-                    } else if (activity != null && !PermissionChecker.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    } else if (activity != null && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                         resultLauncher.setValue(true);
                     }
                     return unit;
@@ -361,18 +367,18 @@ public final class ReplyTaskContinuation implements Function1 {
                     onAction2.invoke(new ReplyRuleTask(items, intValue, (byte) 3));
                     return unit;
                 case 17:
-                    RuleState ruleState = (RuleState) obj4;
+                    RuleTemplatesViewModel ruleState = (RuleTemplatesViewModel) obj4;
                     Resources context3 = (Resources) obj3;
                     MutableState mutableState3 = (MutableState) obj2;
                     RuleTemplate it4 = (RuleTemplate) obj;
                     mutableState3.setValue(false);
-                    BuildersKt.launch(ViewModelScopes.scopeOf(ruleState), null, null, new JobTask(it4, ruleState, context3, null, (byte) 12), 3);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(ruleState), null, null, new AutoReplyBackgroundTask(it4, ruleState, context3, null, (byte) 12), 3);
                     return unit;
                 case 18:
-                    ScreenHandler screenHandler = (ScreenHandler) obj4;
-                    ReplyDataSource methods = (ReplyDataSource) obj3;
-                    ReplyFactory navController = (ReplyFactory) obj2;
-                    LazyListBuilder LazyColumn3 = (LazyListBuilder) obj;
+                    ScreenState screenHandler = (ScreenState) obj4;
+                    ScreenActions methods = (ScreenActions) obj3;
+                    ScreenOrientation navController = (ScreenOrientation) obj2;
+                    LazyListScope LazyColumn3 = (LazyListScope) obj;
                     ItemFactory itemFactory = new ItemFactory((byte) 3);
                     ComposeContentLambda6 composeContentLambda62 = new ComposeContentLambda6(screenHandler, methods, navController, (byte) 21);
                     LazyListBuilder.item(LazyColumn3, itemFactory, ComposableLambdaKt.composableLambdaInstance(1807258638, true, composeContentLambda62));
@@ -430,7 +436,7 @@ public final class ReplyTaskContinuation implements Function1 {
                                     }
                                     break;
                                 }
-                                com.google.api.gax.grpc.w.o("Cannot call addTime with a negative duration");
+                                ErrorLog.o("Cannot call addTime with a negative duration");
                                 return null;
                             }
                             ErrorLog.reportNotStarted("Start the timer with startTimer before calling addTime");
@@ -448,17 +454,17 @@ public final class ReplyTaskContinuation implements Function1 {
                     MutableStateFlow stateHolder2 = autoReplySettingsViewModel.settingsState;
                     while (true) {
                         Object value2 = stateHolder2.getValue();
-                        SettingsUiState copy = SettingsUiState.copy((SettingsUiState) value2, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, booleanValue2, 0, null, 0, 0, null, null, null, -1, 32759);
+                        SettingsUiState copy = SettingsUiState.copy$default((SettingsUiState) value2, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, booleanValue2, 0, null, 0, 0, null, null, null, -1, 32759);
                         if (stateHolder2.compareAndSet(value2, copy)) {
                             break;
                         }
                     }
-                    int batchSize = setting.getCount();
+                    int batchSize = setting.prefs.getInt("reportAlertMinutes", 0);
                     reportAlerter.getClass();
                     if (booleanValue2) {
                         reportAlerter.schedule(batchSize, true);
                     } else {
-                        ((WorkManager) reportAlerter.workManager.getValue()).cancel("ReportAlertWork");
+                        ((WorkManager) reportAlerter.workManager.getValue()).cancelUniqueWork("ReportAlertWork");
                     }
                     return unit;
                 case 24:
@@ -488,7 +494,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     MutableFlag loadingDownState2 = (MutableFlag) obj3;
                     State rows = (MutableState) obj2;
                     ScrollMeasure $this$mixOperation = (ScrollMeasure) obj;
-                    long selectionOffset = ComposeSetter.selectionOffset($this$mixOperation, false);
+                    long selectionOffset = PointerOffsets.selectionOffset($this$mixOperation, false);
                     float intBitsToFloat4 = Float.intBitsToFloat((int) (selectionOffset >> 32));
                     state5.onDrag(loadingDownState2.value, state5.isReversed() ? -intBitsToFloat4 : intBitsToFloat4, (Function1) rows.getValue());
                     $this$mixOperation.commit();
@@ -523,16 +529,16 @@ public final class ReplyTaskContinuation implements Function1 {
                         if (str4 == null) {
                             str4 = context4.getString(R.string.sa_error_text);
                         }
-                        state7.setValue(CreateState.copy$default(createState, false, str4, 1));
+                        state7.setValue(CreateState.copy(createState, false, str4, 1));
                     } else {
-                        state7.setValue(CreateState.copy$default((CreateState) state7.getValue(), false, null, 5));
+                        state7.setValue(CreateState.copy((CreateState) state7.getValue(), false, null, 5));
                     }
                     return unit;
                 default:
                     ItemListState itemListState = (ItemListState) obj4;
                     ItemCallbacks itemCallbacks = (ItemCallbacks) obj3;
                     PlaceholderState placeholderState = (PlaceholderState) obj2;
-                    LazyScope listScope = (LazyScope) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     HeaderContent headerContent = new HeaderContent(itemListState, itemCallbacks, (byte) 6);
                     LazyScope.addHeader$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1900991940, true, headerContent), 3);
                     boolean loading = itemListState.loading;
@@ -550,7 +556,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(itemKeySelector, entries, (byte) 3);
                     TypeLambda contentTypeLambda = new TypeLambda(entries, (byte) 20);
                     ItemRowContent itemRowContent = new ItemRowContent(entries, itemListState, itemCallbacks, (byte) 6);
-                    listScope.addItems(count, indexedKeyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRowContent));
+                    LazyScope.addItems(listScope, count, indexedKeyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRowContent));
                     return unit;
             }
         } catch (Throwable thrown) {
