@@ -64,7 +64,11 @@ private fun settingsCallbacks(
         vm.resetSettingsCounters()
     }
     val onPauseUntil: (Long) -> Unit = { until -> write { putLong("pauseRepliesUntil", until) } }
-    val onSummary: (Boolean) -> Unit = { on -> write { putBoolean("isReportAlertEnable", on) } }
+    // The daily summary's switch is ReplyTaskContinuation kind 23: it stores the switch, updates the
+    // state and schedules the summary at the chosen time, or cancels it.
+    val onSummary: (Boolean) -> Unit = { on ->
+        ReplyTaskContinuation(vm, vm.settingsStore, org.koin.java.KoinJavaComponent.get<ReportAlerter>(ReportAlerter::class.java), 23.toByte()).invoke(on)
+    }
     val onSummaryMinutes: (Int) -> Unit = { minutes -> write { putInt("reportAlertMinutes", minutes) } }
     val onMatch: (MatchMode, Int) -> Unit = { mode, match ->
         write { putInt(if (mode == MatchMode.ReplyOnlyTo) "isContainsSpecificContactGroup" else "isContainsIgnoredContactGroup", match) }
