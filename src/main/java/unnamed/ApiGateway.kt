@@ -64,18 +64,7 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
 
     /** A sender's last six answered messages, newest first, with the time of the first reply to each. */
     suspend fun getAllRecentSenderMessagesDesc(packageName: String, converName: String): List<AnsweredMessage> =
-        db.read { conn ->
-            conn.connection.prepare("SELECT rm.time AS time, (SELECT MIN(rp.createDate) FROM replymessage rp WHERE rp.rmid = rm.id) AS replyAt FROM receivemessage rm WHERE rm.packageName = ? AND rm.isFromGroup = 0 AND rm.converName = ? AND EXISTS (SELECT 1 FROM replymessage rp WHERE rp.rmid = rm.id) ORDER BY rm.time DESC LIMIT ?").use { stmt ->
-                stmt.bindText(1, packageName)
-                stmt.bindText(2, converName)
-                stmt.bindLong(3, 6L)
-                val rows = ArrayList<AnsweredMessage>()
-                while (stmt.step()) {
-                    rows.add(AnsweredMessage(stmt.getLong(0), db.receiveMessageDao.converter.toDate(if (stmt.isNull(1)) null else stmt.getText(1))))
-                }
-                rows
-            }
-        }
+        db.read { ReplyTaskContinuation(packageName, converName, db.receiveMessageDao, 14.toByte()).invoke(it) }
 
     /**
      * The AI memory: a sender's messages since a time, each with its reply, oldest first. With a

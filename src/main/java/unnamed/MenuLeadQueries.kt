@@ -8,34 +8,16 @@ import com.prilavex.autoreply.models.MenuReplyMessageModel
 import java.util.Date
 
 /*
- * The suspending DAO methods of menureplymessage and menureplylead (see DbCalls.kt). Their SQL is
- * that of ReplyTaskContinuation cases 3 and 4 and LambdaImpl case 12, whose merged lambda classes
- * do not compile yet; the rows are read the same way here. The lead page is QueryFunction's.
+ * The suspending DAO methods of menureplymessage and menureplylead (see DbCalls.kt). The newest menu
+ * message and the lead's date run ReplyTaskContinuation kinds 4 and 3; the newest lead's SQL is that
+ * of LambdaImpl case 12, whose merged lambda class does not compile yet. The lead page is QueryFunction's.
  */
 
 // menureplymessage
 
 /** The newest menu message sent in a chat (by createDate, then rowid), or null. */
 suspend fun MenuReplyMessageDao.findMenuReplyMessages(packageName: String, converName: String): MenuReplyMessageModel? =
-    db.read { conn ->
-        conn.connection.prepare("SELECT * FROM menureplymessage where converName= ? and packageName = ? order by createDate desc, rowid desc limit 1").use { stmt ->
-            stmt.bindText(1, converName)
-            stmt.bindText(2, packageName)
-            if (!stmt.step()) return@use null
-            MenuReplyMessageModel().apply {
-                setMessageId(stmt.textOrNull("id"))
-                setMenuId(stmt.textOrNull("menuId"))
-                setParentId(stmt.textOrNull("parentId"))
-                setRootId(stmt.textOrNull("rootId"))
-                setPackageName(stmt.textOrNull("packageName"))
-                setConversationName(stmt.textOrNull("converName"))
-                setGroupName(stmt.textOrNull("groupName"))
-                setFromGroup(stmt.getLong(getColumnIndexOrThrow(stmt, "isFromGroup")).toInt() != 0)
-                setCreateDate(requireDate(converter.toDate(stmt.textOrNull("createDate"))))
-                setUpdateDate(requireDate(converter.toDate(stmt.textOrNull("updateDate"))))
-            }
-        }
-    }
+    db.read { ReplyTaskContinuation(converName, packageName, this, 4.toByte()).invoke(it) }
 
 // menureplylead
 
@@ -63,13 +45,7 @@ suspend fun MenuReplyAnswerDao.findMenuReplyAnswer(packageName: String, converNa
 
 /** Moves a lead's updateDate. */
 suspend fun MenuReplyAnswerDao.updateMenuReplyLeadDate(date: Date, leadId: String) {
-    db.write<Any?> { conn ->
-        conn.connection.prepare("update menureplylead set updateDate = ? where id = ?").use { stmt ->
-            stmt.bindText(1, converter.fromDate(date))
-            stmt.bindText(2, leadId)
-            stmt.step()
-        }
-    }
+    db.write<Any?> { ReplyTaskContinuation(this, date, leadId, 3.toByte()).invoke(it) }
 }
 
 /**
