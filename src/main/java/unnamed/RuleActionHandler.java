@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.RulesSlice9StandIns.*;
-
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleStopModel;
 
