@@ -46,11 +46,6 @@ public final class RulesSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class ActionLocals extends StandIn {
-        public ActionLocals(Object... captured) { }
-        public static Object customIcon;
-        public static Object customLabel;
-    }
     public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
     }
@@ -80,10 +75,6 @@ public final class RulesSliceStandIns {
         public static <T> T b(Object... args) { return notInThisTree("AppUtils.b"); }
         public static <T> T d(Object... args) { return notInThisTree("AppUtils.d"); }
         public static <T> T g(Object... args) { return notInThisTree("AppUtils.g"); }
-    }
-    public static class AppUtils2 extends StandIn {
-        public AppUtils2(Object... captured) { }
-        public static <T> T f(Object... args) { return notInThisTree("AppUtils2.f"); }
     }
     public static class AppWidgetBackgroundModifier extends ModifierElement {
         public AppWidgetBackgroundModifier(Object... captured) { }
@@ -164,10 +155,6 @@ public final class RulesSliceStandIns {
     }
     public static class ColorProvider extends StandIn {
         public ColorProvider(Object... captured) { }
-    }
-    public static class ComponentHolder extends StandIn {
-        public ComponentHolder(Object... captured) { }
-        public <T> T getKey(Object... args) { return notInThisTree("ComponentHolder.getKey"); }
     }
     public static class ComposeComposer2 extends StandIn {
         public ComposeComposer2(Object... captured) { }
@@ -337,9 +324,6 @@ public final class RulesSliceStandIns {
     public static class KeyedStore extends StandIn {
         public KeyedStore(Object... captured) { }
     }
-    public static class KtHolder extends StandIn {
-        public KtHolder(Object... captured) { }
-    }
     public static class Lambda4 extends StandIn {
         public Lambda4(Object... captured) { }
     }
@@ -491,16 +475,6 @@ public final class RulesSliceStandIns {
     }
     public static class ProviderCallback extends StandIn {
         public ProviderCallback(Object... captured) { }
-    }
-    public static class ProviderHelper extends StandIn {
-        public ProviderHelper(Object... captured) { }
-        public static <T> T confirmActions(Object... args) { return notInThisTree("ProviderHelper.confirmActions"); }
-        public static <T> T dialogButtons(Object... args) { return notInThisTree("ProviderHelper.dialogButtons"); }
-        public static <T> T emptyState(Object... args) { return notInThisTree("ProviderHelper.emptyState"); }
-        public static <T> T sectionItem(Object... args) { return notInThisTree("ProviderHelper.sectionItem"); }
-    }
-    public static class ProviderLabel extends StandIn {
-        public ProviderLabel(Object... captured) { }
     }
     public static class PurchasePreferenceObserver extends StandIn {
         public PurchasePreferenceObserver(Object... captured) { }
@@ -788,9 +762,6 @@ public final class RulesSliceStandIns {
     public static class fza extends StandIn {
         public fza(Object... captured) { }
         public static Object b;
-    }
-    public static class g8 extends StandIn {
-        public g8(Object... captured) { }
     }
     public static class gfa extends StandIn {
         public gfa(Object... captured) { }

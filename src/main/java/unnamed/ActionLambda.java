@@ -34,7 +34,6 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
-import unnamed.RulesSliceStandIns.ComponentHolder;
 import androidx.compose.runtime.State;
 import unnamed.PaywallSliceStandIns.ContentMapper;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;

@@ -26,4 +26,9 @@ public final class AppUtils2 {
             editor.apply();
         }
     }
+
+    /** The rules picker's route root (ComposeRouteLambda kind 8): RulesSliceTypes4.kt's selectRulesRoot. */
+    public static void f(SelectRulesRoute route, SelectRulesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        RulesSliceTypes4Kt.selectRulesRoot(route, viewModel, composer, changed);
+    }
 }

@@ -4,7 +4,6 @@ import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.DefaultSpacing;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
 import unnamed.RulesSliceStandIns.AppUtils;
-import unnamed.RulesSliceStandIns.AppUtils2;
 import unnamed.RulesSliceStandIns.ButtonLayout;
 import unnamed.RulesSliceStandIns.ComposeGroups;
 import unnamed.RulesSliceStandIns.DensityConverter;
@@ -481,7 +480,7 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 9 -> {
-                KtHolder ktHolder = (KtHolder) primaryParam;
+                AiProvider ktHolder = (AiProvider) primaryParam;
                 final mg0 callbacks = (mg0) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;

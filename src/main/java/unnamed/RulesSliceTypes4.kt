@@ -1,5 +1,31 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
 
 // The changes RuleActionHandler's kinds 0, 1, 4 and 6 hand the view-model's updateRule (each runs
@@ -48,5 +74,111 @@ class ModelSetter(@JvmField val kind: Byte, @JvmField val flag: Boolean) : (Mess
             13 -> rule.setActive(flag)
             14 -> rule.setAiSeesMedia(flag)
         }
+    }
+}
+
+/**
+ * The AI configs list's open callback (ComposeRouteLambda kind 23, kind 5 here): a config, or null
+ * for a new one, opens in the AI config editor's route through the nav host (NavRoutes.open opens
+ * only the routes that are its destinations).
+ */
+class g8(@JvmField val navigator: NavController, @JvmField val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(config: Any?) {
+        NavRoutes.open(navigator, AiConfigEditorRoute())
+    }
+}
+
+/** The rules picker's route root (ComposeRouteLambda kind 8, AppUtils2.f): ComposeRouteLambda kind 7 on its view model, done going back. */
+@Composable
+fun selectRulesRoot(route: SelectRulesRoute, viewModel: SelectRulesViewModel) {
+    val navController = LocalNavController.current
+    remember(viewModel, navController) {
+        ComposeRouteLambda(viewModel, { navController.popBackStack() }, 7.toByte())
+    }.invoke(currentComposer, 0)
+}
+
+/** An AI provider chip's name (ProviderLabel kind 0). */
+@Composable
+fun providerName(provider: AiProvider) {
+    Text(
+        when (provider) {
+            AiProvider.ChatGpt -> stringResource(R.string.rules_chatgpt)
+            AiProvider.Gemini -> stringResource(R.string.rules_gemini)
+            AiProvider.Dialogflow -> stringResource(R.string.rules_dialogflow)
+            AiProvider.WebServer -> stringResource(R.string.rules_web_server)
+            AiProvider.Spreadsheet -> stringResource(R.string.spreadsheet_title)
+            AiProvider.Text -> stringResource(R.string.rt_text)
+        },
+    )
+}
+
+/** An AI provider chip's icon (ProviderLabel kind 1). */
+@Composable
+fun providerIcon(provider: AiProvider) {
+    val icon = when (provider) {
+        AiProvider.ChatGpt, AiProvider.Dialogflow -> R.drawable.ic_smart_toy
+        AiProvider.Gemini -> R.drawable.ic_auto_awesome
+        AiProvider.WebServer -> R.drawable.ic_language
+        AiProvider.Spreadsheet -> R.drawable.ic_table_chart
+        AiProvider.Text -> R.drawable.ic_chat
+    }
+    Icon(painterResource(icon), null, Modifier.size(FilterChipDefaults.IconSize))
+}
+
+/** The reply field's custom placeholder chip (ComposableLambda2 kind 8): its label and icon. */
+object ActionLocals {
+    @JvmField
+    val customLabel: @Composable () -> Unit = { Text(stringResource(R.string.editor_followup_custom)) }
+
+    @JvmField
+    val customIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_edit), null, Modifier.size(FilterChipDefaults.IconSize)) }
+}
+
+/** A subscription the user holds, by its product id (ComposableLambda2 kind 14, ActionLambda kind 18). */
+class ComponentHolder(@JvmField val key: String) {
+    fun getKey(): String = key
+}
+
+/** The parts ComposableLambda2's dialogs and lists draw (material3). */
+object ProviderHelper {
+    /** The AI configs list with none yet: the note and an add button running [onEmptyAction]. */
+    @JvmStatic
+    @Composable
+    fun emptyState(onEmptyAction: Any?) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.se_ai_none))
+            Button({ (onEmptyAction as () -> Any?).invoke() }, Modifier.testTag("ai_empty_add")) { Icon(painterResource(R.drawable.ic_add), null) }
+        }
+    }
+
+    /** A confirm dialog's buttons: cancel runs [onDismiss], [label] runs [onConfirm]. */
+    @JvmStatic
+    @Composable
+    fun confirmActions(onConfirm: () -> Any?, onDismiss: () -> Any?, label: String) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton({ onDismiss() }) { Text(stringResource(R.string.alert_cancel)) }
+            TextButton({ onConfirm() }) { Text(label) }
+        }
+    }
+
+    /** A dialog's two buttons with their test tags: [dismissText] runs [onDismiss], [confirmText] runs [onConfirm]. */
+    @JvmStatic
+    @Composable
+    fun dialogButtons(dismissText: String, dismissTag: String, onDismiss: () -> Any?, confirmText: String, confirmTag: String, onConfirm: Any?) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton({ onDismiss() }, Modifier.testTag(dismissTag)) { Text(dismissText) }
+            Button({ (onConfirm as () -> Any?).invoke() }, Modifier.testTag(confirmTag)) { Text(confirmText) }
+        }
+    }
+
+    /** A subscription's row: its product id and [value] (its label, if any); a tap runs [action]. */
+    @JvmStatic
+    @Composable
+    fun sectionItem(section: ComponentHolder, value: String?, action: () -> Any?, onClick: () -> Any?) {
+        ListItem(
+            headlineContent = { Text(section.key) },
+            modifier = Modifier.testTag("subscription_" + section.key).clickable { action() },
+            supportingContent = value?.let { { Text(it) } },
+        )
     }
 }
