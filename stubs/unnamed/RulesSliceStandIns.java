@@ -473,9 +473,6 @@ public final class RulesSliceStandIns {
         public ProgressRing(Object... captured) { }
         public static void indicator(Object... args) { notInThisTree("ProgressRing.indicator"); }
     }
-    public static class ProviderCallback extends StandIn {
-        public ProviderCallback(Object... captured) { }
-    }
     public static class PurchasePreferenceObserver extends StandIn {
         public PurchasePreferenceObserver(Object... captured) { }
         public Object value;
@@ -817,9 +814,6 @@ public final class RulesSliceStandIns {
     }
     public static class m88 extends StandIn {
         public m88(Object... captured) { }
-    }
-    public static class mg0 extends StandIn {
-        public mg0(Object... captured) { }
     }
     public static class my3 extends StandIn {
         public my3(Object... captured) { }

@@ -481,7 +481,7 @@ public final class ComposeRouteLambda implements Function2 {
             }
             case 9 -> {
                 AiProvider ktHolder = (AiProvider) primaryParam;
-                final mg0 callbacks = (mg0) secondaryParam;
+                final ProviderCallback callbacks = (ProviderCallback) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

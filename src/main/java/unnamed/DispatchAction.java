@@ -34,7 +34,6 @@ import unnamed.StartSliceStandIns.jd8;
 import unnamed.StartSliceStandIns.jg8;
 import unnamed.StartSliceStandIns.kq;
 import unnamed.StartSliceStandIns.lo8;
-import unnamed.StartSliceStandIns.mg0;
 import unnamed.StartSliceStandIns.po1;
 import unnamed.StartSliceStandIns.q56;
 import unnamed.StartSliceStandIns.r77;
@@ -216,12 +215,12 @@ public final class DispatchAction implements Function0 {
                 ((wp7) obj2).a = ((kq) obj).p.invoke();
                 return unit2;
             case 17:
-                mg0 mg0Var = (mg0) obj2;
+                ProviderCallback mg0Var = (ProviderCallback) obj2;
                 AiProvider aiProvider = (AiProvider) obj;
                 ((Function1) mg0Var.a).invoke(aiProvider);
                 return unit2;
             case 18:
-                mg0 mg0Var2 = (mg0) obj2;
+                ProviderCallback mg0Var2 = (ProviderCallback) obj2;
                 ((ValueSetter) obj).setValue(Boolean.FALSE);
                 ((Function1) mg0Var2.b).invoke(null);
                 return unit2;

@@ -182,3 +182,10 @@ object ProviderHelper {
         )
     }
 }
+
+/**
+ * The rule editor's AI-provider section callbacks (ComposeRouteLambda kind 9 hands them to
+ * ComposableLambda2 kind 21's chips; DispatchAction kinds 17 and 18 run them): [a] takes the
+ * provider picked, [b] is run with null when the section's dialog closes.
+ */
+class ProviderCallback(@JvmField val a: Function1<Any?, Any?>, @JvmField val b: Function1<Any?, Any?>)
