@@ -3,14 +3,12 @@
 // j92, cb2 and their parameter types) and kind 4
 // (the rule editor's section switch: its sections, message list, label field, section state, enum
 // and callbacks are written in src, RulesSliceScreens.kt, LabelField.kt and RulesSliceTypes.kt;
-// k6b is the Compose runtime's invalid-group error), and ComposableLambda2 kind 14 (a section row whose label comes
-// from a labels map of the main view-model). Nothing in the app builds these kinds; each type has
+// k6b is the Compose runtime's invalid-group error). Nothing in the app builds these kinds; each type has
 // only the members the code reads (worked out from the call sites), and every method throws if it
 // is ever run. The files import them on demand (import unnamed.RulesSlice7StandIns.*), so a real
 // class of the same simple name in unnamed takes precedence over its stand-in; where a dead kind
 // names a class of the app that means something else there (RuleScreenContent: k6b,
-// RuleEditorScreensKt;
-// ComposableLambda2: MainViewModel), the file imports that one stand-in by name. RuleScreenContent
+// RuleEditorScreensKt), the file imports that one stand-in by name. RuleScreenContent
 // imports every stand-in its dead kinds name by name, so a class another helper creates later under
 // one of these names does not change what these kinds name.
 package unnamed;
@@ -59,14 +57,5 @@ public final class RulesSlice7StandIns {
 
     public static class k6b {
         public static RuntimeException m(Object... args) { return notInThisTree("k6b.m"); }
-    }
-
-    // ComposableLambda2 kind 14.
-    public static class MainViewModel extends StandIn {
-        public Labels labels;
-        public static MainViewModel of(Object activity) { return notInThisTree("MainViewModel.of"); }
-    }
-    public static class Labels extends StandIn {
-        public Object state;
     }
 }

@@ -6,7 +6,6 @@ import unnamed.RulesSliceStandIns.LazyListState;
 import unnamed.RulesSliceStandIns.Config;
 import unnamed.RulesSliceStandIns.ListState2;
 import unnamed.RulesSliceStandIns.LazyState;
-import unnamed.RulesSlice7StandIns.MainViewModel;
 
 import android.os.Environment;
 
@@ -818,7 +817,7 @@ public final class ComposableLambda2 implements Function3 {
                         MainViewModel viewModel = MainViewModel.of(activity);
                         String key = section.getKey();
                         // value is null when the labels map has no entry for this section's key.
-                        String value = (String) ((Map) ((c79) viewModel.labels.state).getValue()).get(key);
+                        String value = (String) ((Map) viewModel.labels.state.getValue()).get(key);
                         // The cached action is rebuilt when the onClick bits equal 4, or when the
                         // activity or the section is reported changed.
                         boolean invalid = ((changed & 0xe) != 4 ? false : flag) | composer.changedInstance(activity) | composer.changedInstance(section);

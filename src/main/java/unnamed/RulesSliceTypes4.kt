@@ -27,6 +27,11 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 // The changes RuleActionHandler's kinds 0, 1, 4 and 6 hand the view-model's updateRule (each runs
 // on the editor's copy of the rule, as ContinuationDispatcher kind 25 does for the provider).
@@ -189,3 +194,23 @@ object ProviderHelper {
  * provider picked, [b] is run with null when the section's dialog closes.
  */
 class ProviderCallback(@JvmField val a: Function1<Any?, Any?>, @JvmField val b: Function1<Any?, Any?>)
+
+/**
+ * The subscriptions' names by product id (MainViewModel.labels; ComposableLambda2 kind 14 reads
+ * [state]): started once, it asks the billing module for the catalog's product details and keeps
+ * each product's name as the store gives it.
+ */
+class Labels {
+    @JvmField
+    val state = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val started = AtomicBoolean(false)
+
+    fun start(scope: CoroutineScope) {
+        if (!started.compareAndSet(false, true)) return
+        val billing = GlobalContext.getOrNull()?.getOrNull<PurchaseController>() as? PurchaseManager ?: return
+        scope.launch {
+            launch { billing.awaitProductDetails() }
+            billing.productDetailsFlow.collect { snapshot -> state.value = snapshot.products.mapValues { it.value.name } }
+        }
+    }
+}
