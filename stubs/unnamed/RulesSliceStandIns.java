@@ -257,11 +257,6 @@ public final class RulesSliceStandIns {
     /** The state object marker of the runtime copy BitFlagState. */
     public interface FlagState {
     }
-    public static class FormBuilder extends StandIn {
-        public FormBuilder(Object... captured) { }
-        public java.util.List items;
-        public <T> T render(Object... args) { return notInThisTree("FormBuilder.render"); }
-    }
     public static class GestureModifiers extends StandIn {
         public GestureModifiers(Object... captured) { }
         public static Function3 clearContent;
@@ -637,9 +632,6 @@ public final class RulesSliceStandIns {
     }
     public static class StatusSource extends StandIn {
         public StatusSource(Object... captured) { }
-    }
-    public static class StringCallback extends StandIn {
-        public StringCallback(Object... captured) { }
     }
     public static class StringSearch extends StandIn {
         public StringSearch(Object... captured) { }

@@ -51,7 +51,6 @@ import unnamed.StartSliceStandIns.wp7;
 import unnamed.StartSliceStandIns.xi6;
 import unnamed.StartSliceStandIns.xz7;
 import unnamed.StartSliceStandIns.y25;
-import unnamed.StartSliceStandIns.zj9;
 
 /**
  * A no-argument callback whose byte selects the action. The two stored objects are cast
@@ -281,7 +280,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit2;
             case 25:
-                zj9 zj9Var = (zj9) obj2;
+                StringCallback zj9Var = (StringCallback) obj2;
                 zj9Var.d.invoke((String) obj);
                 return unit2;
             case 26:

@@ -214,3 +214,25 @@ class Labels {
         }
     }
 }
+
+/**
+ * A row of string buttons' callbacks (ComposableLambda2 kind 25, run by DispatchAction kind 25):
+ * [d] takes the string tapped.
+ */
+class StringCallback(@JvmField val d: Function1<Any?, Any?>)
+
+/**
+ * A form built by its caller (ComposableLambda2 kind 7): the builder action adds the form's rows
+ * to [items] (each a composable), and [render] draws them one under another.
+ */
+class FormBuilder {
+    @JvmField
+    val items = ArrayList<@Composable () -> Unit>()
+
+    @Composable
+    fun render(form: FormHelper) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items.forEach { it() }
+        }
+    }
+}
