@@ -53,9 +53,6 @@ public final class RulesSliceStandIns {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
     }
-    public static class AiListContent extends StandIn {
-        public AiListContent(Object... captured) { }
-    }
     public static class AnimatedValueGetter extends StandIn {
         public AnimatedValueGetter(Object... captured) { }
     }
@@ -332,11 +329,6 @@ public final class RulesSliceStandIns {
     public static class LazyListHelper extends StandIn {
         public LazyListHelper(Object... captured) { }
     }
-    public static class LazyListState extends StandIn {
-        public LazyListState(Object... captured) { }
-        public java.util.List items;
-        public boolean loading;
-    }
     public static class LazyState extends StandIn {
         public LazyState(Object... captured) { }
         public java.util.List items;
@@ -346,10 +338,6 @@ public final class RulesSliceStandIns {
     }
     public static class LeadsSettingsAction extends StandIn {
         public LeadsSettingsAction(Object... captured) { }
-    }
-    public static class ListState2 extends StandIn {
-        public ListState2(Object... captured) { }
-        public Object onEmptyAction;
     }
     public static class LtHolder extends StandIn {
         public LtHolder(Object... captured) { }

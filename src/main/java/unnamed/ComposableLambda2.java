@@ -2,9 +2,7 @@ package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.LazyListHelper;
-import unnamed.RulesSliceStandIns.LazyListState;
 import unnamed.RulesSliceStandIns.Config;
-import unnamed.RulesSliceStandIns.ListState2;
 import unnamed.RulesSliceStandIns.LazyState;
 
 import android.os.Environment;
@@ -377,8 +375,8 @@ public final class ComposableLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LazyListState listState = (LazyListState) first;
-                    ListState2 callbacks = (ListState2) second;
+                    AiListState listState = (AiListState) first;
+                    AiListCallbacks callbacks = (AiListCallbacks) second;
                     vu6 contentPadding = (vu6) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;

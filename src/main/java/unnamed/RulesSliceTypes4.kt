@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
@@ -233,6 +235,25 @@ class FormBuilder {
     fun render(form: FormHelper) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             items.forEach { it() }
+        }
+    }
+}
+
+/** The AI configs list as ComposableLambda2 kind 0 draws it: still loading, or its rows. */
+class AiListState(@JvmField val loading: Boolean, @JvmField val items: List<AiConfigRow>)
+
+/** The AI configs list's callbacks (ComposableLambda2 kind 0): the empty state's add action, a row's open. */
+class AiListCallbacks(@JvmField val onEmptyAction: () -> Any?, @JvmField val onOpen: (Any?) -> Any?)
+
+/** The AI configs list's rows (ComposableLambda2 kind 0, kind 5 here): each config's name, model and use; a tap opens it. */
+class AiListContent(private val listState: AiListState, private val callbacks: AiListCallbacks, private val kind: Byte) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(listState.items, key = { it.config.id }) { row ->
+            ListItem(
+                headlineContent = { Text(row.config.name) },
+                modifier = Modifier.testTag("ai_list_" + row.config.name).clickable { callbacks.onOpen(row.config) },
+                supportingContent = { Text(row.config.model + " · " + stringResource(R.string.ai_used_by, row.usedBy)) },
+            )
         }
     }
 }
