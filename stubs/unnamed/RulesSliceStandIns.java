@@ -631,11 +631,6 @@ public final class RulesSliceStandIns {
     public static class TextState extends StandIn {
         public TextState(Object... captured) { }
     }
-    public static class TextUtils2 extends StandIn {
-        public TextUtils2(Object... captured) { }
-        public static float iconSize;
-        public static float iconSpacing;
-    }
     public static class ToggleEvent extends StandIn {
         public ToggleEvent(Object... captured) { }
     }
@@ -655,10 +650,6 @@ public final class RulesSliceStandIns {
     public static class VisibilityModifier extends ModifierElement {
         public VisibilityModifier(Object... captured) { }
         public static Object visibility;
-    }
-    public static class WidgetState1 extends StandIn {
-        public WidgetState1(Object... captured) { }
-        public <T> T getType(Object... args) { return notInThisTree("WidgetState1.getType"); }
     }
     public static class WidgetTranslationContext extends StandIn {
         public WidgetTranslationContext(Object... captured) { }

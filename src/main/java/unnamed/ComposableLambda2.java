@@ -884,14 +884,14 @@ public final class ComposableLambda2 implements Function3 {
                 }
             case 16:
                 {
-                    WidgetState1 option = (WidgetState1) first;
+                    TreeOption option = (TreeOption) first;
                     String label = (String) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Options of type WriteReply get the edit-note icon; every other type gets
                         // the add icon.
-                        Painter icon = ky3.M(option.getType() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
+                        Painter icon = ky3.M(option.resolveKind() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
                         float iconSize = TextUtils2.iconSize;
                         Modifier rowRoot = l46.a;
                         ff4.b(icon, null, ew8.k(rowRoot, iconSize), 0L, composer, 56, 8);

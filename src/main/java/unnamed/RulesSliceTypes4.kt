@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
@@ -256,4 +257,13 @@ class AiListContent(private val listState: AiListState, private val callbacks: A
             )
         }
     }
+}
+
+/** material3's button icon size and the space after it, in dp (ComposableLambda2 kind 16's option row). */
+object TextUtils2 {
+    @JvmField
+    val iconSize = ButtonDefaults.IconSize.value
+
+    @JvmField
+    val iconSpacing = ButtonDefaults.IconSpacing.value
 }
