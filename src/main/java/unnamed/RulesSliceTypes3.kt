@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -97,12 +96,7 @@ fun routeContent(route: Route, kind: Byte) {
         0 -> RuleEditorScreen(route as CreateRuleRoute, navController)
         1, 2 -> menuEditor()
         3 -> MessageHistoryRoot()
-        4 -> {
-            val viewModel = koinViewModel<SelectRulesViewModel>()
-            remember(viewModel, navController) {
-                ComposeRouteLambda(viewModel, { navController.popBackStack() }, 7.toByte())
-            }.invoke(currentComposer, 0)
-        }
+        4 -> selectRulesRoot(route as SelectRulesRoute, koinViewModel<SelectRulesViewModel>())
         5 -> snippetsDestination()
         6 -> StatusMediaKt.StatusViewerScreen(route as ContentLayout, currentComposer, 0)
         7 -> aiConfigsDestination(navController)

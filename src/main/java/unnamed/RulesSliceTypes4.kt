@@ -86,9 +86,10 @@ class ModelSetter(@JvmField val kind: Byte, @JvmField val flag: Boolean) : (Mess
 }
 
 /**
- * The AI configs list's open callback (ComposeRouteLambda kind 23, kind 5 here): a config, or null
- * for a new one, opens in the AI config editor's route through the nav host (NavRoutes.open opens
- * only the routes that are its destinations).
+ * The AI configs list's open callback (ComposeRouteLambda kind 23, kind 5 here): it opens the AI
+ * config editor's route through the nav host. The build's AiConfigEditorRoute carries no config and
+ * is no destination of the nav host yet, so NavRoutes.open (which opens only its destinations)
+ * leaves the list shown until it is one.
  */
 class g8(@JvmField val navigator: NavController, @JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
