@@ -43,16 +43,8 @@ public final class RulesSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
-    public static class ActionLocals extends StandIn {
-        public ActionLocals(Object... captured) { }
-        public static Object customIcon;
-        public static Object customLabel;
-    }
     public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
-    }
-    public static class AiListContent extends StandIn {
-        public AiListContent(Object... captured) { }
     }
     public static class AnimatedValueGetter extends StandIn {
         public AnimatedValueGetter(Object... captured) { }
@@ -73,10 +65,6 @@ public final class RulesSliceStandIns {
         public static <T> T b(Object... args) { return notInThisTree("AppUtils.b"); }
         public static <T> T d(Object... args) { return notInThisTree("AppUtils.d"); }
         public static <T> T g(Object... args) { return notInThisTree("AppUtils.g"); }
-    }
-    public static class AppUtils2 extends StandIn {
-        public AppUtils2(Object... captured) { }
-        public static <T> T f(Object... args) { return notInThisTree("AppUtils2.f"); }
     }
     public static class AppWidgetBackgroundModifier extends ModifierElement {
         public AppWidgetBackgroundModifier(Object... captured) { }
@@ -154,10 +142,6 @@ public final class RulesSliceStandIns {
     }
     public static class ColorProvider extends StandIn {
         public ColorProvider(Object... captured) { }
-    }
-    public static class ComponentHolder extends StandIn {
-        public ComponentHolder(Object... captured) { }
-        public <T> T getKey(Object... args) { return notInThisTree("ComponentHolder.getKey"); }
     }
     public static class ComposeComposer2 extends StandIn {
         public ComposeComposer2(Object... captured) { }
@@ -240,11 +224,6 @@ public final class RulesSliceStandIns {
     /** The state object marker of the runtime copy BitFlagState. */
     public interface FlagState {
     }
-    public static class FormBuilder extends StandIn {
-        public FormBuilder(Object... captured) { }
-        public java.util.List items;
-        public <T> T render(Object... args) { return notInThisTree("FormBuilder.render"); }
-    }
     public static class GestureModifiers extends StandIn {
         public GestureModifiers(Object... captured) { }
         public static androidx.compose.ui.Modifier gestures(Object... args) { return notInThisTree("GestureModifiers.gestures"); }
@@ -306,9 +285,6 @@ public final class RulesSliceStandIns {
     public static class KeyedStore extends StandIn {
         public KeyedStore(Object... captured) { }
     }
-    public static class KtHolder extends StandIn {
-        public KtHolder(Object... captured) { }
-    }
     public static class Lambda4 extends StandIn {
         public Lambda4(Object... captured) { }
     }
@@ -322,18 +298,9 @@ public final class RulesSliceStandIns {
     public static class LazyListHelper extends StandIn {
         public LazyListHelper(Object... captured) { }
     }
-    public static class LazyListState extends StandIn {
-        public LazyListState(Object... captured) { }
-        public java.util.List items;
-        public boolean loading;
-    }
     public static class LazyState extends StandIn {
         public LazyState(Object... captured) { }
         public java.util.List items;
-    }
-    public static class ListState2 extends StandIn {
-        public ListState2(Object... captured) { }
-        public Object onEmptyAction;
     }
     public static class LtHolder extends StandIn {
         public LtHolder(Object... captured) { }
@@ -444,19 +411,6 @@ public final class RulesSliceStandIns {
     }
     public static class PositionState extends StandIn {
         public PositionState(Object... captured) { }
-    }
-    public static class ProviderCallback extends StandIn {
-        public ProviderCallback(Object... captured) { }
-    }
-    public static class ProviderHelper extends StandIn {
-        public ProviderHelper(Object... captured) { }
-        public static <T> T confirmActions(Object... args) { return notInThisTree("ProviderHelper.confirmActions"); }
-        public static <T> T dialogButtons(Object... args) { return notInThisTree("ProviderHelper.dialogButtons"); }
-        public static <T> T emptyState(Object... args) { return notInThisTree("ProviderHelper.emptyState"); }
-        public static <T> T sectionItem(Object... args) { return notInThisTree("ProviderHelper.sectionItem"); }
-    }
-    public static class ProviderLabel extends StandIn {
-        public ProviderLabel(Object... captured) { }
     }
     public static class PurchasePreferenceObserver extends StandIn {
         public PurchasePreferenceObserver(Object... captured) { }
@@ -599,9 +553,6 @@ public final class RulesSliceStandIns {
     public static class StatusSource extends StandIn {
         public StatusSource(Object... captured) { }
     }
-    public static class StringCallback extends StandIn {
-        public StringCallback(Object... captured) { }
-    }
     public static class StringSearch extends StandIn {
         public StringSearch(Object... captured) { }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
@@ -611,11 +562,6 @@ public final class RulesSliceStandIns {
     }
     public static class TextState extends StandIn {
         public TextState(Object... captured) { }
-    }
-    public static class TextUtils2 extends StandIn {
-        public TextUtils2(Object... captured) { }
-        public static float iconSize;
-        public static float iconSpacing;
     }
     public static class ToggleEvent extends StandIn {
         public ToggleEvent(Object... captured) { }
@@ -636,10 +582,6 @@ public final class RulesSliceStandIns {
     public static class VisibilityModifier extends ModifierElement {
         public VisibilityModifier(Object... captured) { }
         public static Object visibility;
-    }
-    public static class WidgetState1 extends StandIn {
-        public WidgetState1(Object... captured) { }
-        public <T> T getType(Object... args) { return notInThisTree("WidgetState1.getType"); }
     }
     public static class WidgetTranslationContext extends StandIn {
         public WidgetTranslationContext(Object... captured) { }
@@ -721,9 +663,6 @@ public final class RulesSliceStandIns {
         public fza(Object... captured) { }
         public static Object b;
     }
-    public static class g8 extends StandIn {
-        public g8(Object... captured) { }
-    }
     public static class gfa extends StandIn {
         public gfa(Object... captured) { }
         public static Object d;
@@ -778,9 +717,6 @@ public final class RulesSliceStandIns {
     }
     public static class m88 extends StandIn {
         public m88(Object... captured) { }
-    }
-    public static class mg0 extends StandIn {
-        public mg0(Object... captured) { }
     }
     public static class my3 extends StandIn {
         public my3(Object... captured) { }

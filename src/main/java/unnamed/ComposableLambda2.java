@@ -2,11 +2,8 @@ package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.LazyListHelper;
-import unnamed.RulesSliceStandIns.LazyListState;
 import unnamed.RulesSliceStandIns.Config;
-import unnamed.RulesSliceStandIns.ListState2;
 import unnamed.RulesSliceStandIns.LazyState;
-import unnamed.RulesSlice7StandIns.MainViewModel;
 
 import android.os.Environment;
 
@@ -378,8 +375,8 @@ public final class ComposableLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LazyListState listState = (LazyListState) first;
-                    ListState2 callbacks = (ListState2) second;
+                    AiListState listState = (AiListState) first;
+                    AiListCallbacks callbacks = (AiListCallbacks) second;
                     vu6 contentPadding = (vu6) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -818,7 +815,7 @@ public final class ComposableLambda2 implements Function3 {
                         MainViewModel viewModel = MainViewModel.of(activity);
                         String key = section.getKey();
                         // value is null when the labels map has no entry for this section's key.
-                        String value = (String) ((Map) ((c79) viewModel.labels.state).getValue()).get(key);
+                        String value = (String) ((Map) viewModel.labels.state.getValue()).get(key);
                         // The cached action is rebuilt when the onClick bits equal 4, or when the
                         // activity or the section is reported changed.
                         boolean invalid = ((changed & 0xe) != 4 ? false : flag) | composer.changedInstance(activity) | composer.changedInstance(section);
@@ -887,14 +884,14 @@ public final class ComposableLambda2 implements Function3 {
                 }
             case 16:
                 {
-                    WidgetState1 option = (WidgetState1) first;
+                    TreeOption option = (TreeOption) first;
                     String label = (String) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Options of type WriteReply get the edit-note icon; every other type gets
                         // the add icon.
-                        Painter icon = ky3.M(option.getType() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
+                        Painter icon = ky3.M(option.resolveKind() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
                         float iconSize = TextUtils2.iconSize;
                         Modifier rowRoot = l46.a;
                         ff4.b(icon, null, ew8.k(rowRoot, iconSize), 0L, composer, 56, 8);

@@ -4,7 +4,6 @@ import unnamed.RulesSliceStandIns.*;
 import unnamed.RulesSliceStandIns.DefaultSpacing;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
 import unnamed.RulesSliceStandIns.AppUtils;
-import unnamed.RulesSliceStandIns.AppUtils2;
 import unnamed.RulesSliceStandIns.ButtonLayout;
 import unnamed.RulesSliceStandIns.ComposeGroups;
 import unnamed.RulesSliceStandIns.DensityConverter;
@@ -481,8 +480,8 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 9 -> {
-                KtHolder ktHolder = (KtHolder) primaryParam;
-                final mg0 callbacks = (mg0) secondaryParam;
+                AiProvider ktHolder = (AiProvider) primaryParam;
+                final ProviderCallback callbacks = (ProviderCallback) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -32,7 +32,6 @@ import unnamed.StartSliceStandIns.jd8;
 import kotlinx.serialization.SealedClassSerializer;
 import unnamed.StartSliceStandIns.kq;
 import unnamed.StartSliceStandIns.lo8;
-import unnamed.StartSliceStandIns.mg0;
 import unnamed.StartSliceStandIns.po1;
 import unnamed.StartSliceStandIns.q56;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -48,7 +47,6 @@ import kotlin.jvm.internal.Ref;
 import unnamed.StartSliceStandIns.xi6;
 import unnamed.StartSliceStandIns.xz7;
 import unnamed.StartSliceStandIns.y25;
-import unnamed.StartSliceStandIns.zj9;
 
 /**
  * A no-argument callback whose byte selects the action. The two stored objects are cast
@@ -212,12 +210,12 @@ public final class DispatchAction implements Function0 {
                 ((Ref.ObjectRef) obj2).element = ((kq) obj).p.invoke();
                 return unit2;
             case 17:
-                mg0 mg0Var = (mg0) obj2;
+                ProviderCallback mg0Var = (ProviderCallback) obj2;
                 AiProvider aiProvider = (AiProvider) obj;
                 ((Function1) mg0Var.a).invoke(aiProvider);
                 return unit2;
             case 18:
-                mg0 mg0Var2 = (mg0) obj2;
+                ProviderCallback mg0Var2 = (ProviderCallback) obj2;
                 ((ValueSetter) obj).setValue(Boolean.FALSE);
                 ((Function1) mg0Var2.b).invoke(null);
                 return unit2;
@@ -278,7 +276,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit2;
             case 25:
-                zj9 zj9Var = (zj9) obj2;
+                StringCallback zj9Var = (StringCallback) obj2;
                 zj9Var.d.invoke((String) obj);
                 return unit2;
             case 26:
