@@ -136,8 +136,6 @@ public final class MenubotSliceStandIns {
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
         public static <T> T E(Object... args) { return notInThisTree("OtherScreens.E"); }
-        public static <T> T f(Object... args) { return notInThisTree("OtherScreens.f"); }
-        public static <T> T l(Object... args) { return notInThisTree("OtherScreens.l"); }
         public static <T> T restoreDraw(Object... args) { return notInThisTree("OtherScreens.restoreDraw"); }
     }
     public static class ProviderBuilder extends StandIn {
@@ -257,9 +255,6 @@ public final class MenubotSliceStandIns {
         public ltc(Object... captured) { }
         public static <T> T N(Object... args) { return notInThisTree("ltc.N"); }
     }
-    public static class lw2 extends StandIn {
-        public lw2(Object... captured) { }
-    }
     public static class m65 extends StandIn {
         public m65(Object... captured) { }
         public <T> T a(Object... args) { return notInThisTree("m65.a"); }
@@ -317,14 +312,6 @@ public final class MenubotSliceStandIns {
     public static class sb2 extends StandIn {
         public sb2(Object... captured) { }
     }
-    public static class t83 extends StandIn {
-        public t83(Object... captured) { }
-        public static <T> T g(Object... args) { return notInThisTree("t83.g"); }
-    }
-    public static class taa extends StandIn {
-        public taa(Object... captured) { }
-        public static <T> T a(Object... args) { return notInThisTree("taa.a"); }
-    }
     public static class tn extends StandIn {
         public tn(Object... captured) { }
         public tnb b;
@@ -368,10 +355,6 @@ public final class MenubotSliceStandIns {
     }
     public static class xf7 extends StandIn {
         public xf7(Object... captured) { }
-    }
-    public static class y7c extends StandIn {
-        public y7c(Object... captured) { }
-        public static <T> T e(Object... args) { return notInThisTree("y7c.e"); }
     }
     public static class ys extends StandIn {
         public ys(Object... captured) { }

@@ -22,20 +22,6 @@ class MailController(@JvmField val state: StateFlow<MailUiState>)
 /** The view-model that SwitchingComposeLambda kind 22 hands to its screen with the menu state. */
 class LoginViewModel : androidx.lifecycle.ViewModel()
 
-/** The menu state that SwitchingComposeLambda kind 22 draws. */
-class MenuUiState
-
-/** A menu's handler and its state (SwitchingComposeLambda kind 15). */
-class MenuHolder
-class MenuState
-
-/** A settings section's data (SwitchingComposeLambda kind 3). */
-class SectionData
-
-/** The navigation's current route and its settings (SwitchingComposeLambda kind 19). */
-class RouteState
-class RouteConfig
-
 /** The four labels of a status, in its kinds' order (SwitchingComposeLambda kind 17 picks one by the status's ordinal). */
 class StatusStrings(
     @JvmField val firstLabel: String,

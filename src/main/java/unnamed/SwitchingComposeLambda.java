@@ -266,7 +266,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 onSelect = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                t83.g(sectionData, onSelect, composer, ae6.N0(1));
+                SectionUi.section(sectionData, onSelect, composer, ae6.N0(1));
                 return unit;
             }
             case 4: {
@@ -332,11 +332,11 @@ public final class SwitchingComposeLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                lw2 text = (lw2) first;
+                AnnotatedString text = (AnnotatedString) first;
                 ComposableLambda codeBlock = (ComposableLambda) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                taa.a(text, codeBlock, composer, ae6.N0(49));
+                TextBlockUi.textWithBlock(text, codeBlock, composer, ae6.N0(49));
                 return unit;
             }
             case 6: {
@@ -590,7 +590,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 MenuState state = (MenuState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OtherScreens.f(handler, state, composer, ae6.N0(9));
+                MenuUi.menu(handler, state, composer, ae6.N0(9));
                 return unit;
             }
             case 16: {
@@ -698,7 +698,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 RouteConfig navConfig = (RouteConfig) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OtherScreens.l(routeState, navConfig, composer, ae6.N0(1));
+                RouteUi.routeBar(routeState, navConfig, composer, ae6.N0(1));
                 return unit;
             }
             case 20: {
@@ -864,7 +864,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 LoginViewModel billingState = (LoginViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                y7c.e(uiState, billingState, composer, ae6.N0(1));
+                MenuListUi.menus(uiState, billingState, composer, ae6.N0(1));
                 return unit;
             }
             case 23: {
