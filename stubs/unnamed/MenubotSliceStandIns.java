@@ -66,9 +66,6 @@ public final class MenubotSliceStandIns {
         public boolean shouldExecute(Object... args) { return notInThisTree("ComposerInternals.shouldExecute"); }
         public void skipToGroupEnd(Object... args) { notInThisTree("ComposerInternals.skipToGroupEnd"); }
     }
-    public static class ContentWrapper extends StandIn {
-        public ContentWrapper(Object... captured) { }
-    }
     public static class CornerInfo extends StandIn {
         public CornerInfo(Object... captured) { }
         public long radius;
@@ -283,10 +280,6 @@ public final class MenubotSliceStandIns {
     public static class q15 extends StandIn {
         public q15(Object... captured) { }
         public static q15 Ltr;
-    }
-    public static class qhb extends StandIn {
-        public qhb(Object... captured) { }
-        public static <T> T c(Object... args) { return notInThisTree("qhb.c"); }
     }
     public static class r25 extends StandIn {
         public r25(Object... captured) { }

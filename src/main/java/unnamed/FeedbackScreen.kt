@@ -20,7 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -34,32 +34,54 @@ enum class FeedbackType(@JvmField val labelRes: Int) {
     Problem(R.string.fb_type_problem), Idea(R.string.fb_type_idea), Question(R.string.fb_type_question), Other(R.string.fb_type_other)
 }
 
+/**
+ * The Feedback route: its top bar over the first commit's form, SwitchingComposeLambda kind 4 (it holds
+ * the type, the "no type picked" flag and the text, DefaultValueProvider kinds 0 to 2, and sends through
+ * SwitchableAction kind 2).
+ */
 @Composable
 fun feedbackDestination() {
     val context = LocalContext.current
-    val type = remember { mutableStateOf<FeedbackType?>(null) }
-    // Raised by Send while no type is picked (SwitchableAction kind 2 then sends nothing)
-    val noType = remember { mutableStateOf(false) }
-    val text = remember { mutableStateOf("") }
-    val send = remember(context) { SwitchableAction(type, noType, text, context, context.resources, 2.toByte()) }
     TopBarHost.apply(TopBarState(stringResource(R.string.menu_feedback), null, false, null, null, null, null, null, null, null, 8188))
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(R.string.fb_about))
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option in FeedbackType.entries) {
-                FilterChip(
-                    type.value == option, { type.value = option; noType.value = false }, { Text(stringResource(option.labelRes)) },
-                    Modifier.testTag("fb_type_" + option.name),
-                )
+    remember(context) { SwitchingComposeLambda(context, context.resources, 4.toByte()) }.invoke(currentComposer, 0)
+}
+
+/**
+ * The feedback form (SwitchingComposeLambda kind 4): what it is about (a chip a type, onTypeChange), the
+ * request for a type once Send ran without one ([noType]), the message (onTextChange; its label and hint
+ * are ComposeSceneRenderer kinds 2 and 3) and Send (onSend).
+ */
+object FeedbackForm {
+    @JvmStatic
+    @Composable
+    fun form(
+        type: FeedbackType?,
+        text: String,
+        noType: Boolean,
+        onTypeChange: Function1<Any?, Any?>,
+        onTextChange: Function1<Any?, Any?>,
+        onSend: Function0<Any?>,
+    ) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.fb_about))
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (option in FeedbackType.entries) {
+                    FilterChip(
+                        type == option, { onTypeChange.invoke(option) }, { Text(stringResource(option.labelRes)) },
+                        Modifier.testTag("fb_type_" + option.name),
+                    )
+                }
             }
+            if (noType && type == null) {
+                Text(stringResource(R.string.fb_pick_type), color = MaterialTheme.colorScheme.error)
+            }
+            OutlinedTextField(
+                text, { onTextChange.invoke(it) }, Modifier.fillMaxWidth().testTag("fb_text"),
+                label = { remember { ComposeSceneRenderer(2.toByte()) }.invoke(currentComposer, 0) },
+                placeholder = { remember { ComposeSceneRenderer(3.toByte()) }.invoke(currentComposer, 0) },
+                minLines = 4,
+            )
+            Button({ onSend.invoke() }, Modifier.fillMaxWidth().testTag("fb_send")) { Text(stringResource(R.string.fb_send)) }
         }
-        if (noType.value && type.value == null) {
-            Text(stringResource(R.string.fb_pick_type), color = MaterialTheme.colorScheme.error)
-        }
-        OutlinedTextField(
-            text.value, { text.value = it }, Modifier.fillMaxWidth().testTag("fb_text"),
-            label = { Text(stringResource(R.string.label_feedback_body)) }, minLines = 4,
-        )
-        Button({ send.invoke() }, Modifier.fillMaxWidth().testTag("fb_send")) { Text(stringResource(R.string.send_feedback)) }
     }
 }

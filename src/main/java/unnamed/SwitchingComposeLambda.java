@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
 import unnamed.ScreenStates.ScreenState;
-import unnamed.MenubotSliceStandIns.ContentWrapper;
 import unnamed.MenubotSliceStandIns.ltc;
 import unnamed.MenubotSliceStandIns.dp5;
 import unnamed.MenuSettingsParts.Dispatcher;
@@ -298,7 +297,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composer.updateRememberedValue(objectCache3);
                     }
                     State value = (MutableState) c2b.M(keys3, (Function0) objectCache3, composer, 48);
-                    TextStyleValue textStyle = (TextStyleValue) saveValue.getValue();
+                    FeedbackType textStyle = (FeedbackType) saveValue.getValue();
                     String nightMode = (String) setterValue.getValue();
                     boolean isNightMode = (Boolean) value.getValue();
                     // Each change handler is rebuilt only when its own holder reports a change, so
@@ -322,10 +321,10 @@ public final class SwitchingComposeLambda implements Function2 {
                     boolean changedAll = composer.changed(saveValue) | composer.changed(value) | composer.changedInstance(context) | composer.changedInstance(resources) | composer.changed(setterValue);
                     Object typeCache = composer.rememberedValue();
                     if (changedAll || typeCache == slotLambda) {
-                        typeCache = new ContentWrapper(saveValue, value, setterValue, context, resources, (byte) 2);
+                        typeCache = new SwitchableAction(saveValue, value, setterValue, context, resources, (byte) 2);
                         composer.updateRememberedValue(typeCache);
                     }
-                    qhb.c(textStyle, nightMode, isNightMode, onTextStyleChange, onNightModeChange, (Function0) typeCache, composer, 0);
+                    FeedbackForm.form(textStyle, nightMode, isNightMode, onTextStyleChange, onNightModeChange, (Function0) typeCache, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
