@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
 import unnamed.ScreenStates.ScreenState;
-import unnamed.MenubotSliceStandIns.ContentWrapper;
 import unnamed.MenubotSliceStandIns.ltc;
 import unnamed.MenubotSliceStandIns.dp5;
 import unnamed.MenuSettingsParts.Dispatcher;
@@ -266,7 +265,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 onSelect = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                t83.g(sectionData, onSelect, composer, ae6.N0(1));
+                SectionUi.section(sectionData, onSelect, composer, ae6.N0(1));
                 return unit;
             }
             case 4: {
@@ -298,7 +297,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composer.updateRememberedValue(objectCache3);
                     }
                     State value = (MutableState) c2b.M(keys3, (Function0) objectCache3, composer, 48);
-                    TextStyleValue textStyle = (TextStyleValue) saveValue.getValue();
+                    FeedbackType textStyle = (FeedbackType) saveValue.getValue();
                     String nightMode = (String) setterValue.getValue();
                     boolean isNightMode = (Boolean) value.getValue();
                     // Each change handler is rebuilt only when its own holder reports a change, so
@@ -322,21 +321,21 @@ public final class SwitchingComposeLambda implements Function2 {
                     boolean changedAll = composer.changed(saveValue) | composer.changed(value) | composer.changedInstance(context) | composer.changedInstance(resources) | composer.changed(setterValue);
                     Object typeCache = composer.rememberedValue();
                     if (changedAll || typeCache == slotLambda) {
-                        typeCache = new ContentWrapper(saveValue, value, setterValue, context, resources, (byte) 2);
+                        typeCache = new SwitchableAction(saveValue, value, setterValue, context, resources, (byte) 2);
                         composer.updateRememberedValue(typeCache);
                     }
-                    qhb.c(textStyle, nightMode, isNightMode, onTextStyleChange, onNightModeChange, (Function0) typeCache, composer, 0);
+                    FeedbackForm.form(textStyle, nightMode, isNightMode, onTextStyleChange, onNightModeChange, (Function0) typeCache, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                lw2 text = (lw2) first;
+                AnnotatedString text = (AnnotatedString) first;
                 ComposableLambda codeBlock = (ComposableLambda) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                taa.a(text, codeBlock, composer, ae6.N0(49));
+                TextBlockUi.textWithBlock(text, codeBlock, composer, ae6.N0(49));
                 return unit;
             }
             case 6: {
@@ -590,7 +589,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 MenuState state = (MenuState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OtherScreens.f(handler, state, composer, ae6.N0(9));
+                MenuUi.menu(handler, state, composer, ae6.N0(9));
                 return unit;
             }
             case 16: {
@@ -698,7 +697,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 RouteConfig navConfig = (RouteConfig) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OtherScreens.l(routeState, navConfig, composer, ae6.N0(1));
+                RouteUi.routeBar(routeState, navConfig, composer, ae6.N0(1));
                 return unit;
             }
             case 20: {
@@ -864,7 +863,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 LoginViewModel billingState = (LoginViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                y7c.e(uiState, billingState, composer, ae6.N0(1));
+                MenuListUi.menus(uiState, billingState, composer, ae6.N0(1));
                 return unit;
             }
             case 23: {
