@@ -6,14 +6,12 @@
 // ConstraintLayout, BSON, Tink, Firebase, Crashlytics, media3, the ads SDK. Their code is not in
 // this tree and nothing in the app starts these kinds; each type has only the members those kinds
 // read (worked out from the call sites), and every method throws if it is ever run.
-// Beside them stay pieces of unbuilt kinds whose code and data the tree does not hold: a Room DAO
-// of a database other than the app's (ReadRecordDaoImpl, ReadRecord: no table of AutoReplyDb, no
-// query shows its rows), the lazy SwitchInvoker kind 8 forces (RuleRequest), DispatchLambda kind 5's
-// menu list parts (its header and rows hand clicks to a MenuEventHandler whose events no file
-// shows; the build's menu list is MenuBotViews.list) and DispatchLambda2 kind 15's rule grid row
-// (GroupContentLambda over a ContentState no file shows); the app types that could be written are
-// in src/main/java/unnamed/AsyncSliceTypes.kt, AsyncSliceTypes2.kt and AsyncSliceTypes3.kt (the
-// splash's start, the widget settings' save, the rule editor's stops).
+// Beside them stay a Room DAO of a database other than the app's (ReadRecordDaoImpl, ReadRecord:
+// AutoReplyDb's DAO getters each return a class of the build and MultiEntityInsertionAdapter writes
+// every table it has) and the lazy SwitchInvoker kind 8 forces (RuleRequest: the first commit gives
+// that name to other classes in other files, and nothing constructs kind 8). The app types that
+// could be written are in src/main/java/unnamed/AsyncSliceTypes.kt to AsyncSliceTypes4.kt (the
+// splash's start, the widget settings' save, the rule editor's stops, the menu list and rule grid).
 // They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
 // so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
@@ -512,10 +510,6 @@ public static class ErrorHandler {
     public CloseableChannel channel;
     public ErrorHandler() { }
 }
-public static class EventContentLambda {
-    public EventContentLambda(Object p0, byte p1) { }
-    public EventContentLambda() { }
-}
 public interface EventListener {
     default boolean isHandled(Event p0) { throw new UnsupportedOperationException("EventListener.isHandled: library code not in this tree"); }
     default void onEvent(Event p0, boolean p1) { throw new UnsupportedOperationException("EventListener.onEvent: library code not in this tree"); }
@@ -603,10 +597,6 @@ public static class GeneratedInfoFactory {
     public static InfoFactory INSTANCE;
     public GeneratedInfoFactory() { }
 }
-public static class GroupContentLambda {
-    public GroupContentLambda() { }
-    public GroupContentLambda(Object p0, Object p1, Object p2, byte p3) { }
-}
 public static class HandlerCallbacks {
     public HandlerCallbacks() { }
 }
@@ -664,10 +654,6 @@ public static class InputConfiguration {
 public static class InputNodeCallback {
     public InputNodeCallback(Object p0, Object p1) { }
 }
-public static class InputSource {
-    public static StartSliceStandIns.za6 UserInput;
-    public InputSource() { }
-}
 public interface IntEventListener {
     default void onEvent(int p0) { throw new UnsupportedOperationException("IntEventListener.onEvent: library code not in this tree"); }
 }
@@ -702,9 +688,6 @@ public static class KeyRegistry {
     public KeyRegistry() { }
     public Object write(Object p0, Object p1) { throw new UnsupportedOperationException("KeyRegistry.write: library code not in this tree"); }
     public Object readKeys(Object p0) { throw new UnsupportedOperationException("KeyRegistry.readKeys: library code not in this tree"); }
-}
-public static class KeySelectorLambda {
-    public KeySelectorLambda(byte p0) { }
 }
 public static class KeyboardHelper {
     public KeyboardHelper() { }
@@ -1361,10 +1344,6 @@ public static class WorkJob {
 public interface ah4 {
     default ImageLoadRequest a() { throw new UnsupportedOperationException("ah4.a: library code not in this tree"); }
 }
-public static class ai {
-    public ai() { }
-    public ai(Object p0, Object p1, Object p2, byte p3) { }
-}
 public static class al2 {
     public al2() { }
 }
@@ -1392,14 +1371,8 @@ public static class fv {
     public Object b;
     public fv() { }
 }
-public static class gg {
-    public gg(KeySelectorLambda p0, Object p1, byte p2) { }
-}
 public static class h69 extends du4 {
     public h69() { }
-}
-public static class hg {
-    public hg(Object p0, byte p1) { }
 }
 public static class i0 {
     public i0() { }
@@ -2087,9 +2060,6 @@ public static class ListenerCallbacks {
 }
 public static class ViewHolder {
     public ViewHolder() { }
-}
-public static class ContentState {
-    public ContentState() { }
 }
 public static class CloseableChannel {
     public CloseableChannel() { }

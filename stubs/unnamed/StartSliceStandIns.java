@@ -935,11 +935,8 @@ public final class StartSliceStandIns {
     // ChatStateUpdater kind 1 (Compose's MutatorMutex.mutate) and kind 2 (the ads SDK's
     // eligibility check on a screen event): the library internals they read.
 
-    public static final class za6 {
-    }
-
     public static final class cb6 {
-        public cb6(za6 priority, kotlinx.coroutines.Job job) {
+        public cb6(androidx.compose.foundation.MutatePriority priority, kotlinx.coroutines.Job job) {
             throw notInTree("cb6");
         }
     }

@@ -96,8 +96,10 @@ fun interface MenuDialogActions {
 /** The menu picked in the menu list, by its id. */
 class MenuSelectedEvent(@JvmField val menuId: String?)
 
-/** What the menu list's header and rows hand their clicks to (DispatchLambda kind 5). */
-interface MenuEventHandler
+/** What the menu list's header and rows hand their clicks to (DispatchLambda kind 5): a MenuSelectedEvent or NewMenuEvent. */
+fun interface MenuEventHandler {
+    fun onEvent(event: Any?)
+}
 
 /** The menus the menu list shows (DispatchLambda kind 5). */
 class MenuListState(@JvmField val menus: List<Any?>)

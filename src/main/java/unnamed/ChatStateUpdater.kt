@@ -17,7 +17,7 @@ import unnamed.StartSliceStandIns.ResultHolder
 import unnamed.StartSliceStandIns.ScreenEvent
 import unnamed.StartSliceStandIns.cb6
 import unnamed.StartSliceStandIns.eb6
-import unnamed.StartSliceStandIns.za6
+import androidx.compose.foundation.MutatePriority as za6
 
 /**
  * One suspend function whose task is fixed by the constructor used. Only that constructor's fields

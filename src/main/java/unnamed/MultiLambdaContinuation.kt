@@ -3,6 +3,7 @@
 package unnamed
 
 import unnamed.AsyncSliceStandIns.*
+import androidx.compose.foundation.MutatePriority as InputSource
 import androidx.media3.common.Player
 import androidx.media3.ui.compose.state.PresentationState
 import androidx.compose.foundation.pager.PagerState
