@@ -8,7 +8,8 @@
 // read (worked out from the call sites), and every method throws if it is ever run.
 // Beside them stay a Room DAO of a database other than the app's (ReadRecordDaoImpl, ReadRecord:
 // AutoReplyDb's DAO getters each return a class of the build and MultiEntityInsertionAdapter writes
-// every table it has) and the lazy SwitchInvoker kind 8 forces (RuleRequest: the first commit gives
+// every table it has; the first commit's WorkManager DAOs write through such lambdas, as
+// EnqueueCheckCallable's WorkEntryDao shows, while the served WorkManager 2.10 has the older form) and the lazy SwitchInvoker kind 8 forces (RuleRequest: the first commit gives
 // that name to other classes in other files, and nothing constructs kind 8). The app types that
 // could be written are in src/main/java/unnamed/AsyncSliceTypes.kt to AsyncSliceTypes4.kt (the
 // splash's start, the widget settings' save, the rule editor's stops, the menu list and rule grid).
