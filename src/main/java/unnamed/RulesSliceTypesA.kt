@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import com.prilavex.autoreply.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -43,37 +43,23 @@ import androidx.lifecycle.viewModelScope
 // back and settings actions, the AI config form, the theme picker and its choice.
 
 /**
- * The leads screen's effect (ScreenContentLambda kind 3, a LaunchedEffect on the view-model): it reads
- * the view-model's events; a built CSV is kept in [csv] and the file picker asks where to save it
- * (RouteTask kind 4 writes it there), a failed export says so on the snackbar.
+ * The leads screen's effect (ScreenContentLambda kind 3, a LaunchedEffect on the view-model): the
+ * view-model's events go to the first commit's collector (ExportCollector variant 0): a built CSV is
+ * kept in [csv] and the file picker asks where to save it (RouteTask kind 4 writes it there), a failed
+ * export says so on the snackbar, a deleted answer is named there.
  */
 class LeadsEffect(
-    private val viewModel: LeadsViewModel, private val csv: Array<String?>, private val fileHelper: LeadsFileHelper,
+    private val viewModel: LeadsViewModel, private val csv: Array<String>, private val fileHelper: LeadsFileHelper,
     private val snackbarHost: SnackbarHostState, private val resources: Resources, private val scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : RulesSliceStandIns.ComposeFunction {
     private val body: suspend CoroutineScope.() -> Unit = {
-        viewModel.events.consumeEach { event ->
-            when (event) {
-                is ExportReadyEvent -> {
-                    csv[0] = event.csv
-                    fileHelper.launcher.launch(FILE_NAME)
-                }
-                is ExportFailedEvent -> scope.launch {
-                    snackbarHost.showSnackbar(resources.getString(R.string.default_error_message))
-                }
-            }
-        }
+        viewModel.events.receiveAsFlow().collect(ExportCollector(csv, fileHelper.launcher, snackbarHost, resources, scope, viewModel))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
-
-    companion object {
-        /** The name the file picker offers for the answers' CSV. */
-        const val FILE_NAME = "collected_answers.csv"
-    }
 }
 
 /** The leads screen's settings button (ScreenContentLambda kind 3): the menu bot's settings. */

@@ -18,9 +18,6 @@ class RuleItemCallbacks(@JvmField val onActiveChanged: Function2<Any?, Any?, Any
 /** The theme picked: its id, the dark mode and whether wallpaper colours are used (DeferredAction3 kind 4). */
 class ThemeSettings(@JvmField val themeId: Int, @JvmField val darkThemeMode: Int, @JvmField val wallpaperColours: Boolean)
 
-/** The tag list's callback for a tag picked (DeferredAction3 kind 5). */
-class TagListCallbacks(@JvmField val onTagSelected: Function1<Any?, Any?>)
-
 /** A link the user tapped; DeferredAction3 kind 6 opens its URL. */
 class LinkItem(@JvmField val url: String?)
 

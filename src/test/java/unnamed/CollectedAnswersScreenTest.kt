@@ -62,7 +62,10 @@ class CollectedAnswersScreenTest {
         MainScreenDriver.close()
     }
 
-    /** The screen's effect (LeadsEffect) reads the export's events: a CSV asks where to save it, a failure says so. */
+    /**
+     * The screen's effect (LeadsEffect) hands the export's events to the first commit's ExportCollector:
+     * a CSV asks where to save it, a failure says so.
+     */
     @Test
     fun anExportAsksForTheFileOrSaysItFailed() {
         val main = MainScreenDriver.open()
@@ -72,7 +75,7 @@ class CollectedAnswersScreenTest {
         viewModel.events.trySend(ExportReadyEvent("name\nFay"))
         val picker = MainScreenDriver.await { shadowOf(main).nextStartedActivityForResult }.intent
         assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.action)
-        assertEquals(LeadsEffect.FILE_NAME, picker.getStringExtra(android.content.Intent.EXTRA_TITLE))
+        assertTrue(Regex("collected_answers_[0-9_]+\\.csv").matches(picker.getStringExtra(android.content.Intent.EXTRA_TITLE)!!))
         viewModel.events.trySend(ExportFailedEvent.INSTANCE)
         MainScreenDriver.awaitText(main, main.getString(com.prilavex.autoreply.R.string.default_error_message))
         MainScreenDriver.close()
