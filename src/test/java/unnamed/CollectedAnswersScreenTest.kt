@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectedAnswersScreenTest {
-    @Test
-    fun theBotsLeadsAreListedWithTheirAnswers() {
+    /** A lead of chat Fay with one answer, to the menu "Shop". */
+    private fun storeLead(): MenuReplyLeadModel {
         val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
         val menu = MenuReplyModel().apply { title = "Shop" }
         menu.rootId = menu.menuId
@@ -37,12 +37,17 @@ class CollectedAnswersScreenTest {
             fieldKey = "name"
             answerText = "Fay Moss"
         }
-        runBlocking {
+        return runBlocking {
             repository.insertMenuReplies(arrayListOf(menu))
             repository.insertMenuReplyLead(lead)
             repository.insertMenuReplyAnswer(answer)
+            lead
         }
+    }
 
+    @Test
+    fun theBotsLeadsAreListedWithTheirAnswers() {
+        val lead = storeLead()
         val main = MainScreenDriver.open()
         NavRoutes.open(main.navController, CollectedAnswers.INSTANCE)
         MainScreenDriver.awaitText(main, "name: Fay Moss")
@@ -59,6 +64,21 @@ class CollectedAnswersScreenTest {
             .action!!.invoke(androidx.compose.ui.text.AnnotatedString("Gus"))
         MainScreenDriver.await { if (MainScreenDriver.find(MainScreenDriver.root(main), "lead_" + lead.leadId) == null) true else null }
         assertFalse(MainScreenDriver.showsText(MainScreenDriver.root(main), "Fay Moss"))
+        MainScreenDriver.close()
+    }
+
+    /** A lead's Delete removes it with its answers; the screen names it on the snackbar (ExportCollector's AnswerDeleted). */
+    @Test
+    fun aDeletedLeadGoesWithItsAnswers() {
+        val lead = storeLead()
+        val main = MainScreenDriver.open()
+        NavRoutes.open(main.navController, CollectedAnswers.INSTANCE)
+        MainScreenDriver.awaitText(main, "name: Fay Moss")
+        MainScreenDriver.tapText(main, main.getString(com.prilavex.autoreply.R.string.delete))
+        MainScreenDriver.awaitText(main, main.getString(com.prilavex.autoreply.R.string.ans_deleted, "Fay"))
+        assertFalse(MainScreenDriver.showsText(MainScreenDriver.root(main), "name: Fay Moss"))
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        assertTrue(runBlocking { repository.getMenuReplyAnswers() }.none { it.leadId == lead.leadId })
         MainScreenDriver.close()
     }
 
