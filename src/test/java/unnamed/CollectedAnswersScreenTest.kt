@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectedAnswersScreenTest {
-    @Test
-    fun theBotsLeadsAreListedWithTheirAnswers() {
+    /** A lead of chat Fay with one answer, to the menu "Shop". */
+    private fun storeLead(): MenuReplyLeadModel {
         val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
         val menu = MenuReplyModel().apply { title = "Shop" }
         menu.rootId = menu.menuId
@@ -37,12 +37,17 @@ class CollectedAnswersScreenTest {
             fieldKey = "name"
             answerText = "Fay Moss"
         }
-        runBlocking {
+        return runBlocking {
             repository.insertMenuReplies(arrayListOf(menu))
             repository.insertMenuReplyLead(lead)
             repository.insertMenuReplyAnswer(answer)
+            lead
         }
+    }
 
+    @Test
+    fun theBotsLeadsAreListedWithTheirAnswers() {
+        val lead = storeLead()
         val main = MainScreenDriver.open()
         NavRoutes.open(main.navController, CollectedAnswers.INSTANCE)
         MainScreenDriver.awaitText(main, "name: Fay Moss")
@@ -62,7 +67,25 @@ class CollectedAnswersScreenTest {
         MainScreenDriver.close()
     }
 
-    /** The screen's effect (LeadsEffect) reads the export's events: a CSV asks where to save it, a failure says so. */
+    /** A lead's Delete removes it with its answers; the screen names it on the snackbar (ExportCollector's AnswerDeleted). */
+    @Test
+    fun aDeletedLeadGoesWithItsAnswers() {
+        val lead = storeLead()
+        val main = MainScreenDriver.open()
+        NavRoutes.open(main.navController, CollectedAnswers.INSTANCE)
+        MainScreenDriver.awaitText(main, "name: Fay Moss")
+        MainScreenDriver.tapText(main, main.getString(com.prilavex.autoreply.R.string.delete))
+        MainScreenDriver.awaitText(main, main.getString(com.prilavex.autoreply.R.string.ans_deleted, "Fay"))
+        assertFalse(MainScreenDriver.showsText(MainScreenDriver.root(main), "name: Fay Moss"))
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        assertTrue(runBlocking { repository.getMenuReplyAnswers() }.none { it.leadId == lead.leadId })
+        MainScreenDriver.close()
+    }
+
+    /**
+     * The screen's effect (LeadsEffect) hands the export's events to the first commit's ExportCollector:
+     * a CSV asks where to save it, a failure says so.
+     */
     @Test
     fun anExportAsksForTheFileOrSaysItFailed() {
         val main = MainScreenDriver.open()
@@ -72,7 +95,7 @@ class CollectedAnswersScreenTest {
         viewModel.events.trySend(ExportReadyEvent("name\nFay"))
         val picker = MainScreenDriver.await { shadowOf(main).nextStartedActivityForResult }.intent
         assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.action)
-        assertEquals(LeadsEffect.FILE_NAME, picker.getStringExtra(android.content.Intent.EXTRA_TITLE))
+        assertTrue(Regex("collected_answers_[0-9_]+\\.csv").matches(picker.getStringExtra(android.content.Intent.EXTRA_TITLE)!!))
         viewModel.events.trySend(ExportFailedEvent.INSTANCE)
         MainScreenDriver.awaitText(main, main.getString(com.prilavex.autoreply.R.string.default_error_message))
         MainScreenDriver.close()
