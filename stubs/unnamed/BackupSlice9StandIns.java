@@ -15,7 +15,8 @@
 // The app types of kinds 0, 3, 20, the country picker (the list and its pane, the grid, the rules
 // list, the country list and its search label), the menu reply menu (MenuItemLabel,
 // LabelTextLambda, MenuReplyLambda), the keyed items' ItemBlock and the widget title row
-// (TitleLambda, WidgetTitleParts) are in src/main/java (BackupSliceTypes.kt).
+// (TitleLambda, WidgetTitleParts) are in src/main/java (BackupSliceTypes.kt); kind 13's history list
+// is TestTag.historyList (AuditSliceTypes.kt).
 // Each type has only the members those kinds read; every method throws if it is ever run.
 // ComposeScreenLambda imports them on demand (import unnamed.BackupSlice9StandIns.*); where a dead
 // kind names an existing class for another type (TextViews, TextStyleSpec ...), it maps the name to
@@ -222,10 +223,6 @@ public final class BackupSlice9StandIns {
         public static <R> R padded(Object... args) { return notInThisTree("ComposeLambdasDead.padded"); }
         public static ComposeLambdasDead labelRenderer;
         public <R> R render(Object... args) { return notInThisTree("ComposeLambdasDead.render"); }
-    }
-    public static class TestTagDead extends StandIn {
-        public TestTagDead(Object... captured) { }
-        public static <R> R historyList(Object... args) { return notInThisTree("TestTagDead.historyList"); }
     }
     public static class TextFieldsDead extends StandIn {
         public TextFieldsDead(Object... captured) { }

@@ -515,7 +515,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             } else {
                 composer.startReplaceGroup(-659720587);
                 // The list receives both the state and the separate entries list.
-                TestTagDead.historyList(state, entries, actions, itemContent, composer, 8);
+                TestTag.historyList(state, entries, actions, itemContent, composer, 8);
                 composer.endReplaceGroup();
             }
         } else {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import java.util.List;
 
 /** Renamed holder of Modifier.testTag. */
 public final class TestTag {
@@ -11,5 +14,10 @@ public final class TestTag {
 
     public static Modifier withTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
+    }
+
+    /** The message history's list (AuditSliceTypes.kt). */
+    public static void historyList(HistoryState state, List items, HistoryActions actions, ComposableLambda extraContent, Composer composer, int changed) {
+        AuditSliceTypesKt.historyList(state, items, actions, extraContent, composer, changed);
     }
 }
