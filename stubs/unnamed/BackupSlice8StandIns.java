@@ -1,7 +1,8 @@
 // Stand-ins for the types that the dead kinds of SuspendTask name (SuspendTask runs kind 3, the
 // report export that ReportFilterViewModel.export runs, which SuspendDispatchLambda kind 10 calls
 // ExportBlock, and kind 0, the audio transcription of ReplyDispatcher's AI replies): kind 1 (an
-// ad controller's jobs), kind 2 (a number text field's formatting), kind 4 (registering a native
+// ad controller's jobs), kind 2 (a number text field's formatting: foundation's text field state
+// edit session; its NumberFormatter and DelimiterSource are in AuditSliceTypes.kt), kind 4 (registering a native
 // ad view), kinds 5 to 7 (the ads SDK's web view and loader jobs, see
 // stubs/ads_mobile_sdk/BackupSlice8AdsStandIns.kt). Nothing constructs SuspendTask with these
 // kinds, and their library code is not in this tree or not served. The ads layer's own holders of
@@ -31,12 +32,6 @@ public final class BackupSlice8StandIns {
     }
 
     // kind 2
-    public static final class NumberFormatter {
-        public String format(long value, Object pattern, java.util.Locale locale) { return notInThisTree("NumberFormatter.format"); }
-    }
-    public static final class DelimiterSource {
-        public Object pattern;
-    }
     public static final class FieldValue {
         public CharSequence text;
     }
