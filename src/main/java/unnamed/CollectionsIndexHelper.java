@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -201,5 +202,17 @@ public class CollectionsIndexHelper {
     /** The key a rule's consent is checked under (RuleMatcher.evaluateRule). */
     public static String ruleKeyOf(com.prilavex.autoreply.models.MessageRuleModel rule) {
         return getEngineType(rule);
+    }
+
+    /**
+     * Ends the in-app rating once (RateOrFeedbackAction, RateFlowCallback): the first end marks the
+     * review's flag and hands its success to the handler; later ends do nothing.
+     */
+    public static void finishReview(MutableFlag reviewFlag, PaywallActivity host, Function1 handler, boolean success) {
+        if (reviewFlag.value) {
+            return;
+        }
+        reviewFlag.value = true;
+        handler.invoke(Boolean.valueOf(success));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.prilavex.autoreply.R;
 
 import java.security.SecureRandom;
@@ -65,11 +67,11 @@ public final class RateOrFeedbackAction implements Function0 {
                         if(context == null) {
                             context = host;
                         }
-                        ChannelQueue reviewQueue = new ChannelQueue(new InAppReviewClient(context));
+                        ReviewManager reviewQueue = ReviewManagerFactory.create(context);
                         ActionHandler handler = new ActionHandler(host);
                         MutableFlag reviewFlag = new MutableFlag();
                         try {
-                            reviewQueue.requestFlow().addListener(new RateFlowCallback(host, reviewQueue, reviewFlag, handler));
+                            reviewQueue.requestReviewFlow().addOnCompleteListener(new RateFlowCallback(host, reviewQueue, reviewFlag, handler));
                         }
                         catch(Exception exception) {
                             // If starting the review flow throws, the exception is logged and the
