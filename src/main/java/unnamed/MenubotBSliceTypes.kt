@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
@@ -54,11 +55,9 @@ object GeneratedRuleCard {
     fun card(rule: GeneratedRule, requester: Any?, onAdd: Function2<Any?, Any?, Any?>, modifier: Modifier) {
         ElevatedCard(modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(rule.ruleLabel.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.editor_patterns), style = MaterialTheme.typography.labelMedium)
-                Text(rule.patterns.orEmpty().joinToString(", "), style = MaterialTheme.typography.bodyMedium)
-                Text(stringResource(R.string.more_group_replies), style = MaterialTheme.typography.labelMedium)
-                rule.replyMessages.orEmpty().forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                // The first commit's RuleAction draws the rule's name (variant 0) and its messages and replies.
+                RuleAction(rule, 0, 0).invoke(currentComposer, 0)
+                RuleAction(rule, 0, 1).invoke(currentComposer, 0)
                 TextButton({ onAdd(rule, requester) }, Modifier.align(Alignment.End)) { Text(stringResource(R.string.menutree_add)) }
             }
         }
