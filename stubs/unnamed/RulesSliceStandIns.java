@@ -1,9 +1,9 @@
 // Stand-ins for the library-internal and app types that the rules slice's files name:
 // the dead kinds of the merged lambda classes (ComposeRouteLambda, ScreenContentLambda,
 // ComposeLambda, ComposableLambda2: media3 player state, Glance widget modifiers, window size
-// classes, the route table's screenless entries, and the detail, settings and AI-config
-// screens whose code the first commit does not hold), and the snapshot internals of the
-// Compose runtime copies ParcelableIntState/BitFlagState. Nothing in the app starts these kinds
+// classes and the route table's screenless entries; the detail, settings and AI-config screens
+// are written in src/main/java now), and the snapshot internals of the Compose runtime copies
+// ParcelableIntState/BitFlagState. Nothing in the app starts these kinds
 // or builds these copies; each type has only the members the code reads (worked out from the call
 // sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.RulesSliceStandIns.*), so a real class of the same simple name in unnamed takes
@@ -56,16 +56,6 @@ public final class RulesSliceStandIns {
     }
     public static class AnimatedValueGetter extends StandIn {
         public AnimatedValueGetter(Object... captured) { }
-    }
-    public static class AppLanguageState extends StandIn {
-        public AppLanguageState(Object... captured) { }
-        public AppLanguageState_prefs prefs;
-        public <T> T isPurchased(Object... args) { return notInThisTree("AppLanguageState.isPurchased"); }
-        public <T> T snapshot(Object... args) { return notInThisTree("AppLanguageState.snapshot"); }
-    }
-    public static class AppLanguageState_prefs extends StandIn {
-        public AppLanguageState_prefs(Object... captured) { }
-        public <T> T getString(Object... args) { return notInThisTree("AppLanguageState_prefs.getString"); }
     }
     public static class AppUtils extends StandIn {
         public AppUtils(Object... captured) { }
@@ -165,11 +155,6 @@ public final class RulesSliceStandIns {
     }
     public interface ComposeFunction extends Function2 {
     }
-    public static class ComposeFunctions extends StandIn {
-        public ComposeFunctions(Object... captured) { }
-        public static <T> T collectAsState(Object... args) { return notInThisTree("ComposeFunctions.collectAsState"); }
-        public static <T> T outlinedField(Object... args) { return notInThisTree("ComposeFunctions.outlinedField"); }
-    }
     public static class ComposeGroups extends StandIn {
         public ComposeGroups(Object... captured) { }
         public static ComposeGroups S;
@@ -182,14 +167,6 @@ public final class RulesSliceStandIns {
     public static class ComposeUiHelpers2 extends StandIn {
         public ComposeUiHelpers2(Object... captured) { }
         public static Object bp;
-    }
-    public static class ComposeUtils extends StandIn {
-        public ComposeUtils(Object... captured) { }
-        public static androidx.compose.foundation.layout.Arrangement.Vertical columnTop;
-        public static androidx.compose.foundation.layout.Arrangement.Horizontal rowStart;
-        public static <T> T messageRuleItem(Object... args) { return notInThisTree("ComposeUtils.messageRuleItem"); }
-        public static <T> T settingsSnapshotItem(Object... args) { return notInThisTree("ComposeUtils.settingsSnapshotItem"); }
-        public static <T> T updateChangedFlags(Object... args) { return notInThisTree("ComposeUtils.updateChangedFlags"); }
     }
     public static class Config extends StandIn {
         public Config(Object... captured) { }
@@ -261,11 +238,6 @@ public final class RulesSliceStandIns {
     public static class IconRenderer extends StandIn {
         public IconRenderer(Object... captured) { }
         public static <T> T icon(Object... args) { return notInThisTree("IconRenderer.icon"); }
-    }
-    public static class IconSet extends StandIn {
-        public IconSet(Object... captured) { }
-        public static <T> T a(Object... args) { return notInThisTree("IconSet.a"); }
-        public static <T> T i(Object... args) { return notInThisTree("IconSet.i"); }
     }
     public static class IndicatorConfig extends StandIn {
         public IndicatorConfig(Object... captured) { }
@@ -381,11 +353,6 @@ public final class RulesSliceStandIns {
         public OffsetHolder(Object... captured) { }
         public long value;
     }
-    public static class OperationViews extends StandIn {
-        public OperationViews(Object... captured) { }
-        public static <T> T chooser(Object... args) { return notInThisTree("OperationViews.chooser"); }
-        public static <T> T content(Object... args) { return notInThisTree("OperationViews.content"); }
-    }
     public static class OwnerHolder extends StandIn {
         public OwnerHolder(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("OwnerHolder.a"); }
@@ -457,10 +424,6 @@ public final class RulesSliceStandIns {
     }
     public static class ProviderLabel extends StandIn {
         public ProviderLabel(Object... captured) { }
-    }
-    public static class PurchasePreferenceObserver extends StandIn {
-        public PurchasePreferenceObserver(Object... captured) { }
-        public Object value;
     }
     public static class RemoteViewsCompat31 extends StandIn {
         public RemoteViewsCompat31(Object... captured) { }

@@ -204,6 +204,11 @@ public final class AppLanguageState {
         return snoozeUntil();
     }
 
+    /** The opt-out keyword as the muted chats list shows it (ComposeLambda kind 16): the word that muted the chats that opted out. */
+    public String snapshot() {
+        return getOptOutKeyword();
+    }
+
     /** The opt-out keyword; "STOP" when unset, as the opt-in keyword's "START". */
     public String getOptOutKeyword() {
         return preferences.getString("optOutKeyword", "STOP");

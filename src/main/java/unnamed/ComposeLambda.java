@@ -1,14 +1,11 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.AppLanguageState;
-import unnamed.RulesSliceStandIns.ComposeUtils;
 import unnamed.RulesSliceStandIns.ContextAction;
 import unnamed.RulesSliceStandIns.DensityConverter;
 import unnamed.RulesSliceStandIns.DragState;
 import unnamed.RulesSliceStandIns.PaddingValues;
 import unnamed.RulesSliceStandIns.PointerEvent;
-import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
 import unnamed.RulesSliceStandIns.SelectionController;
 import unnamed.RulesSliceStandIns.PointerModifiers;
 import unnamed.RulesSliceStandIns.PlaybackController;

@@ -8,7 +8,6 @@ import unnamed.RulesSliceStandIns.AppUtils2;
 import unnamed.RulesSliceStandIns.ButtonLayout;
 import unnamed.RulesSliceStandIns.ComposeGroups;
 import unnamed.RulesSliceStandIns.DensityConverter;
-import unnamed.RulesSliceStandIns.IconSet;
 import unnamed.RulesSliceStandIns.KeyExtractor;
 import unnamed.RulesSliceStandIns.ResultUtils;
 import unnamed.RulesSliceStandIns.ShapeFactory;

@@ -17,6 +17,20 @@ public final class ComposeUtils {
         ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     }
 
+    /** The row's and the column's default arrangements (ComposeLambda kinds 27 and 22). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** A rule's row (ComposeLambda kind 11). */
+    public static void messageRuleItem(com.prilavex.autoreply.models.MessageRuleModel rule, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+        RulesSliceTypesD.messageRuleItem(rule, onOpen, onDelete, composer, changed);
+    }
+
+    /** The report widget's settings rows (ComposeLambda kind 12). */
+    public static void settingsSnapshotItem(SettingsSnapshot settings, ChangeSet changes, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        RulesSliceTypesD.settingsSnapshotItem(settings, changes, onChange, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -32,7 +32,7 @@ class TextBlockBinding(color: ColorProvider, size: TextBlock, weight: androidx.c
     )
 }
 
-/** The Home widget's texts. */
+/** The Home widget's texts, and the rule tester's chat avatar and card. */
 object IconSet {
     /** Glance Text(text, modifier, style, maxLines). */
     @JvmStatic
@@ -40,4 +40,14 @@ object IconSet {
     fun showText(text: String, modifier: GlanceModifier? = GlanceModifier, style: TextBlockBinding, maxLines: Int) {
         Text(text, modifier ?: GlanceModifier, style.style, maxLines)
     }
+
+    /** A chat's initials in a [size] dp circle (ComposeRouteLambda kind 14). */
+    @JvmStatic
+    @Composable
+    fun a(initials: String, size: Float) = chatAvatar(initials, size)
+
+    /** A chat's card (ComposeRouteLambda kind 15). */
+    @JvmStatic
+    @Composable
+    fun i(chat: i88, modifier: androidx.compose.ui.Modifier) = chatCard(chat, modifier)
 }

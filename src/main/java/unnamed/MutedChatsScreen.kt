@@ -1,8 +1,8 @@
 /*
  * The MutedChats route's destination (AppNavHost; Settings' muted-chats row and the Home quick
- * action open it): the muted chats of the app's database (SessionFlowHolder) in
- * ComposeContentLambda6 kind 2 (loading, empty, or the list), under the top bar's title and
- * count. Tapping a chat unmutes it; the snackbar then offers to mute it again.
+ * action open it): ComposeLambda kind 16 draws the muted chats of the app's database
+ * (SessionFlowHolder) in ComposeContentLambda6 kind 2 (loading, empty, or the list), under the top
+ * bar's title and count. Tapping a chat unmutes it; the snackbar then offers to mute it again.
  */
 @file:JvmName("MutedChatsScreen")
 
@@ -24,61 +24,56 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MutedChatModel
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun mutedChatsDestination() {
     val viewModel = koinViewModel<SessionFlowHolder>()
-    val state = viewModel.state.collectAsState().value as MutedChatState
-    val count = state.chats.size
-    val subtitle = if (!state.loading && count != 0) pluralStringResource(R.plurals.mu_subtitle, count, count) else null
-    TopBarHost.update(TopBarState(stringResource(R.string.label_muted_chats), null, false, subtitle, null, null, null, null, null, null, 7660))
+    val preferences = koinInject<AppLanguageState>()
     val host = remember { SnackbarHostState() }
     val resources = LocalContext.current.resources
     // Each unmute's snackbar offers to undo it (AutoReplyCoroutine kind 28, ChatMuteTask).
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect(ScreenEventCollector(this, host, resources, viewModel)) }
-    val onSelect = remember(viewModel) {
-        ReplySettingsUpdater(1, viewModel, SessionFlowHolder::class.java, "unmute", "unmute(Lcom/prilavex/autoreply/models/MutedChatModel;)V", 0, 19.toByte()) as Function1<Any?, Any?>
-    }
-    MutedChatsList.list(state, onSelect, host, "")
+    // The list, its unmute and the top bar's title and count: ComposeLambda kind 16.
+    remember(viewModel, host, preferences) { ComposeLambda(viewModel, host, preferences, 16.toByte()) }.invoke(currentComposer, 0)
 }
 
-/** The muted chats (ComposeLambda kind 16 and the destination above): ComposeContentLambda6 kind 2's rows whose name holds [query], a tap hands the chat to [onUnmute], under [host]'s snackbars. */
+/** The muted chats (ComposeLambda kind 16): ComposeContentLambda6 kind 2's rows, each chat that opted out with the [optOutKeyword]; a tap hands the chat to [onUnmute], under [host]'s snackbars. */
 object MutedChatsList {
     @JvmStatic
     @Composable
-    fun list(state: MutedChatState, onUnmute: Function1<Any?, Any?>, host: SnackbarHostState, query: String) {
-        val content = remember(state, query, onUnmute) { ComposeContentLambda6(state, query, onUnmute, 2.toByte()) }
+    fun list(state: MutedChatState, onUnmute: Function1<Any?, Any?>, host: SnackbarHostState, optOutKeyword: String) {
+        val content = remember(state, optOutKeyword, onUnmute) { ComposeContentLambda6(state, optOutKeyword, onUnmute, 2.toByte()) }
         Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
             content.invoke(padding, currentComposer, 0)
         }
     }
 }
 
-/** The muted-chats list's rows (ComposeContentLambda6 kind 2): the chats whose name holds [query]; a tap hands the chat to [onSelect]. */
+/** The muted-chats list's rows (ComposeContentLambda6 kind 2): each chat, with the [optOutKeyword] on those muted by it; a tap hands the chat to [onSelect]. */
 class MutedChatsListContent(
     private val state: MutedChatState,
-    private val query: String,
+    private val optOutKeyword: String,
     private val onSelect: Function1<Any?, Any?>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        val chats = state.chats.filter { it.converName.contains(query, ignoreCase = true) }
-        scope.items(chats, key = { it.packageName + "\u0000" + it.converName }) { chat ->
+        scope.items(state.chats, key = { it.packageName + "\u0000" + it.converName }) { chat ->
             ListItem(
                 headlineContent = { Text(chat.converName) },
-                supportingContent = { Text(chat.packageName) },
+                supportingContent = {
+                    Text(if (chat.isOptOut) chat.packageName + " \u00b7 " + stringResource(R.string.label_opt_out_word) + ": " + optOutKeyword else chat.packageName)
+                },
                 modifier = Modifier.clickable { onSelect.invoke(chat) }.testTag("mu_chat_" + chat.converName),
             )
         }

@@ -24,6 +24,10 @@ internal class PurchasePreferenceObserver(
      * work at once when already on the main thread.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The ads layer this facade stands over (ComposeLambda kind 1 draws a screen's banner with it). */
+    @JvmField
+    val value: PurchaseModel = purchaseModel
     private val check = ErrorLog()
 
     init {

@@ -73,7 +73,8 @@ enum class PaywallLayout { OneColumn, TwoPane }
 
 /** The values that ComposeLambda's kinds hand on: a settings change set (kind 12), a chooser (kind 8), a progress (kind 18) and a clickable row and its style (kind 28). */
 class ChangeSet
-class Chooser
+/** A chooser's options and the one picked now (ComposeLambda kind 8, OperationViews.chooser). */
+class Chooser(@JvmField val options: List<String>, @JvmField val selected: String?)
 class ProgressHolder
 class ClickableHolder
 class RowStyle

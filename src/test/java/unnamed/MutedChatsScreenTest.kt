@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Settings' muted-chats row opens MutedChats, which lists the muted chats of the database; tapping one unmutes it, the snackbar's undo mutes it again. */
+/** Settings' muted-chats row opens MutedChats, which lists the muted chats of the database (those muted by the opt-out keyword with it); tapping one unmutes it, the snackbar's undo mutes it again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class MutedChatsScreenTest {
@@ -21,6 +21,7 @@ class MutedChatsScreenTest {
         val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
         runBlocking {
             repository.insertMutedChat(MutedChatModel().apply { packageName = "com.whatsapp"; converName = "Ann"; number = "Ann" })
+            repository.insertMutedChat(MutedChatModel().apply { packageName = "com.whatsapp"; converName = "Bob"; number = "Bob"; isOptOut = true })
         }
         val main = MainScreenDriver.open()
         MainScreenDriver.tapTag(main, "tab_More")
@@ -29,6 +30,8 @@ class MutedChatsScreenTest {
         MainScreenDriver.tapTag(main, "se_muted")
         assertEquals(MutedChats.INSTANCE, main.currentScreen)
         assertNotNull(runBlocking { repository.findMutedChat("com.whatsapp", "Ann") })
+        // A chat muted by the opt-out keyword says so (the keyword is "STOP" while unset).
+        assertEquals(true, MainScreenDriver.shows(main, "com.whatsapp \u00b7 " + main.getString(R.string.label_opt_out_word) + ": STOP"))
 
         MainScreenDriver.click(main, "mu_chat_Ann")
 
