@@ -565,10 +565,6 @@ public final class RulesSliceStandIns {
     public static class StringCallback extends StandIn {
         public StringCallback(Object... captured) { }
     }
-    public static class StringSearch extends StandIn {
-        public StringSearch(Object... captured) { }
-        public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
-    }
     public static class SuspendHandler extends StandIn {
         public SuspendHandler(Object... captured) { }
     }
@@ -670,9 +666,6 @@ public final class RulesSliceStandIns {
     public static class ei1 extends StandIn {
         public ei1(Object... captured) { }
         public static mz7 u;
-    }
-    public static class en3 extends StandIn {
-        public en3(Object... captured) { }
     }
     public static class f14 extends StandIn {
         public f14(Object... captured) { }

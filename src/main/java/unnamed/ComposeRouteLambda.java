@@ -701,7 +701,7 @@ public final class ComposeRouteLambda implements Function2 {
             }
             case 19 -> {
                 final Function0 onBack = (Function0) primaryParam;
-                final en3 paddingValues = (en3) secondaryParam;
+                final androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -4,7 +4,7 @@ package unnamed
 
 // The app's composables that ComposeLambda's kinds 1, 8, 11 and 12 and ComposeRouteLambda's kinds 14
 // and 15 name: a screen's banner slot, a chooser, a rule's row, the report widget's settings row and a
-// chat's avatar and card.
+// chat's avatar and card, and the modifier ComposeRouteLambda kind 19 pads its back button with.
 
 import android.app.Activity
 import androidx.compose.foundation.background
@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -131,4 +132,10 @@ fun chatAvatar(initials: String, size: Float) {
 fun chatCard(chat: i88, modifier: Modifier) {
     val colors = appThemeLocal.current.colors as ReminderSettings
     Card(modifier) { remember(chat, colors) { ComposeRouteLambda(chat, colors, 14.toByte()) }.invoke(currentComposer, 0) }
+}
+
+/** A modifier padded by a scaffold's insets (ComposeRouteLambda kind 19: the back button inside the top bar's padding). */
+object StringSearch {
+    @JvmStatic
+    fun x(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }
