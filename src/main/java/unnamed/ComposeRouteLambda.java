@@ -7,7 +7,6 @@ import unnamed.RulesSliceStandIns.AppUtils;
 import unnamed.RulesSliceStandIns.ButtonLayout;
 import unnamed.RulesSliceStandIns.ComposeGroups;
 import unnamed.RulesSliceStandIns.DensityConverter;
-import unnamed.RulesSliceStandIns.IconSet;
 import unnamed.RulesSliceStandIns.KeyExtractor;
 import unnamed.RulesSliceStandIns.ResultUtils;
 import unnamed.RulesSliceStandIns.ShapeFactory;
@@ -701,7 +700,7 @@ public final class ComposeRouteLambda implements Function2 {
             }
             case 19 -> {
                 final Function0 onBack = (Function0) primaryParam;
-                final en3 paddingValues = (en3) secondaryParam;
+                final androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
