@@ -4,6 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.OutsideFLibraryTypes.*
 
 /**
  * caseId selects the operator, and upstream and action must have the types that case casts them
@@ -24,7 +25,7 @@ class FlowOperator(
                 while (true) {
                     // A null result means the source completed without failure, so collection ends
                     // normally.
-                    val failure = FlowErrors.collectCatching(upstream as RetrySource, collector) ?: return
+                    val failure = FlowErrors.collectCatching(upstream as Flow<Any?>, collector) ?: return
                     // attempt is 0 on the first failure and grows by one per retry; a rejected
                     // failure is rethrown unchanged.
                     if (!(action as RetryPredicate).shouldRetry(collector, failure, attempt)) {
@@ -70,7 +71,7 @@ class FlowOperator(
             }
 
             else -> {
-                (upstream as SourceFlow).collect(DataStoreFlowMapper(collector, action as PaywallViewModel))
+                (upstream as Flow<Any?>).collect(DataStoreFlowMapper(collector, action as PaywallViewModel))
             }
         }
     }
