@@ -152,10 +152,6 @@ public final class RulesSliceStandIns {
         public ComposeUiHelpers2(Object... captured) { }
         public static Object bp;
     }
-    public static class Config extends StandIn {
-        public Config(Object... captured) { }
-        public static Config INSTANCE;
-    }
     public static class ContextAction extends StandIn {
         public ContextAction(Object... captured) { }
     }
@@ -257,18 +253,12 @@ public final class RulesSliceStandIns {
     public static class KeyedStore extends StandIn {
         public KeyedStore(Object... captured) { }
     }
-    public static class Lambda4 extends StandIn {
-        public Lambda4(Object... captured) { }
-    }
     public static class LayoutHelper extends StandIn {
         public LayoutHelper(Object... captured) { }
     }
     public static class LayoutIds extends StandIn {
         public LayoutIds(Object... captured) { }
         public static <T> T layoutId(Object... args) { return notInThisTree("LayoutIds.layoutId"); }
-    }
-    public static class LazyListHelper extends StandIn {
-        public LazyListHelper(Object... captured) { }
     }
     public static class LazyState extends StandIn {
         public LazyState(Object... captured) { }
@@ -394,11 +384,6 @@ public final class RulesSliceStandIns {
         public static Object k;
         public static Object l;
         public static <T> T b(Object... args) { return notInThisTree("ResultUtils.b"); }
-    }
-    public static class RouteContents extends StandIn {
-        public RouteContents(Object... captured) { }
-        public static Object aiRuleBuilder;
-        public static Object ruleReport;
     }
     public static class RowRenderer extends StandIn {
         public RowRenderer(Object... captured) { }
@@ -529,11 +514,6 @@ public final class RulesSliceStandIns {
         public TouchState(Object... captured) { }
         public float consumed;
     }
-    public static class UiUtils extends StandIn {
-        public UiUtils(Object... captured) { }
-        public static <T> T Z(Object... args) { return notInThisTree("UiUtils.Z"); }
-        public static <T> T rememberSaveableValue(Object... args) { return notInThisTree("UiUtils.rememberSaveableValue"); }
-    }
     public static class Visibility extends StandIn {
         public Visibility(Object... captured) { }
         public static Visibility Hidden;
@@ -558,10 +538,6 @@ public final class RulesSliceStandIns {
     }
     public static class ae6 extends StandIn {
         public ae6(Object... captured) { }
-        public static androidx.compose.foundation.layout.Arrangement.Horizontal a;
-        public static androidx.compose.foundation.layout.Arrangement.Vertical c;
-        public static Object f;
-        public static <T> T N0(Object... args) { return notInThisTree("ae6.N0"); }
         public static <T> T g(Object... args) { return notInThisTree("ae6.g"); }
         public static <T> T l(Object... args) { return notInThisTree("ae6.l"); }
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.LazyListHelper;
-import unnamed.RulesSliceStandIns.Config;
 import unnamed.RulesSliceStandIns.LazyState;
 
 import android.os.Environment;

@@ -11,7 +11,6 @@ import unnamed.RulesSliceStandIns.KeyExtractor;
 import unnamed.RulesSliceStandIns.ResultUtils;
 import unnamed.RulesSliceStandIns.ShapeFactory;
 import unnamed.RulesSliceStandIns.StateHolder;
-import unnamed.RulesSliceStandIns.ae6;
 import unnamed.RulesSliceStandIns.dp5;
 import unnamed.RulesSliceStandIns.fza;
 import unnamed.RulesSliceStandIns.klb;
@@ -103,7 +102,7 @@ public final class ComposeRouteLambda implements Function2 {
                 entry = new RouteEntry("RuleTesterRoute", RouteContents.ruleTester);
             } else if (route.equals(AiRuleBuilder.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
-                entry = new RouteEntry("AiRuleBuilderRoute", RulesSliceStandIns.RouteContents.aiRuleBuilder);
+                entry = new RouteEntry("AiRuleBuilderRoute", RouteContents.aiRuleBuilder);
             } else if (route.equals(CreateMenu.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("CreateMenuRoute", RouteContents.createMenu);
@@ -127,7 +126,7 @@ public final class ComposeRouteLambda implements Function2 {
                 entry = new RouteEntry("MessageHistoryRoute", RouteContents.messageHistory);
             } else if (route.equals(RuleReport.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
-                entry = new RouteEntry("RuleReportRoute", RulesSliceStandIns.RouteContents.ruleReport);
+                entry = new RouteEntry("RuleReportRoute", RouteContents.ruleReport);
             } else if (route.equals(NeedsYouChats.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("NeedsYouRoute", RouteContents.needsYou);
@@ -641,14 +640,14 @@ public final class ComposeRouteLambda implements Function2 {
                 final n98 result = (n98) primaryParam;
                 final m88 tester = (m88) secondaryParam;
                 final Composer composer = (Composer) arg1;
-                ae6.g(result, tester, composer, ae6.N0(1));
+                RulesSliceStandIns.ae6.g(result, tester, composer, ae6.N0(1));
                 return unit;
             }
             case 17 -> {
                 String message = (String) primaryParam;
                 final m88 tester = (m88) secondaryParam;
                 final Composer composer = (Composer) arg1;
-                ae6.l(message, tester, composer, ae6.N0(1));
+                RulesSliceStandIns.ae6.l(message, tester, composer, ae6.N0(1));
                 return unit;
             }
             case 18 -> {

@@ -74,6 +74,11 @@ object RouteContents {
     }
 
     @JvmField
+    val aiRuleBuilder: @Composable (Route) -> Unit = {
+        aiRuleBuilderDestination()
+    }
+
+    @JvmField
     val createMenu: @Composable (Route) -> Unit = {
         menuEditor()
     }
@@ -86,6 +91,11 @@ object RouteContents {
     @JvmField
     val messageHistory: @Composable (Route) -> Unit = {
         MessageHistoryRoot()
+    }
+
+    @JvmField
+    val ruleReport: @Composable (Route) -> Unit = {
+        ruleReportDestination()
     }
 
     @JvmField
