@@ -768,10 +768,6 @@ public final class RulesSliceStandIns {
     }
     public static class v44 extends StandIn {
         public v44(Object... captured) { }
-        public static Object g;
-        public static Object h;
-        public static Object i;
-        public static Object j;
         public static <T> T l(Object... args) { return notInThisTree("v44.l"); }
     }
     public interface vu6 extends androidx.compose.foundation.layout.PaddingValues {
@@ -821,8 +817,6 @@ public final class RulesSliceStandIns {
     public static class z0b extends StandIn {
         public z0b(Object... captured) { }
         public static l3a s;
-        public static <T> T j0(Object... args) { return notInThisTree("z0b.j0"); }
-        public static <T> T p0(Object... args) { return notInThisTree("z0b.p0"); }
     }
     public static class zg2 extends StandIn {
         public zg2(Object... captured) { }
