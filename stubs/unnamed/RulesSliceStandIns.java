@@ -1,8 +1,8 @@
 // Stand-ins for the library-internal and app types that the rules slice's files name:
 // the dead kinds of the merged lambda classes (ComposeRouteLambda, ScreenContentLambda,
 // ComposeLambda, ComposableLambda2: media3 player state, Glance widget modifiers, window size
-// classes and the route table's screenless entries; the detail, settings and AI-config screens
-// are written in src/main/java now), and the snapshot internals of the Compose runtime copies
+// classes; the route table, the detail, settings and AI-config screens are written in
+// src/main/java now), and the snapshot internals of the Compose runtime copies
 // ParcelableIntState/BitFlagState. Nothing in the app starts these kinds
 // or builds these copies; each type has only the members the code reads (worked out from the call
 // sites), and every method throws if it is ever run. The files import them on demand
