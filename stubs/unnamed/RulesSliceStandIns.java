@@ -538,7 +538,6 @@ public final class RulesSliceStandIns {
     }
     public static class ae6 extends StandIn {
         public ae6(Object... captured) { }
-        public static <T> T g(Object... args) { return notInThisTree("ae6.g"); }
         public static <T> T l(Object... args) { return notInThisTree("ae6.l"); }
     }
     public static class al2 extends StandIn {
@@ -647,9 +646,6 @@ public final class RulesSliceStandIns {
         public static Object b;
         public static Object c;
     }
-    public static class m88 extends StandIn {
-        public m88(Object... captured) { }
-    }
     public static class my3 extends StandIn {
         public my3(Object... captured) { }
         public static Object c;
@@ -659,9 +655,6 @@ public final class RulesSliceStandIns {
     }
     public static class mz7 extends StandIn {
         public mz7(Object... captured) { }
-    }
-    public static class n98 extends StandIn {
-        public n98(Object... captured) { }
     }
     public static class ny0 extends StandIn {
         public ny0(Object... captured) { }

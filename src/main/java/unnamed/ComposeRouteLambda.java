@@ -637,17 +637,17 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 16 -> {
-                final n98 result = (n98) primaryParam;
-                final m88 tester = (m88) secondaryParam;
+                final ReplyMessage result = (ReplyMessage) primaryParam;
+                final ReplyRuleViewModel tester = (ReplyRuleViewModel) secondaryParam;
                 final Composer composer = (Composer) arg1;
-                RulesSliceStandIns.ae6.g(result, tester, composer, ae6.N0(1));
+                RuleTesterResults.result(result, tester, composer, ae6.N0(1));
                 return unit;
             }
             case 17 -> {
                 String message = (String) primaryParam;
-                final m88 tester = (m88) secondaryParam;
+                final ReplyRuleViewModel tester = (ReplyRuleViewModel) secondaryParam;
                 final Composer composer = (Composer) arg1;
-                RulesSliceStandIns.ae6.l(message, tester, composer, ae6.N0(1));
+                RuleTesterResults.message(message, tester, composer, ae6.N0(1));
                 return unit;
             }
             case 18 -> {

@@ -153,7 +153,7 @@ internal fun RuleTesterChat(viewModel: ReplyRuleViewModel, state: RuleTesterUiSt
 
 /** A chat bubble: the text, and under it the time of a sent message or the label of the rule that replied. */
 @Composable
-private fun Bubble(text: String, note: String, alignment: Alignment.Horizontal, color: Color) {
+internal fun Bubble(text: String, note: String, alignment: Alignment.Horizontal, color: Color) {
     Column(Modifier.fillMaxWidth(), horizontalAlignment = alignment) {
         Surface(Modifier.widthIn(max = 280.dp), shape = RoundedCornerShape(16.dp), color = color) {
             Column(Modifier.padding(12.dp, 8.dp)) {

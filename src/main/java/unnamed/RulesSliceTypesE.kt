@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 
 // The last app types of the rules slice's stand-ins: the route table's AI rule builder and rule
-// report entries, and ComposableLambda2 kind 4's confirm.
+// report entries, ComposableLambda2 kind 4's confirm and ComposeRouteLambda kinds 16/17's tester rows.
 
 /**
  * The AI rule builder's route (RouteContents.aiRuleBuilder): the build holds no generation of rules
@@ -28,5 +30,24 @@ object Config
 class Lambda4(private val onDismiss: Function0<*>, @JvmField val config: Config, @Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Unit {
     override fun invoke() {
         onDismiss.invoke()
+    }
+}
+
+/**
+ * The rule tester's chat rows as ComposeRouteLambda kinds 16 and 17 recompose them: a [result] (the
+ * reply of the rule that answered, under it the rule's label) and a sent [message], drawn as the
+ * tester's chat draws them.
+ */
+object RuleTesterResults {
+    @JvmStatic
+    @Composable
+    fun result(result: ReplyMessage, @Suppress("UNUSED_PARAMETER") tester: ReplyRuleViewModel) {
+        Bubble(result.text, result.label, Alignment.Start, MaterialTheme.colorScheme.surfaceVariant)
+    }
+
+    @JvmStatic
+    @Composable
+    fun message(message: String, @Suppress("UNUSED_PARAMETER") tester: ReplyRuleViewModel) {
+        Bubble(message, "", Alignment.End, MaterialTheme.colorScheme.primaryContainer)
     }
 }
