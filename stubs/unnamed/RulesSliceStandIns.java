@@ -1,8 +1,8 @@
 // Stand-ins for the library-internal and app types that the rules slice's files name:
 // the dead kinds of the merged lambda classes (ComposeRouteLambda, ScreenContentLambda,
 // ComposeLambda, ComposableLambda2: media3 player state, Glance widget modifiers, window size
-// classes and the route table's screenless entries; the detail, settings and AI-config screens
-// are written in src/main/java now), and the snapshot internals of the Compose runtime copies
+// classes; the route table, the detail, settings and AI-config screens are written in
+// src/main/java now), and the snapshot internals of the Compose runtime copies
 // ParcelableIntState/BitFlagState. Nothing in the app starts these kinds
 // or builds these copies; each type has only the members the code reads (worked out from the call
 // sites), and every method throws if it is ever run. The files import them on demand
@@ -152,10 +152,6 @@ public final class RulesSliceStandIns {
         public ComposeUiHelpers2(Object... captured) { }
         public static Object bp;
     }
-    public static class Config extends StandIn {
-        public Config(Object... captured) { }
-        public static Config INSTANCE;
-    }
     public static class ContextAction extends StandIn {
         public ContextAction(Object... captured) { }
     }
@@ -257,18 +253,12 @@ public final class RulesSliceStandIns {
     public static class KeyedStore extends StandIn {
         public KeyedStore(Object... captured) { }
     }
-    public static class Lambda4 extends StandIn {
-        public Lambda4(Object... captured) { }
-    }
     public static class LayoutHelper extends StandIn {
         public LayoutHelper(Object... captured) { }
     }
     public static class LayoutIds extends StandIn {
         public LayoutIds(Object... captured) { }
         public static <T> T layoutId(Object... args) { return notInThisTree("LayoutIds.layoutId"); }
-    }
-    public static class LazyListHelper extends StandIn {
-        public LazyListHelper(Object... captured) { }
     }
     public static class LazyState extends StandIn {
         public LazyState(Object... captured) { }
@@ -394,11 +384,6 @@ public final class RulesSliceStandIns {
         public static Object k;
         public static Object l;
         public static <T> T b(Object... args) { return notInThisTree("ResultUtils.b"); }
-    }
-    public static class RouteContents extends StandIn {
-        public RouteContents(Object... captured) { }
-        public static Object aiRuleBuilder;
-        public static Object ruleReport;
     }
     public static class RowRenderer extends StandIn {
         public RowRenderer(Object... captured) { }
@@ -529,11 +514,6 @@ public final class RulesSliceStandIns {
         public TouchState(Object... captured) { }
         public float consumed;
     }
-    public static class UiUtils extends StandIn {
-        public UiUtils(Object... captured) { }
-        public static <T> T Z(Object... args) { return notInThisTree("UiUtils.Z"); }
-        public static <T> T rememberSaveableValue(Object... args) { return notInThisTree("UiUtils.rememberSaveableValue"); }
-    }
     public static class Visibility extends StandIn {
         public Visibility(Object... captured) { }
         public static Visibility Hidden;
@@ -558,11 +538,6 @@ public final class RulesSliceStandIns {
     }
     public static class ae6 extends StandIn {
         public ae6(Object... captured) { }
-        public static androidx.compose.foundation.layout.Arrangement.Horizontal a;
-        public static androidx.compose.foundation.layout.Arrangement.Vertical c;
-        public static Object f;
-        public static <T> T N0(Object... args) { return notInThisTree("ae6.N0"); }
-        public static <T> T g(Object... args) { return notInThisTree("ae6.g"); }
         public static <T> T l(Object... args) { return notInThisTree("ae6.l"); }
     }
     public static class al2 extends StandIn {
@@ -671,9 +646,6 @@ public final class RulesSliceStandIns {
         public static Object b;
         public static Object c;
     }
-    public static class m88 extends StandIn {
-        public m88(Object... captured) { }
-    }
     public static class my3 extends StandIn {
         public my3(Object... captured) { }
         public static Object c;
@@ -683,9 +655,6 @@ public final class RulesSliceStandIns {
     }
     public static class mz7 extends StandIn {
         public mz7(Object... captured) { }
-    }
-    public static class n98 extends StandIn {
-        public n98(Object... captured) { }
     }
     public static class ny0 extends StandIn {
         public ny0(Object... captured) { }
@@ -792,10 +761,6 @@ public final class RulesSliceStandIns {
     }
     public static class v44 extends StandIn {
         public v44(Object... captured) { }
-        public static Object g;
-        public static Object h;
-        public static Object i;
-        public static Object j;
         public static <T> T l(Object... args) { return notInThisTree("v44.l"); }
     }
     public interface vu6 extends androidx.compose.foundation.layout.PaddingValues {
@@ -845,8 +810,6 @@ public final class RulesSliceStandIns {
     public static class z0b extends StandIn {
         public z0b(Object... captured) { }
         public static l3a s;
-        public static <T> T j0(Object... args) { return notInThisTree("z0b.j0"); }
-        public static <T> T p0(Object... args) { return notInThisTree("z0b.p0"); }
     }
     public static class zg2 extends StandIn {
         public zg2(Object... captured) { }
