@@ -13,8 +13,8 @@
 // SelectRulesViewModel, ReplySettingsAction kinds 1 and 2 (the leads' setQuery and delete) on its
 // LeadsViewModel and ReplySettingsUpdater kinds 20-25 (the snippets' setters) on its SnippetsViewModel.
 // ReplySettingsAction kind 5 is MainActivity's own function reference (the route of the entry it is
-// handed becomes the status state, then refreshStatus), whose argument type (ActivityState) the
-// commit does not show; the build's MainActivity does that in its destination listener.
+// handed becomes the status state, then refreshStatus): MainActivity's destination listener runs it
+// on the navigation back-stack entry on screen.
 // Nothing starts those kinds; each type has only the members they read, and every method throws
 // if it is ever run. The two files import them on demand (import unnamed.StartSlice7StandIns.*),
 // so a real class of the same simple name in unnamed takes precedence; where a dead kind names a
@@ -126,15 +126,6 @@ public final class StartSlice7StandIns {
         public static Object from(Object value) {
             return notInTree("CollectionsIndexHelper.from");
         }
-    }
-
-    // ReplySettingsAction kind 5: a navigation back-stack entry whose payload is the route.
-    public static final class ActivityState {
-        public ActivityEntry entry;
-    }
-
-    public static final class ActivityEntry {
-        public Object payload;
     }
 
     // ReplySettingsAction kind 8: an HTTP client built with the request's timeouts.

@@ -178,11 +178,16 @@ public final class ReplySettingsAction extends FunctionReferenceImpl implements 
                 ((ErrorSink) receiver).onError(complete);
                 return unit;
             case 5:
-                ActivityState activityState = (ActivityState) obj;
+                // MainActivity's destination listener hands on the entry on screen; a destination
+                // with no route of the table leaves the status as it is.
+                androidx.navigation.NavBackStackEntry activityState = (androidx.navigation.NavBackStackEntry) obj;
                 activityState.getClass();
                 MainActivity mainActivity = (MainActivity) receiver;
                 AtomicInteger atomicInteger = MainActivity.instanceCounter;
-                Route statusCodeHolder = (Route) activityState.entry.payload;
+                Route statusCodeHolder = NavRoutes.routeOf(activityState);
+                if (statusCodeHolder == null) {
+                    return unit;
+                }
                 mainActivity.statusState.setValue(statusCodeHolder);
                 mainActivity.refreshStatus();
                 return unit;

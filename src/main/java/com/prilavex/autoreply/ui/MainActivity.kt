@@ -39,6 +39,7 @@ import unnamed.RestoreResultSignal
 import unnamed.PaywallSource
 import unnamed.PaywallViewModel
 import unnamed.PurchaseEventCollector
+import unnamed.ReplySettingsAction
 import unnamed.ShowcaseViewModel
 import unnamed.TopBarState
 import unnamed.SettingsRoute
@@ -145,16 +146,16 @@ class MainActivity : PaywallActivity() {
     @JvmField
     var restoreRequested = false
 
+    /** The route on screen becomes the status state, then the top bar follows it (ReplySettingsAction kind 5). */
+    private val onDestinationChanged = ReplySettingsAction(1, this, MainActivity::class.java, "onDestinationChanged",
+        "onDestinationChanged(Landroidx/navigation/NavBackStackEntry;)V", 0, 5.toByte())
+
     override fun setupContent() {
         val controller = NavHostController(this)
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         controller.navigatorProvider.addNavigator(DialogNavigator())
         controller.addOnDestinationChangedListener { navController, _, _ ->
-            val route = navController.currentBackStackEntry?.let { NavRoutes.routeOf(it) }
-            if (route != null) {
-                statusState.value = route
-                refreshStatus()
-            }
+            navController.currentBackStackEntry?.let { onDestinationChanged.invoke(it) }
             val pending = pendingRoute
             if (pending != null) {
                 pendingRoute = null
