@@ -1,6 +1,6 @@
 // Stand-ins for the library internals that the settings slice's merged classes still name:
 // kind 9 of ComposeContentLambda6 (kotlinx.coroutines' channel handing an undelivered element to
-// its callback) and the animation body of SwitchableAction kind 3. ComposeContentLambda6's other
+// its callback); SwitchableAction kind 3's animation body is ContrastAdjustBody.kt. ComposeContentLambda6's other
 // kinds' screens, panes, prompts and states are written in src/main/java/unnamed
 // (SettingsSliceScreens.kt's SettingsPanes, SettingsSliceTypes.kt). Every method throws if it is
 // ever run; nothing in the first commit builds these kinds.
@@ -41,13 +41,5 @@ public final class SettingsSlice7StandIns {
     }
     public static final class UndeliveredElements {
         public static void call(Object... args) { notInThisTree("UndeliveredElements.call"); }
-    }
-
-    /**
-     * The animation body of SwitchableAction kind 3 (an animated contrast value over a list of
-     * steps), which nothing in the first commit builds; SwitchableAction imports it by name.
-     */
-    public static class ContrastAdjustBody extends StandIn {
-        public ContrastAdjustBody(Object... captured) { }
     }
 }

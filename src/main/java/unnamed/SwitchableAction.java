@@ -22,7 +22,6 @@ import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.ranges.IntRange;
-import unnamed.SettingsSlice7StandIns.ContrastAdjustBody;
 
 /**
  * One Function0 whose behaviour is chosen by kind. The five slots carry that case's arguments and
