@@ -122,10 +122,6 @@ public final class MenubotSliceStandIns {
         public LocaleKeys(Object... captured) { }
         public static LocaleKeys DEFAULT;
     }
-    public static class MainViewModel extends StandIn {
-        public MainViewModel(Object... captured) { }
-        public Object uiState;
-    }
     public static class ModeKeys extends StandIn {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;

@@ -13,7 +13,6 @@ import unnamed.MenuLinesUi.SharedUi;
 import unnamed.MenuLinesUi.ModifierExt;
 import unnamed.MenuLinesUi.UiMods;
 import unnamed.MenuLinesUi.StateHelpers;
-import unnamed.MenubotSliceStandIns.MainViewModel;
 import unnamed.ScreenStates.FlagLambda;
 import unnamed.MenubotSliceStandIns.Bounds;
 import androidx.glance.ColorFilter;
