@@ -1232,7 +1232,10 @@ public final class StartSliceStandIns {
     // DispatchAction's kinds other than 8, 17, 24, 25 and 26 (library code and app screens that
     // nothing builds) and the callback holders of kinds 17/18/25 (built only by ComposableLambda2's
     // kinds 21 and 25, which nothing builds; there they are its ProviderCallback and StringCallback):
-    // the names the first commit left obfuscated.
+    // the names the first commit left obfuscated. The holders of kinds 4-6, 9, 10, 16 and 20-23 are
+    // StartSliceTypesD.kt's DispatchHolders; what stays here is library code (y25 is R8's merge of
+    // library classes: billing's product params builder, Compose's text-edit commands) or a lambda
+    // whose body the commit does not hold (u83 kind 3, xz7, lo8, Settings2.H).
 
     public static final class y25 {
         public Object b;
@@ -1240,32 +1243,6 @@ public final class StartSliceStandIns {
 
     public static final class q56 {
         public Object a;
-    }
-
-    public static final class jd8 {
-        public List a;
-        public jd8Items c;
-    }
-
-    public static final class jd8Items {
-        public List c;
-    }
-
-    public static final class ResultSource {
-        public Object b;
-    }
-
-    public static final class e60 {
-        public int get() {
-            throw notInTree("e60.get");
-        }
-    }
-
-    public static final class xi6 {
-        public Function1 a;
-    }
-
-    public static final class t44 {
     }
 
     /** DispatchAction kind 27: kotlinx.serialization's SealedClassSerializer's private descriptor builder. */
@@ -1280,14 +1257,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class en1 {
-        public Function2 p;
-    }
-
-    public static final class da7 {
-        public Object a;
-    }
-
     public static final class po1 {
         public void B(Object node) {
             throw notInTree("po1.B");
@@ -1296,10 +1265,6 @@ public final class StartSliceStandIns {
 
 
 
-
-    public static final class kq {
-        public Function0 p;
-    }
 
     public static final class mg0 {
         public Object a;
@@ -1312,19 +1277,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class uy2 {
-        public Collection e;
-        public MutableState b;
-
-        public java.util.Set a() {
-            throw notInTree("uy2.a");
-        }
-
-        public void c(boolean value) {
-            throw notInTree("uy2.c");
-        }
-    }
-
     public static final class tm3 {
         public static void a(tm3 value) {
             throw notInTree("tm3.a");
@@ -1332,7 +1284,7 @@ public final class StartSliceStandIns {
     }
 
     public static final class xz7 implements Function2 {
-        public xz7(uy2 owner, Object completion, byte kind) {
+        public xz7(DispatchHolders.uy2 owner, Object completion, byte kind) {
             throw notInTree("xz7");
         }
 
@@ -1340,9 +1292,6 @@ public final class StartSliceStandIns {
         public Object invoke(Object scope, Object completion) {
             throw notInTree("xz7.invoke");
         }
-    }
-
-    public static final class vy2 {
     }
 
     public static final class zj9 {
