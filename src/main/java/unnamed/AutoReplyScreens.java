@@ -64,7 +64,6 @@ import unnamed.ExportReportNames.TextWeights;
 import unnamed.ExportReportNames.Texts;
 import unnamed.ExportReportNames.UiHelpers;
 import unnamed.ExportReportUi.AlignmentSpec;
-import unnamed.ExportReportUi.ContentLambda2;
 import unnamed.ExportReportUi.DatePickerBodyLambda;
 import unnamed.ExportReportUi.DatePickerLambda;
 import unnamed.ExportReportUi.DatePickerWrapper;

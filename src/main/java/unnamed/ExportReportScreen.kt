@@ -547,12 +547,6 @@ object ExportReportUi {
             AutoReplyScreens.SectionLabel(text, composer, ComposeApplier.updateFlags(changed or 1))
     }
 
-    /** DateCard's. */
-    class ContentLambda2(private val label: String, private val date: Long, private val modifier: Modifier, private val onClick: Callback, private val changed: Int) : (Composer, Int) -> Unit {
-        override fun invoke(composer: Composer, force: Int) =
-            AutoReplyScreens.DateCard(label, date, modifier, onClick, composer, ComposeApplier.updateFlags(changed or 1))
-    }
-
     /** InfoCard's (kind 1). */
     class InfoCardWrapper(
         private val state: ScreenState,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.ContentLambda2LibraryTypes.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentLambda2 implements Function2 {
     public final Object first;
     public final Object second;
-    public final FunctionArity block;
+    public final kotlin.Function block;
     public final byte mode;
     public final long delay;
 
@@ -35,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Mode 0 skips only when the low two bits of the changed flags equal 2 and the
                 // composer allows skipping.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeThemeKt.ProvideTheme(ThemeProvider.INSTANCE.themeFor(context), UiUtils.rememberSaveableValue(-1363737697, new ComposableContent(chatRuleSource, this.delay, function2), composer), composer, 56);
@@ -48,8 +49,8 @@ public final class ContentLambda2 implements Function2 {
                 Function0 function0 = (Function0) this.block;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int alignmentFor = ColumnAlignment.alignmentFor(1);
-                AutoReplyScreens.MessageRow(str, this.delay, composeModifier, function0, composer2, alignmentFor);
+                int alignmentFor = ColumnAlignment.updateChangedFlags(1);
+                AutoReplyScreens.DateCard(str, this.delay, composeModifier, (Callback) function0, composer2, alignmentFor);
                 return Unit2.INSTANCE;
         }
     }
