@@ -11,17 +11,18 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Home health card's fixed button contents: "Allow background" (battery check), "Create rule"
- * (no active rule) and "See all checks", and the today card's "More". Each is the button's label in the button's own text style.
+ * (no active rule) and "See all checks" (the first commit's ButtonLabelRenderer kinds 11 to 13), and the
+ * today card's "More". Each is the button's label in the button's own text style.
  */
 public final class HomeLabels {
     private HomeLabels() {
     }
 
-    public static final ComposableLambda batteryLabel = label(-1402617710, R.string.home_allow_background);
+    public static final ComposableLambda batteryLabel = ComposableLambdaKt.composableLambdaInstance(-1402617710, false, new ButtonLabelRenderer((byte) 11));
 
-    public static final ComposableLambda rulesLabel = label(-1402617678, R.string.home_create_rule);
+    public static final ComposableLambda rulesLabel = ComposableLambdaKt.composableLambdaInstance(-1402617678, false, new ButtonLabelRenderer((byte) 12));
 
-    public static final ComposableLambda secondaryLabel = label(-1402617646, R.string.home_see_all_checks);
+    public static final ComposableLambda secondaryLabel = ComposableLambdaKt.composableLambdaInstance(-1402617646, false, new ButtonLabelRenderer((byte) 13));
 
     /** The today card's button to the activity screen: "More". */
     public static final ComposableLambda moreLabel = label(-1402617614, R.string.hist_more);

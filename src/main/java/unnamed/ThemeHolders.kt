@@ -316,6 +316,10 @@ open class AppTypography(@JvmField val typography: Typography) {
     @JvmField val label: TextStyle = typography.labelLarge
     @JvmField val badgeStyle: TextStyle = typography.labelSmall
     @JvmField val termsStyle: TextStyle = typography.labelSmall
+    // ButtonLabelRenderer's: the empty-state text, the small "More" row, the activity link's label.
+    @JvmField val bodyText: TextStyle = typography.bodyMedium
+    @JvmField val smallText: TextStyle = typography.bodySmall
+    @JvmField val labelText: TextStyle = typography.labelLarge
 }
 
 /** A material3 Shapes' shapes, by letter and by name. */

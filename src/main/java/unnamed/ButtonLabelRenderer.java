@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.ButtonLabelLibraryTypes.*;
 
 /**
  * Composable content lambdas gathered in one class. The kind byte picks whether invoke produces a
@@ -41,12 +46,12 @@ public final class ButtonLabelRenderer implements Function3 {
                     String stringRes = ComposeUiHelpers.getStringRes(R.string.exp_empty, composer);
                     // The theme entry is read twice, once for typography and once for colors, both
                     // from the same AppConfig key.
-                    LazyBlocks themeKey = LocalTheme.KEY;
-                    TextStyle style = ((AppConfig) composer.consume(themeKey)).typography.bodyText;
-                    long color = ((AppConfig) composer.consume(themeKey)).colors.mutedText;
+                    ProvidableCompositionLocal themeKey = LocalTheme.KEY;
+                    TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyText;
+                    long color = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
                     // Full width with 24 of padding around the empty-state text, using the theme's
                     // body style and muted color.
-                    ButtonLayout.renderText(stringRes, PaddingModifiers.padding(FeatureTable.fillWidth(Modifier2.EMPTY, 1.0f), 24.0f), color, null, 0L, null, null, 0L, null, new TextAlignmentSpec(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
+                    ButtonLayout.renderText(stringRes, PaddingModifiers.padding(SizeModifier.fillWidth(Modifier2.EMPTY, 1.0f), 24.0f), color, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
                 } else {
                     // When the body is not run, skipCommitted stands in for it. Every case pairs
                     // the two branches this way.
@@ -60,17 +65,17 @@ public final class ButtonLabelRenderer implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String stringRes = ComposeUiHelpers.getStringRes(R.string.hist_more, composer);
-                    TextStyle style = ((AppConfig) composer.consume(LocalTheme.KEY)).typography.smallText;
+                    TextStyle style = ((AppTheme) composer.consume(LocalTheme.KEY)).typography.smallText;
                     // Same padding and small style as case 7, but color is passed as 0L, so no
                     // muted color is given here.
-                    ButtonLayout.renderText(stringRes, PaddingModifiers.padding(FeatureTable.fillWidth(Modifier2.EMPTY, 1.0f), 12.0f), 0L, null, 0L, null, null, 0L, null, new TextAlignmentSpec(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130044);
+                    ButtonLayout.renderText(stringRes, PaddingModifiers.padding(SizeModifier.fillWidth(Modifier2.EMPTY, 1.0f), 12.0f), 0L, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -84,7 +89,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -95,18 +100,18 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    IconPainter painter = IconRes.iconPainter(R.drawable.ic_send, 0, composer);
+                    Painter painter = IconRes.iconPainter(R.drawable.ic_send, 0, composer);
                     Modifier modifier = Modifier2.EMPTY;
                     // The icon is drawn first so it leads the text in the row. The text follows at
                     // 16 sp, semibold, with 8 of padding on its first side.
-                    IconView.draw(painter, null, FeatureTable.size(modifier, 24.0f), 0L, composer, 440, 8);
+                    IconView.draw(painter, null, SizeModifier.size(modifier, 24.0f), 0L, composer, 440, 8);
                     String stringRes = ComposeUiHelpers.getStringRes(R.string.fb_send, composer);
                     long fontSize = CloseUtils.sp(16);
-                    FontWeight weight = FontWeight.SemiBold;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     ButtonLayout.renderText(stringRes, PaddingModifiers.paddingSides(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,15 +130,15 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    IconPainter painter = IconRes.iconPainter(R.drawable.ic_arrow_upward, 0, composer);
+                    Painter painter = IconRes.iconPainter(R.drawable.ic_arrow_upward, 0, composer);
                     // Icon size and gap come from Dimens, the same values cases 18 to 20 use.
                     float iconSize = Dimens.iconSize;
                     Modifier modifier = Modifier2.EMPTY;
-                    IconView.draw(painter, null, FeatureTable.size(modifier, iconSize), 0L, composer, 56, 8);
+                    IconView.draw(painter, null, SizeModifier.size(modifier, iconSize), 0L, composer, 56, 8);
                     ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.hist_back_newest, composer), PaddingModifiers.paddingSides(modifier, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,19 +151,19 @@ public final class ButtonLabelRenderer implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String stringRes2 = ComposeUiHelpers.getStringRes(R.string.hist_more, composer);
-                    LazyBlocks themeKey = LocalTheme.KEY;
-                    TextStyle style = ((AppConfig) composer.consume(themeKey)).typography.smallText;
-                    long color = ((AppConfig) composer.consume(themeKey)).colors.mutedText;
+                    ProvidableCompositionLocal themeKey = LocalTheme.KEY;
+                    TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.smallText;
+                    long color = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
                     // Like case 0, but with the hist_more string, 12 of padding and the small text
                     // style.
-                    ButtonLayout.renderText(stringRes2, PaddingModifiers.padding(FeatureTable.fillWidth(Modifier2.EMPTY, 1.0f), 12.0f), color, null, 0L, null, null, 0L, null, new TextAlignmentSpec(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
+                    ButtonLayout.renderText(stringRes2, PaddingModifiers.padding(SizeModifier.fillWidth(Modifier2.EMPTY, 1.0f), 12.0f), color, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -169,7 +174,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -180,22 +185,22 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Label first, then a 4 spacer and an 18 forward arrow, so the arrow trails
                     // the text. The label uses the theme's labelText merged with SemiBold.
-                    ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.tab_activity, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.mergeStyle(((AppConfig) composer.consume(LocalTheme.KEY)).typography.labelText, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
-                    SpacerView.place(composer, FeatureTable.size(Modifier2.EMPTY, 4.0f));
-                    IconView.draw(IconRes.iconPainter(R.drawable.ic_arrow_forward, 0, composer), null, FeatureTable.size(Modifier2.EMPTY, 18.0f), 0L, composer, 440, 8);
+                    ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.tab_activity, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.semiBold(((AppTheme) composer.consume(LocalTheme.KEY)).typography.labelText), composer, 0, 0, 131070);
+                    SpacerOps.spacer(composer, SizeModifier.size(Modifier2.EMPTY, 4.0f));
+                    IconView.draw(IconRes.iconPainter(R.drawable.ic_arrow_forward, 0, composer), null, SizeModifier.size(Modifier2.EMPTY, 18.0f), 0L, composer, 440, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -206,7 +211,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -217,7 +222,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -228,7 +233,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -239,7 +244,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -288,14 +293,14 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    IconPainter painter = IconRes.iconPainter(R.drawable.ic_add, 0, composer);
+                    Painter painter = IconRes.iconPainter(R.drawable.ic_add, 0, composer);
                     float iconSize = Dimens.iconSize;
                     Modifier modifier = Modifier2.EMPTY;
-                    IconView.draw(painter, null, FeatureTable.size(modifier, iconSize), 0L, composer, 56, 8);
+                    IconView.draw(painter, null, SizeModifier.size(modifier, iconSize), 0L, composer, 56, 8);
                     ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.menubot_new, composer), PaddingModifiers.paddingSides(modifier, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,14 +308,14 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    IconPainter painter = IconRes.iconPainter(R.drawable.ic_add, 0, composer);
+                    Painter painter = IconRes.iconPainter(R.drawable.ic_add, 0, composer);
                     float iconSize = Dimens.iconSize;
                     Modifier modifier = Modifier2.EMPTY;
-                    IconView.draw(painter, null, FeatureTable.size(modifier, iconSize), 0L, composer, 56, 8);
+                    IconView.draw(painter, null, SizeModifier.size(modifier, iconSize), 0L, composer, 56, 8);
                     ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.menubot_new, composer), PaddingModifiers.paddingSides(modifier, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -318,14 +323,14 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    IconPainter painter = IconRes.iconPainter(R.drawable.ic_library_add, 0, composer);
+                    Painter painter = IconRes.iconPainter(R.drawable.ic_library_add, 0, composer);
                     float iconSize = Dimens.iconSize;
                     Modifier modifier = Modifier2.EMPTY;
-                    IconView.draw(painter, null, FeatureTable.size(modifier, iconSize), 0L, composer, 56, 8);
+                    IconView.draw(painter, null, SizeModifier.size(modifier, iconSize), 0L, composer, 56, 8);
                     ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.rules_from_template, composer), PaddingModifiers.paddingSides(modifier, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -333,7 +338,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -344,7 +349,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -355,7 +360,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -366,7 +371,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -377,7 +382,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -388,7 +393,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -399,7 +404,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -410,7 +415,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -423,7 +428,7 @@ public final class ButtonLabelRenderer implements Function3 {
             default: {
                 // Any kind not listed above, including negative bytes, lands here and shows the
                 // cancel label.
-                RowItemScope scope = (RowItemScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
