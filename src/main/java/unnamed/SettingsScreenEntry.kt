@@ -51,7 +51,7 @@ fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback
 /**
  * SettingsCallbacks for one screen. Setters the view model has (ReplySettingsUpdater,
  * ReplySettingsAction) write the preference the reply engine reads and the screen state; the pause,
- * daily summary and contact match settings are written to their preferences here and the state is
+ * summary switch and contact match settings are written to their preferences here and the state is
  * reloaded from them (AutoReplySettingsViewModel.resetSettingsCounters).
  */
 private fun settingsCallbacks(
@@ -69,7 +69,9 @@ private fun settingsCallbacks(
     val onSummary: (Boolean) -> Unit = { on ->
         ReplyTaskContinuation(vm, vm.settingsStore, org.koin.java.KoinJavaComponent.get<ReportAlerter>(ReportAlerter::class.java), 23.toByte()).invoke(on)
     }
-    val onSummaryMinutes: (Int) -> Unit = { minutes -> write { putInt("reportAlertMinutes", minutes) } }
+    // A new summary time is SwitchFunction kind 9: it stores the minutes, updates the state and
+    // reschedules the summary at that time.
+    val onSummaryMinutes = SwitchFunction(vm, org.koin.java.KoinJavaComponent.get<ReportAlerter>(ReportAlerter::class.java), 9.toByte())
     val onMatch: (MatchMode, Int) -> Unit = { mode, match ->
         write { putInt(if (mode == MatchMode.ReplyOnlyTo) "isContainsSpecificContactGroup" else "isContainsIgnoredContactGroup", match) }
     }
