@@ -59,11 +59,12 @@ class AutoReplyStatusViewModel(
 
     val uiState: StateFlow<HomeUiState> = stateFlow.asStateFlow()
 
-    /** Whether the app may post notifications, as the screen read it when it last resumed (ReplyTaskContinuation kind 6). */
-    val notificationPermission = MutableStateFlow(true)
-
+    /**
+     * Whether the app may post notifications, as a screen read it (ReplyTaskContinuation kind 6):
+     * the state's post-notifications check, refreshed; a no-op before any state is set.
+     */
     fun setNotificationPermissionGranted(granted: Boolean) {
-        notificationPermission.value = granted
+        state?.let { setState(it.copy(postNotifications = granted)) }
     }
     val eventChannel = Channel<Unit2>(Channel.BUFFERED)
     val events: Flow<Unit2> = eventChannel.receiveAsFlow()
