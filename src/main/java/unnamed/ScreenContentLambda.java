@@ -770,7 +770,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         } else {
                             languageName = LanguageNames.displayName(languageIndex, null);
                         }
-                        ArrayList languages = LocaleUtils.installedLanguages(context);
+                        ArrayList languages = ComposeUtils.languageOptions(context);
                         // The header reports busy while either the busy flag or the loading flag
                         // is set.
                         boolean busy = (Boolean) busyState.getValue() || (Boolean) loadingState.getValue();

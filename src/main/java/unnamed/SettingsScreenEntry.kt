@@ -2,7 +2,8 @@
  * The settings route's screen (AutoReplySettingsScreen.screen, ComposableSlot kind 1): its state
  * from AutoReplySettingsViewModel, the page it shows (the groups or one group), the open dialog, and
  * every callback of SettingsCallbacks bound to the view model's setters (ReplySettingsUpdater,
- * ReplySettingsAction) or to the router; then AutoReplySettingsScreen.RetentionCard draws it.
+ * ReplySettingsAction) or to the router; then the first commit's settings screen, ScreenContentLambda
+ * kind 7, lays it out (SettingsScreen.content, AutoReplySettingsScreen.RetentionCard).
  */
 @file:JvmName("SettingsScreenEntry")
 
@@ -12,40 +13,32 @@ import android.content.SharedPreferences
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import com.prilavex.autoreply.R
 
 @Composable
 fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback, router: SettingsRouter) {
     val context = LocalContext.current
-    val state = viewModel.settingsFlow.collectAsState().value as SettingsUiState
     val snackbar = remember { SnackbarHostState() }
-    var slot by remember { mutableStateOf(SettingSlot.GROUPS) }
-    var group by remember { mutableStateOf(SettingGroup.ACCOUNT) }
-    var dialog by remember { mutableStateOf<RetentionOption?>(null) }
-    val languages = remember { ComposeUtils.languageOptions(context) }
-    val languageName = languages.getOrNull(state.language)?.name ?: stringResource(R.string.language_system_default)
-    val extras = SettingsExtras(router.privacyRequired, languageName, languages, false, router.watch)
+    // ScreenContentLambda kind 7's holders: the privacy row, busy, loading, the watch, the open
+    // group (null: the groups) and the open dialog.
+    val privacy = remember { mutableStateOf(router.privacyRequired) }
+    val busy = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val watch = remember { mutableStateOf(router.watch) }
+    val group = remember { mutableStateOf<SettingGroup?>(null) }
+    val dialog = remember { mutableStateOf<RetentionOption?>(null) }
     // Each time the screen shows, the settings and its counts are read again (RouteTask kind 7's refresh).
     DisposableEffect(viewModel) { viewModel.resetSettingsCounters(); ResultWrapper(15) }
     val callbacks = remember(viewModel, router) {
-        settingsCallbacks(viewModel, router, { dialog = it }, { opened ->
-            if (opened == null) {
-                slot = SettingSlot.GROUPS
-            } else {
-                group = opened
-                slot = SettingSlot.GROUP
-            }
-        })
+        settingsCallbacks(viewModel, router, { dialog.value = it }, { group.value = it })
     }
-    AutoReplySettingsScreen.RetentionCard(state, extras, slot, group, dialog, callbacks, snackbar, currentComposer, 0)
+    val content = remember(viewModel, context, callbacks) {
+        ScreenContentLambda(viewModel, context, callbacks, snackbar, privacy, busy, loading, watch, group, dialog, 7.toByte())
+    }
+    content.invoke(currentComposer, 0)
 }
 
 /**
