@@ -235,7 +235,7 @@ public final class LambdaBlock implements Callback2 {
                         boolean activeChanged = composer.changedInstance(viewModel);
                         Object activeRemembered = composer.rememberedValue();
                         if (activeChanged || activeRemembered == empty) {
-                            activeRemembered = new FunctionRef2(2, viewModel, SnippetsViewModel.class, "setActive",
+                            activeRemembered = new DispatchFunction2(2, viewModel, SnippetsViewModel.class, "setActive",
                                     "setActive(Lcom/prilavex/autoreply/models/TagModel;Z)V", 0, (byte) 14);
                             composer.updateRememberedValue(activeRemembered);
                         }

@@ -70,12 +70,9 @@ private fun settingsCallbacks(
         ReplyTaskContinuation(vm, vm.settingsStore, org.koin.java.KoinJavaComponent.get<ReportAlerter>(ReportAlerter::class.java), 23.toByte()).invoke(on)
     }
     val onSummaryMinutes: (Int) -> Unit = { minutes -> write { putInt("reportAlertMinutes", minutes) } }
-    val onMatch: (MatchMode, Int) -> Unit = { mode, match ->
-        write { putInt(if (mode == MatchMode.ReplyOnlyTo) "isContainsSpecificContactGroup" else "isContainsIgnoredContactGroup", match) }
-    }
-    val onContacts: (MatchMode, String) -> Unit = { mode, names ->
-        vm.saveContactGroup(if (mode == MatchMode.ReplyOnlyTo) ContactGroupType.ReplyOnlyTo else ContactGroupType.NeverReplyTo, names)
-    }
+    // The contact filters' match and names: the first commit's setMatch/setContacts references, DispatchFunction2 kinds 12 and 13.
+    val onMatch = DispatchFunction2(vm, 12.toByte())
+    val onContacts = DispatchFunction2(vm, 13.toByte())
     val onLanguage: (Int) -> Unit = { index -> router.applyLanguage.invoke(index) }
     return SettingsCallbacks(
         update(9), update(12), update(13), update(14), update(15), action(17), action(18), action(19), action(20), action(21),

@@ -85,12 +85,6 @@ class SnippetsViewModel(
         viewModelScope.launch(block = MultiLambdaContinuation(this, null, 18.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Saves the tag's active flag, then posts refreshTagWeb and its refresh request: TagRestoreCoroutine kind 0. */
-    fun setActive(model: TagModel, active: Boolean) {
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = TagRestoreCoroutine(model, active, this, null) as suspend CoroutineScope.() -> Unit)
-    }
-
     /** Removes the tag, posts refreshTagWeb and clears the selection if it was the selected one: MultiLambdaContinuation kind 17. */
     fun delete(model: TagModel) {
         @Suppress("UNCHECKED_CAST")

@@ -2,22 +2,32 @@ package unnamed;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusState;
 
 import com.prilavex.autoreply.models.TagModel;
+import com.google.firebase.FirebaseApp;
 
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import static unnamed.DispatchFunction2LibraryTypes.*;
+// z0b here is Compose's observeReads, not the build's window-info z0b.
+import static unnamed.DispatchFunction2LibraryTypes.z0b;
 
 /**
  * A single two-argument function that dispatches on kind; the receiver and both arguments are cast
  * to different types per kind, so kind must match what is passed in.
  */
-public final class DispatchFunction2 extends FunctionReferenceImpl implements Function2 {
+public final class DispatchFunction2 extends FunctionRef implements Callback2 {
     public final byte kind;
 
     public DispatchFunction2(AutoReplySettingsViewModel viewModel, byte kind) {
@@ -48,7 +58,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 String key = (String) obj;
                 Throwable value = (Throwable) obj2;
                 // Logs the message and records the throwable with Crashlytics.
-                me3 crashlytics = (me3) je3.c().b(me3.class);
+                me3 crashlytics = (me3) FirebaseApp.getInstance().get(me3.class);
                 // When the component is missing, the message is logged and null is returned
                 // instead of u7a.a.
                 if (crashlytics != null) {
@@ -62,25 +72,25 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     ((g12) worker.b).a(new u3(core, value));
                     obj3 = u7a.a;
                 } else {
-                    com.google.api.gax.grpc.w.m("FirebaseCrashlytics component is not present.");
+                    android.util.Log.w("FirebaseCrashlytics", "FirebaseCrashlytics component is not present.");
                 }
                 return obj3;
             }
             case 3: {
-                kn3 previous = (kn3) obj;
-                kn3 current = (kn3) obj2;
+                FocusState previous = (FocusState) obj;
+                FocusState current = (FocusState) obj2;
                 nn3 node = (nn3) this.receiver;
                 // Acts only while node.n is set and only when a() flips, so repeating the same
                 // value does nothing.
                 if (node.n) {
-                    boolean booleanValue = current.a();
-                    if (booleanValue != previous.a()) {
+                    boolean booleanValue = current.isFocused();
+                    if (booleanValue != previous.isFocused()) {
                         if (booleanValue) {
                             // a() is called once on gaining and b() once on losing, and the single
                             // field holds the handle so that the calls stay paired.
-                            wp7 ref = new wp7();
+                            Ref.ObjectRef ref = new Ref.ObjectRef();
                             z0b.g0(node, new gi2(ref, node, (byte) 6));
-                            r65 handle = (r65) ref.a;
+                            r65 handle = (r65) ref.element;
                             if (handle != null) {
                                 handle.a();
                                 pinned = handle;
@@ -100,12 +110,12 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 return u7a.a;
             }
             case 4: {
-                kn3 previous = (kn3) obj;
-                kn3 current = (kn3) obj2;
+                FocusState previous = (FocusState) obj;
+                FocusState current = (FocusState) obj2;
                 un3 node = (un3) this.receiver;
                 if (node.n) {
-                    boolean booleanValue2 = current.a();
-                    if (booleanValue2 != previous.a()) {
+                    boolean booleanValue2 = current.isFocused();
+                    if (booleanValue2 != previous.isFocused()) {
                         // The listener is told of the change before any handle or coroutine work
                         // starts.
                         Function1 onChange = node.r;
@@ -113,10 +123,10 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                             onChange.invoke(booleanValue2);
                         }
                         if (booleanValue2) {
-                            c2b.B(node.U0(), null, vy1.UNDISPATCHED, new m8(node, null, (byte) 15), 1);
-                            wp7 ref = new wp7();
+                            c2b.B(node.U0(), null, CoroutineStart.UNDISPATCHED, new m8(node, null, (byte) 15), 1);
+                            Ref.ObjectRef ref = new Ref.ObjectRef();
                             z0b.g0(node, new gi2(ref, node, (byte) 8));
-                            r65 handle = (r65) ref.a;
+                            r65 handle = (r65) ref.element;
                             if (handle != null) {
                                 handle.a();
                                 pinned = handle;
@@ -131,22 +141,22 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         }
                         // Runs after either branch.
                         y7c.P(node);
-                        l96 eventBus = node.q;
+                        MutableInteractionSource eventBus = node.q;
                         if (eventBus != null) {
-                            nm3 emptyPlaceholder = node.s;
+                            FocusInteraction.Focus emptyPlaceholder = node.s;
                             // On gaining, any leftover nm3 is closed with an om3 before a fresh
                             // one is emitted; on losing, the stored one is closed. Each emitted
                             // nm3 therefore gets at most one om3.
                             if (booleanValue2) {
                                 if (emptyPlaceholder != null) {
-                                    node.j1(eventBus, new om3(emptyPlaceholder));
+                                    node.j1(eventBus, new FocusInteraction.Unfocus(emptyPlaceholder));
                                     node.s = null;
                                 }
-                                nm3 emptyPlaceholder2 = new nm3();
+                                FocusInteraction.Focus emptyPlaceholder2 = new FocusInteraction.Focus();
                                 node.j1(eventBus, emptyPlaceholder2);
                                 node.s = emptyPlaceholder2;
                             } else if (emptyPlaceholder != null) {
-                                node.j1(eventBus, new om3(emptyPlaceholder));
+                                node.j1(eventBus, new FocusInteraction.Unfocus(emptyPlaceholder));
                                 node.s = null;
                             }
                         }
@@ -162,7 +172,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 hv4 target = (hv4) this.receiver;
                 // Stores and returns true only when k(intValue) is false and j(intValue).c() is
                 // true.
-                return Boolean.valueOf(target.b = (p0.k(intValue) || !p0.j(intValue).c()) ? false : true);
+                return Boolean.valueOf(target.b = (p0.isElementOptional(intValue) || !p0.getElementDescriptor(intValue).isNullable()) ? false : true);
             }
             case 7: {
                 String key2 = (String) obj;
@@ -204,14 +214,14 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 return u7a.a;
             }
             case 10:
-                return v08.o((u08) this.receiver, (Function1) obj, (Continuation) obj2);
+                return ((u08) this.receiver).o((Function1) obj, (Continuation) obj2);
             case 11:
-                return v08.o((u08) this.receiver, (Function1) obj, (Continuation) obj2);
+                return ((u08) this.receiver).o((Function1) obj, (Continuation) obj2);
             case 12: {
-                ContactList action = (ContactList) obj;
+                MatchMode action = (MatchMode) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) this.receiver;
-                c79 stateHolder2 = autoReplySettingsViewModel.settingsState;
+                MutableStateFlow stateHolder2 = autoReplySettingsViewModel.settingsState;
                 AppLanguageState appLanguageState = autoReplySettingsViewModel.settingsStore;
                 // Ordinal 0 sets the specific group and ordinal 1 the ignored group; any other
                 // ordinal calls fua.p and returns null.
@@ -222,26 +232,27 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         return null;
                     }
                     // The preference is written before the state update.
-                    PreferenceExtensions.putInt(appLanguageState.preferences, "isContainsIgnoredContactGroup", intValue2);
+                    CoroutineFailures.putInt(appLanguageState.preferences, "isContainsIgnoredContactGroup", intValue2);
                     Object value;
                     // Retries until j accepts the copy built from the value just read, so a
                     // concurrent update is never overwritten.
                     do {
                         value = stateHolder2.getValue();
-                    } while (!stateHolder2.j(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, intValue2, null, false, 0, null, 0, 0, null, null, null, -1, 32765)));
+                    } while (!stateHolder2.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, intValue2, null, false, 0, null, 0, 0, null, null, null, -1, 32765)));
                 } else {
-                    PreferenceExtensions.putInt(appLanguageState.preferences, "isContainsSpecificContactGroup", intValue2);
+                    CoroutineFailures.putInt(appLanguageState.preferences, "isContainsSpecificContactGroup", intValue2);
                     Object value;
                     do {
                         value = stateHolder2.getValue();
-                    } while (!stateHolder2.j(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, intValue2, null, 0, null, false, 0, null, 0, 0, null, null, null, Integer.MAX_VALUE, 32767)));
+                    } while (!stateHolder2.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, intValue2, null, 0, null, false, 0, null, 0, 0, null, null, null, Integer.MAX_VALUE, 32767)));
                 }
                 return u7a.a;
             }
             case 13: {
-                ContactList action2 = (ContactList) obj;
+                MatchMode action2 = (MatchMode) obj;
                 String value2 = (String) obj2;
-                ((AutoReplySettingsViewModel) this.receiver).setContacts(action2, value2);
+                // The build's setContacts: the group of the same ordinal (reply only to, never reply to).
+                ((AutoReplySettingsViewModel) this.receiver).saveContactGroup(ContactGroupType.values()[action2.ordinal()], value2);
                 return u7a.a;
             }
             // Any unlisted kind, including an out-of-range one, lands here and casts to TagModel,
@@ -249,7 +260,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             default: {
                 TagModel tagModel = (TagModel) obj;
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
-                TagRepository tagRepository = (TagRepository) this.receiver;
+                SnippetsViewModel tagRepository = (SnippetsViewModel) this.receiver;
                 c2b.B(v08.z(tagRepository), null, null, new TagRestoreCoroutine(tagModel, booleanValue4, tagRepository, null), 3);
                 return u7a.a;
             }
