@@ -260,10 +260,6 @@ public final class RulesSliceStandIns {
         public LayoutIds(Object... captured) { }
         public static <T> T layoutId(Object... args) { return notInThisTree("LayoutIds.layoutId"); }
     }
-    public static class LazyState extends StandIn {
-        public LazyState(Object... captured) { }
-        public java.util.List items;
-    }
     public static class LtHolder extends StandIn {
         public LtHolder(Object... captured) { }
         public <T> T c(Object... args) { return notInThisTree("LtHolder.c"); }

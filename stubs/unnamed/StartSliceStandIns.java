@@ -646,10 +646,8 @@ public final class StartSliceStandIns {
         }
     }
 
+
     public static final class Settings2 {
-        public static Object H(Context context, Object value) {
-            throw notInTree("Settings2.H");
-        }
     }
 
     public interface PaddingValues {
@@ -1234,8 +1232,8 @@ public final class StartSliceStandIns {
     // kinds 21 and 25, which nothing builds; there they are its ProviderCallback and StringCallback):
     // the names the first commit left obfuscated. The holders of kinds 4-6, 9, 10, 16 and 20-23 are
     // StartSliceTypesD.kt's DispatchHolders; what stays here is library code (y25 is R8's merge of
-    // library classes: billing's product params builder, Compose's text-edit commands) or a lambda
-    // whose body the commit does not hold (u83 kind 3, xz7, lo8, Settings2.H).
+    // library classes: billing's product params builder, Compose's text-edit commands; tm3 is a
+    // CompositionLocal's value); the types of kinds 10, 19, 21 and 28 are LastSliceTypes.kt's.
 
     public static final class y25 {
         public Object b;
@@ -1271,26 +1269,9 @@ public final class StartSliceStandIns {
         public Object b;
     }
 
-    public static final class u83 {
-        public u83(List items, byte kind) {
-            throw notInTree("u83");
-        }
-    }
-
     public static final class tm3 {
         public static void a(tm3 value) {
             throw notInTree("tm3.a");
-        }
-    }
-
-    public static final class xz7 implements Function2 {
-        public xz7(DispatchHolders.uy2 owner, Object completion, byte kind) {
-            throw notInTree("xz7");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            throw notInTree("xz7.invoke");
         }
     }
 
@@ -1298,19 +1279,6 @@ public final class StartSliceStandIns {
         public Function1 d;
     }
 
-    public static final class c59 {
-    }
-
-    public static final class lo8 implements Function2 {
-        public lo8(c59 owner, Object completion, byte kind) {
-            throw notInTree("lo8");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            throw notInTree("lo8.invoke");
-        }
-    }
 
     // AutoReplyBackgroundTask's kinds other than 2, 11 (ReportFilterViewModel's refresh and
     // MessageRuleViewModel's lookups) and 13 (ReplySettingsUpdater): library bodies (foundation's drag

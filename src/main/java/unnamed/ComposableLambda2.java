@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.LazyState;
+import unnamed.LastSliceTypes.LazyState;
 
 import android.os.Environment;
 
