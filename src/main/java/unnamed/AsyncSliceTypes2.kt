@@ -42,9 +42,6 @@ class AdController {
 
     @JvmField
     val actions = MutableSharedFlow<Unit>(extraBufferCapacity = 16)
-
-    /** Asks the slot's action once. */
-    fun requestAction(): Boolean = actions.tryEmit(Unit)
 }
 
 /** SuspendTask kind 1's first job: the settings are the controller's for the ad unit. */
