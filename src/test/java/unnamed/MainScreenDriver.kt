@@ -17,7 +17,6 @@ import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -194,26 +193,25 @@ object MainScreenDriver {
         return false
     }
 
-    /** Taps the node tagged [tag] (the tabs are tagged tab_<route>) and lets the screen settle. */
+    /** Taps the node tagged [tag] (the tabs are tagged tab_<route>), once it is shown, and lets the screen settle. */
     @JvmStatic
     fun tapTag(main: MainActivity, tag: String) {
-        val node = find(root(main)) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        assertNotNull("no node tagged $tag", node)
-        tap(node!!)
+        tap(node(main, tag))
         settle(main)
     }
 
-    /** Taps the innermost clickable node that shows [text] and lets the screen settle. */
+    /** Taps the innermost clickable node that shows [text], once it is shown, and lets the screen settle. */
     @JvmStatic
     fun tapText(main: MainActivity, text: String) {
-        var found: SemanticsNode? = null
-        fun walk(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null && showsText(node, text)) found = node
-            node.children.forEach { walk(it) }
-        }
-        walk(root(main))
-        assertNotNull("nothing clickable shows $text", found)
-        tap(found!!)
+        tap(await {
+            var found: SemanticsNode? = null
+            fun walk(node: SemanticsNode) {
+                if (node.config.getOrNull(SemanticsActions.OnClick) != null && showsText(node, text)) found = node
+                node.children.forEach { walk(it) }
+            }
+            walk(root(main))
+            found
+        })
         settle(main)
     }
 
