@@ -16,12 +16,15 @@ object LastSliceTypes {
     class LazyState(@JvmField val items: List<*>)
 
     /**
-     * A lambda over a list, picked by [kind]: 8 is the status pager's page key (StatusPageKey); the
-     * others (3, DispatchAction kind 19) give the item at an index, or null past the end.
+     * A lambda over a list, picked by [kind]: 8 is the status pager's page key (StatusMediaKt), the
+     * status's path at an index (the index for a missing one); the others (3, DispatchAction kind 19)
+     * give the item at an index, or null past the end.
      */
     class u83(private val items: List<*>, private val kind: Byte) : (Any?) -> Any? {
-        override fun invoke(index: Any?): Any? =
-            if (kind.toInt() == 8) StatusPageKey(items).invoke(index) else items.getOrNull(index as Int)
+        override fun invoke(index: Any?): Any? {
+            val item = items.getOrNull(index as Int)
+            return if (kind.toInt() == 8) (item as com.prilavex.autoreply.models.StatusModel?)?.path ?: index else item
+        }
     }
 
     /**

@@ -53,6 +53,7 @@ import coil.Coil;
 import coil.ImageLoader;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import unnamed.LastSliceTypes.u83;
 
 public abstract class StatusMediaKt {
 
@@ -106,7 +107,7 @@ public abstract class StatusMediaKt {
                     "sv_pager");
             Object pageKeyCached = composer.rememberedValue();
             if (listChanged || pageKeyCached == empty) {
-                pageKeyCached = new StatusPageKey(list);
+                pageKeyCached = new u83(list, (byte) 8);
                 composer.updateRememberedValue(pageKeyCached);
             }
             Function1 pageKey = (Function1) pageKeyCached;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function4;
 
 /*
  * The status viewer's small lambdas (StatusMediaKt and its panel in MixedUtils): the pager's page
- * count, keys and pages, the panel's actions, the player's effects and the restart lambdas. The
+ * count and pages, the panel's actions, the player's effects and the restart lambdas. The
  * first commit builds them under shrunk names that are not in it.
  */
 
@@ -59,21 +59,6 @@ final class StatusPageCount implements Function0 {
     @Override
     public Object invoke() {
         return list.size();
-    }
-}
-
-/** The pager's page key: the status's path (the index for a missing one). */
-final class StatusPageKey implements Function1 {
-    private final List list;
-
-    StatusPageKey(List list) {
-        this.list = list;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        StatusModel model = (StatusModel) CollectionsKt.getOrNull(list, (Integer) index);
-        return model != null ? model.getPath() : index;
     }
 }
 
