@@ -352,6 +352,31 @@ class NotificationServiceTest {
         assertEquals(listOf("Fay|${root.menuId}|name|Fay Moss"), answers)
     }
 
+    /** In a sub-menu "*" goes back to the menu above it, and "#" from an option under it to the top of the menu. */
+    @Test
+    fun theBackLinesTakeAChatUpTheMenu() {
+        val root = node(null, "Shop", "Hi! Reply with a number.", 1)
+        val prices = node(root, "Prices", "Our prices:", 1)
+        val tea = node(prices, "Tea", "Tea is 2 euros", 1)
+        val cakes = node(prices, "Cakes", "Cakes are 3 euros", 2)
+        runBlocking { repository.insertMenuReplies(arrayListOf(root, prices, tea, cakes)) }
+        settings.edit().putBoolean("isMenuReplyEngineEnable", true).apply()
+        val sent = listOf("hello", "1", "*", "1", "2", "#").mapIndexed { index, text ->
+            post("Gus", text)
+            // Each message is done (its outcome stored) before the next one comes.
+            waitFor("the menu's answer to $text") {
+                replies().size == index + 1 && runBlocking {
+                    db.read<Long> { conn -> conn.connection.prepare("SELECT COUNT(*) FROM receivemessage WHERE outcome != 0").use { it.step(); it.getLong(0) } }
+                } == index + 1L
+            }
+            replies()[index].second
+        }
+        assertTrue(sent[1], sent[1].startsWith("Our prices:\n\n1. Tea\n2. Cakes"))
+        assertTrue(sent[2], sent[2].startsWith("Hi! Reply with a number.\n\n1. Prices"))
+        assertTrue(sent[4], sent[4].startsWith("Cakes are 3 euros\n\n＊. "))
+        assertTrue(sent[5], sent[5].startsWith("Hi! Reply with a number.\n\n1. Prices"))
+    }
+
     companion object {
         private const val REPLY_ACTION = "test.CHAT_REPLY"
     }
