@@ -163,7 +163,11 @@ class MenuReplyJob(
     }
 }
 
-/** Renames [model] to [title] (the editor's rename dialog) and shows the menu being edited again. */
+/**
+ * Renames [model] to [title] (the editor's rename dialog) and shows the menu being edited again. A
+ * question step's rename is its "Edit question" (the question text): the text the bot asks (its
+ * message) takes it too, as a new question's title and message are one text.
+ */
 class cz3(
     private val viewModel: MenuReplyViewModel,
     private val model: MenuReplyModel,
@@ -174,6 +178,7 @@ class cz3(
 
     override suspend fun invoke(scope: CoroutineScope) {
         model.title = title
+        if (model.nodeType == 1) model.message = title
         viewModel.repository.insertMenuReplies(arrayListOf(model))
         viewModel.reload(viewModel.state.value.model?.menuId ?: model.menuId)
     }

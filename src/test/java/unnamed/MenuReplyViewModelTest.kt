@@ -49,6 +49,31 @@ class MenuReplyViewModelTest {
         db.close()
     }
 
+    /** A question's "Edit question" (the option card's rename, MenuReplyActions kind 1) changes the question the bot asks. */
+    @Test
+    fun editingAQuestionChangesWhatTheBotAsks() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        val repository = RoomAutoReplyRepository(db)
+        val viewModel = MenuReplyViewModel(repository)
+        val menu = MenuReplyModel().apply { title = "Booking" }
+        menu.rootId = menu.menuId
+        menu.parentId = menu.menuId
+        val question = MenuReplyModel().apply { title = "Your name?"; message = "Your name?"; nodeType = 1; position = 1L }
+        question.rootId = menu.menuId
+        question.parentId = menu.menuId
+        runBlocking {
+            repository.insertMenuReplies(arrayListOf(menu, question))
+            viewModel.reload(menu.menuId)
+        }
+
+        MenuReplyActions(viewModel, 1.toByte()).invoke(question, " Your full name? ")
+
+        val stored = awaitValue { runBlocking { repository.findMenuReply(question.menuId) }?.takeIf { it.title == "Your full name?" } }
+        assertEquals("Your full name?", stored.message)
+        db.close()
+    }
+
     /** Deleting an option that is a sub-menu takes its own options with it; the menu keeps the rest. */
     @Test
     fun deletingASubMenuDeletesWhatHangsUnderIt() {
