@@ -122,7 +122,7 @@ class MenuReplySaveJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 1) {
-            model.position = viewModel.state.value.options.size + 1L
+            model.position = (viewModel.state.value.options.maxOfOrNull { it.position } ?: 0L) + 1L
         }
         viewModel.repository.insertMenuReplies(arrayListOf(model))
         val shown = viewModel.state.value.model?.menuId ?: model.menuId

@@ -29,7 +29,8 @@ class MenuReplyViewModelTest {
         val menu = MenuReplyModel().apply { title = "Welcome"; message = "Hi! Reply with a number." }
         menu.rootId = menu.menuId
         menu.parentId = menu.menuId
-        val prices = MenuReplyModel().apply { title = "Prices"; position = 1L }
+        // Position 2: the option before it was deleted, so the count of options is not the last position.
+        val prices = MenuReplyModel().apply { title = "Prices"; position = 2L }
         prices.rootId = menu.menuId
         prices.parentId = menu.menuId
         runBlocking {
@@ -44,7 +45,7 @@ class MenuReplyViewModelTest {
 
         val options = awaitValue { viewModel.state.value.options.takeIf { it.size == 2 } }
         assertEquals(listOf("Prices", "Opening hours"), options.map { it.title })
-        assertEquals(2L, options[1].position)
+        assertEquals(3L, options[1].position)
         assertEquals("Welcome", viewModel.state.value.model?.title)
         db.close()
     }
