@@ -29,7 +29,8 @@ class MenuReplyViewModelTest {
         val menu = MenuReplyModel().apply { title = "Welcome"; message = "Hi! Reply with a number." }
         menu.rootId = menu.menuId
         menu.parentId = menu.menuId
-        val prices = MenuReplyModel().apply { title = "Prices"; position = 1L }
+        // Position 2: the option before it was deleted, so the count of options is not the last position.
+        val prices = MenuReplyModel().apply { title = "Prices"; position = 2L }
         prices.rootId = menu.menuId
         prices.parentId = menu.menuId
         runBlocking {
@@ -44,8 +45,33 @@ class MenuReplyViewModelTest {
 
         val options = awaitValue { viewModel.state.value.options.takeIf { it.size == 2 } }
         assertEquals(listOf("Prices", "Opening hours"), options.map { it.title })
-        assertEquals(2L, options[1].position)
+        assertEquals(3L, options[1].position)
         assertEquals("Welcome", viewModel.state.value.model?.title)
+        db.close()
+    }
+
+    /** A question's "Edit question" (the option card's rename, MenuReplyActions kind 1) changes the question the bot asks. */
+    @Test
+    fun editingAQuestionChangesWhatTheBotAsks() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        val repository = RoomAutoReplyRepository(db)
+        val viewModel = MenuReplyViewModel(repository)
+        val menu = MenuReplyModel().apply { title = "Booking" }
+        menu.rootId = menu.menuId
+        menu.parentId = menu.menuId
+        val question = MenuReplyModel().apply { title = "Your name?"; message = "Your name?"; nodeType = 1; position = 1L }
+        question.rootId = menu.menuId
+        question.parentId = menu.menuId
+        runBlocking {
+            repository.insertMenuReplies(arrayListOf(menu, question))
+            viewModel.reload(menu.menuId)
+        }
+
+        MenuReplyActions(viewModel, 1.toByte()).invoke(question, " Your full name? ")
+
+        val stored = awaitValue { runBlocking { repository.findMenuReply(question.menuId) }?.takeIf { it.title == "Your full name?" } }
+        assertEquals("Your full name?", stored.message)
         db.close()
     }
 
