@@ -131,4 +131,22 @@ class PaywallScreenTest {
         assertEquals(UpgradePro.INSTANCE, main.currentScreen)
         assertFalse(AppLanguageState(main).isPremium)
     }
+
+    @Test
+    fun theRewardGateSGoProOpensThePaywallUnderTheGateSSource() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_More")
+        MainScreenDriver.click(main, "more_Web")
+        MainScreenDriver.click(main, "wb_start_stop")
+        // A free user's start of the web console gets the reward gate; its Go Pro.
+        val gate = MainScreenDriver.await { MainScreenDriver.dialogRoot() }
+        val goPro = MainScreenDriver.find(gate) {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, main.getString(R.string.go_pro))
+        }
+        goPro!!.config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.settle(main)
+
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+        assertEquals("gate_web_server", PaywallSource.lastSource)
+    }
 }

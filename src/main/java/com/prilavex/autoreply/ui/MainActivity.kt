@@ -166,7 +166,8 @@ class MainActivity : PaywallActivity() {
         lifecycleScope.launch {
             eventChannel.events.collect { event ->
                 if (event === OpenUpgradeEvent.INSTANCE) {
-                    openUpgrade()
+                    // The paywall under the source showUpgradeScreen's caller set (a gate, a notice).
+                    NavRoutes.open(navController, UpgradePro.INSTANCE)
                 }
             }
         }
