@@ -3,15 +3,15 @@ package unnamed
 import kotlinx.coroutines.flow.SharedFlow
 
 /** Where one ad stands (EventLogger keeps the latest per ad identifier). */
-interface AdState
+interface LoadState
 
 /** The loaded ad outlived its validity and was destroyed. */
-object AdStateExpired : AdState {
+object AdStateExpired : LoadState {
     override fun toString(): String = "Expired"
 }
 
 /** The last load or show failed. */
-class AdStateFailed(@JvmField val error: AdFailureInfo) : AdState {
+class AdStateFailed(@JvmField val error: AdFailureInfo) : LoadState {
     override fun toString(): String = "Failed(error=" + error.code + ")"
 }
 

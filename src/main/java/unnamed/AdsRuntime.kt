@@ -44,15 +44,15 @@ class ShowGuard {
 
 /** The latest state of each ad identifier, as a flow per identifier. */
 class EventLogger {
-    private val states = ConcurrentHashMap<String, MutableStateFlow<AdState?>>()
+    private val states = ConcurrentHashMap<String, MutableStateFlow<LoadState?>>()
 
-    fun stateOf(adIdentifier: String): StateFlow<AdState?> = states.getOrPut(adIdentifier) { MutableStateFlow(null) }
+    fun stateOf(adIdentifier: String): StateFlow<LoadState?> = states.getOrPut(adIdentifier) { MutableStateFlow(null) }
 
-    fun update(adIdentifier: String, state: AdState) {
-        (stateOf(adIdentifier) as MutableStateFlow<AdState?>).value = state
+    fun update(adIdentifier: String, state: LoadState) {
+        (stateOf(adIdentifier) as MutableStateFlow<LoadState?>).value = state
     }
 
-    fun record(adIdentifier: String, state: AdState) = update(adIdentifier, state)
+    fun record(adIdentifier: String, state: LoadState) = update(adIdentifier, state)
 }
 
 /** The frequency capper AdSdkManager keeps: a show-time tracker (not used further). */

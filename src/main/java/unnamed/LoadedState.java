@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadedState implements AdState {
+public final class LoadedState implements LoadState {
     public final long loadedAtElapsedMillis;
 
     public LoadedState(long loadedAtElapsedMillis) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuppressedReason implements AdState {
+public final class SuppressedReason implements LoadState {
     public final DisabledReason reason;
 
     public SuppressedReason(DisabledReason reason) {
