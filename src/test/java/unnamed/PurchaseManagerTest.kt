@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.Purchase
 import com.prilavex.autoreply.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -62,5 +64,27 @@ class PurchaseManagerTest {
         val otherOffer = PurchaseRequest.Subscription("annually_subscription", "monthly-offer")
         assertEquals(ErrorCode.INVALID_REQUEST, (PurchaseManager.validateUpgrade(annualPlan(RecurrenceMode.INFINITE_RECURRING), otherOffer) as UpgradeValidation.Failure).result.error.code)
         assertEquals(ErrorCode.INVALID_REQUEST, (PurchaseManager.validateUpgrade(annualPlan(RecurrenceMode.NON_RECURRING), upgrade) as UpgradeValidation.Failure).result.error.code)
+    }
+
+    @Test
+    fun aPurchaseTheStoreReportsMakesTheAppPaid() {
+        // The app's own billing module, which its start follows; the store (here: the test's own
+        // call) reports the monthly plan bought.
+        val billing = GlobalContext.get().get<PurchaseController>() as PurchaseManager
+        val purchase = PurchaseItem.from(
+            Purchase(
+                """{"orderId":"GPA.1","packageName":"com.prilavex.autoreply","productId":"monthly_subscription",""" +
+                    """"purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"token-1","acknowledged":true}""",
+                "signature",
+            ),
+            null,
+        )
+        runBlocking { billing.handlePurchaseUpdate(PurchaseUpdate(ResultStatus.OK, listOf(purchase))) }
+
+        val settings = AppLanguageState(app)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (settings.preferences.getString("purchasedPlan", "") == "" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("monthly_subscription", settings.preferences.getString("purchasedPlan", ""))
+        assertTrue(settings.isPremium)
     }
 }

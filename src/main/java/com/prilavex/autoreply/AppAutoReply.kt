@@ -6,10 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import unnamed.ArgumentDispatcher
 import unnamed.BackgroundStartupCoroutine
+import unnamed.CallbackWrapper
+import unnamed.EntitlementApplier
+import unnamed.EntitlementsState
+import unnamed.PurchaseController
+import unnamed.PurchaseManager
 import unnamed.TaggedConstant
 
 // The Application: holds the process-wide instance and context that the app's classes read.
@@ -38,6 +45,14 @@ class AppAutoReply : Application() {
         for (variant in 0..2) {
             @Suppress("UNCHECKED_CAST")
             scope.launch(block = BackgroundStartupCoroutine(this, null, variant.toByte()) as suspend CoroutineScope.() -> Unit)
+        }
+        // The store's entitlements set the app's purchase, or take a revoked one back
+        // (EntitlementApplier's collector, CallbackWrapper kind 2).
+        scope.launch {
+            val koin = GlobalContext.get()
+            val billing = koin.get<PurchaseController>() as PurchaseManager
+            @Suppress("UNCHECKED_CAST")
+            billing.pendingState.collect(CallbackWrapper(EntitlementApplier(koin.get(), koin.get()), 2.toByte()) as FlowCollector<EntitlementsState>)
         }
     }
 }
