@@ -179,9 +179,8 @@ public final class ActionHandler implements Function1 {
                 DefinitionDispatcher dispatcher10 = new DefinitionDispatcher((byte) 7);
                 BeanDefinition adapterContext31 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(LoginCallback.class), null, dispatcher10, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext31));
-                DefinitionDispatcher dispatcher11 = new DefinitionDispatcher((byte) 19);
-                BeanDefinition adapterContext32 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(SnippetsViewModel.class), null, dispatcher11, Kind.Factory, new ArrayList());
-                viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext32));
+                // The first commit's TagRepository binding (DefinitionDispatcher kind 19) is SnippetsViewModel's
+                // here, which ModuleFactory kind 8 binds below: a second binding of the type would be overridden.
                 ModuleFactory moduleFactory6 = new ModuleFactory((byte) 1);
                 BeanDefinition adapterContext33 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(SessionFlowHolder.class), null, moduleFactory6, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext33));
