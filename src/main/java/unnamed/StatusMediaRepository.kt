@@ -38,8 +38,7 @@ class StatusMediaRepository {
         val retriever = MediaMetadataRetriever()
         return try {
             retriever.setDataSource(file.absolutePath)
-            val seconds = (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: return "") / 1000
-            "%d:%02d".format(seconds / 60, seconds % 60)
+            MixedUtils.formatDuration(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toIntOrNull() ?: return "")
         } catch (e: RuntimeException) {
             ""
         } finally {
