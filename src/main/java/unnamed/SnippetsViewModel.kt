@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * View model of the snippets screen (ModuleFactory case 8, DefinitionDispatcher case 19): the saved
+ * View model of the snippets screen (Koin binds ModuleFactory case 8; DefinitionDispatcher case 19, unbound): the saved
  * snippets (tags whose #tag a reply replaces with their message), filtered by the query; the snippet
  * selected in the list-detail layout; the editor of a new or opened snippet. Saving checks that the
  * tag is given, unused by another snippet, and that the message is not empty. The first commit's
