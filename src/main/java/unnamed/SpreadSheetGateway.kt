@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.getColumnIndexOrThrow
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel
 import com.prilavex.autoreply.models.SpreadSheetMessageModel
 import java.util.Date
@@ -10,26 +9,9 @@ import java.util.Date
  * BackupImporter give them, and the login e-mail GoogleAuthManager reads from the preferences.
  */
 
-/** The stored rows of a spreadsheet (the given SQL of the spreadsheet message DAO). */
+/** The stored rows of a spreadsheet in sheet order (the spreadsheet message DAO's given SQL, SwitchFunction kind 15). */
 suspend fun ApiGateway.getRuleStopsByChat(spreadsheetId: String): List<SpreadSheetMessageModel> =
-    db.read { conn ->
-        conn.connection.prepare("SELECT * FROM spreadsheetmessage where spreadsheetId = ? order by rowId ASC").use { stmt ->
-            stmt.bindText(1, spreadsheetId)
-            val rows = ArrayList<SpreadSheetMessageModel>()
-            while (stmt.step()) {
-                rows.add(SpreadSheetMessageModel().apply {
-                    setRowId(stmt.getText(getColumnIndexOrThrow(stmt, "rowId")))
-                    setSpreadsheetId(stmt.getText(getColumnIndexOrThrow(stmt, "spreadsheetId")))
-                    setReceiveMessage(stmt.getText(getColumnIndexOrThrow(stmt, "receiveMessage")))
-                    setReplyMessage(stmt.getText(getColumnIndexOrThrow(stmt, "replyMessage")))
-                    setId(stmt.getLong(getColumnIndexOrThrow(stmt, "id")))
-                    setCreateDate(db.spreadsheetMessageDao.converter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "createDate"))))
-                    setUpdateDate(db.spreadsheetMessageDao.converter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "updateDate"))))
-                })
-            }
-            rows
-        }
-    }
+    db.spreadsheetMessageDao.findSpreadSheetMessages(spreadsheetId)
 
 /** Drops the stored rows of a spreadsheet past the [count] rows the sheet still has (row ids are 1..n). */
 suspend fun ApiGateway.observeConversation(count: Int, spreadsheetId: String) {
