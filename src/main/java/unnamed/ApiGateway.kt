@@ -42,25 +42,10 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
 
     /**
      * Marks the messages of a chat at the given times as deleted at now (the messages that left
-     * the notification); returns how many rows changed. An empty list touches nothing. The SQL is
-     * RoomAutoReplyRepository.markMessagesDeleted's: "deletedAt = 0" leaves rows that are already
-     * deleted with their first deletion time.
+     * the notification); returns how many rows changed: RoomAutoReplyRepository.markMessagesDeleted.
      */
-    suspend fun handleNewMessages(packageName: String, number: String, times: List<Long>, now: Long): Int {
-        if (times.isEmpty()) return 0
-        val sql = "UPDATE receivemessage SET deletedAt = ? WHERE packageName = ? AND number = ? AND time IN (" +
-            times.joinToString(",") { "?" } + ") AND deletedAt = 0"
-        return db.write { conn ->
-            conn.connection.prepare(sql).use { stmt ->
-                stmt.bindLong(1, now)
-                stmt.bindText(2, packageName)
-                stmt.bindText(3, number)
-                times.forEachIndexed { i, time -> stmt.bindLong(i + 4, time) }
-                stmt.step()
-            }
-            conn.connection.prepare("SELECT changes()").use { stmt -> if (stmt.step()) stmt.getLong(0).toInt() else 0 }
-        }
-    }
+    suspend fun handleNewMessages(packageName: String, number: String, times: List<Long>, now: Long): Int =
+        markMessagesDeleted(packageName, number, times, now)
 
     /** A sender's last six answered messages, newest first, with the time of the first reply to each. */
     suspend fun getAllRecentSenderMessagesDesc(packageName: String, converName: String): List<AnsweredMessage> =
