@@ -227,7 +227,9 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
     suspend fun findReceiveMessageBefore(packageName: String, number: String, time: Long) =
         receiveMessageDao.findReceiveMessageBefore(packageName, time, number)
 
-    suspend fun insertTag(tag: TagModel) = tagDao.insertTag(tag)
+    // Tag changes drop the tags the reply engine cached (MessageService.getTags), as the first commit's
+    // ForwardingAutoReplyDao does on each tag write.
+    suspend fun insertTag(tag: TagModel) = tagDao.insertTag(tag).also { ReplyDispatcherInstance.cachedTags = null }
 
     suspend fun getReplyCount(packageName: String, number: String) =
         replyMessageDao.getReplyCount(packageName, number)
@@ -363,6 +365,7 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
 
     suspend fun updateTag(tag: TagModel) {
         tagDao.updateTag(tag)
+        ReplyDispatcherInstance.cachedTags = null
     }
 
     suspend fun getMenuReplyAnswers() = menuReplyAnswerDao.getMenuReplyAnswers()
@@ -413,6 +416,7 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
 
     suspend fun insertTags(tags: ArrayList<TagModel>) {
         tagDao.insertTags(tags)
+        ReplyDispatcherInstance.cachedTags = null
     }
 
     suspend fun getReplyMessages(packageName: String, number: String) =
@@ -781,6 +785,7 @@ open class RoomAutoReplyRepository(db: AutoReplyDb) {
 
     suspend fun deleteTag(tag: TagModel) {
         tagDao.deleteTag(tag)
+        ReplyDispatcherInstance.cachedTags = null
     }
 
     fun observeConversationReplies(packageName: String, number: String) =

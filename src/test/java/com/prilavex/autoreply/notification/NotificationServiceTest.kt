@@ -18,6 +18,7 @@ import com.prilavex.autoreply.R
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MenuReplyModel
 import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.TagModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -186,6 +187,21 @@ class NotificationServiceTest {
             }
         }
         assertEquals(listOf("It costs 5 euros <- What is the price of the blue one?"), history)
+    }
+
+    /** A reply's #tag is the snippet's text; a snippet edited after a reply gives the next reply its new text. */
+    @Test
+    fun aSnippetEditedAfterAReplyIsUsedInTheNextReply() {
+        rule("hours", "We open #hours")
+        val snippet = TagModel().apply { setTagTitle("#hours"); setMessage("at 9") }
+        runBlocking { snippet.id = repository.insertTag(snippet) }
+        post("Ann", "Your hours?")
+        assertEquals(1, outcomeOf("Your hours?"))
+
+        runBlocking { repository.updateTag(snippet.apply { setMessage("at 10") }) }
+        post("Bo", "hours today?")
+        assertEquals(1, outcomeOf("hours today?"))
+        assertEquals(listOf("Ann" to "We open at 9", "Bo" to "We open at 10"), replies())
     }
 
     @Test
