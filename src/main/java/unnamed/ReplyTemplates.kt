@@ -23,24 +23,3 @@ fun buildReply(textStyle: Int, text: String): String = when (textStyle) {
 fun addEntry(line: String, lines: MutableList<String>) {
     lines.add(line.trim())
 }
-
-/** A saved AI config by its id (MessageService.buildChatRequest), or null. */
-suspend fun ApiGateway.findAiConfig(id: String): com.prilavex.autoreply.models.AiConfigModel? =
-    db.read { conn ->
-        conn.connection.prepare("SELECT * FROM aiconfig WHERE id = ? LIMIT 1").use { stmt ->
-            stmt.bindText(1, id)
-            if (!stmt.step()) return@use null
-            fun text(name: String) = stmt.getText(androidx.room.util.getColumnIndexOrThrow(stmt, name))
-            com.prilavex.autoreply.models.AiConfigModel().apply {
-                this.id = text("id")
-                name = text("name")
-                apiKey = text("apiKey")
-                baseUrl = text("baseUrl")
-                model = text("model")
-                temperature = text("temperature")
-                maxTokens = text("maxTokens")
-                instructions = text("instructions")
-                signature = text("signature")
-            }
-        }
-    }
