@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,7 +14,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,7 +24,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -35,32 +32,29 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
-import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The rule editor's route (CreateRuleRoute), whose screen root the code calls but does not hold:
  * the editor's view model (MessageRuleViewModel, as Koin builds it) on the stored rule of the
- * route (a new rule for id 0), its fields handed to the view model's updateRule the way the
- * commit wires them (ReplySettingsAction kind 16, the updateRule reference, behind the field
- * callbacks of z48), and its save, RuleActionHandler kind 2 with the route's duplicate flag. A saved
- * rule closes the editor; a rule that does not pass validation stays, with the snackbar saying
- * what to fix (the strings the editor's effect, ScreenContentLambda kind 4, reads).
+ * route (a new rule for id 0), drawn by the first commit's editor, ScreenContentLambda kind 4
+ * (renderRuleEditor: its effect, EditorEffect, closes a saved editor and says on the snackbar what
+ * a refused save needs; its form edits through the view model's updateRule), with its save,
+ * RuleActionHandler kind 2, taking the route's duplicate flag.
  */
 
-/**
- * The rule editor: RuleEditorScreensKt's sections (RuleEditorSections below), each saving into the
- * rule through the section's own callbacks, and the save button.
- */
+/** The rule editor: ScreenContentLambda kind 4 on the route's rule, or the missing rule's note. */
 @Composable
 fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
     val viewModel = koinViewModel<MessageRuleViewModel>()
     val gateway = koinInject<ApiGateway>()
-    val state by viewModel.state.collectAsState()
+    // collectAsState's state is a MutableState (produceState's scope), as kind 4 reads it.
+    val uiState = viewModel.state.collectAsState() as androidx.compose.runtime.MutableState<*>
     var missing by remember { mutableStateOf(false) }
     val snackbar = remember { SnackbarHostState() }
-    val resources = LocalContext.current.resources
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val activity = LocalContext.current as? android.app.Activity
     LaunchedEffect(viewModel) {
         if (route.ruleId == 0L) {
             viewModel.loadRule(null)
@@ -69,33 +63,22 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
             if (stored == null) missing = true else viewModel.loadRule(stored)
         }
     }
-    LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { event ->
-            when (event) {
-                is RuleSaved -> navController.popBackStack()
-                // The snackbar is shown beside the events, which go on being read while it shows.
-                is ValidationFailed -> launch {
-                    snackbar.showSnackbar(
-                        resources.getString(if (event.first == RuleIssue.NoPattern) R.string.editor_save_needs_pattern else R.string.editor_save_needs_fix),
-                    )
-                }
-            }
-        }
+    if (missing) {
+        Text(stringResource(R.string.editor_rule_missing), Modifier.padding(16.dp))
+        return
     }
-    // The view model's updateRule as the editor's sections take it (a Function1 of the change).
-    @Suppress("UNCHECKED_CAST")
-    val onUpdate = remember(viewModel) {
-        ReplySettingsAction(1, viewModel, MessageRuleViewModel::class.java, "updateRule", "updateRule(Lkotlin/jvm/functions/Function1;)V", 0, 16.toByte()) as (Any?) -> Any?
+    val editor = remember(viewModel, route) {
+        val onSave = RuleActionHandler(viewModel, 2.toByte())
+        val callbacks = EditorCallbacks(
+            { name: Any? -> viewModel.updateRule { it.ruleLabel = name as String } },
+            { message: Any? -> viewModel.updateRule { it.replyMessages = arrayListOf(message as String) } },
+            { onSave.invoke(route.duplicate) },
+            { navController.popBackStack() },
+        )
+        ScreenContentLambda(viewModel, callbacks, scope, null, activity, null, BackHandlerHost { navController.popBackStack() },
+            null, snackbar, uiState, 4.toByte())
     }
-    val onSave = remember(viewModel) { RuleActionHandler(viewModel, 2.toByte()) }
-    Box(Modifier.fillMaxSize()) {
-        when {
-            missing -> Text(stringResource(R.string.editor_rule_missing), Modifier.padding(16.dp))
-            state.loading -> Text(stringResource(R.string.editor_loading), Modifier.padding(16.dp))
-            else -> RuleEditorSections(state.rule, state.validationErrors, onUpdate) { onSave.invoke(route.duplicate) }
-        }
-        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
-    }
+    editor.invoke(currentComposer, 0)
 }
 
 /**
