@@ -13,7 +13,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
@@ -242,14 +241,6 @@ object MenuSettingsParts {
             /** The apps the apps section offers as chips; other package names are custom ones. */
             private val KNOWN_APPS = MenuApps.PACKAGES
 
-            /**
-             * A list's names as the rule editor splits them (RuleEditorScreensKt.splitByComma, whose
-             * Regex runs on a stand-in): either comma, a run of them counting as one, names trimmed,
-             * blank ones dropped.
-             */
-            private fun names(text: String): ArrayList<String> =
-                text.split(Regex("[\uff0c,]+")).map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
-
             @JvmStatic
             fun of(model: MenuConfigModel): Owner {
                 val apps = model.waAppTypes
@@ -260,8 +251,8 @@ object MenuSettingsParts {
                     model.pauseMenuTime, model.pauseMenuType, model.resetMenuReply, model.resetMenuReplyTime,
                     apps.filter { it in KNOWN_APPS }, custom.isNotEmpty(), custom.joinToString(","),
                     model.textStyle, model.minDelaySeconds, model.delaySeconds, model.replyTo,
-                    names(model.specificContactsOrGroups), model.specificCompareType,
-                    names(model.ignoreContactsOrGroups), model.ignoreCompareType,
+                    RuleEditorScreensKt.splitByComma(model.specificContactsOrGroups) as ArrayList<String>, model.specificCompareType,
+                    RuleEditorScreensKt.splitByComma(model.ignoreContactsOrGroups) as ArrayList<String>, model.ignoreCompareType,
                     MenuLineSettings(
                         model.hintEnabled, model.goPreviousMenuEnabled, model.mainMenuEnabled, model.goRootMenuEnabled,
                         listOf(model.hintMessage, model.goPreviousMenuMessage, model.mainMenuMessage, model.goRootMenuMessage),
@@ -360,31 +351,14 @@ object EditorWidgets {
     }
 
     /**
-     * An only/never list (the rule editor's contact list, RuleEditorScreensKt.showContactPicker, runs
-     * on stand-ins): the names, typed with commas between them, its match mode (0 the name contains,
-     * 1 equals) and the pick button.
+     * An only/never list: the rule editor's contact list (RuleEditorScreensKt.showContactPicker):
+     * the names, its match mode (0 the name contains, 1 equals) and the pick button.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun showListEditor(title: Int, labels: List<*>, mode: Int, onLabelsChange: Function1<*, *>, onModeChange: Function1<*, *>, onPick: Function0<*>) {
-        var text by remember { mutableStateOf(labels.joinToString(", ")) }
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            RuleEditorScreensKt.sectionLabel(stringResource(title), currentComposer, 0)
-            OutlinedTextField(
-                text, {
-                    text = it
-                    (onLabelsChange as Function1<Any?, Any?>).invoke(
-                        it.split(Regex("[\uff0c,]+")).map { name -> name.trim() }.filterTo(ArrayList()) { name -> name.isNotEmpty() },
-                    )
-                },
-                Modifier.fillMaxWidth().testTag("mn_list_$title"), label = { Text(stringResource(R.string.editor_name_or_number)) },
-            )
-            SegmentedControls.segmentedPicker(
-                listOf(stringResource(R.string.editor_name_contains), stringResource(R.string.editor_name_equals)), if (mode == 1) 1 else 0, onModeChange,
-            )
-            TextButton({ onPick.invoke() }) { Text(stringResource(R.string.editor_pick_contacts)) }
-        }
+        RuleEditorScreensKt.showContactPicker(stringResource(title), ArrayList(labels), mode, stringResource(R.string.editor_pick_contacts), null,
+            onLabelsChange, onModeChange, onPick, currentComposer, 0)
     }
 }
 

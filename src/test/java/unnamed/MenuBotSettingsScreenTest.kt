@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.R
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The More page's menu bot settings entry: a free user gets the upgrade screen; a paid user gets
  * the menu bot's settings, where a text style picked on the text style card and saved is the text
- * style of the menuconfig row the menu bot reads, and a line turned off there (the hint) is off.
+ * style of the menuconfig row the menu bot reads, a line turned off there (the hint) is off and a name
+ * added to the only list (the rule editor's contact list) is the row's only chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuBotSettingsScreenTest {
@@ -42,6 +44,12 @@ class MenuBotSettingsScreenTest {
         MainScreenDriver.click(main, "mn_text_style_0")
         // The lines section: the hint under the options turned off.
         MainScreenDriver.click(main, "mn_line_switch_Hint")
+        // The only list (the rule editor's contact list): a name typed and added.
+        val only = MainScreenDriver.await { fields(MainScreenDriver.root(main), main.getString(R.string.editor_name_or_number)).firstOrNull() }
+        only.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ann Lee"))
+        MainScreenDriver.settle(main)
+        only.config[SemanticsActions.OnImeAction].action!!.invoke()
+        MainScreenDriver.settle(main)
         MainScreenDriver.click(main, "mn_save")
 
         val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
@@ -49,6 +57,7 @@ class MenuBotSettingsScreenTest {
         assertEquals(0, config.textStyle)
         assertFalse(config.hintEnabled)
         assertTrue(config.goPreviousMenuEnabled)
+        assertEquals("Ann Lee", config.specificContactsOrGroups)
     }
 
     /**
@@ -73,6 +82,11 @@ class MenuBotSettingsScreenTest {
         val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() } }
         assertEquals(listOf("com.whatsapp", "com.gbwhatsapp", "com.gbwhatsapp3"), config.waAppTypes)
     }
+
+    /** The text fields that show [hint], in order. */
+    private fun fields(node: SemanticsNode, hint: String): List<SemanticsNode> =
+        (if (SemanticsActions.SetText in node.config && MainScreenDriver.showsText(node, hint)) listOf(node) else emptyList()) +
+            node.children.flatMap { fields(it, hint) }
 
     /** The clickable node that shows [text]. */
     private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
