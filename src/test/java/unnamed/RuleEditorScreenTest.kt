@@ -223,6 +223,62 @@ class RuleEditorScreenTest {
         assertEquals(listOf("Bo Chan" to "It costs 5 euros"), waitForReplies(2, 4))
     }
 
+    /** The text fields that show [hint] while empty (the lists whose field has no label), in order. */
+    private fun fieldsHinted(main: MainActivity, hint: String): List<SemanticsNode> =
+        all(MainScreenDriver.root(main)).filter { it.config.getOrNull(SemanticsActions.SetText) != null && MainScreenDriver.showsText(it, hint) }
+
+    /** Types [text] into [field] and adds it (the keyboard's done). */
+    private fun addTo(main: MainActivity, field: SemanticsNode, text: String) {
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        MainScreenDriver.settle(main)
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        MainScreenDriver.settle(main)
+    }
+
+    /**
+     * The Who and Limits sections: a never-reply-to name, a reply limit and a cancel word set in the
+     * editor are stored in the rule, and the engine keeps them: the ignored chat, a chat that sent
+     * the cancel word and a chat past the limit get no reply.
+     */
+    @Test
+    fun theEditorsNeverListLimitAndCancelWordHoldInTheEngine() {
+        val main = MainScreenDriver.open()
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        MainScreenDriver.click(main, "tab_Rules")
+        MainScreenDriver.click(main, "rules_add")
+        addEntry(main, main.getString(R.string.editor_patterns), "price")
+        addEntry(main, main.getString(R.string.editor_reply), "It costs 5 euros")
+
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_who))
+        val nameHint = main.getString(R.string.editor_name_or_number)
+        addTo(main, MainScreenDriver.await { fieldsHinted(main, nameHint).takeIf { it.size == 2 } }[1], "Cy Dunn")
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_limits))
+        val limit = MainScreenDriver.await { fieldsHinted(main, main.getString(R.string.editor_max_replies)).firstOrNull() }
+        limit.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2"))
+        MainScreenDriver.settle(main)
+        addTo(main, MainScreenDriver.await { fieldsHinted(main, main.getString(R.string.editor_cancel_hint)).firstOrNull() }, "enough")
+        MainScreenDriver.click(main, "editor_save")
+
+        val saved = MainScreenDriver.await { storedRules(gateway).singleOrNull() }
+        assertEquals("Cy Dunn", saved.ignoreContactsOrGroups)
+        assertEquals(2, saved.maxReply)
+        assertEquals("enough", saved.cancelKeyword)
+
+        useTestWorkManager(context)
+        service = Robolectric.setupService(NotificationService::class.java)
+        val app = saved.waAppType.let { listOf("com.whatsapp", "com.whatsapp.w4b")[it] }
+        post(app, "Cy Dunn", "What is the price?")
+        post(app, "Ann Lee", "enough")
+        assertEquals(emptyList<Pair<String?, String>>(), waitForReplies(1, 3))
+        post(app, "Ann Lee", "What is the price?")
+        post(app, "Bo Chan", "What is the price?")
+        assertEquals(listOf("Bo Chan" to "It costs 5 euros"), waitForReplies(2, 10))
+        post(app, "Di Eng", "What is the price?")
+        waitForReplies(2, 10)
+        post(app, "Ed Fox", "What is the price?")
+        assertEquals(listOf("Bo Chan", "Di Eng"), waitForReplies(3, 3).map { it.first })
+    }
+
     /** A card's copy action (its actions list) opens its rule to be saved as a new rule beside it (the route's duplicate flag). */
     @Test
     fun aCopiedRuleIsSavedAsANewRule() {
