@@ -236,16 +236,20 @@ class RuleEditorScreenTest {
     }
 
     /**
-     * The Who and Limits sections: a never-reply-to name, a reply limit and a cancel word set in the
-     * editor are stored in the rule, and the engine keeps them: the ignored chat, a chat that sent
-     * the cancel word and a chat past the limit get no reply.
+     * The Basics, Who and Limits sections: another app's package, a never-reply-to name, a reply limit
+     * and a cancel word set in the editor are stored in the rule, and the engine keeps them: it answers
+     * that app's chats, but not the ignored chat, a chat that sent the cancel word or one past the limit.
      */
     @Test
-    fun theEditorsNeverListLimitAndCancelWordHoldInTheEngine() {
+    fun theEditorsAppNeverListLimitAndCancelWordHoldInTheEngine() {
         val main = MainScreenDriver.open()
         val gateway = GlobalContext.get().get<ApiGateway>()
         MainScreenDriver.click(main, "tab_Rules")
         MainScreenDriver.click(main, "rules_add")
+        MainScreenDriver.tapText(main, main.getString(R.string.editor_app_custom))
+        MainScreenDriver.await { fieldsHinted(main, main.getString(R.string.editor_custom_package)).firstOrNull() }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("org.example.chat"))
+        MainScreenDriver.settle(main)
         addEntry(main, main.getString(R.string.editor_patterns), "price")
         addEntry(main, main.getString(R.string.editor_reply), "It costs 5 euros")
 
@@ -260,13 +264,14 @@ class RuleEditorScreenTest {
         MainScreenDriver.click(main, "editor_save")
 
         val saved = MainScreenDriver.await { storedRules(gateway).singleOrNull() }
+        assertEquals(4 to "org.example.chat", saved.waAppType to saved.customWaPackage)
         assertEquals("Cy Dunn", saved.ignoreContactsOrGroups)
         assertEquals(2, saved.maxReply)
         assertEquals("enough", saved.cancelKeyword)
 
         useTestWorkManager(context)
         service = Robolectric.setupService(NotificationService::class.java)
-        val app = saved.waAppType.let { listOf("com.whatsapp", "com.whatsapp.w4b")[it] }
+        val app = "org.example.chat"
         post(app, "Cy Dunn", "What is the price?")
         post(app, "Ann Lee", "enough")
         assertEquals(emptyList<Pair<String?, String>>(), waitForReplies(1, 3))
