@@ -284,6 +284,63 @@ class RuleEditorScreenTest {
         assertEquals(listOf("Bo Chan", "Di Eng"), waitForReplies(3, 3).map { it.first })
     }
 
+    /**
+     * The Who, When and Limits sections' other settings: an only-reply-to name, text messages only,
+     * a date range ending today, two replies a time and an hour's quiet time set in the editor are
+     * stored in the rule, and the engine keeps them.
+     */
+    @Test
+    fun theEditorsOnlyListMessageTypeDatesRepeatAndQuietTimeHoldInTheEngine() {
+        val main = MainScreenDriver.open()
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        MainScreenDriver.click(main, "tab_Rules")
+        MainScreenDriver.click(main, "rules_add")
+        addEntry(main, main.getString(R.string.editor_patterns), "price")
+        addEntry(main, main.getString(R.string.editor_reply), "It costs 5 euros")
+
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_who))
+        val nameHint = main.getString(R.string.editor_name_or_number)
+        addTo(main, MainScreenDriver.await { fieldsHinted(main, nameHint).takeIf { it.size == 2 } }[0], "Ann Lee")
+        MainScreenDriver.tapText(main, main.getString(R.string.message_type_text))
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_when))
+        tapDescribed(main, main.getString(R.string.editor_date_range) + ", " + main.getString(R.string.home_state_off))
+        tapDescribed(main, main.getString(R.string.editor_to) + ", " + main.getString(R.string.date_any))
+        // The platform's date picker opens on today.
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        MainScreenDriver.settle(main)
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_limits))
+        val more = main.getString(R.string.editor_more)
+        MainScreenDriver.await { all(MainScreenDriver.root(main)).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && all(it).any { n -> description(n) == more } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.settle(main)
+        val quiet = main.getString(R.string.editor_quiet_amount)
+        MainScreenDriver.await { all(MainScreenDriver.root(main)).firstOrNull { description(it) == quiet && it.config.getOrNull(SemanticsActions.SetText) != null } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1"))
+        MainScreenDriver.settle(main)
+        MainScreenDriver.tapText(main, main.getString(R.string.hours))
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_limits))
+        MainScreenDriver.click(main, "editor_save")
+
+        val saved = MainScreenDriver.await { storedRules(gateway).singleOrNull() }
+        assertEquals("Ann Lee", saved.specificContactsOrGroups)
+        assertEquals(1, saved.replyToMessageType)
+        assertTrue(saved.isDateRange)
+        assertEquals(java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(java.util.Date()), saved.dateEnd)
+        assertEquals(listOf(2, 1, 1), listOf(saved.repeatReply, saved.pauseRuleTime, saved.pauseRuleType))
+
+        useTestWorkManager(context)
+        service = Robolectric.setupService(NotificationService::class.java)
+        val app = listOf("com.whatsapp", "com.whatsapp.w4b")[saved.waAppType]
+        post(app, "Bo Chan", "What is the price?")
+        post(app, "Ann Lee", "\uD83D\uDCF7 the price")
+        assertEquals(emptyList<Pair<String?, String>>(), waitForReplies(1, 3))
+        post(app, "Ann Lee", "What is the price?")
+        assertEquals(List(2) { "Ann Lee" to "It costs 5 euros" }, waitForReplies(2, 10))
+        post(app, "Ann Lee", "And the price now?")
+        assertEquals(2, waitForReplies(3, 3).size)
+    }
+
     /** A card's copy action (its actions list) opens its rule to be saved as a new rule beside it (the route's duplicate flag). */
     @Test
     fun aCopiedRuleIsSavedAsANewRule() {
