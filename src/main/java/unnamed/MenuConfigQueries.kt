@@ -6,4 +6,4 @@ import com.prilavex.autoreply.models.MenuConfigModel
 
 // menuconfig
 
-suspend fun MenuConfigDao.getMenuConfig(): MenuConfigModel? = db.read { MenuConfigQuery(this).invoke(it) }
+suspend fun MenuConfigDao.getMenuConfig(): MenuConfigModel? = db.read { MultiCaseLambda(this, 28.toByte()).invoke(it) as MenuConfigModel? }
