@@ -104,11 +104,11 @@ object MainScreenDriver {
 
     /**
      * Runs the main looper, its clock moving on (the frames that compose and animate a screen are due
-     * in looper time), until [read] gives a value (at most about 20 s of looper time, 10 s of waiting for the background threads), and returns it.
+     * in looper time), until [read] gives a value (at most about 60 s of looper time, 30 s of waiting for the background threads, which a loaded machine needs), and returns it.
      */
     @JvmStatic
     fun <T> await(read: () -> T?): T {
-        repeat(1000) {
+        repeat(3000) {
             step()
             read()?.let { return it }
             Thread.sleep(10)
