@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier
 
 /**
  * The settings' dropdown selector (SettingsUi.OptionDropdown) under the name its callers use:
- * options, the selected index, onSelected(index), then modifier, enabled and label with their
- * defaults.
+ * options, the selected index, onSelected(index), then modifier, isError and label with their
+ * defaults (the limit and takeover pickers pass isError false, so the fifth argument is no enabled flag).
  */
 object DropdownMenu {
     @JvmStatic
     @Composable
-    fun show(options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, label: String? = null) =
-        OptionDropdown(options, selectedIndex, onSelected, modifier ?: Modifier, enabled, label)
+    fun show(options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit, modifier: Modifier? = Modifier, isError: Boolean = false, label: String? = null) =
+        OptionDropdown(options, selectedIndex, onSelected, modifier ?: Modifier, isError, label)
 
     @JvmStatic
     @Composable
-    fun render(options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, label: String? = null) =
-        OptionDropdown(options, selectedIndex, onSelected, modifier ?: Modifier, enabled, label)
+    fun render(options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit, modifier: Modifier? = Modifier, isError: Boolean = false, label: String? = null) =
+        OptionDropdown(options, selectedIndex, onSelected, modifier ?: Modifier, isError, label)
 }

@@ -138,17 +138,17 @@ fun PauseChoices(pausedUntil: Long, now: Long, onPauseUntil: (Long) -> Unit, onD
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun OptionDropdown(options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: String? = null) {
+fun OptionDropdown(options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit, modifier: Modifier = Modifier, isError: Boolean = false, label: String? = null) {
     var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { if (enabled) expanded = it }, modifier = modifier) {
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }, modifier = modifier) {
         OutlinedTextField(
             value = options.getOrElse(selectedIndex) { "" },
             onValueChange = {},
             readOnly = true,
-            enabled = enabled,
+            isError = isError,
             label = label?.let { { Text(it) } },
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
-            modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled)
+            modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
         )
         ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             options.forEachIndexed { index, option ->
