@@ -8,6 +8,8 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -24,8 +26,18 @@ fun settingsDestination(navController: NavController) {
     val viewModel = koinViewModel<AutoReplySettingsViewModel>()
     val account = koinViewModel<LoginCallback>()
     val scope = rememberCoroutineScope()
-    val content = remember(navController, activity, viewModel, account, scope) {
-        ComposableSlot(1.toByte(), 0, viewModel, account, null, settingsRouter(navController, activity, account, scope))
+    // A contact filter's pick button opens the contacts app; the picked name joins that filter's
+    // names through the filter's setContacts (DispatchFunction2 kind 13).
+    val picking = remember { arrayOf(MatchMode.ReplyOnlyTo) }
+    val contacts = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
+        val name = uri?.let { RuleEditorPicks.contactName(activity, it) } ?: return@rememberLauncherForActivityResult
+        val state = viewModel.settingsFlow.value as SettingsUiState
+        val names = if (picking[0] == MatchMode.ReplyOnlyTo) state.replyOnlyTo else state.neverReplyTo
+        DispatchFunction2(viewModel, 13.toByte()).invoke(picking[0], RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(names) + name))
+    }
+    val pick: (Any?) -> Unit = { mode -> picking[0] = mode as MatchMode; contacts.launch(null) }
+    val content = remember(navController, activity, viewModel, account, scope, contacts) {
+        ComposableSlot(1.toByte(), 0, viewModel, account, null, settingsRouter(navController, activity, viewModel, account, scope, pick))
     }
     content.invoke(currentComposer, 0)
 }
@@ -33,22 +45,28 @@ fun settingsDestination(navController: NavController) {
 /**
  * The settings rows' ways out: Themes, Muted chats, Automatic backup (the Drive backups too),
  * Backup files (restore from a file), Spreadsheets and AI configs open their routes (a route
- * without a screen is not opened); "back up now" writes a backup file; sign out leaves the Google
- * account; the subscription opens Google Play; a language is stored (LanguageCoroutine applies it
- * by recreating the activity, PaywallActivity.attachBaseContext). The privacy card stays hidden
- * (privacyRequired false) and no watch is paired; the contact picker, sign-in and the watch install
- * have no code in the app here and do nothing (clearing the history is the screen's EventHandler).
+ * without a screen is not opened); "back up now" writes a backup file; sign out is the first
+ * commit's DeferredAction3 kind 2 (clears the stored login, then the sign-in client's); the
+ * subscription opens Google Play; a language is stored (LanguageCoroutine applies it by recreating
+ * the activity, PaywallActivity.attachBaseContext); a contact filter's pick opens the contacts app.
+ * The privacy card stays hidden (privacyRequired false) and no watch is paired; sign-in and the
+ * watch install have no code in the app here and do nothing (clearing the history is the screen's EventHandler).
  */
-private fun settingsRouter(navController: NavController, activity: Activity, account: LoginCallback, scope: CoroutineScope): SettingsRouter {
+private fun settingsRouter(navController: NavController, activity: Activity, viewModel: AutoReplySettingsViewModel, account: LoginCallback, scope: CoroutineScope, pickContacts: (Any?) -> Unit): SettingsRouter {
     fun open(route: com.prilavex.autoreply.ui.navigation.Route): () -> Unit = { NavRoutes.open(navController, route) }
     val none: () -> Unit = {}
     return SettingsRouter(
         open(Themes.INSTANCE), open(MutedChats.INSTANCE), open(AutomaticBackup.INSTANCE), open(BackupFiles(null, 0L)),
-        open(AutomaticBackup.INSTANCE), open(Spreadsheets.INSTANCE), open(AiConfigs.INSTANCE), { _: Any? -> },
-        none, { scope.launch { account.spreadSheetRepository.clearServices() } }, { scope.launch { account.backupManager.createBackup(account.backupManager.timestampedPath()) } }, none,
+        open(AutomaticBackup.INSTANCE), open(Spreadsheets.INSTANCE), open(AiConfigs.INSTANCE), pickContacts,
+        none, signOut(viewModel, scope, account), { scope.launch { account.backupManager.createBackup(account.backupManager.timestampedPath()) } }, none,
         { activity.startActivity(MixedUtils.createSubscriptionsIntent(activity, account.preferences.preferences.getString("purchasedPlan", null)?.ifEmpty { null })) },
         none,
         { index: Any? -> AppUtils2.setAppLanguage(account.preferences, index as Int, false) },
         none, false, null
     )
 }
+
+/** The sign-out row's action: DeferredAction3 kind 2 on the sign-in client the sheets use. */
+@Suppress("UNCHECKED_CAST")
+private fun signOut(viewModel: AutoReplySettingsViewModel, scope: CoroutineScope, account: LoginCallback): () -> Unit =
+    DeferredAction3(viewModel, scope, account.spreadSheetRepository.remoteSource, 2.toByte()) as () -> Unit
