@@ -28,6 +28,8 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
     private fun trackRead(composer: Composer) {
         if (!tracked) return
         val current = composer.recomposeScope ?: return
+        // Marked used (as ComposableLambdaImpl does), else the group keeps no scope to invalidate.
+        composer.recordUsed(current)
         val last = scope
         if (last != null && last !== current) {
             val list = scopes ?: ArrayList<RecomposeScope>().also { scopes = it }
@@ -50,7 +52,10 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? {
         composer.startRestartGroup(key)
         trackRead(composer)
-        val result = (block as? ComposableLambda ?: block as (Any?, Composer, Int) -> Any?).invoke(p1, composer, changed or bits(composer, 1))
+        // A runtime ComposableLambda sets the bits after p1's from whether it is itself new; the caller's
+        // bits there say this slot is the same, which would skip a swapped block.
+        val lambda = block as? ComposableLambda
+        val result = lambda?.invoke(p1, composer, changed and 0x70.inv()) ?: (block as (Any?, Composer, Int) -> Any?).invoke(p1, composer, changed or bits(composer, 1))
         composer.endRestartGroup()?.updateScope { c, _ -> invoke(p1, c, ComposeFlags.updateChangedFlags(changed) or 1) }
         return result
     }
@@ -58,7 +63,8 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
     override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? {
         composer.startRestartGroup(key)
         trackRead(composer)
-        val result = (block as? ComposableLambda ?: block as (Any?, Any?, Composer, Int) -> Any?).invoke(p1, p2, composer, changed or bits(composer, 2))
+        val lambda = block as? ComposableLambda
+        val result = lambda?.invoke(p1, p2, composer, changed and 0x380.inv()) ?: (block as (Any?, Any?, Composer, Int) -> Any?).invoke(p1, p2, composer, changed or bits(composer, 2))
         composer.endRestartGroup()?.updateScope { c, _ -> invoke(p1, p2, c, ComposeFlags.updateChangedFlags(changed) or 1) }
         return result
     }

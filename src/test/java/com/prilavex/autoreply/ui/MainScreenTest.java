@@ -28,13 +28,14 @@ public class MainScreenTest {
     public void launcherOpensHomeWithItsCards() {
         MainActivity main = MainScreenDriver.open();
         assertEquals(Home.INSTANCE, main.getCurrentScreen());
+        // The app has no notification access here, so once the status is read the health card
+        // lists that check among those failing, the status card says auto reply stopped (it is on,
+        // but cannot read messages) and offers to turn access on.
+        assertTrue(MainScreenDriver.shows(main, main.getString(R.string.check_notification_access)));
         SemanticsNode root = MainScreenDriver.root(main);
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.app_name)));
-        // The app has no notification access here, so the status card says auto reply stopped and
-        // offers to turn access on, and the today card says nothing is answered while it is off.
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_status_stopped_title)));
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_turn_on_access)));
-        assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_nothing_while_off)));
         // The quick actions offer a test reply.
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.test_reply)));
     }
