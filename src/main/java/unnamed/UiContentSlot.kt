@@ -38,8 +38,8 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
         scope = current
     }
 
-    /** The changed bits of parameter slot n: 0b10 (different) or 0b01 (same) in its 3-bit field. */
-    private fun bits(composer: Composer, slot: Int): Int = (if (composer.changed(this)) 0b10 else 0b01) shl (slot * 3 + 1)
+    /** The changed bits of parameter slot n: 0b10 (a block swapped in) or 0b01 (same) in its 3-bit field. */
+    private fun bits(composer: Composer, slot: Int): Int = (if (composer.changed(block)) 0b10 else 0b01) shl (slot * 3 + 1)
 
     override fun invoke(composer: Composer, changed: Int): Any? {
         composer.startRestartGroup(key)

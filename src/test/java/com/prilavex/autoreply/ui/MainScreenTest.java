@@ -36,6 +36,8 @@ public class MainScreenTest {
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.app_name)));
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_status_stopped_title)));
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_turn_on_access)));
+        // The engine card says no rule is set up yet.
+        assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_no_rules)));
         // The quick actions offer a test reply.
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.test_reply)));
     }
