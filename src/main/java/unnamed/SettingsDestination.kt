@@ -8,6 +8,9 @@
 package unnamed
 
 import android.app.Activity
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
+import org.koin.java.KoinJavaComponent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
@@ -49,9 +52,11 @@ fun settingsDestination(navController: NavController) {
  * commit's DeferredAction3 kind 2 (clears the stored login, then the sign-in client's); the
  * subscription opens Google Play; a language is stored (LanguageCoroutine applies it by recreating
  * the activity, PaywallActivity.attachBaseContext); a contact filter's pick opens the contacts app.
- * The privacy card stays hidden (privacyRequired false) and no watch is paired; sign-in and the
+ * The privacy card shows when the consent SDK requires privacy options, and opens them (DeferredAction3
+ * kind 3); no watch is paired; sign-in and the
  * watch install have no code in the app here and do nothing (clearing the history is the screen's EventHandler).
  */
+@Suppress("UNCHECKED_CAST")
 private fun settingsRouter(navController: NavController, activity: Activity, viewModel: AutoReplySettingsViewModel, account: LoginCallback, scope: CoroutineScope, pickContacts: (Any?) -> Unit): SettingsRouter {
     fun open(route: com.prilavex.autoreply.ui.navigation.Route): () -> Unit = { NavRoutes.open(navController, route) }
     val none: () -> Unit = {}
@@ -60,9 +65,9 @@ private fun settingsRouter(navController: NavController, activity: Activity, vie
         open(AutomaticBackup.INSTANCE), open(Spreadsheets.INSTANCE), open(AiConfigs.INSTANCE), pickContacts,
         none, signOut(viewModel, scope, account), { scope.launch { account.backupManager.createBackup(account.backupManager.timestampedPath()) } }, none,
         { activity.startActivity(MixedUtils.createSubscriptionsIntent(activity, account.preferences.preferences.getString("purchasedPlan", null)?.ifEmpty { null })) },
-        none,
+        DeferredAction3(activity, scope, KoinJavaComponent.get<PurchasePreferenceObserver>(PurchasePreferenceObserver::class.java), 3.toByte()) as () -> Unit,
         { index: Any? -> AppUtils2.setAppLanguage(account.preferences, index as Int, false) },
-        none, false, null
+        none, UserMessagingPlatform.getConsentInformation(activity).privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED, null
     )
 }
 
