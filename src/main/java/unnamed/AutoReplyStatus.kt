@@ -1,4 +1,4 @@
 package unnamed
 
 /** What the home screen's switch shows (HomeUiState.getAutoReplyStatus). */
-enum class AutoReplyStatus { On, Paused, Stopped, Off }
+enum class AutoReplyStatus { On, Off, Paused, Stopped }

@@ -28,6 +28,8 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
     private fun trackRead(composer: Composer) {
         if (!tracked) return
         val current = composer.recomposeScope ?: return
+        // A scope counts as used (keeps its restart block, so an invalidation recomposes it) only when marked so.
+        composer.recordUsed(current)
         val last = scope
         if (last != null && last !== current) {
             val list = scopes ?: ArrayList<RecomposeScope>().also { scopes = it }
@@ -37,7 +39,17 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
     }
 
     /** The changed bits of parameter slot n: 0b10 (different) or 0b01 (same) in its 3-bit field. */
-    private fun bits(composer: Composer, slot: Int): Int = (if (composer.changed(this)) 0b10 else 0b01) shl (slot * 3 + 1)
+    private fun bits(composer: Composer, slot: Int): Int = (if (composer.changed(this)) 0b10 else 0b01) shl (slot * 3 + 1) or swapped()
+
+    /** The block the slot ran last. */
+    private var ran: Any? = null
+
+    /**
+     * The force bit (1) at the first run of a swapped block: a Kotlin composable lambda is a group of
+     * its own, which the slot's invalidation does not reach, so unforced it would skip and keep the
+     * old block's content.
+     */
+    private fun swapped(): Int = if (block === ran) 0 else { ran = block; 1 }
 
     override fun invoke(composer: Composer, changed: Int): Any? {
         composer.startRestartGroup(key)

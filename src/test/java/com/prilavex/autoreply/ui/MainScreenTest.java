@@ -31,10 +31,10 @@ public class MainScreenTest {
         SemanticsNode root = MainScreenDriver.root(main);
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.app_name)));
         // The app has no notification access here, so the status card says auto reply stopped and
-        // offers to turn access on, and the today card says nothing is answered while it is off.
-        assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_status_stopped_title)));
+        // offers to turn access on; auto reply is on, and the today card says no message came today.
+        assertTrue(MainScreenDriver.shows(main, main.getString(R.string.home_status_stopped_title)));
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_turn_on_access)));
-        assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_nothing_while_off)));
+        assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.home_no_messages_today)));
         // The quick actions offer a test reply.
         assertTrue(MainScreenDriver.showsText(root, main.getString(R.string.test_reply)));
     }
