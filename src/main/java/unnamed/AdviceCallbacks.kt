@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * What the Home route hands its screen (ComposeBlock kind 4 to HomeScreenKt.HomeScreen): open
- * (a route to open, true/false to turn auto reply on or off, or an upsell answer), refresh the
+ * (a route to open, or an upsell answer), refresh the
  * status, ask for the notification permission, and open the system's notification-access, battery
  * and app-details settings.
  */

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The Home screen's open action: a Route opens that screen, true or false turns auto reply on or
- * off, and a String is the user's answer to the upsell offer (it is not offered again).
+ * The Home screen's open action: a Route opens that screen, and a String is the user's answer to
+ * the upsell offer (it is not offered again).
  */
 public final class ContactCallback implements Function1 {
     public final DialogHelper dialogHelper;
@@ -35,8 +35,6 @@ public final class ContactCallback implements Function1 {
     public Object invoke(Object target) {
         if (target instanceof Route) {
             dialogHelper.navigate((Route) target);
-        } else if (target instanceof Boolean) {
-            statusViewModel.setEnabled((Boolean) target);
         } else if (target instanceof String) {
             UpsellCardManager engine = statusViewModel.getEngine();
             if (engine != null) {

@@ -5,7 +5,7 @@ package unnamed
  * ComposeContentLambda6's quick actions), handed down from the Home route.
  */
 class HomeActions(
-    /** The auto-reply switch of the engine card (its new value, a Boolean; UiUtils.ToggleRow's callback type). */
+    /** The status card's auto-reply switch (its new value, a Boolean; UiUtils.ToggleRow's callback type). */
     @JvmField val onToggle: (Any?) -> Any?,
     @JvmField val onOpenAccess: () -> Unit,
     @JvmField val onResume: () -> Unit,
@@ -23,4 +23,8 @@ class HomeActions(
     /** The upsell card. */
     @JvmField val onUpgrade: () -> Unit,
     @JvmField val onUpgradeLater: () -> Unit,
+    /** The engine card's rules and menu bot switches (a Boolean), and the pause dialog's choice (hours, an Int). */
+    @JvmField val onRulesToggle: (Any?) -> Any?,
+    @JvmField val onMenuToggle: (Any?) -> Any?,
+    @JvmField val onPause: (Any?) -> Any?,
 )

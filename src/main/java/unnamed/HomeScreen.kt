@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.material3.SnackbarHostState
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The Home route's screen (ComposeBlock kind 4): the Home cards of [state] laid out by [style],
@@ -15,11 +16,14 @@ import androidx.compose.material3.SnackbarHostState
 @Composable
 fun HomeScreen(state: HomeUiState, canAskNotifications: Boolean, style: SectionStyle, callbacks: AdviceCallbacks, vendor: DeviceVendor?) {
     val open = callbacks.open
-    val actions = remember(state, callbacks, canAskNotifications, vendor) {
+    // The route's status view-model (the same entry's): the first commit's ModeSwitchAction kinds switch on it.
+    val status = koinViewModel<AutoReplyStatusViewModel>()
+    val actions = remember(state, callbacks, canAskNotifications, vendor, status) {
         HomeActions(
-            onToggle = { on -> open(on) },
+            onToggle = ModeSwitchAction(status, 0),
             onOpenAccess = { callbacks.openAccess() },
-            onResume = { open(true) },
+            // A pause of no hours ends the pause now.
+            onResume = { ModeSwitchAction(status, 3).invoke(0) },
             onMore = { open(ActivityRoute.INSTANCE) },
             onBatteryClick = { if (vendor != null) callbacks.openAppDetails() else callbacks.openBattery() },
             onRulesClick = { open(CreateRuleRoute(0L, false)) },
@@ -36,6 +40,9 @@ fun HomeScreen(state: HomeUiState, canAskNotifications: Boolean, style: SectionS
             onMutedChats = { open(MutedChats.INSTANCE) },
             onUpgrade = { open(UpgradePro.INSTANCE) },
             onUpgradeLater = { open("later") },
+            onRulesToggle = ModeSwitchAction(status, 1),
+            onMenuToggle = ModeSwitchAction(status, 2),
+            onPause = ModeSwitchAction(status, 3),
         )
     }
     val snackbar = remember { SnackbarHostState() }

@@ -111,14 +111,20 @@ fun SemanticsLabel(label: String, state: String, kind: Int): (SemanticsPropertyR
     it.stateDescription = state
 }
 
-/** A line of the engine card: the rules (kind 0) or the menus (kind 1), tinted while they run. */
+/**
+ * A line of the engine card: the rules (kind 0) or the menus (kind 1), tinted while they run, and
+ * the switch that turns that engine on or off (ToggleRow, labelled by the line; off while the
+ * engine is waited for).
+ */
 fun EngineLineContent(text: String, state: HomeUiState, waiting: Boolean, actions: HomeActions, kind: Int): @Composable () -> Unit = {
     val on = !waiting && (if (kind == 0) state.rulesOn && state.activeRules > 0 else state.menuBotOn)
     val tint = if (on) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
-    Row(verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Icon(painterResource(if (kind == 0) R.drawable.ic_rule else R.drawable.ic_smart_toy), null, Modifier.size(20.dp), tint)
         Spacer(Modifier.width(12.dp))
-        Text(text, style = MaterialTheme.typography.bodyMedium)
+        Text(text, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        AppScreens.ToggleRow(text, if (kind == 0) state.rulesOn else state.menuBotOn,
+            if (kind == 0) actions.onRulesToggle else actions.onMenuToggle, !waiting, false, currentComposer, 0, 0)
     }
 }
 
@@ -182,36 +188,38 @@ fun SlotTripleWrapper(first: UiContentSlot, second: UiContentSlot, third: UiCont
     third.invoke(currentComposer, 0)
 }
 
-/** The pull-to-refresh box's content: the Home cards; their pause chip opens the turn-off dialog. */
+/** The pull-to-refresh box's content: the Home cards; their pause chip opens the pause dialog. */
 fun HomeScrollContent(state: HomeUiState, layout: HomeLayout, actions: HomeActions, now: Long, dialogVisible: MutableState<Any?>, kind: Int): @Composable BoxScope.() -> Unit = {
     AppScreens.HomeContent(state, layout, actions, now, { dialogVisible.value = true }, currentComposer, 0)
 }
 
-/** The turn-off dialog's saveable visibility, hidden at first. */
+/** The pause dialog's saveable visibility, hidden at first. */
 fun DialogFlagFactory(kind: Int): () -> Any? = { mutableStateOf(false) }
 
-/** The turn-off dialog's choice: it closes the dialog and sets auto reply to the choice. */
-fun HomeTurnOffAction(actions: HomeActions, dialogVisible: MutableState<Any?>, kind: Int): (Any?) -> Any? = { choice ->
+/** The pause dialog's choice: it closes the dialog and pauses the replies for the chosen hours. */
+fun HomePauseAction(actions: HomeActions, dialogVisible: MutableState<Any?>, kind: Int): (Any?) -> Any? = { hours ->
     dialogVisible.value = false
-    actions.onToggle(choice as Boolean)
+    actions.onPause(hours)
 }
 
 /** Hides a dialog. */
 fun StateFlagSetter(visible: MutableState<Any?>, kind: Int): () -> Any? = { visible.value = false }
 
-/** The turn-off dialog's dismiss button. */
+/** The pause dialog's dismiss button. */
 fun DialogButtonContent(onDismiss: () -> Any?, kind: Int): @Composable () -> Unit = {
     TextButton(onClick = { onDismiss() }) {
         Text(stringResource(R.string.alert_cancel))
     }
 }
 
-/** The turn-off dialog's text: what turning off means, and the button that does it. */
+/** The pause dialog's choices: a pause of one hour or of eight (its hours to onConfirm), each shown as the time it ends. */
 fun DialogTextContent(onConfirm: (Any?) -> Any?, kind: Int): @Composable () -> Unit = {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.home_nothing_while_off))
-        TextButton(onClick = { onConfirm(false) }) {
-            Text(stringResource(R.string.home_turn_off))
+    val format = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT)
+    Column {
+        for (hours in intArrayOf(1, 8)) {
+            TextButton(onClick = { onConfirm(hours) }) {
+                Text(stringResource(R.string.pause_replies_until, format.format(java.util.Date(System.currentTimeMillis() + hours * 3_600_000L))))
+            }
         }
     }
 }

@@ -57,6 +57,9 @@ fun notWorkingDestination(navController: NavController) {
             onMutedChats = open(MutedChats.INSTANCE),
             onUpgrade = open(UpgradePro.INSTANCE),
             onUpgradeLater = none,
+            onRulesToggle = ModeSwitchAction(statusViewModel, 1),
+            onMenuToggle = ModeSwitchAction(statusViewModel, 2),
+            onPause = ModeSwitchAction(statusViewModel, 3),
         )
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {

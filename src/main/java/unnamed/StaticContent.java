@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable contents that capture nothing, shared by the screens: the Home turn-off dialog's
+ * Composable contents that capture nothing, shared by the screens: the Home pause dialog's
  * title and (empty) confirm slot, the check icon in a checked switch's thumb, the status saver's
  * access button label and its delete dialog's icon.
  */
@@ -19,30 +19,13 @@ public final class StaticContent {
     private StaticContent() {
     }
 
-    /** The turn-off dialog's confirm slot: empty, its choice sits in the dialog's text. */
+    /** The pause dialog's confirm slot: empty (ComposeSceneRenderer kind 12), its choices sit in the dialog's text. */
     public static final ComposableLambda dialogPrimary = ComposableLambdaKt.composableLambdaInstance(-1850214650, false,
-            (Function2) (composerObj, changedObj) -> {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            });
+            new ComposeSceneRenderer((byte) 12));
 
-    /** The turn-off dialog's title. */
+    /** The pause dialog's title, "Pause replies" (ComposeSceneRenderer kind 11). */
     public static final ComposableLambda dialogHeader = ComposableLambdaKt.composableLambdaInstance(-1850214618, false,
-            (Function2) (composerObj, changedObj) -> {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComposables.text(ComposeUiHelpers.getStringRes(R.string.home_turn_off_title, composer), null, 0L,
-                            null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            });
+            new ComposeSceneRenderer((byte) 11));
 
     /** A checked switch's thumb: the check icon at the switch's icon size (16). */
     public static final ComposableLambda checkedThumb = ComposableLambdaKt.composableLambdaInstance(-1850214586, false,

@@ -61,7 +61,7 @@ import androidx.compose.ui.graphics.painter.Painter as IconImage
 import unnamed.Upsell as UpsellOffer
 import unnamed.ComposableCalls as IconWidgets
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
-import unnamed.HomeTurnOffAction as DismissAction
+import unnamed.HomePauseAction as DismissAction
 import unnamed.ListKt as ArrayHelpers
 import unnamed.HomeUiFactory as UiFactory
 import unnamed.TopBarHostCalls as TopBarHost

@@ -1,0 +1,157 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.app.RemoteInput
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.Process
+import android.provider.Settings
+import android.service.notification.StatusBarNotification
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.app.NotificationCompat
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import com.prilavex.autoreply.R
+import com.prilavex.autoreply.models.MenuReplyModel
+import com.prilavex.autoreply.notification.NotificationService
+import com.prilavex.autoreply.useTestWorkManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Home's switches (the first commit's ModeSwitchAction kinds): the engine card's menu bot switch
+ * turns the bot on, and the real NotificationService then answers a chat with the menu; the Pause
+ * quick action's dialog pauses the replies for the hours picked, and Resume ends the pause.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeEngineSwitchesTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private var service: NotificationService? = null
+
+    @After
+    fun tearDown() {
+        service?.onDestroy()
+        WorkManagerImpl.setDelegate(null)
+        MainScreenDriver.close()
+    }
+
+    private fun post(chat: String, text: String) {
+        val reply = PendingIntent.getBroadcast(
+            context, chat.hashCode(), Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
+            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
+            .build()
+        val markRead = PendingIntent.getBroadcast(context, 2, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
+        val notification = NotificationCompat.Builder(context, "chats")
+            .setSmallIcon(android.R.drawable.sym_def_app_icon)
+            .setContentTitle(chat)
+            .setContentText(text)
+            .addAction(0, "Mark as read", markRead)
+            .addAction(replyAction)
+            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
+            .build()
+        if (service == null) {
+            useTestWorkManager(context)
+            service = Robolectric.setupService(NotificationService::class.java)
+        }
+        service!!.onNotificationPosted(StatusBarNotification(
+            "com.whatsapp", "com.whatsapp", 1, chat, 10123, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis(),
+        ))
+    }
+
+    private fun replies(): List<String> = shadowOf(context as android.app.Application).broadcastIntents
+        .filter { it.action == REPLY_ACTION }
+        .map { RemoteInput.getResultsFromIntent(it)?.getCharSequence("reply_text").toString() }
+
+    private fun waitForReplies(count: Int, seconds: Int): List<String> {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (replies().size < count && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return replies()
+    }
+
+    /** Taps the switch described as [label] (ToggleRow's semantics). */
+    private fun tapSwitch(main: com.prilavex.autoreply.ui.MainActivity, label: String) {
+        val node = MainScreenDriver.await {
+            MainScreenDriver.find(MainScreenDriver.root(main)) {
+                it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)
+            }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.settle(main)
+    }
+
+    private fun storeMenu() {
+        val root = MenuReplyModel().apply { title = "Shop"; message = "Hi! Reply with a number."; position = 1 }
+        root.parentId = root.menuId
+        root.rootId = root.menuId
+        val prices = MenuReplyModel().apply { title = "Prices"; message = "It costs 5 euros"; position = 1 }
+        prices.parentId = root.menuId
+        prices.rootId = root.menuId
+        runBlocking { GlobalContext.get().get<RoomAutoReplyRepository>().insertMenuReplies(arrayListOf(root, prices)) }
+    }
+
+    @Test
+    fun theEngineCardsMenuBotSwitchTurnsTheBotOn() {
+        val main = MainScreenDriver.open()
+        val settings = GlobalContext.get().get<AppLanguageState>()
+        assertEquals(false, settings.isMenuEngineEnabled())
+        tapSwitch(main, main.getString(R.string.home_menu_off))
+        assertTrue(MainScreenDriver.await { settings.isMenuEngineEnabled().takeIf { it } })
+        assertTrue(MainScreenDriver.shows(main, main.getString(R.string.home_menu_on)))
+        storeMenu()
+
+        post("Fay", "hello")
+        val sent = waitForReplies(1, 15)
+        assertTrue(sent.toString(), sent.single().startsWith("Hi! Reply with a number.\n\n1. Prices"))
+    }
+
+    @Test
+    fun pauseHoldsTheRepliesForTheHoursPickedAndResumeEndsIt() {
+        storeMenu()
+        // Notification access is on, so Home shows a pause as Paused (with its Resume).
+        Settings.Secure.putString(context.contentResolver, "enabled_notification_listeners",
+            ComponentName(context, NotificationService::class.java).flattenToString())
+        val main = MainScreenDriver.open()
+        val settings = GlobalContext.get().get<AppLanguageState>()
+        settings.preferences.edit().putBoolean("isMenuReplyEngineEnable", true).apply()
+        MainScreenDriver.tapText(main, main.getString(R.string.home_pause))
+        val before = System.currentTimeMillis()
+        val choice = MainScreenDriver.await {
+            MainScreenDriver.dialogRoot()?.let { root ->
+                MainScreenDriver.find(root) { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, main.getString(R.string.pause_replies_until, "")) }
+            }
+        }
+        choice.config[SemanticsActions.OnClick].action!!.invoke()
+        val until = MainScreenDriver.await { settings.snoozeUntil().takeIf { it > 0L } }
+        assertTrue(until in before + 3_600_000L..System.currentTimeMillis() + 3_600_000L)
+        post("Gus", "hello")
+        assertEquals(emptyList<String>(), waitForReplies(1, 4))
+
+        MainScreenDriver.tapText(main, main.getString(R.string.pause_replies_resume))
+        MainScreenDriver.await { settings.snoozeUntil().takeIf { it <= System.currentTimeMillis() } }
+        post("Hal", "hello")
+        assertEquals(1, waitForReplies(1, 15).size)
+    }
+
+    companion object {
+        private const val REPLY_ACTION = "test.CHAT_REPLY"
+    }
+}
