@@ -3,12 +3,12 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.material3.SnackbarHostState
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The Home route's screen (ComposeBlock kind 4): the Home cards of [state] laid out by [style],
- * their actions wired to the route's [callbacks]. canAskNotifications (Android 13 and later) makes
+ * The Home route's screen (ComposeBlock kind 4): the Home cards, their actions wired to the route's
+ * [callbacks] and the status view-model's switches; the first commit's Home tab lays them out for the
+ * window itself, so the route's [style] is not read. canAskNotifications (Android 13 and later) makes
  * "See all checks" ask for the notification permission while that check fails; a phone
  * maker known for stopping background apps ([vendor]) gets the app's details page, where its own
  * battery options are, instead of the battery-optimisation list.
@@ -45,7 +45,7 @@ fun HomeScreen(state: HomeUiState, canAskNotifications: Boolean, style: SectionS
             onPause = ModeSwitchAction(status, 3),
         )
     }
-    val snackbar = remember { SnackbarHostState() }
-    val layout = if (style == SectionStyle.TwoPane) HomeLayout.TwoPanes else HomeLayout.OneColumn
-    AppScreens.HomeScreen(state, layout, actions, snackbar, System.currentTimeMillis(), currentComposer, 0)
+    // The first commit's Home tab (SwitchingComposeLambda kind 6): the cards with these actions, laid out
+    // for the window, and its snackbar, which offers to undo auto reply turned off.
+    remember(status, actions) { SwitchingComposeLambda(status, actions, 6.toByte()) }.invoke(currentComposer, 0)
 }

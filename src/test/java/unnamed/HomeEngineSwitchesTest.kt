@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Home's switches (the first commit's ModeSwitchAction kinds): the engine card's menu bot switch
  * turns the bot on, and the real NotificationService then answers a chat with the menu; the Pause
- * quick action's dialog pauses the replies for the hours picked, and Resume ends the pause.
+ * quick action's dialog pauses the replies for the hours picked, and Resume ends the pause; auto
+ * reply turned off is undone from the Home tab's snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeEngineSwitchesTest {
@@ -149,6 +150,20 @@ class HomeEngineSwitchesTest {
         MainScreenDriver.await { settings.snoozeUntil().takeIf { it <= System.currentTimeMillis() } }
         post("Hal", "hello")
         assertEquals(1, waitForReplies(1, 15).size)
+    }
+
+    /** The status card's switch turns auto reply off; the snackbar's Undo turns it back on. */
+    @Test
+    fun autoReplyTurnedOffOnHomeIsUndoneFromItsSnackbar() {
+        val main = MainScreenDriver.open()
+        val settings = GlobalContext.get().get<AppLanguageState>()
+        MainScreenDriver.await { settings.isAutoReplyEnabled().takeIf { it } }
+        MainScreenDriver.awaitText(main, main.getString(R.string.home_status_stopped_title))
+        tapSwitch(main, main.getString(R.string.home_switch_auto_reply))
+        MainScreenDriver.await { settings.isAutoReplyEnabled().takeIf { !it } }
+        MainScreenDriver.awaitText(main, main.getString(R.string.home_turned_off))
+        MainScreenDriver.tapText(main, main.getString(R.string.undo))
+        assertTrue(MainScreenDriver.await { settings.isAutoReplyEnabled().takeIf { it } })
     }
 
     companion object {
