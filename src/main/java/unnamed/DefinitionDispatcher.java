@@ -260,9 +260,10 @@ public final class DefinitionDispatcher implements Function2 {
                 AdSdkHolder.INSTANCE.getClass();
                 AdSdkHolder.current.set(adSdkManager);
                 // The ad events the ads layer records (showStates) are logged to analytics by
-                // AdEventLogger's collector, CallbackWrapper kind 0, while the manager's scope runs.
+                // AdEventLogger's collector, CallbackWrapper kind 0, while the manager's scope runs;
+                // it subscribes before the manager is handed out, so no early event is missed.
                 CallbackWrapper adEventCollector = new CallbackWrapper(scope5.get(ClassRef.of(AdEventLogger.class), null, null), (byte) 0);
-                kotlinx.coroutines.BuildersKt.launch(adSdkManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> adSdkManager.getShowStates().collect(adEventCollector, (kotlin.coroutines.Continuation) c));
+                kotlinx.coroutines.BuildersKt.launch(adSdkManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, c) -> adSdkManager.getShowStates().collect(adEventCollector, (kotlin.coroutines.Continuation) c));
                 proceed = adSdkManager;
                 break;
             case 5:

@@ -57,6 +57,8 @@ class InterstitialLoadTest {
     fun aRecordedAdClickIsLoggedToAnalytics() {
         MainScreenDriver.open()
         val ads = GlobalContext.get().get<AdSdkManager>()
+        // The ads layer keeps events only once consent is known to be granted (the app's start asks it).
+        MainScreenDriver.await { ads.currentConsent().granted.takeIf { it } }
         ads.interstitialAds.eventLogger.record(AdClickEvent("home", AdFormat.INTERSTITIAL, "unit"))
         MainScreenDriver.await { LoggedEvents.events.firstOrNull { it == "ad_click_placement home" } }
         MainScreenDriver.close()
