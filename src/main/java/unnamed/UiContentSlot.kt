@@ -38,18 +38,14 @@ class UiContentSlot(@JvmField val key: Int, @JvmField val tracked: Boolean, @Jvm
         scope = current
     }
 
-    /** The changed bits of parameter slot n: 0b10 (different) or 0b01 (same) in its 3-bit field. */
-    private fun bits(composer: Composer, slot: Int): Int = (if (composer.changed(this)) 0b10 else 0b01) shl (slot * 3 + 1) or swapped()
-
-    /** The block the slot ran last. */
-    private var ran: Any? = null
-
     /**
-     * The force bit (1) at the first run of a swapped block: a Kotlin composable lambda is a group of
-     * its own, which the slot's invalidation does not reach, so unforced it would skip and keep the
-     * old block's content.
+     * The changed bits of parameter slot n: 0b10 (different) or 0b01 (same) in its 3-bit field, and the
+     * force bit (1) where this call site runs a block it has not run before: a Kotlin composable lambda is
+     * a group of its own, which the slot's invalidation does not reach, so unforced it would skip and keep
+     * the old block's content.
      */
-    private fun swapped(): Int = if (block === ran) 0 else { ran = block; 1 }
+    private fun bits(composer: Composer, slot: Int): Int =
+        (if (composer.changed(this)) 0b10 else 0b01) shl (slot * 3 + 1) or (if (composer.changed(block)) 1 else 0)
 
     override fun invoke(composer: Composer, changed: Int): Any? {
         composer.startRestartGroup(key)
