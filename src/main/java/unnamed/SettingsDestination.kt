@@ -53,8 +53,9 @@ fun settingsDestination(navController: NavController) {
  * subscription opens Google Play; a language is stored (LanguageCoroutine applies it by recreating
  * the activity, PaywallActivity.attachBaseContext); a contact filter's pick opens the contacts app.
  * The privacy card shows when the consent SDK requires privacy options, and opens them (DeferredAction3
- * kind 3); no watch is paired; sign-in and the
- * watch install have no code in the app here and do nothing (clearing the history is the screen's EventHandler).
+ * kind 3); sign-in is the first commit's GoogleAuthManager.signIn (it stores the login), after which the
+ * state reads the account again; no watch is paired and the watch install has no code in the app here,
+ * so it does nothing (clearing the history is the screen's EventHandler).
  */
 @Suppress("UNCHECKED_CAST")
 private fun settingsRouter(navController: NavController, activity: Activity, viewModel: AutoReplySettingsViewModel, account: LoginCallback, scope: CoroutineScope, pickContacts: (Any?) -> Unit): SettingsRouter {
@@ -63,7 +64,7 @@ private fun settingsRouter(navController: NavController, activity: Activity, vie
     return SettingsRouter(
         open(Themes.INSTANCE), open(MutedChats.INSTANCE), open(AutomaticBackup.INSTANCE), open(BackupFiles(null, 0L)),
         open(AutomaticBackup.INSTANCE), open(Spreadsheets.INSTANCE), open(AiConfigs.INSTANCE), pickContacts,
-        none, signOut(viewModel, scope, account), { scope.launch { account.backupManager.createBackup(account.backupManager.timestampedPath()) } }, none,
+        signIn(activity, viewModel, scope, account), signOut(viewModel, scope, account), { scope.launch { account.backupManager.createBackup(account.backupManager.timestampedPath()) } }, none,
         { activity.startActivity(MixedUtils.createSubscriptionsIntent(activity, account.preferences.preferences.getString("purchasedPlan", null)?.ifEmpty { null })) },
         DeferredAction3(activity, scope, KoinJavaComponent.get<PurchasePreferenceObserver>(PurchasePreferenceObserver::class.java), 3.toByte()) as () -> Unit,
         { index: Any? -> AppUtils2.setAppLanguage(account.preferences, index as Int, false) },
@@ -75,3 +76,12 @@ private fun settingsRouter(navController: NavController, activity: Activity, vie
 @Suppress("UNCHECKED_CAST")
 private fun signOut(viewModel: AutoReplySettingsViewModel, scope: CoroutineScope, account: LoginCallback): () -> Unit =
     DeferredAction3(viewModel, scope, account.spreadSheetRepository.remoteSource, 2.toByte()) as () -> Unit
+
+/** The sign-in row's action: GoogleAuthManager.signIn on the sign-in client the sheets use, then the state reads the stored account. */
+private fun signIn(activity: Activity, viewModel: AutoReplySettingsViewModel, scope: CoroutineScope, account: LoginCallback): () -> Unit = {
+    scope.launch {
+        val auth = account.spreadSheetRepository.remoteSource
+        auth.activity = activity
+        if (auth.signIn() != null) viewModel.resetSettingsCounters()
+    }
+}
