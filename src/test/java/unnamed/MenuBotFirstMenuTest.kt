@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.prilavex.autoreply.R
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * On an empty database the Menu bot tab offers a new menu: the name given in its dialog is a menu's
- * root, opened in the editor, where two options are added through the editor's add-option dialog
+ * root, opened in the editor, where its message is written and two options are added through the editor's add-option dialog
  * and stored under that menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,15 @@ class MenuBotFirstMenuTest {
         val root = runBlocking { repository.getMenuReplyList() }.single()
         assertEquals("Shop", root.title)
         assertEquals(root.menuId, root.rootId)
+        // The menu card's edit button writes the message the bot sends (MenuReplyAction kind 1).
+        val edit = MainScreenDriver.await {
+            MainScreenDriver.find(MainScreenDriver.root(main)) { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(main.getString(R.string.menutree_edit_message)) == true } }
+        }
+        edit.config[SemanticsActions.OnClick].action!!.invoke()
+        type(main, "Hi! Reply with a number.")
+        tapInDialog(main.getString(R.string.save))
+        MainScreenDriver.await { runBlocking { repository.findMenuReply(root.menuId) }?.takeIf { it.message == "Hi! Reply with a number." } }
 
         for (name in listOf("Prices", "Hours")) {
             MainScreenDriver.tapText(main, main.getString(R.string.menucreate_add_option))
