@@ -486,8 +486,8 @@ open class MessageService {
         val amPm = SimpleDateFormat("a", Locale.ENGLISH).format(Date()).uppercase(Locale.ROOT)
         reply = reply.replace("#AM_PM", amPm, ignoreCase = true)
         // "#MONTH_NUMBER" goes first for the same reason, since "#MONTH" is a prefix of it.
-        reply = reply.replace("#MONTH_NUMBER", AppUtils.getCurrentMonth(true), ignoreCase = true)
-        reply = reply.replace("#MONTH", AppUtils.getCurrentMonth(false), ignoreCase = true)
+        reply = reply.replace("#MONTH_NUMBER", AppUtils3.getCurrentMonth(true), ignoreCase = true)
+        reply = reply.replace("#MONTH", AppUtils3.getCurrentMonth(false), ignoreCase = true)
         val instance = Calendar.getInstance()
         var year = ""
         try {

@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Context
 import org.greenrobot.eventbus.EventBus
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /** A change of the app's data that open screens refresh on (EventBus). */
 class UpdateEvent(@JvmField val kind: Byte) {
@@ -25,9 +22,4 @@ object ReplyAppUtils {
     /** The context whose strings go into notifications; the app's language is the process default (PaywallActivity.attachBaseContext). */
     @JvmStatic
     fun localizedContext(context: Context): Context = context
-
-    /** The current month as its number ("07") or its English name ("July"). */
-    @JvmStatic
-    fun getCurrentMonth(asNumber: Boolean): String =
-        SimpleDateFormat(if (asNumber) "MM" else "MMMM", Locale.ENGLISH).format(Date())
 }

@@ -189,6 +189,17 @@ class NotificationServiceTest {
         assertEquals(listOf("It costs 5 euros <- What is the price of the blue one?"), history)
     }
 
+    /** A reply's #MONTH_NUMBER and #MONTH are the current month's number and English name. */
+    @Test
+    fun aReplysMonthPlaceholdersAreTheCurrentMonth() {
+        rule("month", "#MONTH_NUMBER is #MONTH")
+        post("Ann", "which month?")
+        assertEquals(1, outcomeOf("which month?"))
+        val now = java.util.Date()
+        val month = { pattern: String -> java.text.SimpleDateFormat(pattern, java.util.Locale.ENGLISH).format(now) }
+        assertEquals(listOf("Ann" to month("MM") + " is " + month("MMMM")), replies())
+    }
+
     /** A reply's #tag is the snippet's text; a snippet edited after a reply gives the next reply its new text. */
     @Test
     fun aSnippetEditedAfterAReplyIsUsedInTheNextReply() {
