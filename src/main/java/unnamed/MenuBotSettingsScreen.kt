@@ -61,7 +61,6 @@ import com.prilavex.autoreply.models.MenuConfigModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.ArrayList
-import java.util.Locale
 
 /**
  * The menu bot's settings (route MenuBotSettings, issue 10): the `menuconfig` row that the menu bot
@@ -190,7 +189,7 @@ object MenuSettingsParts {
                 12 -> copy(scheduleEnabled = value as Boolean)
                 13 -> (value as Pair<Int, Boolean>).let { (day, on) -> copy(dayFlags = dayFlags.toMutableList().also { it[day] = on }) }
                 14 -> (value as Triple<Int, Boolean, Int>).let { (day, end, minutes) ->
-                    val time = String.format(Locale.US, "%02d:%02d", minutes / 60 % 24, minutes % 60)
+                    val time = AutoReplySettingsScreen.formatMinutesOfDay(minutes)
                     if (end) copy(endLabels = endLabels.toMutableList().also { it[day] = time })
                     else copy(startLabels = startLabels.toMutableList().also { it[day] = time })
                 }
