@@ -34,42 +34,15 @@ object DecisionParser {
     }
 }
 
-/** The stored message [id] (its outcome and decision key), or null. */
-suspend fun ApiGateway.findById(id: String): ReceiveMessageModel? =
-    db.read { conn ->
-        conn.connection.prepare("SELECT outcome, outcomeDetail FROM receivemessage WHERE id = ?").use { stmt ->
-            stmt.bindText(1, id)
-            if (!stmt.step()) return@use null
-            ReceiveMessageModel().apply {
-                this.id = id.toLong()
-                outcome = stmt.getLong(0).toInt()
-                outcomeDetail = if (stmt.isNull(1)) "" else stmt.getText(1)
-            }
-        }
-    }
+/** The stored message [id] (its outcome and decision key), or null: the first commit's lookup by id, DispatchLambda kind 16. */
+suspend fun ApiGateway.findById(id: String): ReceiveMessageModel? = findReceiveMessageByKey(id)
 
 /**
- * Stores a message's decision (RoomAutoReplyRepository.updateOutcome): a message not handled yet
- * needs the user when nothing answered it (outcome 4) or an alert keyword came in; an outcome of 0
- * leaves the flag as it was.
+ * Stores a message's decision: RoomAutoReplyRepository.updateOutcome (a message not handled yet
+ * needs the user when nothing answered it or an alert keyword came in; an outcome of 0 leaves the
+ * flag as it was).
  */
-suspend fun ApiGateway.updateDecision(id: Long, outcome: Int, key: String) {
-    db.write<Any?> { conn ->
-        conn.connection.prepare("UPDATE receivemessage SET outcome = ?, outcomeDetail = ? WHERE id = ?").use { stmt ->
-            stmt.bindLong(1, outcome.toLong())
-            stmt.bindText(2, key)
-            stmt.bindLong(3, id)
-            stmt.step()
-        }
-        if (outcome != 0) {
-            conn.connection.prepare("UPDATE receivemessage SET needsYou = CASE WHEN handled = 0 AND (outcome = 4 OR (';' || outcomeDetail || ';') LIKE ?) THEN 1 ELSE 0 END WHERE id = ?").use { stmt ->
-                stmt.bindText(1, "%;ALERT;%")
-                stmt.bindLong(2, id)
-                stmt.step()
-            }
-        }
-    }
-}
+suspend fun ApiGateway.updateDecision(id: Long, outcome: Int, key: String) = updateOutcome(id, outcome, key)
 
 /** The decision of a message as AutoReplyFollowUps.recordNeedsYou names it. */
 suspend fun ApiGateway.recordNeedsYou(id: Long, outcome: Int, key: String) = updateDecision(id, outcome, key)
