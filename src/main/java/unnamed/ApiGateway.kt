@@ -182,8 +182,8 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
 
     suspend fun getAllRules(): List<MessageRuleModel> = db.read { ReplyRuleLoader(db.replyRuleDao, 1.toByte()).invoke(it) }
 
-    /** The rule with this id, or null (from the rule list: its own query's lambda does not compile yet). */
-    suspend fun getRuleById(id: String): MessageRuleModel? = getAllRules().firstOrNull { it.id.toString() == id }
+    /** The rule with this id, or null: the first commit's lookup by id (findReplyRule, ReplyRuleLoader2 kind 1). */
+    suspend fun getRuleById(id: String): MessageRuleModel? = findReplyRule(id)
 
     /** Stores the rule: a new one (id 0) is inserted and takes its row id, a stored one is written back. */
     suspend fun saveRule(rule: MessageRuleModel) {
@@ -192,8 +192,8 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
 
     // rulestop
 
-    suspend fun isRuleStopped(ruleId: Long, packageName: String, converName: String): Boolean =
-        count("SELECT count(*) FROM rulestop WHERE mrid = ? AND packageName = ? AND converName = ?", ruleId, packageName, converName) > 0
+    /** Whether a chat stopped this rule: the first commit's hasRuleStop. */
+    suspend fun isRuleStopped(ruleId: Long, packageName: String, converName: String): Boolean = hasRuleStop(ruleId, packageName, converName)
 
     // appointment
 
@@ -237,9 +237,8 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
     suspend fun getReceivedMessagesByChat(packageName: String, converName: String): MutedChatModel? =
         db.read { MutedChatQuery(packageName, converName, db.mutedChatDao, 1.toByte()).invoke(it) }
 
-    /** Whether a chat is muted now: a row with no end (mutedUntil 0) or one still running. */
-    suspend fun containsChat(packageName: String, converName: String): Boolean =
-        count("SELECT count(*) FROM mutedchat WHERE packageName = ? AND converName = ? AND (mutedUntil = 0 OR mutedUntil > ?)", packageName, converName, System.currentTimeMillis()) > 0
+    /** Whether a chat is muted now (a row with no end or one still running): the first commit's isChatMuted. */
+    suspend fun containsChat(packageName: String, converName: String): Boolean = isChatMuted(packageName, converName)
 
     /** Drops a chat's opt-out row (what the opt-in keyword does); other mutes stay. */
     suspend fun removeMutedChat(packageName: String, converName: String) {

@@ -10,6 +10,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
 import com.prilavex.autoreply.widgetprovider.AutoReplyWidgetProvider
@@ -55,6 +56,8 @@ class ReportWidgetUpdateTest {
 
     @Test
     fun reportWorkerSavesTodaysCountsForThePlacedWidget() = runBlocking<Unit> {
+        // The rule that answered: the widget shows it as today's top rule, by its label.
+        val ruleId = ApiGateway(db).insertReplyRule(MessageRuleModel().apply { ruleLabel = "Prices" })
         for ((text, replied) in listOf("one" to true, "two" to false)) {
             val message = ReceiveMessageModel()
             message.setPackageName("com.whatsapp")
@@ -69,6 +72,7 @@ class ReportWidgetUpdateTest {
             if (replied) {
                 val reply = ReplyMessageModel()
                 reply.setRmid(id)
+                reply.setMrid(ruleId)
                 reply.setReplymessageText("re: $text")
                 reply.setCreateDate(Date())
                 db.replyMessageDao.insertReplyMessage(reply)
@@ -93,5 +97,6 @@ class ReportWidgetUpdateTest {
         assertEquals(2L, snapshot.received)
         assertEquals(1L, snapshot.replied)
         assertEquals(1L, snapshot.needsYou)
+        assertEquals("Prices", snapshot.topRuleTitle)
     }
 }
