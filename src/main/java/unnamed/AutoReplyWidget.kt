@@ -7,7 +7,6 @@ import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
-import unnamed.ListenerStatusProvider as AppUtils3
 import org.koin.core.component.KoinComponent as ChatRuleSource2
 import unnamed.AppLanguageState as ThemeSettings
 import unnamed.WidgetParts as HistoryUtils

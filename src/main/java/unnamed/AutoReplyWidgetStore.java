@@ -97,7 +97,7 @@ public final class AutoReplyWidgetStore {
         editor.apply();
 
         try {
-            boolean listening = ListenerStatusProvider.isNotificationListenerEnabled(context);
+            boolean listening = AppUtils3.isNotificationListenerEnabled(context);
             boolean ready = base.access && listening;
             long setupIssue = base.issue;
             if (!listening) {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Context
-import android.provider.Settings
 import android.service.notification.NotificationListenerService
 
 /** Whether the user granted notification access to the app's listener, and whether it is bound now. */
@@ -15,14 +14,9 @@ object ListenerStatusProvider {
         ListenerBinding.state(context) == BindingState.Bound,
     )
 
-    /** Whether the app's listener is among the enabled notification listeners (AppUtils3's check). */
+    /** Whether the app's listener is among the enabled notification listeners: the first commit's AppUtils3 check. */
     @JvmStatic
-    fun isListenerEnabled(context: Context): Boolean =
-        Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners")
-            ?.contains("com.prilavex.autoreply.notification.NotificationService") == true
-
-    @JvmStatic
-    fun isNotificationListenerEnabled(context: Context): Boolean = isListenerEnabled(context)
+    fun isListenerEnabled(context: Context): Boolean = AppUtils3.isNotificationListenerEnabled(context)
 }
 
 /**

@@ -7,7 +7,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
-import unnamed.PhoneNumbers as AppUtils3
 
 /** Android-free matching core. */
 object RuleMatcher {

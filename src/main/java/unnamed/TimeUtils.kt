@@ -1,21 +1,13 @@
 package unnamed
 
-import java.util.Calendar
-
 /** The day helpers of the daily messages screen. */
 object TimeUtils {
     /** Chat rows between two ad slots on the daily messages list. */
     private const val CHATS_PER_AD = 5
 
-    /** Midnight (device time zone) of the day that holds [time]. */
+    /** Midnight (device time zone) of the day that holds [time]: the first commit's HistoryUtils.startOfDay. */
     @JvmStatic
-    fun startOfDay(time: Long): Long = Calendar.getInstance().apply {
-        timeInMillis = time
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
+    fun startOfDay(time: Long): Long = HistoryUtils.startOfDay(time)
 
     /**
      * The list rows for [chats], in their order; where ads may show, an ad slot follows every

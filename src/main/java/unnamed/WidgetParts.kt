@@ -58,7 +58,7 @@ fun AppLanguageState.themeColor(): Int = themeMode()
 
 fun Context.tune(): WidgetSnapshot = AutoReplyWidgetStore.load(this)
 
-fun Context.isAccessGranted(): Boolean = ListenerStatusProvider.isNotificationListenerEnabled(this)
+fun Context.isAccessGranted(): Boolean = AppUtils3.isNotificationListenerEnabled(this)
 
 fun Context.toWidgetContext(): Context = WidgetParts.wrapIntent(this)
 

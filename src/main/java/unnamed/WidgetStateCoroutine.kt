@@ -9,7 +9,6 @@ import com.prilavex.autoreply.server.WebServerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import unnamed.ListenerStatusProvider as AppUtils3
 
 /**
  * Runs one of three jobs chosen by kind: 0 collects server state, 1 feeds widget snapshots into a

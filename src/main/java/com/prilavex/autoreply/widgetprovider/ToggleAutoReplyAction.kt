@@ -5,7 +5,7 @@ import androidx.glance.appwidget.updateAll
 import org.koin.core.context.GlobalContext
 import unnamed.AnalyticsTracker
 import unnamed.AppLanguageState
-import unnamed.ListenerStatusProvider as AppUtils
+import unnamed.AppUtils3 as AppUtils
 import unnamed.ReportSummaryWidget as AutoReplyGlanceWidget
 import unnamed.AutoReplyWidget
 import unnamed.AutoReplyWidgetStore
