@@ -64,6 +64,11 @@ public abstract class AppUtils {
 			new SnippetContent((byte) 12));
 
 	// Durations are kept shifted left by one bit; a clear low bit marks nanosecond precision.
+	/** The models' text ids (MenuReplyModel, MenuConfigModel ...): the first commit's AppUtils3.generateUniqueId. */
+	public static String generateUniqueId() {
+		return AppUtils3.generateUniqueId();
+	}
+
 	public static final long rawDuration(long nanos) {
 		DurationCompanion companion = DurationMath.companion;
 		// nanos must lie within ±(2^62 - 1), or the shift loses the sign bit. Example: 1500 ns is

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
+import unnamed.AppUtils3;
 import unnamed.Timestamp;
 
 /**
@@ -65,7 +66,7 @@ public final class AiConfigModel implements Serializable {
      * and can differ by a millisecond.
      */
     public AiConfigModel() {
-        this.id = AppUtils.generateUniqueId();
+        this.id = AppUtils3.generateUniqueId();
         this.name = "";
         this.apiKey = "";
         this.baseUrl = "https://integrate.api.nvidia.com/v1/chat/completions";

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
+import unnamed.AppUtils;
 import unnamed.CollectionUtils;
 import androidx.room.Ignore;
 

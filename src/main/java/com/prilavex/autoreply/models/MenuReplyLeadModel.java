@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
+import unnamed.AppUtils;
 import androidx.room.Ignore;
 
 /**
