@@ -16,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -28,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.prilavex.autoreply.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.compose.koinInject
 
 /** The tour's coach for the screens under the main screen (Modifier.showcaseTarget). */
 object DrawerStateLocal {
@@ -98,9 +100,11 @@ class Appearance {
 
 /** The banner under each screen for a user without Pro, by the screen's ad placement (TopBarState.route). */
 class AdTracker {
-    /** The ads SDK's banner view is not in this tree, so no banner is drawn. */
+    /** The placement's banner, ComposeLambda kind 1: its screen view is tracked and the ads layer's banner slot loads its ad. */
     @Composable
-    @Suppress("UNUSED_PARAMETER")
     fun show(placement: String) {
+        val ads = koinInject<PurchasePreferenceObserver>()
+        val banner = remember(placement, ads) { ComposeLambda(placement, Modifier, ads, 1.toByte()) }
+        banner.invoke(currentComposer, 0)
     }
 }

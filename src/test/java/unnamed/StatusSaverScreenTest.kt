@@ -79,6 +79,10 @@ class StatusSaverScreenTest {
         longClick(main, "st_tile_Images_0")
         MainScreenDriver.awaitText(main, main.getString(R.string.sv_counter_image, 1, 1))
         assertEquals(ContentLayout(true, false, 0), main.currentScreen)
+        // The viewer's banner placement reaches the ads layer, whose stand-in SDK has no ad for it.
+        val banners = org.koin.core.context.GlobalContext.get().get<AdSdkManager>().bannerAds
+        val log = BannerAdManager::class.java.getDeclaredField("eventLogger").apply { isAccessible = true }.get(banners) as EventLogger
+        MainScreenDriver.await { log.stateOf("banner_viewer").value as? AdStateFailed }
 
         MainScreenDriver.click(main, "sv_share")
         val chooser = shadowOf(main).nextStartedActivity
