@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -44,6 +46,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -262,15 +265,20 @@ object MenuSettingsParts {
         }
     }
 
-    /** Where the sections send their changes ([onEvent] takes a MenuSettingsEvent) and the save button. */
-    class Dispatcher(onEvent: Function1<Any?, Unit>, @JvmField val saveAction: Function0<Unit>) : ActionSink(onEvent)
-
     /**
-     * The only/never lists' pick buttons (kind 0 only, 1 never). The contacts picker
-     * (SelectContactsRoute) has no screen in this tree, so a pick adds nothing; names are typed in.
+     * Where the sections send their changes ([onEvent] takes a MenuSettingsEvent) and the save button;
+     * [onPick] opens the contacts app for the never list (true) or the only list (false) while the screen is up.
      */
+    class Dispatcher(onEvent: Function1<Any?, Unit>, @JvmField val saveAction: Function0<Unit>) : ActionSink(onEvent) {
+        @JvmField
+        var onPick: ((Boolean) -> Unit)? = null
+    }
+
+    /** The only/never lists' pick buttons (kind 0 only, 1 never): the picked contact's name joins the list. */
     class DispatchLambda(@JvmField val dispatcher: Dispatcher, @JvmField val kind: Byte) : () -> Unit {
-        override fun invoke() {}
+        override fun invoke() {
+            dispatcher.onPick?.invoke(kind.toInt() == 1)
+        }
     }
 
     /** painterResource under the name ReminderEditorContent calls it by. */
@@ -464,6 +472,18 @@ object PrinterHelper {
 fun menuBotSettingsScreen(viewModel: MenuBotSettingsViewModel) {
     val owner by viewModel.state.collectAsState()
     val saving by viewModel.saving.collectAsState()
+    // A list's pick button opens the contacts app; the picked name joins the only (event 2) or never (4) list.
+    val context = LocalContext.current
+    val never = remember { booleanArrayOf(false) }
+    val contacts = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
+        val name = uri?.let { RuleEditorPicks.contactName(context, it) } ?: return@rememberLauncherForActivityResult
+        val settings = viewModel.state.value ?: return@rememberLauncherForActivityResult
+        viewModel.onEvent(MenuSettingsEvent((if (never[0]) settings.neverLabels else settings.onlyLabels) + name, if (never[0]) 4 else 2))
+    }
+    DisposableEffect(viewModel, contacts) {
+        viewModel.dispatcher.onPick = { ignore -> never[0] = ignore; contacts.launch(null) }
+        onDispose { viewModel.dispatcher.onPick = null }
+    }
     val current = owner
     if (current == null) {
         Text(stringResource(R.string.menubot_loading), Modifier.padding(16.dp))

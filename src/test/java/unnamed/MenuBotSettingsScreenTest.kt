@@ -1,6 +1,13 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
@@ -14,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 
 /**
  * The More page's menu bot settings entry: a free user gets the upgrade screen; a paid user gets
@@ -82,6 +91,45 @@ class MenuBotSettingsScreenTest {
         val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() } }
         assertEquals(listOf("com.whatsapp", "com.gbwhatsapp", "com.gbwhatsapp3"), config.waAppTypes)
     }
+
+    /** The never list's pick button opens the contacts app; the contact picked there joins the list the bot reads. */
+    @Test
+    fun aPickedContactJoinsTheNeverList() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
+        // The contacts app's provider: the picked contact's display name.
+        ShadowContentResolver.registerProviderInternal("com.android.contacts", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+                MatrixCursor(projection).apply { addRow(arrayOf("Bob Ray")) }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        })
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_MenuBotSettings")
+        MainScreenDriver.awaitText(main, main.getString(R.string.mn_never))
+        val picks = MainScreenDriver.await { clickables(MainScreenDriver.root(main), main.getString(R.string.editor_pick_contacts)).takeIf { it.size == 2 } }
+        picks[1].config[SemanticsActions.OnClick].action!!.invoke()
+        val request = MainScreenDriver.await { shadowOf(main).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_PICK, request.intent.action)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/1")))
+        MainScreenDriver.settle(main)
+        MainScreenDriver.click(main, "mn_save")
+
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() }?.takeIf { it.ignoreContactsOrGroups.isNotEmpty() } }
+        assertEquals("Bob Ray", config.ignoreContactsOrGroups)
+        assertEquals("", config.specificContactsOrGroups)
+    }
+
+    /** The clickable nodes that show [text], in order. */
+    private fun clickables(node: SemanticsNode, text: String): List<SemanticsNode> =
+        node.children.flatMap { clickables(it, text) }.ifEmpty {
+            listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config && MainScreenDriver.showsText(it, text) })
+        }
 
     /** The text fields that show [hint], in order. */
     private fun fields(node: SemanticsNode, hint: String): List<SemanticsNode> =
