@@ -171,12 +171,8 @@ val MessageRuleViewModel.repository: ApiGateway get() = ruleRepository
 /** Kind 9 tries the rule as now. */
 val MessageRuleViewModel.calendarFactory: () -> Any get() = { Calendar.getInstance() }
 
-/** Kind 9's device state: the editor has no device, so every "reply only when" state reads as not met. */
-val MessageRuleViewModel.timeSettings: DeviceInfo
-    get() {
-        val none = { false }
-        return DeviceInfo(none, none, none, none, none, none, none)
-    }
+/** Kind 9's device state: the view model's fieldHandlers, the engine's device checks. */
+val MessageRuleViewModel.timeSettings: DeviceInfo get() = fieldHandlers
 
 private fun suspendCall(continuation: Any?, body: suspend () -> Any?): Any? =
     @Suppress("UNCHECKED_CAST")

@@ -72,9 +72,13 @@ class RuleSaved(@JvmField val rule: MessageRuleModel)
 /** Editor callbacks that the view model holds by kind for its screen; nothing reads them yet. */
 class RuleHandler(@JvmField val kind: Int)
 
-class RuleFieldHandler(@JvmField val kind: Int)
+/**
+ * The view model's fieldHandlers: the device's "reply only when" states the try is matched with,
+ * the engine's own checks (ReplyDispatcher's DayCheck kinds 14 to 20, in DeviceInfo's order).
+ */
+fun RuleFieldHandler(kind: Int) = DayCheck(kind.toByte())
 
-class RuleFieldHandlers(@JvmField vararg val handlers: RuleFieldHandler)
+fun RuleFieldHandlers(vararg checks: DayCheck) = DeviceInfo(checks[0], checks[1], checks[2], checks[3], checks[4], checks[5], checks[6])
 
 /**
  * The view model's ruleAction (MessageRuleViewModel imports it as RuleAction, a name the rule
@@ -105,8 +109,7 @@ fun TryInputCombiner(arity: Int, completion: Continuation<*>?, kind: Int): suspe
 
 /**
  * Tries the edited rule on the try message (RuleValidator.evaluate) as a chat of com.whatsapp
- * would see it now; a blank message tries nothing. The editor has no device, so every "reply only
- * when" device state reads as not met.
+ * would see it now, in the device's state now (the view model's fieldHandlers); a blank message tries nothing.
  */
 @Suppress("UNUSED_PARAMETER")
 fun RuleTask(viewModel: MessageRuleViewModel, completion: Continuation<*>?, kind: Int): suspend (Pair<MessageRuleModel, String>) -> Flow<ProcessResult?> =
@@ -115,8 +118,7 @@ fun RuleTask(viewModel: MessageRuleViewModel, completion: Continuation<*>?, kind
             flowOf(null)
         } else {
             flow {
-                val none = { false }
-                emit(RuleValidator.evaluate(rule, message, viewModel.ruleRepository, Calendar.getInstance(), DeviceInfo(none, none, none, none, none, none, none)))
+                emit(RuleValidator.evaluate(rule, message, viewModel.ruleRepository, Calendar.getInstance(), viewModel.fieldHandlers))
             }
         }
     }

@@ -92,6 +92,13 @@ class MessageRuleViewModelTest {
         // Editing the rule tries the same message again.
         viewModel.updateRule { it.setReceivedMessagePatterns(arrayListOf("hello")) }
         assertTrue(awaitValue { viewModel.tryResult.value?.outcome?.takeIf { it is Matches } } is Matches)
+
+        // The try sees the device's state: with the phone ringing, "only when silent" holds it back, "only when ringing" answers.
+        (context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager).ringerMode = android.media.AudioManager.RINGER_MODE_NORMAL
+        viewModel.updateRule { it.isReplyOnly = true; it.isOnSilent = true }
+        assertEquals(BlockReason.DEVICE_STATE, awaitValue { (viewModel.tryResult.value?.outcome as? RuleBlockedOutcome)?.reason })
+        viewModel.updateRule { it.isOnSilent = false; it.isOnRinging = true }
+        assertTrue(awaitValue { viewModel.tryResult.value?.outcome?.takeIf { it is Matches } } is Matches)
         watcher.cancel()
     }
 
