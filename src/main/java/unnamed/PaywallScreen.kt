@@ -4,16 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -21,8 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ui.MainActivity
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -67,43 +59,21 @@ object PaywallScreen {
     }
 
     /**
-     * The paywall: the hero, the plans as the build's cards (a card selects its plan), the purchase
-     * section whose button buys the selected plan, restore and close; TwoPane puts the hero and
-     * the unlocks beside the plans.
+     * The paywall: the build's upgrade screen (PaywallKt.UpgradeScreen, on the activity's
+     * PaywallViewModel, whose notices it shows) over the kind's state; a card of another plan selects
+     * it, the selected plan's card and call to action buy it. Close and restore are the top bar's
+     * back and restore buttons. The kind's snackbar says a plan's price is still being got.
      */
     @JvmStatic
     @Composable
     fun content(state: PaywallUiState, selectedPlan: String, layout: PaywallLayout, actions: PaywallActions, snackbarHost: SnackbarHostState) {
         val upgrade = remember(state) { upgradeState(state) }
-        val twoPane = layout == PaywallLayout.TwoPane
+        val viewModel = (LocalContext.current as MainActivity).paywallViewModel
+        val onPlan: (String) -> Unit = { id -> if (id != selectedPlan) actions.onSelect.invoke(id) else actions.onPurchase.invoke(id) }
+        val paneLayout = if (layout == PaywallLayout.TwoPane) PaneLayout.TwoPane else PaneLayout.OneColumn
         Box(Modifier.fillMaxSize()) {
-            if (twoPane) {
-                Row(Modifier.fillMaxSize()) {
-                    Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
-                        PaywallKt.ProHero(upgrade, true, currentComposer, 0)
-                        PaywallKt.ProUnlocks(0, currentComposer)
-                    }
-                    Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
-                        planSection(upgrade, selectedPlan, actions, true)
-                    }
-                }
-            } else {
-                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-                    PaywallKt.ProHero(upgrade, false, currentComposer, 0)
-                    planSection(upgrade, selectedPlan, actions, false)
-                }
-            }
+            PaywallKt.UpgradeScreen(upgrade, selectedPlan, paneLayout, onPlan, viewModel, currentComposer, 0)
             SnackbarHost(snackbarHost, Modifier.align(Alignment.BottomCenter))
-        }
-    }
-
-    @Composable
-    private fun planSection(upgrade: UpgradeUiState, selectedPlan: String, actions: PaywallActions, expanded: Boolean) {
-        PaywallKt.PlanPicker(upgrade, selectedPlan, actions.onSelect, expanded, false, currentComposer, 0, 0)
-        PaywallKt.PurchaseSection(upgrade, selectedPlan, actions.onPurchase, Modifier, false, currentComposer, 0, 0)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            PaywallKt.RestoreButton(upgrade.isRestoring, actions.onRestore, currentComposer, 0)
-            TextButton(onClick = { actions.onClose.invoke() }) { Text(stringResource(R.string.editor_close)) }
         }
     }
 }
