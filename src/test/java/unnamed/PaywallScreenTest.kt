@@ -51,6 +51,36 @@ class PaywallScreenTest {
         }
     }
 
+    /**
+     * A store's prices on a wide window: the first commit's paywall kind prices each plan (per
+     * month, saving against the monthly plan, an intro offer); two panes keep the call to action.
+     */
+    @Test
+    @Config(qualifiers = "w1000dp-h1400dp")
+    fun theStoreSPricesGiveEachPlanItsMonthlyPriceSavingAndOfferOnAWideWindow() {
+        val main = MainScreenDriver.open()
+        val field = PurchaseManager::class.java.getDeclaredField("productDetailsStateFlow").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val catalog = field.get(main.paywallViewModel.store) as kotlinx.coroutines.flow.MutableStateFlow<ProductDetailsSnapshot>
+        fun phase(text: String, micros: Long) = PricingPhase(text, micros, "EUR", "P1M", 1, RecurrenceMode.INFINITE_RECURRING)
+        fun plan(id: String, vararg offers: SubscriptionOffer) = id to SubscriptionProductDetails(id, id, id, id, offers.toList())
+        catalog.value = ProductDetailsSnapshot(mapOf(
+            plan("monthly_subscription", SubscriptionOffer("m", null, "m", emptyList(), listOf(phase("€5.00", 5_000_000)), null)),
+            plan("quarterly_subscription", SubscriptionOffer("q", null, "q", emptyList(), listOf(phase("€12.00", 12_000_000)), null),
+                SubscriptionOffer("q", "intro", "qi", emptyList(), listOf(phase("€6.00", 6_000_000), phase("€12.00", 12_000_000)), null)),
+            plan("annually_subscription", SubscriptionOffer("a", null, "a", emptyList(), listOf(phase("€30.00", 30_000_000)), null)),
+        ))
+        NavRoutes.open(main.navController, UpgradePro.INSTANCE)
+        MainScreenDriver.settle(main)
+
+        val annual = MainScreenDriver.node(main, "pro_plan_annually_subscription")
+        assertNotNull(MainScreenDriver.find(annual) { MainScreenDriver.showsText(it, "€2.50 per month · Save 50%") })
+        val quarterly = MainScreenDriver.node(main, "pro_plan_quarterly_subscription")
+        assertNotNull(MainScreenDriver.find(quarterly) { MainScreenDriver.showsText(it, "Save 20%") })
+        assertTrue(MainScreenDriver.shows(main, "Pay €6.00 for the first period, then €12.00 each period. Cancel any time."))
+        MainScreenDriver.node(main, "pro_cta")
+    }
+
     @Test
     fun aTapOnTheChosenPlanWithoutAStoreLeavesTheUserUnpaidOnThePaywallStillGettingPrices() {
         val main = MainScreenDriver.open()
