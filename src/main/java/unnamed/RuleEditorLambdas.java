@@ -203,7 +203,7 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** A button's content: the suggestions' button (kind 0), the offer to split a value (kind 1). */
+    /** A button's content: the cancel list's button (kind 0), the offer to split a value (kind 1). */
     public static final class y58 extends ScopedSlot {
         final List items;
         final byte kind;

@@ -76,7 +76,7 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
             { navController.popBackStack() },
         )
         ScreenContentLambda(viewModel, callbacks, scope, null, activity, null, BackHandlerHost { navController.popBackStack() },
-            null, snackbar, uiState, 4.toByte())
+            EditorOptions(RuleActionHandler(viewModel, 8.toByte())), snackbar, uiState, 4.toByte())
     }
     editor.invoke(currentComposer, 0)
 }
@@ -86,13 +86,13 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
  * (showExpandableHeader, with sectionTitleRes and sectionIconRes): the basics (on, label, apps), the
  * incoming message (match type, patterns, similarity), the replies (a showChoiceField list), who is
  * answered (recipients, message type, chats, only/never lists), when (days, hours, dates, device
- * state) and the limits (delay, repeat, quiet time, max replies, cancel words, follow-up, ask
- * first); then the save button. The sections' pickers open here: the app's time picker, the
+ * state) and the limits (delay, repeat, quiet time, max replies, cancel words with the [stops] they
+ * made, a tap going to [onRemoveStop], follow-up, ask first); then the save button. The sections' pickers open here: the app's time picker, the
  * platform's date picker and the contacts app.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, onUpdate: (Any?) -> Any?, onSave: () -> Unit) {
+internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, onUpdate: (Any?) -> Any?, stops: List<*>, onRemoveStop: (Any?) -> Any?, onSave: () -> Unit) {
     var open by rememberSaveable { mutableStateOf(listOf(0, 1, 2)) }
     var timePick by remember { mutableStateOf<Pair<Int?, Boolean>?>(null) }
     var datePick by remember { mutableStateOf<Boolean?>(null) }
@@ -112,14 +112,6 @@ internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>,
     val onPickTime = remember { { day: Any?, end: Any? -> timePick = (day as Int?) to (end as Boolean) } }
     val onPickDate = remember { { end: Any? -> datePick = end as Boolean } }
     val onPickContacts = remember(contacts) { { ignore: Any? -> contactPick = ignore as Boolean; contacts.launch(null) } }
-    // A suggested cancel word (the limits section's list) joins the rule's cancel words.
-    val onCancelWord = remember(onUpdate) {
-        { word: Any? ->
-            onUpdate({ model: MessageRuleModel ->
-                model.cancelKeyword = RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(model.cancelKeyword) + word.toString())
-            })
-        }
-    }
     val onReplies = remember(onUpdate) { { replies: Any? -> onUpdate({ model: MessageRuleModel -> model.replyMessages = ArrayList(replies as List<String>) }) } }
     val sectionIssues = mapOf(
         EditorSection.Basics to listOf(RuleIssue.CustomPackageMissing),
@@ -147,7 +139,7 @@ internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>,
                     }
                     EditorSection.Who -> RuleEditorScreensKt.showReplySection(rule, onUpdate, onPickContacts, c, 0)
                     EditorSection.When -> RuleEditorScreensKt.showScheduleSection(rule, issueList, onUpdate, onPickTime, onPickDate, c, 0)
-                    EditorSection.Limits -> RuleEditorScreensKt.showTimingSection(rule, onUpdate, emptyList<String>(), onCancelWord, c, 0)
+                    EditorSection.Limits -> RuleEditorScreensKt.showTimingSection(rule, onUpdate, stops, onRemoveStop, c, 0)
                 }
             }
             val title = stringResource(RuleEditorScreensKt.sectionTitleRes(section))

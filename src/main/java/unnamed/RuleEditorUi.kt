@@ -124,7 +124,7 @@ fun editorSplitOffer(parts: List<String>) {
     Text(parts.joinToString(" · "))
 }
 
-/** The suggestions' button (y58 kind 0): the list's title and how many it holds. */
+/** The cancel list's button (y58 kind 0): the list's title and how many chats it holds. */
 @Composable
 fun editorSuggestionsButton(items: List<*>) {
     Text(stringResource(R.string.editor_cancel_list_title) + " (" + items.size + ")")

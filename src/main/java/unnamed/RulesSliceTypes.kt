@@ -107,7 +107,8 @@ class PaywallActions(
 class ScreenHost
 class ActivityResultHelper
 class BackHandlerHost(@JvmField val onBack: () -> Unit)
-class EditorOptions
+/** The editor's action on its cancel section's list: a chat's stop removed (RuleActionHandler's default kind). */
+class EditorOptions(@JvmField val onRemoveStop: Function1<Any?, Any?>)
 
 /** A config and its setter (ComposableLambda2 kind 6). */
 class Config2

@@ -23,11 +23,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import com.prilavex.autoreply.models.RuleStopModel
 import com.prilavex.autoreply.ui.navigation.Route
 import org.koin.compose.viewmodel.koinViewModel
 
 // The chips that ComposableLambda2's kinds draw through sb1 (material3's FilterChip and AssistChip),
-// the device-state chips' label and icon (RuleOptionLabel), the suggestions sheet's rows
+// the device-state chips' label and icon (RuleOptionLabel), the cancel list sheet's rows
 // (ItemsCallback), and the route table's content and effect for ComposeRouteLambda kind 25.
 
 /** A chip that is on or off (sb1.e); colors other than material3's own fall back to the defaults. */
@@ -67,15 +68,16 @@ fun chipIcon(iconRes: Int) {
 }
 
 /**
- * The suggested cancel words' list (ComposableLambda2 kind 23, the rule editor's suggestions sheet):
- * one row per word, a tap handing it to [onItemSelected].
+ * The chats a cancel word stopped the rule in (ComposableLambda2 kind 23, the rule editor's cancel
+ * list sheet): one row per stop by its chat's name, a tap handing it to [onItemSelected] (its removal).
  */
 class ItemsCallback(private val items: List<*>, private val onItemSelected: Function1<Any?, Any?>) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.items(items) { item ->
+            val chat = (item as RuleStopModel).converName
             Text(
-                item.toString(),
-                Modifier.fillMaxWidth().testTag("editor_suggestion_$item").clickable { onItemSelected(item) }.padding(vertical = 12.dp),
+                chat,
+                Modifier.fillMaxWidth().testTag("editor_stop_$chat").clickable { onItemSelected(item) }.padding(vertical = 12.dp),
             )
         }
     }

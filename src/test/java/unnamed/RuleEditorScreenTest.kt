@@ -18,6 +18,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.RuleStopModel
 import com.prilavex.autoreply.notification.NotificationService
 import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.useTestWorkManager
@@ -367,6 +368,36 @@ class RuleEditorScreenTest {
         val rules = MainScreenDriver.await { storedRules(gateway).takeIf { it.size == 2 } }
         assertEquals(listOf("Hours", "Weekend hours"), rules.sortedBy { it.id }.map { it.ruleLabel })
         assertEquals(listOf("9 to 5", "9 to 5"), rules.map { it.replyMessages.single() })
+    }
+
+    /** A chat a cancel word stopped the rule in shows in the rule's editor (its cancel list); tapping it removes the stop. */
+    @Test
+    fun aStoppedChatShowsInItsRulesEditorAndIsRemoved() {
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        val id = runBlocking {
+            gateway.insertReplyRule(MessageRuleModel().apply {
+                receivedMessagePatterns = arrayListOf("price")
+                replyMessages = arrayListOf("5 euros")
+                cancelKeyword = "enough"
+            }).also { gateway.insertRuleStop(RuleStopModel().apply { messageRuleId = it; packageName = "com.whatsapp"; converName = "Ann Lee" }) }
+        }
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_Rules")
+        MainScreenDriver.click(main, "rule_$id")
+        MainScreenDriver.click(main, "rule_action_" + main.getString(R.string.edit))
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_limits))
+        // The sheet's popup polls its place every frame, which never lets the looper go idle: run its tasks one by one.
+        fun run(tasks: Int) = repeat(tasks) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        MainScreenDriver.node(main, "editor_cancel_list").config[SemanticsActions.OnClick].action!!.invoke()
+        run(300)
+        val stop = MainScreenDriver.find(MainScreenDriver.dialogRoot()!!, "editor_stop_Ann Lee")!!
+        stop.config[SemanticsActions.OnClick].action!!.invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { gateway.isRuleStopped(id, "com.whatsapp", "Ann Lee") } && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            run(20)
+        }
+        assertTrue(!runBlocking { gateway.isRuleStopped(id, "com.whatsapp", "Ann Lee") })
     }
 
     private companion object {
