@@ -27,6 +27,7 @@ import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -393,11 +394,13 @@ class RuleEditorScreenTest {
         val stop = MainScreenDriver.find(MainScreenDriver.dialogRoot()!!, "editor_stop_Ann Lee")!!
         stop.config[SemanticsActions.OnClick].action!!.invoke()
         val end = System.currentTimeMillis() + 10_000
-        while (runBlocking { gateway.isRuleStopped(id, "com.whatsapp", "Ann Lee") } && System.currentTimeMillis() < end) {
+        // With no stop left the list and its sheet leave the editor, which ends the popup's polling for the next test.
+        while ((runBlocking { gateway.isRuleStopped(id, "com.whatsapp", "Ann Lee") } || MainScreenDriver.dialogRoot() != null) && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             run(20)
         }
         assertTrue(!runBlocking { gateway.isRuleStopped(id, "com.whatsapp", "Ann Lee") })
+        assertNull(MainScreenDriver.dialogRoot())
     }
 
     private companion object {
