@@ -43,9 +43,10 @@ fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback
 
 /**
  * SettingsCallbacks for one screen. Setters the view model has (ReplySettingsUpdater,
- * ReplySettingsAction) write the preference the reply engine reads and the screen state; the pause,
- * summary switch and contact match settings are written to their preferences here and the state is
- * reloaded from them (AutoReplySettingsViewModel.resetSettingsCounters).
+ * ReplySettingsAction) write the preference the reply engine reads and the screen state; the pause is
+ * written to its preference here and the state is reloaded from it
+ * (AutoReplySettingsViewModel.resetSettingsCounters); the summary and the contact filters run the
+ * first commit's kinds below.
  */
 private fun settingsCallbacks(
     vm: AutoReplySettingsViewModel, router: SettingsRouter, showDialog: (RetentionOption?) -> Unit, openGroup: (SettingGroup?) -> Unit
