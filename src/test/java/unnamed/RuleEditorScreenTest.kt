@@ -371,6 +371,19 @@ class RuleEditorScreenTest {
         assertEquals(listOf("9 to 5", "9 to 5"), rules.map { it.replyMessages.single() })
     }
 
+    /** The consent notification (its arg_open_rule_consent extra) opens its rule's editor, which asks for the consent. */
+    @Test
+    fun theConsentNotificationOpensItsRulesEditor() {
+        val gateway = GlobalContext.get().get<ApiGateway>()
+        val id = runBlocking {
+            gateway.insertReplyRule(MessageRuleModel().apply { receivedMessagePatterns = arrayListOf("price"); isGptEnable = true })
+        }
+        val main = MainScreenDriver.open(Intent().putExtra("arg_open_rule_consent", id))
+        assertEquals(CreateRuleRoute(id, false), main.currentScreen)
+        val title = main.getString(R.string.rule_disclosure_title)
+        MainScreenDriver.await { MainScreenDriver.dialogRoot()?.takeIf { MainScreenDriver.showsText(it, title) } }
+    }
+
     /** A chat a cancel word stopped the rule in shows in the rule's editor (its cancel list); tapping it removes the stop. */
     @Test
     fun aStoppedChatShowsInItsRulesEditorAndIsRemoved() {

@@ -23,6 +23,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppLanguageState
 import unnamed.Appearance
 import unnamed.AutomaticBackup
+import unnamed.CreateRuleRoute
 import unnamed.EventChannel
 import unnamed.Home
 import unnamed.LanguageCoroutine
@@ -211,9 +212,11 @@ class MainActivity : PaywallActivity() {
             intent.getBooleanExtra("arg_open_auto_backup", false) -> AutomaticBackup.INSTANCE
             intent.getBooleanExtra("arg_open_needs_you", false) -> NeedsYouChats.INSTANCE
             intent.getBooleanExtra("arg_open_reply_safety", false) -> SettingsRoute.INSTANCE
+            // The consent notification (NotificationHelper.showConsentNotification): the rule's editor asks for the consent.
+            intent.getLongExtra("arg_open_rule_consent", 0L) != 0L -> CreateRuleRoute(intent.getLongExtra("arg_open_rule_consent", 0L), false)
             else -> return
         }
-        for (key in listOf("arg_open_upgrade", "arg_open_auto_backup", "arg_open_needs_you", "arg_open_reply_safety")) {
+        for (key in listOf("arg_open_upgrade", "arg_open_auto_backup", "arg_open_needs_you", "arg_open_reply_safety", "arg_open_rule_consent")) {
             intent.removeExtra(key)
         }
         if (navController.currentDestination == null) {
