@@ -26,12 +26,12 @@ public final class DialogHelper {
 
     /**
      * Hands the rule ids picked (DispatchAction kind 14, the select-rules dialog's confirm) to the
-     * screen below, under "ruleIds" in its saved state, as a navigation result.
+     * screen below, under "request_rule_ids" in its saved state (the key TaskContinuation kind 0 takes off once delivered), as a navigation result.
      */
     public final void setResult(java.util.ArrayList ids) {
         androidx.navigation.NavBackStackEntry previous = navController.getPreviousBackStackEntry();
         if (previous != null) {
-            previous.getSavedStateHandle().set("ruleIds", ids);
+            previous.getSavedStateHandle().set("request_rule_ids", ids);
         }
     }
 
