@@ -46,9 +46,12 @@ fun MessageHistoryRoot() {
         if (search.results.isEmpty()) viewModel.reload(true)
     }
     val entries = remember(search.results, selectedFilter) { historyEntries(search.results, selectedFilter) }
+    // The rules by id: a replied row names the rule that sent the reply (historyEntryRow).
+    val gateway = org.koin.compose.koinInject<ApiGateway>()
+    val rules by remember(gateway) { gateway.observeReplyRules() }.collectAsState(emptyList<Any?>())
     val state = HistoryState(
         search.query, false, HistoryFilter(search.ruleKey.chat, search.ruleKey.isGroup, null), entries, selectedFilter,
-        emptyMap<Any, Any>(), search.loading,
+        remember(rules) { rules.associateBy { (it as com.prilavex.autoreply.models.MessageRuleModel).id } }, search.loading,
     )
     val actions = remember(viewModel) {
         HistoryActions(

@@ -57,6 +57,7 @@ class ActivityHistoryScreensTest {
         runBlocking {
             val rule = MessageRuleModel()
             rule.receivedMessagePatterns = arrayListOf("price")
+            rule.ruleLabel = "Prices"
             rule.replyMessages = arrayListOf("It costs 5 euros")
             repository.insertReplyRule(rule)
         }
@@ -119,5 +120,7 @@ class ActivityHistoryScreensTest {
         val history = awaitScreen(main) { it.contains("It costs 5 euros") }
         assertTrue(history.toString(), history.contains("What is the price of the blue one?"))
         assertTrue(history.toString(), history.contains("It costs 5 euros"))
+        // The reply's row names the rule that sent it.
+        assertTrue(history.toString(), history.contains("Prices"))
     }
 }
