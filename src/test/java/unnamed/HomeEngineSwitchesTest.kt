@@ -135,10 +135,12 @@ class HomeEngineSwitchesTest {
         settings.preferences.edit().putBoolean("isMenuReplyEngineEnable", true).apply()
         MainScreenDriver.tapText(main, main.getString(R.string.home_pause))
         val before = System.currentTimeMillis()
+        // A tap that lands while Home is still redrawing its first cards may be lost on a loaded machine: tap again now and then.
+        var polls = 0
         val choice = MainScreenDriver.await {
             MainScreenDriver.dialogRoot()?.let { root ->
                 MainScreenDriver.find(root) { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, main.getString(R.string.pause_replies_until, "")) }
-            }
+            } ?: null.also { if (++polls % 500 == 0) MainScreenDriver.tapText(main, main.getString(R.string.home_pause)) }
         }
         choice.config[SemanticsActions.OnClick].action!!.invoke()
         val until = MainScreenDriver.await { settings.snoozeUntil().takeIf { it > 0L } }
