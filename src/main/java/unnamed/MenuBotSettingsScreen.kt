@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -46,7 +44,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -472,15 +469,14 @@ fun menuBotSettingsScreen(viewModel: MenuBotSettingsViewModel) {
     val owner by viewModel.state.collectAsState()
     val saving by viewModel.saving.collectAsState()
     // A list's pick button opens the contacts app; the picked name joins the only (event 2) or never (4) list.
-    val context = LocalContext.current
     val never = remember { booleanArrayOf(false) }
-    val contacts = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
-        val name = uri?.let { RuleEditorPicks.contactName(context, it) } ?: return@rememberLauncherForActivityResult
-        val settings = viewModel.state.value ?: return@rememberLauncherForActivityResult
-        viewModel.onEvent(MenuSettingsEvent((if (never[0]) settings.neverLabels else settings.onlyLabels) + name, if (never[0]) 4 else 2))
+    val pickContact = RuleEditorPicks.rememberContactPick { name ->
+        viewModel.state.value?.let { settings ->
+            viewModel.onEvent(MenuSettingsEvent((if (never[0]) settings.neverLabels else settings.onlyLabels) + name, if (never[0]) 4 else 2))
+        }
     }
-    DisposableEffect(viewModel, contacts) {
-        viewModel.dispatcher.onPick = { ignore -> never[0] = ignore; contacts.launch(null) }
+    DisposableEffect(viewModel, pickContact) {
+        viewModel.dispatcher.onPick = { ignore -> never[0] = ignore; pickContact() }
         onDispose { viewModel.dispatcher.onPick = null }
     }
     val current = owner

@@ -98,8 +98,7 @@ internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>,
     var datePick by remember { mutableStateOf<Boolean?>(null) }
     var contactPick by remember { mutableStateOf(false) }
     val context = LocalContext.current
-    val contacts = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
-        val name = uri?.let { RuleEditorPicks.contactName(context, it) } ?: return@rememberLauncherForActivityResult
+    val pickContact = RuleEditorPicks.rememberContactPick { name ->
         onUpdate({ model: MessageRuleModel ->
             if (contactPick) {
                 model.ignoreContactsOrGroups = RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(model.ignoreContactsOrGroups) + name)
@@ -111,7 +110,7 @@ internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>,
     val issueList = ArrayList(issues)
     val onPickTime = remember { { day: Any?, end: Any? -> timePick = (day as Int?) to (end as Boolean) } }
     val onPickDate = remember { { end: Any? -> datePick = end as Boolean } }
-    val onPickContacts = remember(contacts) { { ignore: Any? -> contactPick = ignore as Boolean; contacts.launch(null) } }
+    val onPickContacts = remember(pickContact) { { ignore: Any? -> contactPick = ignore as Boolean; pickContact() } }
     val onReplies = remember(onUpdate) { { replies: Any? -> onUpdate({ model: MessageRuleModel -> model.replyMessages = ArrayList(replies as List<String>) }) } }
     val sectionIssues = mapOf(
         EditorSection.Basics to listOf(RuleIssue.CustomPackageMissing),
@@ -187,6 +186,16 @@ internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>,
 
 /** What the editor's contact pick reads. */
 object RuleEditorPicks {
+    /** Opens the contacts app; the picked contact's display name goes to [onName]. */
+    @Composable
+    fun rememberContactPick(onName: (String) -> Unit): () -> Unit {
+        val context = LocalContext.current
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
+            uri?.let { contactName(context, it) }?.let(onName)
+        }
+        return remember(launcher) { { launcher.launch(null) } }
+    }
+
     /** The display name of a contact the contacts app picked, or null. */
     @JvmStatic
     fun contactName(context: android.content.Context, uri: android.net.Uri): String? =

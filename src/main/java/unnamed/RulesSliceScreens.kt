@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -75,10 +73,8 @@ fun AppsSection(rule: MessageRuleModel, items: ArrayList<Any?>, onRuleChange: Fu
 /** Who is answered (RuleScreenContent kind 4): the reply section, its contact picks opening the contacts app. */
 @Composable
 fun ContactsSection(rule: MessageRuleModel, items: ArrayList<Any?>, onRuleChange: Function1<Any?, Any?>) {
-    val context = LocalContext.current
     var ignore by remember { mutableStateOf(false) }
-    val contacts = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
-        val name = uri?.let { RuleEditorPicks.contactName(context, it) } ?: return@rememberLauncherForActivityResult
+    val pickContact = RuleEditorPicks.rememberContactPick { name ->
         onRuleChange({ model: MessageRuleModel ->
             if (ignore) {
                 model.ignoreContactsOrGroups = RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(model.ignoreContactsOrGroups) + name)
@@ -87,7 +83,7 @@ fun ContactsSection(rule: MessageRuleModel, items: ArrayList<Any?>, onRuleChange
             }
         })
     }
-    val onPick = remember(contacts) { { pickIgnored: Any? -> ignore = pickIgnored as Boolean; contacts.launch(null) } }
+    val onPick = remember(pickContact) { { pickIgnored: Any? -> ignore = pickIgnored as Boolean; pickContact() } }
     RuleEditorScreensKt.showReplySection(rule, onRuleChange, onPick, currentComposer, 0)
 }
 

@@ -11,8 +11,6 @@ import android.app.Activity
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import org.koin.java.KoinJavaComponent
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -32,14 +30,13 @@ fun settingsDestination(navController: NavController) {
     // A contact filter's pick button opens the contacts app; the picked name joins that filter's
     // names through the filter's setContacts (DispatchFunction2 kind 13).
     val picking = remember { arrayOf(MatchMode.ReplyOnlyTo) }
-    val contacts = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
-        val name = uri?.let { RuleEditorPicks.contactName(activity, it) } ?: return@rememberLauncherForActivityResult
+    val pickContact = RuleEditorPicks.rememberContactPick { name ->
         val state = viewModel.settingsFlow.value as SettingsUiState
         val names = if (picking[0] == MatchMode.ReplyOnlyTo) state.replyOnlyTo else state.neverReplyTo
         DispatchFunction2(viewModel, 13.toByte()).invoke(picking[0], RuleEditorScreensKt.joinWithComma(RuleEditorScreensKt.splitByComma(names) + name))
     }
-    val pick: (Any?) -> Unit = { mode -> picking[0] = mode as MatchMode; contacts.launch(null) }
-    val content = remember(navController, activity, viewModel, account, scope, contacts) {
+    val pick: (Any?) -> Unit = { mode -> picking[0] = mode as MatchMode; pickContact() }
+    val content = remember(navController, activity, viewModel, account, scope, pickContact) {
         ComposableSlot(1.toByte(), 0, viewModel, account, null, settingsRouter(navController, activity, viewModel, account, scope, pick))
     }
     content.invoke(currentComposer, 0)
