@@ -44,12 +44,11 @@ class TopBarState(
         /**
          * The top bar of a screen below Home whose code registers none (their screens' roots are
          * not in this tree): its title, as the entry that opens it names it, and the back arrow.
-         * The tabs and the paywall draw their own.
+         * The tabs, the paywall and Arrange rules (its own top app bar, title and back arrow) draw their own.
          */
         @JvmStatic
         fun forRoute(context: android.content.Context, route: com.prilavex.autoreply.ui.navigation.Route): TopBarState {
             val title = when (route) {
-                is ArrangePriority -> R.string.arrange_title
                 is SettingsRoute -> R.string.settings
                 is Help -> R.string.menu_help
                 is MessageHistory -> R.string.label_message_history

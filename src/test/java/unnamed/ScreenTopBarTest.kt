@@ -3,6 +3,7 @@ package unnamed
 import com.prilavex.autoreply.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +25,17 @@ class ScreenTopBarTest {
 
         MainScreenDriver.tapTag(main, "top_bar_nav")
         assertEquals(Home.INSTANCE, main.currentScreen)
+    }
+
+    /** Arrange rules draws its own top bar (title and back arrow): the main top bar adds neither. */
+    @Test
+    fun arrangeRulesShowsItsTitleOnce() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_Rules")
+        MainScreenDriver.tapTag(main, "top_bar_arrange")
+        MainScreenDriver.awaitText(main, main.getString(R.string.arrange_empty_title))
+        val root = MainScreenDriver.root(main)
+        assertEquals(1, MainScreenDriver.texts(root).count { it == main.getString(R.string.arrange_title) })
+        assertNull(MainScreenDriver.find(root, "top_bar_nav"))
     }
 }
