@@ -20,8 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ui.MainActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -37,7 +35,8 @@ fun upgradeDestination() {
     val busy = remember { mutableStateOf(false) }
     busy.value = restoring
     val restoreButton = remember(viewModel) { composableLambdaInstance(-1304628058, true, LambdaBlock(viewModel, busy, 22.toByte())) }
-    TopBarHost.apply(TopBarState(stringResource(R.string.pro_headline), null, true, null, null, null, null, restoreButton, null, null, 0))
+    // No title in the bar: the paywall draws its own headline.
+    TopBarHost.apply(TopBarState(null, null, true, null, null, null, null, restoreButton, null, null, 0))
     // The view is logged once per visit under the source it was opened from (SuspendableTask kind 28).
     val viewLogged = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
