@@ -30,15 +30,16 @@ object NavRoutes {
     }
 
     /**
-     * Opens [route] on top of the start tab (a tab replaces the tab on screen, keeping one copy on
-     * the stack); a route with no destination is not opened.
+     * Opens [route]: a tab on top of the start tab (it replaces the tab on screen, keeping one copy on
+     * the stack), another screen on top of the one on screen, which back returns to; a route with no
+     * destination is not opened.
      */
     @JvmStatic
     fun open(navController: NavController, route: Route) {
         if (route::class !in destinationClasses) return
         navController.navigate(route) {
             launchSingleTop = true
-            popUpTo(navController.graph.findStartDestination().id)
+            if (tabs.any { it.first == route }) popUpTo(navController.graph.findStartDestination().id)
         }
     }
 }
