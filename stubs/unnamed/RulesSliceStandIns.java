@@ -245,11 +245,6 @@ public final class RulesSliceStandIns {
     public static class ItemSource extends StandIn {
         public ItemSource(Object... captured) { }
     }
-    public static class KeyExtractor extends StandIn {
-        public KeyExtractor(Object... captured) { }
-        public static <T> T O(Object... args) { return notInThisTree("KeyExtractor.O"); }
-        public static <T> T a(Object... args) { return notInThisTree("KeyExtractor.a"); }
-    }
     public static class KeyedStore extends StandIn {
         public KeyedStore(Object... captured) { }
     }
@@ -609,9 +604,6 @@ public final class RulesSliceStandIns {
     }
     public static class jy1 extends StandIn {
         public jy1(Object... captured) { }
-    }
-    public static class kf extends StandIn {
-        public kf(Object... captured) { }
     }
     public static class klb extends StandIn {
         public klb(Object... captured) { }

@@ -9,7 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The AI config form (AiConfigViewModel; AutoReplyCoroutine kind 1 fills it from a stored config).
 
-/** The form's fields, filled from a stored AiConfigModel (the form's names: provider is the base URL). */
+/**
+ * The form's fields, filled from a stored AiConfigModel (the form's names: provider is the base URL);
+ * the edit keeps it in the SavedStateHandle ("ai_config_form"), which takes Serializable values.
+ */
 class AiConfigDraft(
     @JvmField val name: String?,
     @JvmField val baseUrl: String?,
@@ -19,7 +22,7 @@ class AiConfigDraft(
     @JvmField val apiKey: String?,
     @JvmField val instructions: String?,
     @JvmField val signature: String?,
-)
+) : java.io.Serializable
 
 fun AiConfigModel.defaultProvider(): String? = baseUrl
 fun AiConfigModel.defaultTopP(): String? = apiKey

@@ -122,6 +122,9 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
         }
         composable<NeedsYouChats> { needsYouDestination(navController) }
         composable<AiConfigs> { aiConfigsDestination(navController) }
+        composable<AiConfigEditorRoute> { entry ->
+            aiConfigEditorRoot(entry.toRoute<AiConfigEditorRoute>(), koinViewModel())
+        }
     }
     }
 }
@@ -242,10 +245,14 @@ internal fun needsYouDestination(navController: NavController) {
     remember(viewModel, navController) { SwitchingComposeLambda(viewModel, DialogHelper(navController), 28.toByte()) }.invoke(currentComposer, 0)
 }
 
-/** The AI configs list: ComposeRouteLambda kind 23 on its view model and the nav controller. */
+/**
+ * The AI configs list: ComposeRouteLambda kind 23 on its view model and the nav controller; the
+ * configs are read again when the list shows again (back from the editor, a config saved).
+ */
 @Composable
 internal fun aiConfigsDestination(navController: NavController) {
     val repository = koinInject<ApiGateway>()
     val viewModel = viewModel { AiConfigsViewModel(repository) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.reload() }
     remember(viewModel, navController) { ComposeRouteLambda(viewModel, navController, 23.toByte()) }.invoke(currentComposer, 0)
 }

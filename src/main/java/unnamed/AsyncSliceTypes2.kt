@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -348,18 +347,6 @@ class UiStateSink {
 class FlowCollectorLambda(private val sink: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (sink as UiStateSink).state.value = value
-    }
-}
-
-/** The AI config screen's one-off events (MultiLambdaContinuation kind 13 hands each to the screen's dialog). */
-class AiConfigEvents {
-    private val channel = Channel<Any?>(Channel.BUFFERED)
-
-    @JvmField
-    val events: Flow<Any?> = channel.receiveAsFlow()
-
-    fun send(event: Any?) {
-        channel.trySend(event)
     }
 }
 

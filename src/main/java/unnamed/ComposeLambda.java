@@ -631,7 +631,7 @@ public final class ComposeLambda implements Function2 {
                         boolean zChangedInstance2 = composer.changedInstance(aiConfigViewModel);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (zChangedInstance2 || objRememberedValue2 == empty) {
-                            MemberReference0 saveReference = new MemberReference0(0, aiConfigViewModel,
+                            FunctionRef0 saveReference = new FunctionRef0(0, aiConfigViewModel,
                                     AiConfigViewModel.class, "save", "save()V", 0, (byte) 4);
                             composer.updateRememberedValue(saveReference);
                             objRememberedValue2 = saveReference;
@@ -663,7 +663,7 @@ public final class ComposeLambda implements Function2 {
                         boolean zChangedInstance3 = composer.changedInstance(aiConfigViewModel);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (zChangedInstance3 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new ActionHandler(aiConfigViewModel, (byte) 26);
+                            objRememberedValue4 = new FunctionRef0(0, aiConfigViewModel, AiConfigViewModel.class, "save", "save()V", 0, (byte) 4);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 onSaveClick = (Function0) objRememberedValue4;

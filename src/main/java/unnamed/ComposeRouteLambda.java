@@ -7,7 +7,6 @@ import unnamed.RulesSliceStandIns.AppUtils;
 import unnamed.RulesSliceStandIns.ButtonLayout;
 import unnamed.RulesSliceStandIns.ComposeGroups;
 import unnamed.RulesSliceStandIns.DensityConverter;
-import unnamed.RulesSliceStandIns.KeyExtractor;
 import unnamed.RulesSliceStandIns.ResultUtils;
 import unnamed.RulesSliceStandIns.ShapeFactory;
 import unnamed.RulesSliceStandIns.StateHolder;
@@ -749,7 +748,7 @@ public final class ComposeRouteLambda implements Function2 {
             }
             case 22 -> {
                 final AiConfigEditorRoute route = (AiConfigEditorRoute) primaryParam;
-                final kf editor = (kf) secondaryParam;
+                final AiConfigViewModel editor = (AiConfigViewModel) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 KeyExtractor.a(route, editor, composer, ae6.N0(1));
                 return unit;

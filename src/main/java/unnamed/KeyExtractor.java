@@ -45,4 +45,9 @@ public final class KeyExtractor implements Function1 {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The AI config editor's route root (ComposeRouteLambda kind 22): RulesSliceTypes4.kt's aiConfigEditorRoot. */
+    public static void a(AiConfigEditorRoute route, AiConfigViewModel viewModel, Composer composer, int changed) {
+        RulesSliceTypes4Kt.aiConfigEditorRoot(route, viewModel, composer, changed);
+    }
 }

@@ -530,7 +530,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events = (receiver as AiConfigEvents).events
+                    val events = (receiver as AiConfigViewModel).events
                     val collector = FlowForwarder(argument as DialogHelper, 17)
                     resumed = true
                     if (events.collect(collector, this) == suspend) return suspend

@@ -16,7 +16,7 @@ object NavRoutes {
 
     /** The route classes of [navigationHost]'s destinations. */
     @JvmField
-    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class + SpreadsheetRows::class + ContentLayout::class
+    val destinationClasses: List<KClass<out Route>> = destinations.map { it::class } + BackupFiles::class + CreateRuleRoute::class + SpreadsheetRows::class + ContentLayout::class + AiConfigEditorRoute::class
 
     /** The route a back stack entry shows, or null for one that is not a destination of [navigationHost]. */
     @JvmStatic
@@ -26,6 +26,7 @@ object NavRoutes {
         if (destination.hasRoute(CreateRuleRoute::class)) return entry.toRoute<CreateRuleRoute>()
         if (destination.hasRoute(SpreadsheetRows::class)) return entry.toRoute<SpreadsheetRows>()
         if (destination.hasRoute(ContentLayout::class)) return entry.toRoute<ContentLayout>()
+        if (destination.hasRoute(AiConfigEditorRoute::class)) return entry.toRoute<AiConfigEditorRoute>()
         return if (destination.hasRoute(BackupFiles::class)) entry.toRoute<BackupFiles>() else null
     }
 

@@ -86,10 +86,10 @@ class ItemsCallback(private val items: List<*>, private val onItemSelected: Func
 /**
  * A route with data as the route table draws it (RouteContentLambda): the rule editor (0), the
  * rules picker on SelectRulesViewModel (4, ComposeRouteLambda kind 7, done going back), the status
- * viewer (6), the backup files (8) and a spreadsheet's rows (9) as the nav host draws them; the
- * routes whose own screen the build does not hold draw the screen their items are made on: the menu
- * bot's editor for its menu tree and sub-menus (1, 2), the message history for a chat's history (3),
- * the snippets for a snippet (5) and the AI configs for one config (7).
+ * viewer (6), the AI config editor (7), the backup files (8) and a spreadsheet's rows (9) as the nav
+ * host draws them; the routes whose own screen the build does not hold draw the screen their items
+ * are made on: the menu bot's editor for its menu tree and sub-menus (1, 2), the message history for
+ * a chat's history (3) and the snippets for a snippet (5).
  */
 @Composable
 fun routeContent(route: Route, kind: Byte) {
@@ -101,7 +101,7 @@ fun routeContent(route: Route, kind: Byte) {
         4 -> selectRulesRoot(route as SelectRulesRoute, koinViewModel<SelectRulesViewModel>())
         5 -> snippetsDestination()
         6 -> StatusMediaKt.StatusViewerScreen(route as ContentLayout, currentComposer, 0)
-        7 -> aiConfigsDestination(navController)
+        7 -> aiConfigEditorRoot(route as AiConfigEditorRoute, koinViewModel<AiConfigViewModel>())
         8 -> AppScreens.RestoreScreen(route as BackupFiles, null, currentComposer, 0)
         else -> spreadsheetRowsDestination(route as SpreadsheetRows)
     }

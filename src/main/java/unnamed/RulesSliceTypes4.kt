@@ -28,6 +28,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.util.concurrent.atomic.AtomicBoolean
@@ -87,14 +91,29 @@ class ModelSetter(@JvmField val kind: Byte, @JvmField val flag: Boolean) : (Mess
 
 /**
  * The AI configs list's open callback (ComposeRouteLambda kind 23, kind 5 here): it opens the AI
- * config editor's route through the nav host. The build's AiConfigEditorRoute carries no config and
- * is no destination of the nav host yet, so NavRoutes.open (which opens only its destinations)
- * leaves the list shown until it is one.
+ * config editor on the tapped config (none: a new one) over the list, which the editor goes back to.
  */
 class g8(@JvmField val navigator: NavController, @JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
-        NavRoutes.open(navigator, AiConfigEditorRoute())
+        navigator.navigate(AiConfigEditorRoute((config as AiConfigModel?)?.id))
     }
+}
+
+/**
+ * The AI config editor's route root (ComposeRouteLambda kind 22, KeyExtractor.a): AutoReplyCoroutine
+ * kind 1 fills the form's view model from the route's config (none for a new one), ComposeLambda
+ * kind 14 draws the form, and MultiLambdaContinuation kind 13 hands the view model's events to the
+ * navigator (AiConfigSaved goes back).
+ */
+@Composable
+fun aiConfigEditorRoot(route: AiConfigEditorRoute, viewModel: AiConfigViewModel) {
+    val navController = LocalNavController.current
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.viewModelScope.launch(block = AutoReplyCoroutine(viewModel, route.id, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
+        (MultiLambdaContinuation(viewModel, DialogHelper(navController), null, 13.toByte()) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    remember(viewModel, context) { ComposeLambda(viewModel, context, context.resources, 14.toByte()) }.invoke(currentComposer, 0)
 }
 
 /** The rules picker's route root (ComposeRouteLambda kind 8, AppUtils2.f): ComposeRouteLambda kind 7 on its view model, done going back. */

@@ -6,10 +6,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavController
 import com.prilavex.autoreply.ui.navigation.Route
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 
 // The routes with arguments that ComposeRouteLambda's route table matches (by type) besides the
-// nav graph's own (CreateRuleRoute, BackupFiles, SpreadsheetRows, ContentLayout); its content
-// lambdas take the route itself. The table reads no member of them.
+// nav graph's own (CreateRuleRoute, BackupFiles, SpreadsheetRows, ContentLayout and the
+// AiConfigEditorRoute below); its content lambdas take the route itself. The table reads no member of them.
 
 /** The menu bot's menu tree. */
 class MenuTreeRoute : Route
@@ -26,8 +37,38 @@ class SelectRulesRoute(@JvmField val selectedIds: List<Long> = emptyList()) : Ro
 /** A snippet being written or edited. */
 class SnippetEditorRoute : Route
 
-/** An AI config being written or edited. */
-class AiConfigEditorRoute : Route
+/**
+ * An AI config being written or edited: the stored config's [id], null for a new one (a destination
+ * of [navigationHost]; the build has no serialization plugin, so its serializer is written out).
+ */
+data class AiConfigEditorRoute(@JvmField val id: String? = null) : Route {
+    companion object {
+        fun serializer(): KSerializer<AiConfigEditorRoute> = AiConfigEditorRouteSerializer
+    }
+}
+
+/** The serializer of the route com.prilavex.autoreply.ui.navigation.AiConfigEditorRoute: id (optional, null by default). */
+object AiConfigEditorRouteSerializer : KSerializer<AiConfigEditorRoute> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.prilavex.autoreply.ui.navigation.AiConfigEditorRoute") {
+        element("id", String.serializer().nullable.descriptor, isOptional = true)
+    }
+
+    override fun serialize(encoder: Encoder, value: AiConfigEditorRoute) = encoder.encodeStructure(descriptor) {
+        encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.id)
+    }
+
+    override fun deserialize(decoder: Decoder): AiConfigEditorRoute = decoder.decodeStructure(descriptor) {
+        var id: String? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                0 -> id = decodeNullableSerializableElement(descriptor, 0, String.serializer())
+                CompositeDecoder.DECODE_DONE -> break
+                else -> throw SerializationException("Unexpected index $index")
+            }
+        }
+        AiConfigEditorRoute(id)
+    }
+}
 
 /** The nav controller of [navigationHost], which the route table's entries navigate through (ComposeRouteLambda kind 25). */
 val LocalNavController = staticCompositionLocalOf<NavController> { error("no navigationHost above") }

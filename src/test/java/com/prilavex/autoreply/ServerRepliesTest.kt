@@ -99,54 +99,6 @@ class ServerRepliesTest {
         DialogFlowClientFactory.endpoint = null
     }
 
-    private fun answer(exchange: HttpExchange) {
-        val path = exchange.requestURI.path
-        val request = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject
-        val (code, body) = when {
-            path == "/v1/chat/completions" -> chatCompletion(exchange, request)
-            path == "/hook" -> 200 to mapOf("data" to listOf(
-                mapOf("message" to "Hi ${request["senderName"].asString}, ${exchange.requestHeaders.getFirst("X-Shop")} got: ${request["senderMessage"].asString}"),
-                mapOf("message" to "  "),
-            ))
-            path.startsWith("/v1beta/models/") && path.endsWith(":generateContent") -> {
-                val contents = request["contents"].asJsonArray
-                val last = contents[contents.size() - 1].asJsonObject["parts"].asJsonArray[0].asJsonObject["text"].asString
-                val model = path.removePrefix("/v1beta/models/").removeSuffix(":generateContent")
-                200 to mapOf("candidates" to listOf(mapOf(
-                    "content" to mapOf("role" to "model", "parts" to listOf(mapOf("text" to "$model (${contents.size()} turns): $last"))),
-                    "finishReason" to "STOP",
-                )))
-            }
-            path.endsWith(":detectIntent") -> {
-                val session = path.substringAfterLast("/sessions/").removeSuffix(":detectIntent")
-                val text = request["queryInput"].asJsonObject["text"].asJsonObject
-                200 to mapOf("queryResult" to mapOf("fulfillmentMessages" to listOf(
-                    mapOf("text" to mapOf("text" to listOf("$session asked (${text["languageCode"].asString}): ${text["text"].asString}"))),
-                    mapOf("text" to mapOf("text" to listOf(" "))),
-                )))
-            }
-            else -> 404 to mapOf("error" to mapOf("message" to "no route $path"))
-        }
-        val bytes = Gson().toJson(body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(code, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
-
-    /** Answers the last user message, for the key "good-key" only (else OpenAI's error body). */
-    private fun chatCompletion(exchange: HttpExchange, request: JsonObject): Pair<Int, Any> {
-        if (exchange.requestHeaders.getFirst("Authorization") != "Bearer good-key") {
-            return 401 to mapOf("error" to mapOf("message" to "Incorrect API key provided", "type" to "invalid_request_error", "code" to "invalid_api_key"))
-        }
-        val messages = request["messages"].asJsonArray.map { it.asJsonObject }
-        val last = messages.last { it["role"].asString == "user" }["content"].asString
-        val tokens = if (request.has("max_completion_tokens")) "max_completion_tokens" else "max_tokens"
-        return 200 to mapOf("id" to "c1", "object" to "chat.completion", "created" to 0, "choices" to listOf(mapOf(
-            "index" to 0, "finish_reason" to "stop",
-            "message" to mapOf("role" to "assistant", "content" to "${request["model"].asString} ($tokens=${request[tokens]}) to ${messages.size} messages: $last"),
-        )))
-    }
-
     /** Stores a rule answering [pattern] with the reply kind that [configure] turns on. */
     private fun rule(pattern: String, configure: MessageRuleModel.() -> Unit): MessageRuleModel = runBlocking {
         val rule = MessageRuleModel()
@@ -171,47 +123,8 @@ class ServerRepliesTest {
         config.id
     }
 
-    /** Posts a WhatsApp chat notification from [chat] saying [text] to the listener, with its actions as NotificationServiceTest posts them. */
-    private fun post(chat: String, text: String) {
-        posted++
-        val reply = PendingIntent.getBroadcast(
-            context, posted, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
-            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
-        val markRead = PendingIntent.getBroadcast(context, 1000 + posted, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
-        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
-            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
-            .build()
-        val notification = NotificationCompat.Builder(context, "chats")
-            .setSmallIcon(android.R.drawable.sym_def_app_icon)
-            .setContentTitle(chat)
-            .setContentText(text)
-            .addAction(0, "Mark as read", markRead)
-            .addAction(replyAction)
-            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
-            .build()
-        service.onNotificationPosted(StatusBarNotification(
-            "com.whatsapp", "com.whatsapp", posted, chat, 10123, 0, 0, notification,
-            Process.myUserHandle(), System.currentTimeMillis(),
-        ))
-    }
-
-    /** The replies sent through the chats' reply actions, a second after the [expected]th one went out. */
-    private fun replies(expected: Int = 1): List<Pair<String, String>> {
-        val sent = {
-            shadowOf(context as Application).broadcastIntents
-                .filter { it.action == REPLY_ACTION }
-                .map { it.getStringExtra("chat")!! to RemoteInput.getResultsFromIntent(it)?.getCharSequence("reply_text").toString() }
-        }
-        var end = System.currentTimeMillis() + 15_000
-        var settling = false
-        while (System.currentTimeMillis() < end) {
-            if (!settling && sent().size >= expected) { settling = true; end = System.currentTimeMillis() + 1_000 }
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return sent()
-    }
+    /** Posts a WhatsApp chat notification from [chat] saying [text] to the listener. */
+    private fun post(chat: String, text: String) = post(service, ++posted, chat, text)
 
     @Test
     fun anAiRuleRepliesWithTheCompletionsText() {
@@ -311,5 +224,100 @@ class ServerRepliesTest {
 
     companion object {
         private const val REPLY_ACTION = "test.CHAT_REPLY"
+
+        /**
+         * The local server's answer to [exchange] (the AI config screen's test points a config at it
+         * too): chat completions, a web server hook, Gemini and Dialogflow, each computed from the request.
+         */
+        fun answer(exchange: HttpExchange) {
+            val path = exchange.requestURI.path
+            val request = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject
+            val (code, body) = when {
+                path == "/v1/chat/completions" -> chatCompletion(exchange, request)
+                path == "/hook" -> 200 to mapOf("data" to listOf(
+                    mapOf("message" to "Hi ${request["senderName"].asString}, ${exchange.requestHeaders.getFirst("X-Shop")} got: ${request["senderMessage"].asString}"),
+                    mapOf("message" to "  "),
+                ))
+                path.startsWith("/v1beta/models/") && path.endsWith(":generateContent") -> {
+                    val contents = request["contents"].asJsonArray
+                    val last = contents[contents.size() - 1].asJsonObject["parts"].asJsonArray[0].asJsonObject["text"].asString
+                    val model = path.removePrefix("/v1beta/models/").removeSuffix(":generateContent")
+                    200 to mapOf("candidates" to listOf(mapOf(
+                        "content" to mapOf("role" to "model", "parts" to listOf(mapOf("text" to "$model (${contents.size()} turns): $last"))),
+                        "finishReason" to "STOP",
+                    )))
+                }
+                path.endsWith(":detectIntent") -> {
+                    val session = path.substringAfterLast("/sessions/").removeSuffix(":detectIntent")
+                    val text = request["queryInput"].asJsonObject["text"].asJsonObject
+                    200 to mapOf("queryResult" to mapOf("fulfillmentMessages" to listOf(
+                        mapOf("text" to mapOf("text" to listOf("$session asked (${text["languageCode"].asString}): ${text["text"].asString}"))),
+                        mapOf("text" to mapOf("text" to listOf(" "))),
+                    )))
+                }
+                else -> 404 to mapOf("error" to mapOf("message" to "no route $path"))
+            }
+            val bytes = Gson().toJson(body).toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+
+        /** Answers the last user message, for the key "good-key" only (else OpenAI's error body). */
+        private fun chatCompletion(exchange: HttpExchange, request: JsonObject): Pair<Int, Any> {
+            if (exchange.requestHeaders.getFirst("Authorization") != "Bearer good-key") {
+                return 401 to mapOf("error" to mapOf("message" to "Incorrect API key provided", "type" to "invalid_request_error", "code" to "invalid_api_key"))
+            }
+            val messages = request["messages"].asJsonArray.map { it.asJsonObject }
+            val last = messages.last { it["role"].asString == "user" }["content"].asString
+            val tokens = if (request.has("max_completion_tokens")) "max_completion_tokens" else "max_tokens"
+            return 200 to mapOf("id" to "c1", "object" to "chat.completion", "created" to 0, "choices" to listOf(mapOf(
+                "index" to 0, "finish_reason" to "stop",
+                "message" to mapOf("role" to "assistant", "content" to "${request["model"].asString} ($tokens=${request[tokens]}) to ${messages.size} messages: $last"),
+            )))
+        }
+
+        /** Posts a WhatsApp chat notification [posted] from [chat] saying [text] to [service], with its actions as NotificationServiceTest posts them. */
+        fun post(service: NotificationService, posted: Int, chat: String, text: String) {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val reply = PendingIntent.getBroadcast(
+                context, posted, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+            )
+            val markRead = PendingIntent.getBroadcast(context, 1000 + posted, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
+            val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
+                .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
+                .build()
+            val notification = NotificationCompat.Builder(context, "chats")
+                .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle(chat)
+                .setContentText(text)
+                .addAction(0, "Mark as read", markRead)
+                .addAction(replyAction)
+                .extend(NotificationCompat.WearableExtender().addAction(replyAction))
+                .build()
+            service.onNotificationPosted(StatusBarNotification(
+                "com.whatsapp", "com.whatsapp", posted, chat, 10123, 0, 0, notification,
+                Process.myUserHandle(), System.currentTimeMillis(),
+            ))
+        }
+
+        /** The replies sent through the chats' reply actions, a second after the [expected]th one went out. */
+        fun replies(expected: Int = 1): List<Pair<String, String>> {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val sent = {
+                shadowOf(context as Application).broadcastIntents
+                    .filter { it.action == REPLY_ACTION }
+                    .map { it.getStringExtra("chat")!! to RemoteInput.getResultsFromIntent(it)?.getCharSequence("reply_text").toString() }
+            }
+            var end = System.currentTimeMillis() + 15_000
+            var settling = false
+            while (System.currentTimeMillis() < end) {
+                if (!settling && sent().size >= expected) { settling = true; end = System.currentTimeMillis() + 1_000 }
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return sent()
+        }
     }
 }
