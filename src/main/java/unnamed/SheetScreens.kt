@@ -126,7 +126,7 @@ object ChatFilterField {
     @Composable
     fun content(state: ChatFilterState, callbacks: SheetScreens.ValueSyncer) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.spreadsheets), Modifier.weight(1f).clickable { callbacks.onChatState(SheetScreens.ChatState(true)) })
+            Text(stringResource(R.string.sm_auto_sync), Modifier.weight(1f).clickable { callbacks.onChatState(SheetScreens.ChatState(true)) })
             Switch(state.autoSync, { callbacks.onAutoSync(it) }, Modifier.testTag("sm_auto_sync"))
         }
     }
