@@ -35,8 +35,9 @@ fun upgradeDestination() {
     val busy = remember { mutableStateOf(false) }
     busy.value = restoring
     val restoreButton = remember(viewModel) { composableLambdaInstance(-1304628058, true, LambdaBlock(viewModel, busy, 22.toByte())) }
-    // No title in the bar: the paywall draws its own headline.
-    TopBarHost.apply(TopBarState(null, null, true, null, null, null, null, restoreButton, null, null, 0))
+    // No title in the bar: the paywall draws its own headline; not custom mode, whose bar has no
+    // back arrow: the back arrow (mask bit 4) and the restore button, as on the other screens.
+    TopBarHost.apply(TopBarState(null, null, false, null, null, null, null, restoreButton, null, null, 4))
     // The view is logged once per visit under the source it was opened from (SuspendableTask kind 28).
     val viewLogged = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(viewModel) {

@@ -51,6 +51,18 @@ class PaywallScreenTest {
         }
     }
 
+    /** The top bar's back arrow on the paywall returns to More, which opened it. */
+    @Test
+    fun theBackArrowReturnsToMore() {
+        val main = MainScreenDriver.open()
+        MainScreenDriver.tapTag(main, "tab_More")
+        openProCard(main)
+        assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+
+        MainScreenDriver.tapTag(main, "top_bar_nav")
+        assertEquals(MoreVariant.INSTANCE, main.currentScreen)
+    }
+
     /**
      * A store's prices on a wide window: the first commit's paywall kind prices each plan (per
      * month, saving against the monthly plan, an intro offer); two panes keep the call to action.
