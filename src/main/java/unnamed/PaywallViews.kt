@@ -85,7 +85,8 @@ fun moreUnlocks(colors: PlanColors) {
 
 /**
  * The upgrade screen's body inside the Scaffold: the hero, the plans (in two panes with their
- * purchase section) and the unlocks; the wide hero and expanded plan cards unless the text is large.
+ * purchase section) and the unlocks (the plans and the unlocks draw their own section titles); the
+ * wide hero and expanded plan cards unless the text is large.
  */
 @Composable
 fun upgradeBody(layout: PaneLayout, colors: PlanColors, state: UpgradeUiState, selectedPlanId: String, onPlanSelected: (String) -> Unit, largeText: Boolean, padding: PaddingValues) {
@@ -94,11 +95,9 @@ fun upgradeBody(layout: PaneLayout, colors: PlanColors, state: UpgradeUiState, s
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         PaywallKt.ProHero(state, layout == PaneLayout.TwoPane && !largeText, currentComposer, 0)
-        PaywallKt.PaywallSectionTitle(stringResource(R.string.pro_choose_plan), Modifier, currentComposer, 0)
         PaywallKt.PlanPicker(state, selectedPlanId, onPlanSelected, !largeText, largeText, currentComposer, 0, 0)
         // The bottom bar holds the purchase section only in one column (ComposableSlot kind 14).
         if (layout == PaneLayout.TwoPane) PaywallKt.PurchaseSection(state, selectedPlanId, onPlanSelected, Modifier, false, currentComposer, 0, 0)
-        PaywallKt.PaywallSectionTitle(stringResource(R.string.pro_unlocks), Modifier, currentComposer, 0)
         PaywallKt.ProUnlocks(0, currentComposer)
     }
 }

@@ -51,13 +51,16 @@ class PaywallScreenTest {
         }
     }
 
-    /** The top bar's back arrow on the paywall returns to More, which opened it. */
+    /** The paywall draws each section's title once, and the top bar's back arrow returns to More, which opened it. */
     @Test
-    fun theBackArrowReturnsToMore() {
+    fun theSectionTitlesShowOnceAndTheBackArrowReturnsToMore() {
         val main = MainScreenDriver.open()
         MainScreenDriver.tapTag(main, "tab_More")
         openProCard(main)
         assertEquals(UpgradePro.INSTANCE, main.currentScreen)
+        val texts = MainScreenDriver.texts(MainScreenDriver.root(main))
+        assertEquals(1, texts.count { it == main.getString(R.string.choose_your_plan) })
+        assertEquals(1, texts.count { it == main.getString(R.string.pro_unlocks) })
 
         MainScreenDriver.tapTag(main, "top_bar_nav")
         assertEquals(MoreVariant.INSTANCE, main.currentScreen)
