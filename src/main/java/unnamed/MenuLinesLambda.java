@@ -349,11 +349,13 @@ public final class MenuLinesLambda implements Lambda2 {
                 // Confirm gets actions, the line, the draft and editingLine, and dismiss gets only
                 // editingLine. The body is a new instance of kind 28, so it runs in the default
                 // branch with draftText as model, the line as styles and defaults as theme.
+                // Dismiss goes in as its composable invoke alone: a DismissLambda is a Function0 too,
+                // and Compose's (Composer, Int) cast reads such an object's arity as 0.
                 Widgets.alertDialog((Lambda0) onDismiss,
                         UiHelpers.composableLambda(-1797983541,
                                 new ConfirmLambda(actions, selected, draftText, editingLine, (byte) 15), composer),
                         null,
-                        UiHelpers.composableLambda(-1815271091, new DismissLambda(editingLine, (byte) 7), composer),
+                        UiHelpers.composableLambda(-1815271091, (Function2<Composer, Integer, Unit>) new DismissLambda(editingLine, (byte) 7)::invoke, composer),
                         null,
                         UiHelpers.composableLambda(-1832558641, new LineLambdas(selected, (byte) 1), composer),
                         UiHelpers.composableLambda(306281232,

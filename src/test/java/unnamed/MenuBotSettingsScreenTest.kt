@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowContentResolver
  * The More page's menu bot settings entry: a free user gets the upgrade screen; a paid user gets
  * the menu bot's settings, where a text style picked on the text style card and saved is the text
  * style of the menuconfig row the menu bot reads, a line turned off there (the hint) is off and a name
- * added to the only list (the rule editor's contact list) is the row's only chat.
+ * added to the only list (the rule editor's contact list) is the row's only chat; a line's text is edited in its dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuBotSettingsScreenTest {
@@ -123,6 +123,25 @@ class MenuBotSettingsScreenTest {
         val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() }?.takeIf { it.ignoreContactsOrGroups.isNotEmpty() } }
         assertEquals("Bob Ray", config.ignoreContactsOrGroups)
         assertEquals("", config.specificContactsOrGroups)
+    }
+
+    /** A line's row opens its text dialog; the text saved there is the line the bot adds (here the hint). */
+    @Test
+    fun aLineEditedInItsDialogIsTheLineTheBotAdds() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_MenuBotSettings")
+        MainScreenDriver.await { clickable(MainScreenDriver.root(main), main.getString(R.string.hint_default_message)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        MainScreenDriver.type(main, "mn_line_field", "Pick a number")
+        MainScreenDriver.click(main, "mn_line_save")
+        MainScreenDriver.click(main, "mn_save")
+
+        val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
+        val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() } }
+        assertEquals("Pick a number", config.hintMessage)
     }
 
     /** The clickable nodes that show [text], in order. */
