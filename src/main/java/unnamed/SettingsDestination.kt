@@ -45,7 +45,7 @@ fun settingsDestination(navController: NavController) {
 /**
  * The settings rows' ways out: Themes, Muted chats, Automatic backup (the Drive backups too),
  * Backup files (restore from a file), Spreadsheets and AI configs open their routes (a route
- * without a screen is not opened); "back up now" writes a backup file; sign out is the first
+ * without a screen is not opened); "back up now" is the screen's own (SettingsScreenEntry); sign out is the first
  * commit's DeferredAction3 kind 2 (clears the stored login, then the sign-in client's); the
  * subscription opens Google Play; a language is stored (LanguageCoroutine applies it by recreating
  * the activity, PaywallActivity.attachBaseContext); a contact filter's pick opens the contacts app.
@@ -61,7 +61,7 @@ private fun settingsRouter(navController: NavController, activity: Activity, vie
     return SettingsRouter(
         open(Themes.INSTANCE), open(MutedChats.INSTANCE), open(AutomaticBackup.INSTANCE), open(BackupFiles(null, 0L)),
         open(AutomaticBackup.INSTANCE), open(Spreadsheets.INSTANCE), open(AiConfigs.INSTANCE), pickContacts,
-        signIn(activity, viewModel, scope, account), signOut(viewModel, scope, account), { scope.launch { account.backupManager.createBackup(account.backupManager.timestampedPath()) } }, none,
+        signIn(activity, viewModel, scope, account), signOut(viewModel, scope, account), none, none,
         { activity.startActivity(MixedUtils.createSubscriptionsIntent(activity, account.preferences.preferences.getString("purchasedPlan", null)?.ifEmpty { null })) },
         DeferredAction3(activity, scope, KoinJavaComponent.get<PurchasePreferenceObserver>(PurchasePreferenceObserver::class.java), 3.toByte()) as () -> Unit,
         { index: Any? -> AppUtils2.setAppLanguage(account.preferences, index as Int, false) },

@@ -29,7 +29,7 @@ public final class SettingsRouter {
     public final Function0 signIn;
     /** Signs out */
     public final Function0 signOut;
-    /** Backs up now */
+    /** Backs up now (the settings screen backs up itself, SettingsScreenEntry, and reports the file) */
     public final Function0 backupNow;
     /** Installs the app on the paired watch */
     public final Function0 installWatch;

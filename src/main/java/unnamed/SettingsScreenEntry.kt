@@ -16,8 +16,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback, router: SettingsRouter) {
     val context = LocalContext.current
@@ -32,8 +36,17 @@ fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback
     val dialog = remember { mutableStateOf<RetentionOption?>(null) }
     // Each time the screen shows, the settings and its counts are read again (RouteTask kind 7's refresh).
     DisposableEffect(viewModel) { viewModel.resetSettingsCounters(); ResultWrapper(15) }
+    // "Back up now" writes a backup file; the first commit's AutoReplyCoroutine kind 27 then names it
+    // on the snackbar and offers to share it.
+    val scope = rememberCoroutineScope()
+    val backupNow: () -> Unit = {
+        scope.launch {
+            val saved = account.backupManager.createBackup(account.backupManager.timestampedPath())
+            if (saved is BackupFileResult.Success) (AutoReplyCoroutine(snackbar, context.resources, saved.file.path, context, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
     val callbacks = remember(viewModel, router) {
-        settingsCallbacks(viewModel, router, { dialog.value = it }, { group.value = it })
+        settingsCallbacks(viewModel, router, backupNow, { dialog.value = it }, { group.value = it })
     }
     val content = remember(viewModel, context, callbacks) {
         ScreenContentLambda(viewModel, context, callbacks, snackbar, privacy, busy, loading, watch, group, dialog, 7.toByte())
@@ -49,7 +62,7 @@ fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback
  * first commit's kinds below.
  */
 private fun settingsCallbacks(
-    vm: AutoReplySettingsViewModel, router: SettingsRouter, showDialog: (RetentionOption?) -> Unit, openGroup: (SettingGroup?) -> Unit
+    vm: AutoReplySettingsViewModel, router: SettingsRouter, backupNow: () -> Unit, showDialog: (RetentionOption?) -> Unit, openGroup: (SettingGroup?) -> Unit
 ): SettingsCallbacks {
     fun update(op: Int) = ReplySettingsUpdater(vm, op.toByte())
     fun action(op: Int) = ReplySettingsAction(vm, op.toByte())
@@ -75,7 +88,7 @@ private fun settingsCallbacks(
         action(22), update(0), update(1), update(2), update(3), update(4), update(5), onPauseUntil, action(23), action(24),
         update(6), update(7), update(8), action(27), action(28), action(29), action(25), action(26), onSummary, onSummaryMinutes,
         update(10), update(11), onMatch, onContacts, router.pickContacts, onLanguage, showDialog, router.openThemes,
-        router.openMutedChats, router.openAutoBackup, router.backupNow, router.openBackupFiles, router.openDriveBackups,
+        router.openMutedChats, router.openAutoBackup, backupNow, router.openBackupFiles, router.openDriveBackups,
         router.openSpreadsheets, router.openAiConfigs, router.signIn, router.signOut, router.installWatch,
         router.manageSubscription, router.privacyChoices, { showDialog(RetentionOption.CLEAR) },
         EventHandler(2, { showDialog(null) }, vm), { showDialog(null) }, openGroup

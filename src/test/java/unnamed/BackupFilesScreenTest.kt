@@ -133,4 +133,20 @@ class BackupFilesScreenTest {
         assertEquals("content", stream.scheme)
         assertEquals(true, stream.path!!.endsWith("/" + file.name))
     }
+
+    /** Settings' Back up now writes a backup file and names it on the snackbar; Restore from file lists it. */
+    @Test
+    fun backUpNowInSettingsSavesAFileThatIsListed() {
+        val main = MainScreenDriver.open()
+        val folder = File(KoinJavaComponent.get<BackupManager>(BackupManager::class.java).getBackupDirectory())
+        MainScreenDriver.tapTag(main, "tab_More")
+        MainScreenDriver.tapTag(main, "more_Settings")
+        MainScreenDriver.tapTag(main, "se_group_BACKUP")
+        MainScreenDriver.tapTag(main, "se_backup")
+
+        val name = MainScreenDriver.await { folder.listFiles()?.singleOrNull()?.name }
+        MainScreenDriver.awaitText(main, main.getString(R.string.se_backup_saved, name))
+        MainScreenDriver.tapTag(main, "se_restore")
+        MainScreenDriver.node(main, "bf_row_" + name)
+    }
 }

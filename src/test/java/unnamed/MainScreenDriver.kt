@@ -51,6 +51,10 @@ object MainScreenDriver {
         return main
     }
 
+    /** The main screen [open] opened, or the one it was created again as (a recreate). */
+    @JvmStatic
+    fun current(): MainActivity = screen!!.get()
+
     /**
      * Closes the main screen [open] opened and runs its last frames, so that no Compose work it
      * asked for is left pending for the next test's compositions.

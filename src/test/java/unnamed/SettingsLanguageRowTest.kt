@@ -1,12 +1,14 @@
 package unnamed
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Settings → Appearance → Language (ComposableLambda2's language row) opens the language picker.
+ * Settings → Appearance → Language (ComposableLambda2's language row) opens the language picker;
+ * the language picked there is applied by creating the screen again, which comes back on Settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsLanguageRowTest {
@@ -21,6 +23,12 @@ class SettingsLanguageRowTest {
         MainScreenDriver.tapTag(main, "se_group_APPEARANCE")
         MainScreenDriver.tapTag(main, "se_language")
         // The picker that LanguagePickerTest applies from the More page
-        MainScreenDriver.node(main, "more_pick_confirm")
+        MainScreenDriver.click(main, "more_language_0")
+        MainScreenDriver.click(main, "more_pick_confirm")
+
+        MainScreenDriver.await { main.isDestroyed.takeIf { it } }
+        val again = MainScreenDriver.await { MainScreenDriver.current().takeIf { it !== main } }
+        MainScreenDriver.await { again.navController.currentDestination }
+        assertEquals(SettingsRoute.INSTANCE, again.currentScreen)
     }
 }

@@ -155,6 +155,9 @@ class MainActivity : PaywallActivity() {
         val controller = NavHostController(this)
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         controller.navigatorProvider.addNavigator(DialogNavigator())
+        // The open screens outlive the activity being created again (a language applied, a rotation).
+        savedStateRegistry.consumeRestoredStateForKey("nav")?.let { controller.restoreState(it) }
+        savedStateRegistry.registerSavedStateProvider("nav") { controller.saveState() ?: android.os.Bundle() }
         controller.addOnDestinationChangedListener { navController, _, _ ->
             navController.currentBackStackEntry?.let { onDestinationChanged.invoke(it) }
             val pending = pendingRoute
