@@ -61,7 +61,7 @@ private fun settingsRouter(navController: NavController, activity: Activity, vie
     return SettingsRouter(
         open(Themes.INSTANCE), open(MutedChats.INSTANCE), open(AutomaticBackup.INSTANCE), open(BackupFiles(null, 0L)),
         open(AutomaticBackup.INSTANCE), open(Spreadsheets.INSTANCE), open(AiConfigs.INSTANCE), pickContacts,
-        signIn(activity, viewModel, scope, account), signOut(viewModel, scope, account), none, none,
+        signIn(activity, viewModel, scope, account), signOut(viewModel, scope, account), none,
         { activity.startActivity(MixedUtils.createSubscriptionsIntent(activity, account.preferences.preferences.getString("purchasedPlan", null)?.ifEmpty { null })) },
         DeferredAction3(activity, scope, KoinJavaComponent.get<PurchasePreferenceObserver>(PurchasePreferenceObserver::class.java), 3.toByte()) as () -> Unit,
         { index: Any? -> AppUtils2.setAppLanguage(account.preferences, index as Int, false) },

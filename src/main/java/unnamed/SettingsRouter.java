@@ -29,8 +29,6 @@ public final class SettingsRouter {
     public final Function0 signIn;
     /** Signs out */
     public final Function0 signOut;
-    /** Backs up now (the settings screen backs up itself, SettingsScreenEntry, and reports the file) */
-    public final Function0 backupNow;
     /** Installs the app on the paired watch */
     public final Function0 installWatch;
     /** Opens the subscription in Google Play */
@@ -48,7 +46,7 @@ public final class SettingsRouter {
 
     public SettingsRouter(Function0 openThemes, Function0 openMutedChats, Function0 openAutoBackup, Function0 openBackupFiles,
             Function0 openDriveBackups, Function0 openSpreadsheets, Function0 openAiConfigs, Function1 pickContacts, Function0 signIn,
-            Function0 signOut, Function0 backupNow, Function0 installWatch, Function0 manageSubscription, Function0 privacyChoices,
+            Function0 signOut, Function0 installWatch, Function0 manageSubscription, Function0 privacyChoices,
             Function1 applyLanguage, Function0 clearData, boolean privacyRequired, WatchState watch) {
         this.openThemes = openThemes;
         this.openMutedChats = openMutedChats;
@@ -60,7 +58,6 @@ public final class SettingsRouter {
         this.pickContacts = pickContacts;
         this.signIn = signIn;
         this.signOut = signOut;
-        this.backupNow = backupNow;
         this.installWatch = installWatch;
         this.manageSubscription = manageSubscription;
         this.privacyChoices = privacyChoices;
