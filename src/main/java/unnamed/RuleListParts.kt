@@ -15,6 +15,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -81,8 +83,9 @@ fun ruleItemLines(rule: MessageRuleModel, keywords: List<String>, replies: List<
             Text(reply, style = MaterialTheme.typography.bodySmall, maxLines = 2)
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            // The chips of RuleStatusComposable: the match type, paused, key missing.
-            RuleStatusComposable(rule, rule.isActive, colors, false).invoke(this, currentComposer, 0)
+            // The chips of RuleStatusComposable: the match type, paused, limit reached (the engine's count, RuleMatcher), key missing.
+            val sent by produceState(0, rule) { value = (MatchStateCheck(2, null) as suspend (Long) -> Int)(rule.id) }
+            RuleStatusComposable(rule, rule.isActive, colors, rule.maxReply > 0 && sent >= rule.maxReply).invoke(this, currentComposer, 0)
         }
     }
 }

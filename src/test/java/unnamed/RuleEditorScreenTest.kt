@@ -17,7 +17,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.R
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.ReplyMessageModel
 import com.prilavex.autoreply.models.RuleStopModel
 import com.prilavex.autoreply.notification.NotificationService
 import com.prilavex.autoreply.ui.MainActivity
@@ -369,6 +371,21 @@ class RuleEditorScreenTest {
         val rules = MainScreenDriver.await { storedRules(gateway).takeIf { it.size == 2 } }
         assertEquals(listOf("Hours", "Weekend hours"), rules.sortedBy { it.id }.map { it.ruleLabel })
         assertEquals(listOf("9 to 5", "9 to 5"), rules.map { it.replyMessages.single() })
+    }
+
+    /** A rule that sent its max replies (the replies the history holds for it) shows so on its card in the Rules tab. */
+    @Test
+    fun aRuleAtItsReplyLimitShowsLimitReached() {
+        val id = runBlocking {
+            GlobalContext.get().get<ApiGateway>().insertReplyRule(MessageRuleModel().apply {
+                receivedMessagePatterns = arrayListOf("price")
+                replyMessages = arrayListOf("5 euros")
+                maxReply = 1
+            }).also { GlobalContext.get().get<AutoReplyDb>().replyMessageDao.insertReplyMessage(ReplyMessageModel().apply { mrid = it; createDate = java.util.Date() }) }
+        }
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_Rules")
+        MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "rule_$id")?.takeIf { MainScreenDriver.showsText(it, main.getString(R.string.rules_limit_reached)) } }
     }
 
     /** The consent notification (its arg_open_rule_consent extra) opens its rule's editor, which asks for the consent. */
