@@ -23,6 +23,8 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.dp
 import com.prilavex.autoreply.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * The web server screen's composable pieces: its snackbar host (CompatUtils.renderWebServerScreen's
@@ -83,7 +85,9 @@ internal class WebServerCombinedState(
 
 /**
  * The web server screen's disposable effect (kind 1): pending (shared with the screen's content)
- * holds true while the screen is shown and turns false when it leaves.
+ * holds true while the screen is shown and turns false when it leaves; meanwhile each state the
+ * server publishes (its start and stop come after the toggle, the service being asynchronous)
+ * refreshes the screen's state, as a resume does (LifecycleResumeHandler kind 8).
  */
 class WebServerDisposableEffect(
     private val settings: AppLanguageState,
@@ -94,8 +98,14 @@ class WebServerDisposableEffect(
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         pending[0] = true
+        val updates = MainScope().launch {
+            ServerStateRepository.observe(ObserveMode.DEFAULT).collect {
+                CompatUtils.updateWebServerStateDefaults(settings, rewards, webState, false, 8)
+            }
+        }
         return object : DisposableEffectResult {
             override fun dispose() {
+                updates.cancel()
                 pending[0] = false
             }
         }

@@ -8,6 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.net.ServerSocket
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -15,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
  * The web console (AutoReplyWeb), opened from the More tab's Web tool: it shows the server off,
  * and its start button starts the web server service once the user has paid. A free user's start
  * gets the reward gate (PaywallActivity.checkFeatureAccess) and stays free: opening the screen
- * asks the ads facade again, which answers for the ads and not for the purchase.
+ * asks the ads facade again, which answers for the ads and not for the purchase. Once the service
+ * runs, the screen shows it on (and off again when it stops).
  */
 @RunWith(RobolectricTestRunner::class)
 class WebConsoleScreenTest {
@@ -37,5 +40,17 @@ class WebConsoleScreenTest {
         MainScreenDriver.click(main, "wb_start_stop")
         val started = MainScreenDriver.await { shadowOf(app).nextStartedService }
         assertEquals(WebServerService::class.java.name, started.component!!.className)
+
+        // The service starts after the tap: the screen follows it to on, with its address.
+        WebServerService.port = ServerSocket(0).use { it.localPort }
+        val service = Robolectric.buildService(WebServerService::class.java, started).create().startCommand(0, 1)
+        try {
+            MainScreenDriver.awaitText(main, main.getString(R.string.wb_on_title))
+            MainScreenDriver.awaitText(main, WebServerService.serverUrl ?: main.getString(R.string.wb_no_wifi_text))
+        } finally {
+            service.destroy()
+            WebServerService.port = WebServerService.PORT
+        }
+        MainScreenDriver.awaitText(main, main.getString(R.string.wb_off_title))
     }
 }
