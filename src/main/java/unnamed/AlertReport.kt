@@ -13,7 +13,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The daily summary (PeriodicAlertReportBackgroundWorker, scheduled by ReportAlerter at the chosen
- * time): a notification on the "summary" channel with yesterday's received and replied counts.
+ * time): a notification on the "summary" channel with yesterday's received and replied counts;
+ * a tap opens the app.
  */
 class AlertReportSettings(context: Context) {
     private val preferences = AppLanguageState(context).preferences
@@ -67,6 +68,7 @@ class AlertReportRepository(private val context: Context) {
             .setContentTitle(formatter.title())
             .setContentText(formatter.body(received, replied))
             .setAutoCancel(true)
+            .setContentIntent(NotificationHelper.getSplashPendingIntent(context))
             .build()
         manager.notify(channelId.hashCode(), notification)
         return true

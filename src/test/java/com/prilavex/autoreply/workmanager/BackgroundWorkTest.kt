@@ -14,6 +14,7 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MenuReplyLeadModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
+import com.prilavex.autoreply.ui.splash.SplashActivity
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -142,7 +143,7 @@ class BackgroundWorkTest {
     }
 
     @Test
-    fun alertReportPostsYesterdaysNumbersOncePerDay() = runBlocking<Unit> {
+    fun alertReportPostsYesterdaysNumbersOncePerDayAndOpensTheApp() = runBlocking<Unit> {
         receive("one", daysAgo(1), true)
         receive("two", daysAgo(1), false)
         receive("today", Date(), true)
@@ -153,6 +154,9 @@ class BackgroundWorkTest {
         assertEquals(1, notifications.allNotifications.size)
         val text = notifications.allNotifications[0].extras.getCharSequence("android.text").toString()
         assertEquals("Yesterday: 2 received, 1 replied", text)
+        // A tap on it opens the app.
+        notifications.allNotifications[0].contentIntent.send()
+        assertEquals(SplashActivity::class.java.name, shadowOf(context as android.app.Application).nextStartedActivity.component!!.className)
 
         manager.cancelAll()
         run(PeriodicAlertReportBackgroundWorker::class.java)
