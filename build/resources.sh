@@ -13,8 +13,9 @@ for aar in "$target"/aars/*.aar; do
   dir="$target/aar/$name"
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
-    # Debian's framework-res.apk is older than API 30: resources for newer APIs are left out.
-    [ -d "$dir/res" ] && find "$dir/res" -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
+    # Debian's framework-res.apk is older than API 30: resources for newer APIs are left out, but
+    # layouts (Glance's API 31+ layouts use old attributes only, and Glance's code names them).
+    [ -d "$dir/res" ] && find "$dir/res" -maxdepth 1 -type d -regex '.*-v3[0-9].*' ! -name 'layout-v3*' -exec rm -rf {} +
     # aapt (v1) knows ids in values files only as <item type="id">.
     [ -d "$dir/res" ] && find "$dir/res" -path '*/values*/*.xml' -exec \
       sed -i -e '/android:lStar/d' -e 's|<id name="\([^"]*\)"[^/>]*/>|<item type="id" name="\1"/>|g' {} +

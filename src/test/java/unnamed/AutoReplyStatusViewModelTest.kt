@@ -8,6 +8,7 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
+import com.prilavex.autoreply.useTestWorkManager
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -68,10 +69,12 @@ class AutoReplyStatusViewModelTest {
             awaitValue { viewModel.uiState.value.failingChecks.takeIf { HealthCheck.EngineOn !in it } },
         )
 
-        // Switching auto-reply off is stored and shows at the next refresh.
+        // Switching auto-reply off is stored and shows at the next refresh (the report work runs again).
+        useTestWorkManager(context)
         viewModel.setEnabled(false)
         assertEquals(AutoReplyStatus.Off, awaitValue { viewModel.uiState.value.getAutoReplyStatus().takeIf { it == AutoReplyStatus.Off } })
         assertEquals(false, settings.isAutoReplyEnabled())
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         db.close()
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.ActivityManager
 import android.app.PendingIntent
 import android.app.RemoteInput
+import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -9,16 +11,23 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import androidx.core.app.NotificationCompat
+import androidx.core.view.children
+import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.MenuReplyModel
 import com.prilavex.autoreply.notification.NotificationService
 import com.prilavex.autoreply.useTestWorkManager
+import com.prilavex.autoreply.widgetprovider.AutoReplyToggleWidgetProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -157,6 +166,7 @@ class HomeEngineSwitchesTest {
     /** The status card's switch turns auto reply off; the snackbar's Undo turns it back on. */
     @Test
     fun autoReplyTurnedOffOnHomeIsUndoneFromItsSnackbar() {
+        useTestWorkManager(context)
         val main = MainScreenDriver.open()
         val settings = GlobalContext.get().get<AppLanguageState>()
         MainScreenDriver.await { settings.isAutoReplyEnabled().takeIf { it } }
@@ -166,6 +176,31 @@ class HomeEngineSwitchesTest {
         MainScreenDriver.awaitText(main, main.getString(R.string.home_turned_off))
         MainScreenDriver.tapText(main, main.getString(R.string.undo))
         assertTrue(MainScreenDriver.await { settings.isAutoReplyEnabled().takeIf { it } })
+    }
+
+    /**
+     * Auto reply turned off on Home: the report work runs again and stores it, and the home-screen
+     * toggle widget then shows Off.
+     */
+    @Test
+    fun autoReplyTurnedOffOnHomeShowsOffOnTheToggleWidget() = runBlocking<Unit> {
+        useTestWorkManager(context)
+        // The listener runs (the report stores it as the widget's access) and a toggle widget is placed.
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo()
+            .apply { service = ComponentName(context, NotificationService::class.java) }))
+        shadowOf(AppWidgetManager.getInstance(context)).createWidget(AutoReplyToggleWidgetProvider::class.java, android.R.layout.simple_list_item_1)
+        val main = MainScreenDriver.open()
+        MainScreenDriver.awaitText(main, main.getString(R.string.home_status_stopped_title))
+        tapSwitch(main, main.getString(R.string.home_switch_auto_reply))
+        MainScreenDriver.await { AutoReplyWidgetStore.load(context).silenced.takeIf { !it } }
+
+        // With notification access on, the widget shows the switch's state.
+        Settings.Secure.putString(context.contentResolver, "enabled_notification_listeners",
+            ComponentName(context, NotificationService::class.java).flattenToString())
+        val widget = AutoReplyWidget().compose(context, size = DpSize(40.dp, 40.dp)).apply(context, FrameLayout(context))
+        fun texts(view: android.view.View): List<String> =
+            if (view is TextView) listOf(view.text.toString()) else (view as? android.view.ViewGroup)?.children?.flatMap { texts(it) }?.toList().orEmpty()
+        assertEquals(listOf(main.getString(R.string.app_name), main.getString(R.string.home_state_off)), texts(widget))
     }
 
     companion object {
