@@ -404,6 +404,39 @@ class NotificationServiceTest {
         assertTrue(sent[5], sent[5].startsWith("Hi! Reply with a number.\n\n1. Prices"))
     }
 
+    /**
+     * A backup file of the rules, a spreadsheet with its rows, the menu and its settings, restored
+     * after the app's data was cleared: each answers again.
+     */
+    @Test
+    fun whatABackupRestoresIntoAClearedAppAnswersAgain() {
+        val store = unnamed.RoomAutoReplyRepository(db)
+        val prefs = AppLanguageState(context)
+        val manager = unnamed.BackupManager(context, store, object : unnamed.SheetDriveService {}, unnamed.GoogleAuthManager(context, prefs), prefs)
+        rule("price", "It costs 5 euros")
+        rule("stock", "unused") { isSpreadsheetEnable = true; spreadsheetId = "sheet-1" }
+        val root = node(null, "Shop", "Hi! Reply with a number.", 1)
+        val text = runBlocking {
+            store.insertSpreadSheet(com.prilavex.autoreply.models.ActiveSpreadSheetModel().apply { spreadsheetId = "sheet-1" })
+            store.insertSpreadSheetMessages(arrayListOf(com.prilavex.autoreply.models.SpreadSheetMessageModel().apply { spreadsheetId = "sheet-1"; receiveMessage = "stock"; replyMessage = "3 left" }))
+            repository.insertMenuReplies(arrayListOf(root, node(root, "Prices", "It costs 5 euros", 1)))
+            store.insertMenuConfig(com.prilavex.autoreply.models.MenuConfigModel().apply { hintMessage = "Reply 0 to stop"; hintEnabled = true })
+            String(manager.readBytes(), Charsets.UTF_8)
+        }
+        Thread { db.clearAllTables() }.apply { start(); join() }
+
+        runBlocking { unnamed.BackupImporter(store, manager).importBackup(text) }
+        settings.edit().putBoolean("isMenuReplyEngineEnable", true).apply()
+        post("Ann", "price?")
+        outcomeOf("price?")
+        post("Bob", "stock")
+        outcomeOf("stock")
+        post("Cy", "hello")
+        waitFor("the menu") { replies().size == 3 }
+
+        assertEquals(listOf("Ann" to "It costs 5 euros", "Bob" to "3 left", "Cy" to "Hi! Reply with a number.\n\n1. Prices\n\nReply 0 to stop"), replies())
+    }
+
     companion object {
         private const val REPLY_ACTION = "test.CHAT_REPLY"
     }

@@ -85,14 +85,17 @@ class AutoBackupWorkTest {
         prefs.edit().putBoolean("isAutoBackupEnable", true).putInt("autoBackupKeepCount", 2).apply()
 
         // Three due runs: each time the last run is set back a day, past the 20 hours between backups.
+        val written = ArrayList<String>()
         repeat(3) {
             prefs.edit().putLong("autoBackupLastTime", System.currentTimeMillis() - 24 * 60 * 60 * 1000L).apply()
             val before = System.currentTimeMillis()
             assertEquals(WorkInfo.State.SUCCEEDED, runWorker().state)
             assertTrue(prefs.getLong("autoBackupLastTime", 0L) >= before)
+            written.addAll(backups() - written.toSet())
         }
 
-        assertEquals(2, backups().size)
+        // The oldest file is the one deleted.
+        assertEquals(written.takeLast(2).toSet(), backups().toSet())
         assertTrue(backups().all { it.endsWith(".autoreply") })
         // A run within 20 hours of the last one writes nothing.
         val kept = backups().toSet()
@@ -149,5 +152,23 @@ class AutoBackupWorkTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    /**
+     * Signed in on an earlier run, but Google hands out no token now (the sign-in stand-in has no
+     * account, as when offline): the local file is still written, and the Drive stage asks for a
+     * retry without counting a failure or turning Drive backup off.
+     */
+    @Test
+    fun withNoTokenForTheAccountTheDriveStageIsRetried() {
+        val prefs = AppLanguageState(context).preferences
+        prefs.edit().putBoolean("isAutoBackupEnable", true).putBoolean("isAutoDriveBackupEnable", true)
+            .putString("loginUserEmail", "ann@example.com").putString("loginUserToken", "stored-token").apply()
+
+        val info = runWorker()
+
+        assertEquals(WorkInfo.State.ENQUEUED to 1, info.state to info.runAttemptCount)
+        assertEquals(1, backups().size)
+        assertEquals(0 to true, prefs.getInt("autoDriveBackupFailCount", 0) to prefs.getBoolean("isAutoDriveBackupEnable", false))
     }
 }
