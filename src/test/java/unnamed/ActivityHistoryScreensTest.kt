@@ -1,12 +1,8 @@
 package unnamed
 
-import android.app.PendingIntent
+import com.prilavex.autoreply.ServerRepliesTest
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import android.os.Process
-import android.service.notification.StatusBarNotification
-import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.R
@@ -61,24 +57,7 @@ class ActivityHistoryScreensTest {
             rule.replyMessages = arrayListOf("It costs 5 euros")
             repository.insertReplyRule(rule)
         }
-        val reply = PendingIntent.getBroadcast(
-            context, 1, Intent("test.REPLY").setPackage("com.whatsapp"), PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
-        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
-            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
-            .build()
-        val markRead = PendingIntent.getBroadcast(context, 2, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
-        val notification = NotificationCompat.Builder(context, "chats")
-            .setSmallIcon(android.R.drawable.sym_def_app_icon)
-            .setContentTitle(chat)
-            .setContentText(text)
-            .addAction(0, "Mark as read", markRead)
-            .addAction(replyAction)
-            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
-            .build()
-        service.onNotificationPosted(
-            StatusBarNotification("com.whatsapp", "com.whatsapp", 1, chat, 10123, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis()),
-        )
+        ServerRepliesTest.post(service, 1, chat, text)
         val db = GlobalContext.get().get<AutoReplyDb>()
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {

@@ -1,16 +1,13 @@
 package unnamed
 
+import com.prilavex.autoreply.ServerRepliesTest
 import android.app.ActivityManager
-import android.app.PendingIntent
 import android.app.RemoteInput
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import android.os.Process
 import android.provider.Settings
-import android.service.notification.StatusBarNotification
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import androidx.core.app.NotificationCompat
 import androidx.core.view.children
 import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
@@ -58,29 +54,11 @@ class HomeEngineSwitchesTest {
     }
 
     private fun post(chat: String, text: String) {
-        val reply = PendingIntent.getBroadcast(
-            context, chat.hashCode(), Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
-            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
-        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
-            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
-            .build()
-        val markRead = PendingIntent.getBroadcast(context, 2, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
-        val notification = NotificationCompat.Builder(context, "chats")
-            .setSmallIcon(android.R.drawable.sym_def_app_icon)
-            .setContentTitle(chat)
-            .setContentText(text)
-            .addAction(0, "Mark as read", markRead)
-            .addAction(replyAction)
-            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
-            .build()
         if (service == null) {
             useTestWorkManager(context)
             service = Robolectric.setupService(NotificationService::class.java)
         }
-        service!!.onNotificationPosted(StatusBarNotification(
-            "com.whatsapp", "com.whatsapp", 1, chat, 10123, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis(),
-        ))
+        ServerRepliesTest.post(service!!, chat.hashCode(), chat, text)
     }
 
     private fun replies(): List<String> = shadowOf(context as android.app.Application).broadcastIntents

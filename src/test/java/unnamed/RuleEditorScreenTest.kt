@@ -1,18 +1,15 @@
 package unnamed
 
-import android.app.PendingIntent
+import com.prilavex.autoreply.ServerRepliesTest
 import android.app.RemoteInput
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.os.Process
-import android.service.notification.StatusBarNotification
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -105,25 +102,7 @@ class RuleEditorScreenTest {
     }
 
     private fun post(packageName: String, chat: String, text: String) {
-        val reply = PendingIntent.getBroadcast(
-            context, chat.hashCode(), Intent(REPLY_ACTION).setPackage(packageName).putExtra("chat", chat),
-            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
-        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
-            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
-            .build()
-        val markRead = PendingIntent.getBroadcast(context, 2, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
-        val notification = NotificationCompat.Builder(context, "chats")
-            .setSmallIcon(android.R.drawable.sym_def_app_icon)
-            .setContentTitle(chat)
-            .setContentText(text)
-            .addAction(0, "Mark as read", markRead)
-            .addAction(replyAction)
-            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
-            .build()
-        service!!.onNotificationPosted(StatusBarNotification(
-            packageName, packageName, 1, chat, 10123, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis(),
-        ))
+        ServerRepliesTest.post(service!!, chat.hashCode(), chat, text, packageName)
     }
 
     private fun replies(): List<Pair<String?, String>> = shadowOf(context as android.app.Application).broadcastIntents
@@ -434,6 +413,6 @@ class RuleEditorScreenTest {
     }
 
     private companion object {
-        const val REPLY_ACTION = "test.REPLY"
+        const val REPLY_ACTION = "test.CHAT_REPLY"
     }
 }

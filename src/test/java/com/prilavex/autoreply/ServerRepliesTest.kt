@@ -277,11 +277,15 @@ class ServerRepliesTest {
             )))
         }
 
-        /** Posts a WhatsApp chat notification [posted] from [chat] saying [text] to [service], with its actions as NotificationServiceTest posts them. */
-        fun post(service: NotificationService, posted: Int, chat: String, text: String) {
+        /**
+         * Posts chat notification [posted] of [packageName] from [chat] saying [text] to [service]: a
+         * "Mark as read" action and a reply action, with the reply action also in its wearable
+         * extension, as chat apps post them (and the chat's recent messages when a [style] is given).
+         */
+        fun post(service: NotificationService, posted: Int, chat: String, text: String, packageName: String = "com.whatsapp", style: NotificationCompat.Style? = null): StatusBarNotification {
             val context = ApplicationProvider.getApplicationContext<Context>()
             val reply = PendingIntent.getBroadcast(
-                context, posted, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
+                context, posted, Intent(REPLY_ACTION).setPackage(packageName).putExtra("chat", chat),
                 PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )
             val markRead = PendingIntent.getBroadcast(context, 1000 + posted, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
@@ -295,11 +299,14 @@ class ServerRepliesTest {
                 .addAction(0, "Mark as read", markRead)
                 .addAction(replyAction)
                 .extend(NotificationCompat.WearableExtender().addAction(replyAction))
+                .setStyle(style)
                 .build()
-            service.onNotificationPosted(StatusBarNotification(
-                "com.whatsapp", "com.whatsapp", posted, chat, 10123, 0, 0, notification,
+            val sbn = StatusBarNotification(
+                packageName, packageName, posted, chat, 10123, 0, 0, notification,
                 Process.myUserHandle(), System.currentTimeMillis(),
-            ))
+            )
+            service.onNotificationPosted(sbn)
+            return sbn
         }
 
         /** The replies sent through the chats' reply actions, a second after the [expected]th one went out. */

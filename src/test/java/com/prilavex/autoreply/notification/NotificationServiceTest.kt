@@ -1,14 +1,13 @@
 package com.prilavex.autoreply.notification
 
+import com.prilavex.autoreply.ServerRepliesTest
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.RemoteInput
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import android.os.Process
 import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
 import androidx.room.Room
@@ -102,32 +101,8 @@ class NotificationServiceTest {
      * reply action, with the reply action also in its wearable extension, as chat apps post them
      * (and the chat's recent messages when a [style] is given).
      */
-    private fun post(chat: String, text: String, style: NotificationCompat.Style? = null): StatusBarNotification {
-        posted++
-        val reply = PendingIntent.getBroadcast(
-            context, posted, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
-            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
-        val markRead = PendingIntent.getBroadcast(context, 1000 + posted, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
-        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
-            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
-            .build()
-        val notification = NotificationCompat.Builder(context, "chats")
-            .setSmallIcon(android.R.drawable.sym_def_app_icon)
-            .setContentTitle(chat)
-            .setContentText(text)
-            .addAction(0, "Mark as read", markRead)
-            .addAction(replyAction)
-            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
-            .setStyle(style)
-            .build()
-        val sbn = StatusBarNotification(
-            "com.whatsapp", "com.whatsapp", posted, chat, 10123, 0, 0, notification,
-            Process.myUserHandle(), System.currentTimeMillis(),
-        )
-        service.onNotificationPosted(sbn)
-        return sbn
-    }
+    private fun post(chat: String, text: String, style: NotificationCompat.Style? = null): StatusBarNotification =
+        ServerRepliesTest.post(service, ++posted, chat, text, style = style)
 
     /** The replies sent so far: the RemoteInput text of every firing of a chat's reply action. */
     private fun replies(): List<Pair<String, String>> =

@@ -1,15 +1,11 @@
 package com.prilavex.autoreply.workmanager
 
+import com.prilavex.autoreply.ServerRepliesTest
 import android.app.Application
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.app.RemoteInput
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import android.os.Process
-import android.service.notification.StatusBarNotification
-import androidx.core.app.NotificationCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
@@ -95,26 +91,7 @@ class FollowUpWorkerTest {
 
     /** A WhatsApp chat notification whose reply action (also in its wearable extension) is a broadcast. */
     private fun post(chat: String, text: String) {
-        val reply = PendingIntent.getBroadcast(
-            context, 1, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
-            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
-        val markRead = PendingIntent.getBroadcast(context, 2, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
-        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
-            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
-            .build()
-        val notification = NotificationCompat.Builder(context, "chats")
-            .setSmallIcon(android.R.drawable.sym_def_app_icon)
-            .setContentTitle(chat)
-            .setContentText(text)
-            .addAction(0, "Mark as read", markRead)
-            .addAction(replyAction)
-            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
-            .build()
-        service.onNotificationPosted(StatusBarNotification(
-            "com.whatsapp", "com.whatsapp", 1, chat, 10123, 0, 0, notification,
-            Process.myUserHandle(), System.currentTimeMillis(),
-        ))
+        ServerRepliesTest.post(service, 1, chat, text)
     }
 
     private fun replies(): List<String> =
