@@ -95,7 +95,7 @@ class ModelSetter(@JvmField val kind: Byte, @JvmField val flag: Boolean) : (Mess
  */
 class g8(@JvmField val navigator: NavController, @JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
-        navigator.navigate(AiConfigEditorRoute((config as AiConfigModel?)?.id))
+        NavRoutes.open(navigator, AiConfigEditorRoute((config as AiConfigModel?)?.id))
     }
 }
 
