@@ -545,22 +545,6 @@ public final class RulesSliceStandIns {
     public static class ch extends StandIn {
         public ch(Object... captured) { }
     }
-    public static class ci8 extends StandIn {
-        public ci8(Object... captured) { }
-        public long a;
-        public long b;
-        public long c;
-        public long d;
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
-        public long j;
-        public long k;
-        public long l;
-        public long m;
-    }
     public static class dp5 extends StandIn {
         public dp5(Object... captured) { }
         public static <T> T b(Object... args) { return notInThisTree("dp5.b"); }
@@ -570,10 +554,6 @@ public final class RulesSliceStandIns {
     public static class dw6 extends StandIn {
         public dw6(Object... captured) { }
         public static i3 a;
-    }
-    public static class ei1 extends StandIn {
-        public ei1(Object... captured) { }
-        public static mz7 u;
     }
     public static class f14 extends StandIn {
         public f14(Object... captured) { }
@@ -640,9 +620,6 @@ public final class RulesSliceStandIns {
         public static Object d;
         public static <T> T d(Object... args) { return notInThisTree("my3.d"); }
         public static <T> T e(Object... args) { return notInThisTree("my3.e"); }
-    }
-    public static class mz7 extends StandIn {
-        public mz7(Object... captured) { }
     }
     public static class ny0 extends StandIn {
         public ny0(Object... captured) { }
@@ -725,10 +702,6 @@ public final class RulesSliceStandIns {
     public static class su extends StandIn {
         public su(Object... captured) { }
     }
-    public static class sxb extends StandIn {
-        public sxb(Object... captured) { }
-        public static <T> T f(Object... args) { return notInThisTree("sxb.f"); }
-    }
     public static class t27 extends StandIn {
         public t27(Object... captured) { }
         public Object a;
@@ -764,11 +737,6 @@ public final class RulesSliceStandIns {
     }
     public static class wc8 extends StandIn {
         public wc8(Object... captured) { }
-    }
-    public static class wd3 extends StandIn {
-        public wd3(Object... captured) { }
-        public static zu6 a;
-        public static <T> T a(Object... args) { return notInThisTree("wd3.a"); }
     }
     public static class ws6 extends StandIn {
         public ws6(Object... captured) { }

@@ -84,12 +84,12 @@ public final class ComposableLambda2 implements Function3 {
                 // container and label colors. Every other provider uses the plain wd3.a colors.
                 if (provider != AiProvider.ChatGpt && provider != AiProvider.Gemini) {
                     composer.startReplaceGroup(-1502468017);
-                    zu6 chipDefaults = wd3.a;
+                    androidx.compose.material3.FilterChipDefaults chipDefaults = wd3.a;
                     colors = wd3.a(((ap5) composer.consume(themeLocal)).a);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1502477081);
-                    zu6 chipDefaults = wd3.a;
+                    androidx.compose.material3.FilterChipDefaults chipDefaults = wd3.a;
                     long selectedContainerColor = colorScheme.l;
                     long selectedLabelColor = colorScheme.m;
                     mz7 colorSpace = ei1.u;

@@ -362,7 +362,7 @@ public final class ContinuationDispatcher implements Function1 {
                 MessageRuleModel messageRuleModel2 = (MessageRuleModel) p0;
                 // Exactly one flag ends up true for the five listed providers; any other provider
                 // clears all five.
-                messageRuleModel2.setActive(aiProvider == AiProvider.ChatGpt);
+                messageRuleModel2.setGptEnable(aiProvider == AiProvider.ChatGpt);
                 messageRuleModel2.setGeminiEnable(aiProvider == AiProvider.Gemini);
                 messageRuleModel2.setDfEnable(aiProvider == AiProvider.Dialogflow);
                 messageRuleModel2.setWebServerEnable(aiProvider == AiProvider.WebServer);

@@ -76,7 +76,8 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
             { navController.popBackStack() },
         )
         ScreenContentLambda(viewModel, callbacks, scope, null, activity, null, BackHandlerHost { navController.popBackStack() },
-            EditorOptions(RuleActionHandler(viewModel, 8.toByte())), snackbar, uiState, 4.toByte())
+            EditorOptions(RuleActionHandler(viewModel, 8.toByte()), RuleActionHandler(viewModel, 3.toByte()), RuleActionHandler(viewModel, 4.toByte()),
+                RuleActionHandler(viewModel, 6.toByte())), snackbar, uiState, 4.toByte())
     }
     editor.invoke(currentComposer, 0)
 }
@@ -92,7 +93,11 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>, onUpdate: (Any?) -> Any?, stops: List<*>, onRemoveStop: (Any?) -> Any?, onSave: () -> Unit) {
+internal fun RuleEditorSections(state: RuleEditorUiState, onUpdate: (Any?) -> Any?, options: EditorOptions?, onSave: () -> Unit) {
+    val rule = state.rule
+    val issues = state.validationErrors
+    val stops = state.stops
+    val onRemoveStop = options?.onRemoveStop ?: {}
     var open by rememberSaveable { mutableStateOf(listOf(0, 1, 2)) }
     var timePick by remember { mutableStateOf<Pair<Int?, Boolean>?>(null) }
     var datePick by remember { mutableStateOf<Boolean?>(null) }
@@ -115,7 +120,10 @@ internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>,
     val sectionIssues = mapOf(
         EditorSection.Basics to listOf(RuleIssue.CustomPackageMissing),
         EditorSection.Message to listOf(RuleIssue.NoPattern, RuleIssue.InvalidPattern),
-        EditorSection.Reply to listOf(RuleIssue.NoReply),
+        EditorSection.Reply to listOf(
+            RuleIssue.NoReply, RuleIssue.ServerUrlMissing, RuleIssue.ServerUrlInvalid, RuleIssue.AiKeyMissing, RuleIssue.AiModelMissing,
+            RuleIssue.DialogflowLanguageMissing, RuleIssue.DialogflowKeyMissing, RuleIssue.NoSpreadsheet,
+        ),
         EditorSection.When to listOf(RuleIssue.NoDaysPicked, RuleIssue.DateRangeReversed),
     )
     val replyLabel = stringResource(R.string.editor_reply)
@@ -124,23 +132,36 @@ internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>,
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         EditorSection.entries.forEach { section ->
-            val content = rememberComposableLambda(section.ordinal, true) { c: Composer, _: Int ->
+            val content = rememberComposableLambda(section.ordinal, true, @Composable {
+                val c = currentComposer
                 when (section) {
                     EditorSection.Basics -> RuleEditorScreensKt.showActiveSection(rule, issueList, onUpdate, c, 0)
                     EditorSection.Message -> RuleEditorScreensKt.showMatchSection(rule, issueList, onUpdate, c, 0)
                     EditorSection.Reply -> {
-                        val missing = RuleIssue.NoReply in issueList
-                        RuleEditorScreensKt.showChoiceField(
-                            rule.replyMessages.filter { it.isNotBlank() }, replyLabel, onReplies, null, replyLabel, missing, false, null, c,
-                            1572864, 136,
-                        )
-                        if (missing) RuleEditorScreensKt.helpText(RuleEditorScreensKt.errorMessage(RuleIssue.NoReply, c), true, c, 48, 0)
+                        // The reply source's chips (ComposeRouteLambda kind 9), a pick going to RuleActionHandler kind 3;
+                        // under them the fields of the source the rule has.
+                        val provider = RuleValidator.enabledProvider(rule)
+                        ComposeRouteLambda(provider, ProviderCallback(options?.onProvider ?: {}, {}), 9.toByte()).invoke(c, 0)
+                        when (provider) {
+                            AiProvider.Text -> {
+                                val missing = RuleIssue.NoReply in issueList
+                                RuleEditorScreensKt.showChoiceField(
+                                    rule.replyMessages.filter { it.isNotBlank() }, replyLabel, onReplies, null, replyLabel, missing, false, null, c,
+                                    1572864, 136,
+                                )
+                                if (missing) RuleEditorScreensKt.helpText(RuleEditorScreensKt.errorMessage(RuleIssue.NoReply, c), true, c, 48, 0)
+                            }
+                            AiProvider.ChatGpt, AiProvider.Gemini -> RuleSourceFields.aiFields(state, provider, onUpdate, options)
+                            AiProvider.Dialogflow -> RuleSourceFields.dialogflowFields(state, onUpdate)
+                            AiProvider.WebServer -> RuleSourceFields.webServerFields(state, onUpdate)
+                            AiProvider.Spreadsheet -> RuleSourceFields.spreadsheetField(state, onUpdate)
+                        }
                     }
                     EditorSection.Who -> RuleEditorScreensKt.showReplySection(rule, onUpdate, onPickContacts, c, 0)
                     EditorSection.When -> RuleEditorScreensKt.showScheduleSection(rule, issueList, onUpdate, onPickTime, onPickDate, c, 0)
                     EditorSection.Limits -> RuleEditorScreensKt.showTimingSection(rule, onUpdate, stops, onRemoveStop, c, 0)
                 }
-            }
+            })
             val title = stringResource(RuleEditorScreensKt.sectionTitleRes(section))
             val hasError = sectionIssues[section].orEmpty().any { it in issues }
             RuleEditorScreensKt.showExpandableHeader(
@@ -181,6 +202,33 @@ internal fun RuleEditorSections(rule: MessageRuleModel, issues: List<RuleIssue>,
             dialog.show()
             onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
         }
+    }
+}
+
+/** The fields of the rule's reply source under the editor's source chips, a refused field marked with errorMessage. */
+object RuleSourceFields {
+    /** ChatGpt and Gemini. */
+    @Composable
+    fun aiFields(state: RuleEditorUiState, provider: AiProvider, onUpdate: (Any?) -> Any?, options: EditorOptions?) {
+        // AI-FIELDS
+    }
+
+    /** Dialogflow. */
+    @Composable
+    fun dialogflowFields(state: RuleEditorUiState, onUpdate: (Any?) -> Any?) {
+        // DIALOGFLOW-FIELDS
+    }
+
+    /** A web server. */
+    @Composable
+    fun webServerFields(state: RuleEditorUiState, onUpdate: (Any?) -> Any?) {
+        // WEB-SERVER-FIELDS
+    }
+
+    /** A spreadsheet. */
+    @Composable
+    fun spreadsheetField(state: RuleEditorUiState, onUpdate: (Any?) -> Any?) {
+        // SPREADSHEET-FIELD
     }
 }
 

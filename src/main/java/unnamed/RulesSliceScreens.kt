@@ -291,7 +291,7 @@ object RuleEditorViews {
                     if (state.loading) {
                         Text(stringResource(R.string.editor_loading), Modifier.padding(16.dp))
                     } else {
-                        RuleEditorSections(state.rule, state.validationErrors, onEdit, state.stops, options?.onRemoveStop ?: {}) { callbacks.onSave.invoke() }
+                        RuleEditorSections(state, onEdit, options) { callbacks.onSave.invoke() }
                     }
                 }
             }

@@ -107,8 +107,16 @@ class PaywallActions(
 class ScreenHost
 class ActivityResultHelper
 class BackHandlerHost(@JvmField val onBack: () -> Unit)
-/** The editor's action on its cancel section's list: a chat's stop removed (RuleActionHandler's default kind). */
-class EditorOptions(@JvmField val onRemoveStop: Function1<Any?, Any?>)
+/**
+ * The editor's actions (RuleActionHandler kinds): a chat's stop removed from its cancel section's list (the default
+ * kind), the reply source picked (kind 3), the AI's instructions (kind 4) and "AI sees media" (kind 6).
+ */
+class EditorOptions(
+    @JvmField val onRemoveStop: Function1<Any?, Any?>,
+    @JvmField val onProvider: Function1<Any?, Any?>,
+    @JvmField val onPrompt: Function1<Any?, Any?>,
+    @JvmField val onMedia: Function1<Any?, Any?>,
+)
 
 /** A config and its setter (ComposableLambda2 kind 6). */
 class Config2

@@ -45,7 +45,7 @@ fun filterChip(
 ) {
     FilterChip(
         selected, onClick, label ?: {}, modifier, enabled, leadingIcon,
-        colors = colors as? SelectableChipColors ?: FilterChipDefaults.filterChipColors(),
+        colors = (colors as? ci8)?.colors() ?: colors as? SelectableChipColors ?: FilterChipDefaults.filterChipColors(),
     )
 }
 
