@@ -344,7 +344,7 @@ object DisclosureDialogs {
             confirmButton = { TextButton({ onConfirm() }) { Text(stringResource(R.string.alert_ok)) } },
             dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.alert_cancel)) } },
             title = { Text(stringResource(R.string.rule_disclosure_title)) },
-            text = { Text(stringResource(R.string.rule_disclosure_text, disclosure.provider.name)) },
+            text = { Text(stringResource(R.string.rule_disclosure_text, stringResource(providerNameRes(disclosure.provider)))) },
         )
     }
 

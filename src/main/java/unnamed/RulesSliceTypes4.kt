@@ -128,16 +128,17 @@ fun selectRulesRoot(route: SelectRulesRoute, viewModel: SelectRulesViewModel) {
 /** An AI provider chip's name (ProviderLabel kind 0). */
 @Composable
 fun providerName(provider: AiProvider) {
-    Text(
-        when (provider) {
-            AiProvider.ChatGpt -> stringResource(R.string.rules_chatgpt)
-            AiProvider.Gemini -> stringResource(R.string.rules_gemini)
-            AiProvider.Dialogflow -> stringResource(R.string.rules_dialogflow)
-            AiProvider.WebServer -> stringResource(R.string.rules_web_server)
-            AiProvider.Spreadsheet -> stringResource(R.string.spreadsheet_title)
-            AiProvider.Text -> stringResource(R.string.rt_text)
-        },
-    )
+    Text(stringResource(providerNameRes(provider)))
+}
+
+/** The string of a provider's name, as its chip and the editor's disclosure (DisclosureDialogs) say it. */
+fun providerNameRes(provider: AiProvider): Int = when (provider) {
+    AiProvider.ChatGpt -> R.string.rules_chatgpt
+    AiProvider.Gemini -> R.string.rules_gemini
+    AiProvider.Dialogflow -> R.string.rules_dialogflow
+    AiProvider.WebServer -> R.string.rules_web_server
+    AiProvider.Spreadsheet -> R.string.spreadsheet_title
+    AiProvider.Text -> R.string.rt_text
 }
 
 /** An AI provider chip's icon (ProviderLabel kind 1). */
