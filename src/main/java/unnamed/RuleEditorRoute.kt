@@ -214,15 +214,89 @@ object RuleSourceFields {
     }
 
     /** Dialogflow. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     fun dialogflowFields(state: RuleEditorUiState, onUpdate: (Any?) -> Any?) {
-        // DIALOGFLOW-FIELDS
+        val rule = state.rule
+        val c = currentComposer
+        val context = LocalContext.current
+        // The language the agent is asked in (DialogFlowCall's languageCode): a menu of Dialogflow's
+        // language tags, whose pick closes the menu and sets dfLanguage (ReplyTaskContinuation kind 16
+        // handing ReplyRuleTask kind 3 to the edit).
+        val languages = androidx.compose.ui.res.stringArrayResource(R.array.df_languages)
+        val menuOpen = remember { mutableStateOf(false) }
+        val languageMissing = RuleIssue.DialogflowLanguageMissing in state.validationErrors
+        androidx.compose.material3.ExposedDropdownMenuBox(menuOpen.value, { menuOpen.value = it }) {
+            androidx.compose.material3.OutlinedTextField(
+                rule.dfLanguage, {},
+                Modifier.fillMaxWidth().testTag("editor_df_language")
+                    .menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable),
+                readOnly = true, isError = languageMissing, label = { Text(stringResource(R.string.editor_df_language)) },
+                trailingIcon = { androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(menuOpen.value) },
+            )
+            ExposedDropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                languages.forEachIndexed { index, language ->
+                    androidx.compose.material3.DropdownMenuItem({ Text(language) }, {
+                        ReplyTaskContinuation(onUpdate, languages, menuOpen, 16.toByte()).invoke(index)
+                    }, Modifier.testTag("editor_df_language_$language"))
+                }
+            }
+        }
+        if (languageMissing) RuleEditorScreensKt.helpText(RuleEditorScreensKt.errorMessage(RuleIssue.DialogflowLanguageMissing, c), true, c, 48, 0)
+        // The key: the agent's service-account key file, whose JSON text the engine builds its client
+        // from (DialogFlowClientFactory.createClient). As the first commit read a picked key file
+        // (LambdaImpl kind 18, out of the build): a name ending in json, every field of the key there,
+        // the text kept whole; a refused file is said in a toast.
+        fun readKey(uri: android.net.Uri): String? {
+            fun refuse(message: String): String? {
+                android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show()
+                return null
+            }
+            val name = runCatching {
+                context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                    if (cursor.moveToFirst()) cursor.getString(0) else null
+                }
+            }.getOrNull() ?: uri.path?.substringAfterLast('/') ?: ""
+            if (!name.endsWith("json", true)) return refuse(context.getString(R.string.please_select_json_file))
+            val json = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } }.getOrNull()
+            val key = json?.let { runCatching { com.google.gson.Gson().fromJson(it, com.prilavex.autoreply.models.DialogflowCredentialModel::class.java) }.getOrNull() }
+                ?: return refuse(context.getString(R.string.please_select_valid_json_file))
+            val missing = listOf(
+                "auth_provider_x509_cert_url" to key.authProviderX509CertUrl, "auth_uri" to key.authUri, "client_email" to key.clientEmail,
+                "client_id" to key.clientId, "client_x509_cert_url" to key.clientX509CertUrl, "private_key" to key.privateKey,
+                "private_key_id" to key.privateKeyId, "project_id" to key.projectId, "token_uri" to key.tokenUri, "type" to key.type,
+            ).firstOrNull { it.second.isNullOrEmpty() }
+            return if (missing != null) refuse(missing.first + " " + context.getString(R.string.missing)) else json
+        }
+        val pickKey = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            uri?.let(::readKey)?.let { json -> onUpdate({ model: MessageRuleModel -> model.dfCredential = json }) }
+        }
+        // The key is shown as RuleSecrets.maskSecrets shows it: its client_email behind a mask.
+        val shown = remember(rule.dfCredential) { com.prilavex.autoreply.models.RuleSecrets.maskSecrets(rule).dfCredential }
+        RuleEditorScreensKt.sectionLabel(stringResource(R.string.editor_df_key), c, 0)
+        if (shown.isNotEmpty()) Text(shown, Modifier.testTag("editor_df_key"))
+        androidx.compose.material3.OutlinedButton({ pickKey.launch(arrayOf("*/*")) }, Modifier.testTag("editor_df_key_pick")) {
+            Text(stringResource(R.string.editor_df_key_pick))
+        }
+        if (RuleIssue.DialogflowKeyMissing in state.validationErrors) {
+            RuleEditorScreensKt.helpText(RuleEditorScreensKt.errorMessage(RuleIssue.DialogflowKeyMissing, c), true, c, 48, 0)
+        }
     }
 
     /** A web server. */
     @Composable
     fun webServerFields(state: RuleEditorUiState, onUpdate: (Any?) -> Any?) {
-        // WEB-SERVER-FIELDS
+        // The address each matching message is posted to (ReplyDispatcher's webServerRequest); the
+        // save trims it (RuleActionHandler kind 2).
+        val c = currentComposer
+        val issue = state.validationErrors.firstOrNull { it == RuleIssue.ServerUrlMissing || it == RuleIssue.ServerUrlInvalid }
+        androidx.compose.material3.OutlinedTextField(
+            state.rule.webServerUrl, { url -> onUpdate({ model: MessageRuleModel -> model.webServerUrl = url }) },
+            Modifier.fillMaxWidth().testTag("editor_server_url"),
+            label = { Text(stringResource(R.string.editor_server_url)) }, isError = issue != null, singleLine = true,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Uri),
+        )
+        if (issue != null) RuleEditorScreensKt.helpText(RuleEditorScreensKt.errorMessage(issue, c), true, c, 48, 0)
     }
 
     /** A spreadsheet. */

@@ -59,7 +59,7 @@ class RuleEditorScreenTest {
     private fun description(node: SemanticsNode): String = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString()
 
     /** Types [text] into the editor's list field named [label] and adds it (the keyboard's done). */
-    private fun addEntry(main: MainActivity, label: String, text: String) {
+    fun addEntry(main: MainActivity, label: String, text: String) {
         fun field() = MainScreenDriver.await {
             all(MainScreenDriver.root(main)).firstOrNull { description(it) == label && it.config.getOrNull(SemanticsActions.SetText) != null }
         }
