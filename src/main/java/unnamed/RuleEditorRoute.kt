@@ -209,8 +209,80 @@ internal fun RuleEditorSections(state: RuleEditorUiState, onUpdate: (Any?) -> An
 object RuleSourceFields {
     /** ChatGpt and Gemini. */
     @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun aiFields(state: RuleEditorUiState, provider: AiProvider, onUpdate: (Any?) -> Any?, options: EditorOptions?) {
-        // AI-FIELDS
+        val rule = state.rule
+        val issues = state.validationErrors
+        val gemini = provider == AiProvider.Gemini
+        val configs = state.otherRules
+        // The AI config (none: the rule's own key), its menu ComposeScreenLambda kind 18's items.
+        if (configs.isNotEmpty()) {
+            val ownKey = stringResource(R.string.editor_ai_own_key)
+            val menu = remember { mutableStateOf<Any?>(false) }
+            val choice = remember(onUpdate) { AiConfigChoice { config -> onUpdate({ model: MessageRuleModel -> model.aiConfigId = config?.id ?: "" }) } }
+            androidx.compose.material3.ExposedDropdownMenuBox(menu.value as Boolean, { menu.value = it }) {
+                androidx.compose.material3.OutlinedTextField(
+                    configs.firstOrNull { it.id == rule.aiConfigId }?.name ?: ownKey, {}, readOnly = true,
+                    label = { Text(stringResource(R.string.editor_ai_config)) },
+                    trailingIcon = { DropdownTrailingIcon(menu, 9.toByte()).invoke(currentComposer, 0) },
+                    modifier = Modifier.fillMaxWidth().testTag("editor_ai_config")
+                        .menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable),
+                )
+                ExposedDropdownMenu(menu.value as Boolean, { menu.value = false }) {
+                    ComposeScreenLambda(menu, choice, AiConfigList(configs), ownKey, 18.toByte()).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        // Without a config the rule's own key and model (RuleValidator asks for them, the key first).
+        if (!ValidationContext(state.existingRules, configs).hasCredential(rule)) {
+            val keyMissing = RuleIssue.AiKeyMissing in issues
+            val modelMissing = RuleIssue.AiModelMissing in issues
+            val c = currentComposer
+            androidx.compose.material3.OutlinedTextField(
+                if (gemini) rule.geminiApiKey else rule.gptApiKey,
+                { text -> onUpdate({ model: MessageRuleModel -> if (gemini) model.geminiApiKey = text else model.gptApiKey = text }) },
+                Modifier.fillMaxWidth().testTag("editor_ai_key"), singleLine = true, isError = keyMissing,
+                label = { Text(stringResource(R.string.editor_ai_key)) },
+                supportingText = if (keyMissing) ({ Text(RuleEditorScreensKt.errorMessage(RuleIssue.AiKeyMissing, c)) }) else null,
+            )
+            // ChatGpt's model offers the chat models the app knows (GptModelInfo), as variant 3 of
+            // WebServerCardContent draws an editable dropdown: its icon, dismissal and items.
+            val models = if (gemini) emptyList() else GptModelInfo.entries.map { it.modelId }
+            val expanded = remember { mutableStateOf<Any?>(false) }
+            val onModel = remember(onUpdate, gemini) { { text: Any? -> onUpdate({ model: MessageRuleModel -> if (gemini) model.geminiModel = text as String else model.gptModel = text as String }) } }
+            androidx.compose.material3.ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.value = it && models.isNotEmpty() }) {
+                androidx.compose.material3.OutlinedTextField(
+                    if (gemini) rule.geminiModel else rule.gptModel, { onModel(it) },
+                    Modifier.fillMaxWidth().testTag("editor_ai_model").menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryEditable),
+                    singleLine = true, isError = modelMissing, label = { Text(stringResource(R.string.editor_ai_model)) },
+                    trailingIcon = if (models.isEmpty()) null else ({ DropdownTrailingIcon(expanded, 11.toByte()).invoke(currentComposer, 0) }),
+                    supportingText = if (modelMissing) ({ Text(RuleEditorScreensKt.errorMessage(RuleIssue.AiModelMissing, c)) }) else null,
+                )
+                ExposedDropdownMenu(expanded.value as Boolean, DropdownDismiss(expanded, 28.toByte())) {
+                    DropdownOptions(models, expanded, onModel, 1.toByte()).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        // The instructions (RuleActionHandler kind 4) and the reply sent when the AI gives none.
+        val onPrompt = options?.onPrompt ?: {}
+        androidx.compose.material3.OutlinedTextField(
+            rule.prompt, { onPrompt(it) }, Modifier.fillMaxWidth().testTag("editor_ai_prompt"), minLines = 3,
+            label = { Text(stringResource(R.string.editor_ai_prompt)) },
+        )
+        androidx.compose.material3.OutlinedTextField(
+            if (gemini) rule.geminiErrorReply else rule.gptErrorReply,
+            { text -> onUpdate({ model: MessageRuleModel -> if (gemini) model.geminiErrorReply = text else model.gptErrorReply = text }) },
+            Modifier.fillMaxWidth().testTag("editor_ai_error_reply"),
+            label = { Text(stringResource(R.string.editor_ai_error_reply)) },
+        )
+        // "AI sees media" (RuleActionHandler kind 6; its disclosure is renderRuleEditor's): the
+        // engine gives media to ChatGpt rules only (MmsMediaCache.resolveAiMedia).
+        if (!gemini) {
+            RuleEditorScreensKt.showSwitchRow(
+                stringResource(R.string.editor_ai_media), stringResource(R.string.editor_ai_media_sub), rule.isAiSeesMedia,
+                options?.onMedia ?: {}, currentComposer, 0,
+            )
+        }
     }
 
     /** Dialogflow. */
