@@ -2,14 +2,15 @@
 // ComposeContentLambda3 kinds 2 and 5 (a list item row; compose text's font span resolution: its
 // resolver, typeface result and span) and 8 (a press gesture's listener, controller and handler),
 // ComposeActionIcons kind 6 (yv7; kinds 15 to 17's colour previews and BinaryFunction kind 1's
-// help answer are written in src/main/java, BackupSliceTypes.kt) and WebServerCardContent variants 3
-// and 4 (two dropdown fields: material3's exposed dropdown box internals, the box scope's anchor,
-// the text field and the menu; the menu reply settings' cards and side pane of variant 0, the menu
-// list and its side pane of variant 1 and the dropdowns' icon, dismissal, items and supporting text
-// are written in BackupSliceTypes.kt; the layout is the build's ScreenLayout). Nothing in the app starts
-// these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0, 1, 4 and 7 only (7 is
-// the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and the web server
-// screen builds WebServerCardContent variant 2 only. The repeat-text switches (the default kind,
+// help answer are written in src/main/java, BackupSliceTypes.kt) and WebServerCardContent variant 3
+// (an editable dropdown field: its text field and its label and error slots; the box scope's anchor
+// and menu are material3's, DropdownMenus.kt; the menu reply settings' cards and side pane of variant
+// 0, the menu list and its side pane of variant 1 and the dropdowns' icon, dismissal, items and
+// supporting text are written in BackupSliceTypes.kt; the layout is the build's ScreenLayout). Nothing
+// in the app starts these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0, 1, 4
+// and 7 only (7 is the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and
+// WebServerCardContent is built as variant 2 (the web server screen) and 4 (the rule editor's
+// spreadsheet dropdown) only. The repeat-text switches (the default kind,
 // ActionDispatcher2), the Sheets head (kind 6) and the icon tiles (kinds 11, 12) run on real
 // classes. Each type has only the members those kinds read (worked out from the call sites), and
 // every method throws if it is ever run. The files import them on demand
@@ -19,7 +20,6 @@ package unnamed;
 
 import android.graphics.Typeface;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -112,19 +112,12 @@ public final class BackupSlice7StandIns {
         public yv7(byte kind) { }
     }
 
-    // WebServerCardContent variants 3 and 4
-    public static class g93 extends StandIn {
-        public static Modifier a(g93 scope, Modifier modifier, String type) { return notInThisTree("g93.a"); }
-    }
+    // WebServerCardContent variant 3
     public static class p62 {
         public static void H(Object... args) { notInThisTree("p62.H"); }
     }
     public static class TextFieldSlots {
         public static androidx.compose.runtime.internal.ComposableLambda y;
         public static Function2 z;
-        public static Function2 F;
-    }
-    public static class DropdownMenus {
-        public static void a(Object... args) { notInThisTree("DropdownMenus.a"); }
     }
 }

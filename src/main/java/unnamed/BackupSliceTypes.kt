@@ -255,9 +255,10 @@ object WidgetTitleParts {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
+// The block is a runtime ComposableLambda that draws again when it is a new one (new captures); the caller's
+// bits for its own slot would make it skip, so only the caller's force bit is handed on.
 private fun backupSlot(block: @Composable () -> Unit): Function2<androidx.compose.runtime.Composer, Int, Unit> =
-    block as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    { composer, changed -> (block as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed and 1) }
 
 // WebServerCardContent's menu reply settings (variant 0: its cards and side pane) and menu list with
 // a side pane (variant 1); variant 4's spreadsheet dropdown items.
@@ -383,9 +384,9 @@ class MenuListPane(state: MenuBotState, actions: MenuReplySettingsActions, onSel
         }
     })
 
-@Suppress("UNCHECKED_CAST")
+// As backupSlot; Kotlin's function-type cast would read the ComposableLambda as of arity 2, so it is called through its own invoke.
 private fun <T> cardSlot(block: @Composable (T) -> Unit): Function3<T, androidx.compose.runtime.Composer, Int, Unit> =
-    block as Function3<T, androidx.compose.runtime.Composer, Int, Unit>
+    { receiver, composer, changed -> (block as androidx.compose.runtime.internal.ComposableLambda).invoke(receiver, composer, changed and 1) }
 
 // WebServerCardContent variants 3 and 4's dropdown fields: the app's lambdas around material3's
 // exposed dropdown box.

@@ -660,7 +660,7 @@ public final class RuleEditorLambdas {
 
     /**
      * The read-only fields' text change: the date/time field's (kind 14), its value only set by the
-     * picker; the match-type field's (16), set only from its menu.
+     * picker; the match-type field's (16) and the spreadsheet field's (4), set only from their menus.
      */
     public static final class yv7 implements Function1 {
         final byte kind;

@@ -227,8 +227,16 @@ object RuleSourceFields {
 
     /** A spreadsheet. */
     @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun spreadsheetField(state: RuleEditorUiState, onUpdate: (Any?) -> Any?) {
-        // SPREADSHEET-FIELD
+        // The first commit's dropdown (WebServerCardContent variant 4) in its menu box: the linked sheets
+        // (state.spreadsheets), a pick setting the rule's sheet (ContinuationDispatcher kind 23); refused, it asks for one.
+        val expanded = remember { mutableStateOf<Any?>(false) }
+        val onSelect = remember(onUpdate) { { sheet: Any? -> onUpdate(ContinuationDispatcher(sheet, 23.toByte())) } }
+        androidx.compose.material3.ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.value = it }, Modifier.fillMaxWidth().testTag("editor_spreadsheet")) {
+            WebServerCardContent(state.spreadsheets, RuleIssue.NoSpreadsheet in state.validationErrors, expanded, state.rule, onSelect)
+                .invoke(this, currentComposer, 0)
+        }
     }
 }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -55,6 +56,22 @@ public final class TextFields {
         outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The same field in the layout the dropdown fields (WebServerCardContent variants 3 and 4) call it
+     * by: trailingIcon and colors kept, R8 dropped prefix, suffix and interactionSource (marked as
+     * defaults).
+     */
+    public static void outlinedDropdown(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors,
+                composer, 0, 0, 0, defaults | 1 << 10 | 1 << 11 | 1 << 20);
     }
 
     /**

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.SlidingWindowKt;
@@ -967,7 +968,7 @@ public final class WebServerCardContent implements Function3 {
                     Function1 onValueChange = (Function1) second;
                     MutableState expanded = (MutableState) third;
                     ArrayList options = (ArrayList) fourth;
-                    g93 dropdownScope = (g93) receiver;
+                    ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dropdownScope.getClass();
@@ -1007,7 +1008,7 @@ public final class WebServerCardContent implements Function3 {
                     MutableState expanded = (MutableState) second;
                     MessageRuleModel rule = (MessageRuleModel) third;
                     Function1 onSelect = (Function1) fourth;
-                    g93 dropdownScope = (g93) receiver;
+                    ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dropdownScope.getClass();
@@ -1046,7 +1047,7 @@ public final class WebServerCardContent implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         boolean isError = this.flag;
-                        p62.H(displayName, (Function1) onValueChange, fieldModifier, false, true, null, TextFieldSlots.F, null, null,
+                        TextFields.outlinedDropdown(displayName, (Function1) onValueChange, fieldModifier, false, true, null, SpreadsheetFieldSlots.label, null, null,
                                 lh0.Z(-1962007712, new DropdownTrailingIcon(expanded, (byte) 9), composer),
                                 lh0.Z(1585573136, new DropdownSupportingText((byte) 3, isError), composer), isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806903856, 12583296, 8244648);

@@ -144,6 +144,15 @@ object MainScreenDriver {
         return root.semanticsOwner.unmergedRootSemanticsNode
     }
 
+    /** The Compose content of the popup on top of [main] (a dropdown menu is a window of its own), once one shows. */
+    @JvmStatic
+    fun popupRoot(main: Activity): SemanticsNode = await {
+        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull { it !== main.window.decorView }?.let { composeRoot(it) }
+    }.let { root ->
+        root.measureAndLayoutForTest()
+        root.semanticsOwner.unmergedRootSemanticsNode
+    }
+
     /** The node tagged [tag] on the screen or the dialog on top, once it is shown. */
     @JvmStatic
     fun node(main: MainActivity, tag: String): SemanticsNode = await { find(root(main), tag) ?: dialogRoot()?.let { find(it, tag) } }
