@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -144,13 +145,26 @@ object MainScreenDriver {
         return root.semanticsOwner.unmergedRootSemanticsNode
     }
 
-    /** The Compose content of the popup on top of [main] (a dropdown menu is a window of its own), once one shows. */
+    /**
+     * Opens the dropdown menu of the field tagged [field] (its first clickable node) and taps the item tagged
+     * or showing [item] in the menu's popup (a window of its own), then lets the screen settle. An open
+     * menu's popup asks for a frame every frame: while it is open, frames come at their vsync time (not all
+     * at once, which would keep the looper busy for ever).
+     */
     @JvmStatic
-    fun popupRoot(main: Activity): SemanticsNode = await {
-        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull { it !== main.window.decorView }?.let { composeRoot(it) }
-    }.let { root ->
-        root.measureAndLayoutForTest()
-        root.semanticsOwner.unmergedRootSemanticsNode
+    fun pickFromMenu(main: MainActivity, field: String, item: String) {
+        fun popup() = android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull { it.javaClass.name.contains("Popup") }
+            ?.let { composeRoot(it) }?.let { it.measureAndLayoutForTest(); it.semanticsOwner.unmergedRootSemanticsNode }
+        val paused = ShadowChoreographer.isPaused()
+        ShadowChoreographer.setPaused(true)
+        try {
+            tap(find(node(main, field)) { it.config.getOrNull(SemanticsActions.OnClick) != null }!!)
+            tap(await { popup()?.let { find(it, item) ?: clickable(it, item) } })
+            await { if (popup() == null) true else null }
+            settle(main)
+        } finally {
+            ShadowChoreographer.setPaused(paused)
+        }
     }
 
     /** The node tagged [tag] on the screen or the dialog on top, once it is shown. */
@@ -213,18 +227,28 @@ object MainScreenDriver {
         settle(main)
     }
 
+    /** The innermost clickable node under [root] that shows [text], if any. */
+    private fun clickable(root: SemanticsNode, text: String): SemanticsNode? {
+        var found: SemanticsNode? = null
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && showsText(node, text)) found = node
+            node.children.forEach { walk(it) }
+        }
+        walk(root)
+        return found
+    }
+
     /** Taps the innermost clickable node that shows [text], once it is shown, and lets the screen settle. */
     @JvmStatic
     fun tapText(main: MainActivity, text: String) {
-        tap(await {
-            var found: SemanticsNode? = null
-            fun walk(node: SemanticsNode) {
-                if (node.config.getOrNull(SemanticsActions.OnClick) != null && showsText(node, text)) found = node
-                node.children.forEach { walk(it) }
-            }
-            walk(root(main))
-            found
-        })
+        tap(await { clickable(root(main), text) })
+        settle(main)
+    }
+
+    /** Taps the innermost clickable node of the dialog on top that shows [text] (a button), once it is shown, and lets the screen settle. */
+    @JvmStatic
+    fun tapInDialog(main: MainActivity, text: String) {
+        tap(await { dialogRoot()?.let { clickable(it, text) } })
         settle(main)
     }
 

@@ -1,13 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import androidx.compose.runtime.snapshots.Snapshot
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -27,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -47,48 +39,15 @@ class RuleEditorAiSourceTest {
         MainScreenDriver.close()
     }
 
-    /** The Compose content of the popup on top (a dropdown menu is a window of its own), if any. */
-    private fun popupRoot(): SemanticsNode? {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun compose(view: View): RootForTest? =
-            view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { compose(group.getChildAt(it)) } }
-        val root = views.lastOrNull { it!!.javaClass.name.contains("Popup") }?.let { compose(it as View) } ?: return null
-        root.measureAndLayoutForTest()
-        return root.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    /**
-     * Opens the dropdown tagged [tag] and picks its entry [text]. A popup polls its place every
-     * frame, which never lets the looper go idle: its tasks run one by one while it is open.
-     */
-    private fun pick(main: MainActivity, tag: String, text: String) {
-        MainScreenDriver.node(main, tag).config[SemanticsActions.OnClick].action!!.invoke()
-        val end = System.currentTimeMillis() + 20_000
-        fun run(until: () -> Boolean) {
-            while (!until() && System.currentTimeMillis() < end) {
-                Snapshot.sendApplyNotifications()
-                repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
-            }
-        }
-        var item: SemanticsNode? = null
-        run { item = popupRoot()?.let { root -> MainScreenDriver.find(root) { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, text) } }; item != null }
-        item!!.config[SemanticsActions.OnClick].action!!.invoke()
-        run { popupRoot() == null }
-        MainScreenDriver.settle(main)
-    }
-
     /** Rules → +: a rule for any message, its source ChatGPT, agreed in the source's disclosure. */
     private fun newChatGptRule(main: MainActivity) {
         MainScreenDriver.tapTag(main, "tab_Rules")
         MainScreenDriver.click(main, "rules_add")
-        pick(main, "editor_match_type", main.getString(R.string.all))
+        MainScreenDriver.pickFromMenu(main, "editor_match_type", main.getString(R.string.all))
         MainScreenDriver.tapText(main, main.getString(R.string.rules_chatgpt))
         val title = main.getString(R.string.rule_disclosure_title)
-        val dialog = MainScreenDriver.await { MainScreenDriver.dialogRoot()?.takeIf { MainScreenDriver.showsText(it, title) } }
-        MainScreenDriver.find(dialog) { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, main.getString(R.string.alert_ok)) }!!
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        MainScreenDriver.settle(main)
+        MainScreenDriver.await { MainScreenDriver.dialogRoot()?.takeIf { MainScreenDriver.showsText(it, title) } }
+        MainScreenDriver.tapInDialog(main, main.getString(R.string.alert_ok))
     }
 
     @Test
@@ -115,7 +74,7 @@ class RuleEditorAiSourceTest {
 
             // Rules → +: any message, replied to by ChatGPT (agreed in its disclosure) through the config.
             newChatGptRule(main)
-            pick(main, "editor_ai_config", "Local")
+            MainScreenDriver.pickFromMenu(main, "editor_ai_config", "Local")
             MainScreenDriver.type(main, "editor_ai_prompt", "Answer in one line.")
             MainScreenDriver.click(main, "editor_save")
             val rule = MainScreenDriver.await { runBlocking { repository.getAllRules() }.singleOrNull() }

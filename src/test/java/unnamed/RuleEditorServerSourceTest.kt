@@ -4,16 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.node.RootForTest
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.gson.Gson
@@ -22,7 +13,6 @@ import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ServerRepliesTest
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.notification.NotificationService
-import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.useTestWorkManager
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -59,40 +49,6 @@ class RuleEditorServerSourceTest {
         DialogFlowClientFactory.endpoint = null
     }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    /** Taps the button showing [text] in the dialog on top (the disclosure). */
-    private fun tapInDialog(main: MainActivity, text: String) {
-        MainScreenDriver.await { MainScreenDriver.dialogRoot()?.let { root -> all(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, text) } } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        MainScreenDriver.settle(main)
-    }
-
-    /**
-     * Picks the entry tagged [entry] in the menu that the field tagged [field] opens. The menu's popup
-     * polls its place every frame, which never lets the looper go idle: its tasks are run one by one
-     * until the pick has closed it.
-     */
-    private fun pickFromMenu(main: MainActivity, field: String, entry: String) {
-        fun run(tasks: Int) = repeat(tasks) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).runOneTask() }
-        fun composeRoot(view: View): RootForTest? =
-            view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-        fun popups() = WindowManagerGlobal.getInstance().windowViews.filter { it != main.window.decorView }
-        MainScreenDriver.node(main, field).config[SemanticsActions.OnClick].action!!.invoke()
-        var item: SemanticsNode? = null
-        repeat(100) {
-            if (item == null) {
-                run(20)
-                item = popups().firstNotNullOfOrNull { view ->
-                    composeRoot(view)?.let { root -> root.measureAndLayoutForTest(); MainScreenDriver.find(root.semanticsOwner.unmergedRootSemanticsNode, entry) }
-                }
-            }
-        }
-        item!!.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(100) { if (popups().isNotEmpty()) run(20) }
-        MainScreenDriver.settle(main)
-    }
-
     @Test
     fun aWebServerRuleIsRefusedWithoutItsUrlThenAnsweredByItsServer() {
         // The user's server: it greets the sender and echoes the message the app posted to it.
@@ -113,7 +69,7 @@ class RuleEditorServerSourceTest {
 
         // The web server source, agreed to in its disclosure.
         MainScreenDriver.tapText(main, main.getString(R.string.rules_web_server))
-        tapInDialog(main, main.getString(R.string.alert_ok))
+        MainScreenDriver.tapInDialog(main, main.getString(R.string.alert_ok))
 
         // Saved with a blank URL, the rule is refused and the URL field is marked.
         MainScreenDriver.click(main, "editor_save")
@@ -151,10 +107,10 @@ class RuleEditorServerSourceTest {
         MainScreenDriver.click(main, "rules_add")
         RuleEditorScreenTest().addEntry(main, main.getString(R.string.editor_patterns), "hours")
         MainScreenDriver.tapText(main, main.getString(R.string.rules_dialogflow))
-        tapInDialog(main, main.getString(R.string.alert_ok))
+        MainScreenDriver.tapInDialog(main, main.getString(R.string.alert_ok))
 
         // German from the language menu; the key from the file the user picks.
-        pickFromMenu(main, "editor_df_language", "editor_df_language_de")
+        MainScreenDriver.pickFromMenu(main, "editor_df_language", "editor_df_language_de")
         MainScreenDriver.click(main, "editor_df_key_pick")
         val request = MainScreenDriver.await { shadowOf(main).nextStartedActivityForResult }
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)

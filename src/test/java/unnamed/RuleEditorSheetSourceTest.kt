@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.R
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The rule editor's spreadsheet source: with the Spreadsheet chip picked, the editor's dropdown lists
@@ -38,13 +34,8 @@ class RuleEditorSheetSourceTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    private fun clickable(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        MainScreenDriver.find(node) { it.config.getOrNull(SemanticsActions.OnClick) != null && match(it) }
-
     @Test
     fun aSpreadsheetRulePicksALinkedSheetAndIsAnsweredFromIt() {
-        // The menu's popup asks for a frame every frame: frames come at their vsync time (not all at once, which would keep the looper busy for ever).
-        ShadowChoreographer.setPaused(true)
         val main = MainScreenDriver.open()
         val gateway = GlobalContext.get().get<ApiGateway>()
         // Two linked sheets, each with the rows its sync stored: both answer a price, each its own.
@@ -62,12 +53,8 @@ class RuleEditorSheetSourceTest {
         // Without a sheet the rule is refused, its field asking for one.
         MainScreenDriver.click(main, "editor_save")
         val asks = main.getString(R.string.error_please_select_spreadsheet)
-        val field = MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "editor_spreadsheet")?.takeIf { MainScreenDriver.showsText(it, asks) } }
-        clickable(field) { true }!!.config[SemanticsActions.OnClick].action!!.invoke()
-        MainScreenDriver.settle(main)
-        clickable(MainScreenDriver.popupRoot(main)) { MainScreenDriver.showsText(it, "Shop B") }!!
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        MainScreenDriver.settle(main)
+        MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "editor_spreadsheet")?.takeIf { MainScreenDriver.showsText(it, asks) } }
+        MainScreenDriver.pickFromMenu(main, "editor_spreadsheet", "Shop B")
         MainScreenDriver.click(main, "editor_save")
 
         val saved = MainScreenDriver.await { runBlocking { gateway.getAllRules() }.singleOrNull() }

@@ -29,11 +29,9 @@ class RuleEditorSourceDisclosureTest {
     @After
     fun tearDown() = MainScreenDriver.close()
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
     /** The reply source chip named [label] (a chip says whether it is selected). */
     private fun chip(main: MainActivity, label: String): SemanticsNode = MainScreenDriver.await {
-        all(MainScreenDriver.root(main)).firstOrNull { it.config.getOrNull(SemanticsProperties.Selected) != null && MainScreenDriver.texts(it) == listOf(label) }
+        MainScreenDriver.find(MainScreenDriver.root(main)) { it.config.getOrNull(SemanticsProperties.Selected) != null && MainScreenDriver.texts(it) == listOf(label) }
     }
 
     private fun tap(main: MainActivity, node: SemanticsNode) {
@@ -68,7 +66,7 @@ class RuleEditorSourceDisclosureTest {
         tap(main, chip(main, webServer))
         val dialog = MainScreenDriver.await { MainScreenDriver.dialogRoot() }
         assertTrue(MainScreenDriver.showsText(dialog, main.getString(R.string.rule_disclosure_text, webServer)))
-        tap(main, all(dialog).last { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, main.getString(R.string.alert_cancel)) })
+        MainScreenDriver.tapInDialog(main, main.getString(R.string.alert_cancel))
         assertEquals(true, chip(main, text).config.getOrNull(SemanticsProperties.Selected))
         MainScreenDriver.click(main, "editor_save")
 
