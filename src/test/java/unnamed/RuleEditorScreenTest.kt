@@ -92,13 +92,8 @@ class RuleEditorScreenTest {
         MainScreenDriver.settle(main)
         inputs[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("%02d".format(minute)))
         MainScreenDriver.settle(main)
-        fun tapInDialog(text: String) {
-            val node = all(MainScreenDriver.dialogRoot()!!).last { it.config.getOrNull(SemanticsActions.OnClick) != null && MainScreenDriver.showsText(it, text) }
-            node.config[SemanticsActions.OnClick].action!!.invoke()
-            MainScreenDriver.settle(main)
-        }
-        if (twelveHours) tapInDialog(if (hour < 12) "AM" else "PM")
-        tapInDialog("OK")
+        if (twelveHours) MainScreenDriver.tapInDialog(main, if (hour < 12) "AM" else "PM")
+        MainScreenDriver.tapInDialog(main, "OK")
     }
 
     private fun post(packageName: String, chat: String, text: String) {
