@@ -85,10 +85,11 @@ fun RuleEditorScreen(route: CreateRuleRoute, navController: NavController) {
 /**
  * The rule editor's form: RuleEditorScreensKt's sections, each under its expandable header
  * (showExpandableHeader, with sectionTitleRes and sectionIconRes): the basics (on, label, apps), the
- * incoming message (match type, patterns, similarity), the replies (a showChoiceField list), who is
- * answered (recipients, message type, chats, only/never lists), when (days, hours, dates, device
- * state) and the limits (delay, repeat, quiet time, max replies, cancel words with the [stops] they
- * made, a tap going to [onRemoveStop], follow-up, ask first); then the save button. The sections' pickers open here: the app's time picker, the
+ * incoming message (match type, patterns, similarity), the reply (its source's chips, then a
+ * showChoiceField list of texts or the source's RuleSourceFields), who is answered (recipients,
+ * message type, chats, only/never lists), when (days, hours, dates, device state) and the limits
+ * (delay, repeat, quiet time, max replies, cancel words with the stops they made in [state], a tap
+ * going to [options]' onRemoveStop, follow-up, ask first); then the save button. The sections' pickers open here: the app's time picker, the
  * platform's date picker and the contacts app.
  */
 @Composable
