@@ -252,6 +252,17 @@ object MainScreenDriver {
         settle(main)
     }
 
+    /** Rules → +: a new rule whose reply source is the chip showing [source], agreed to in the source's disclosure. */
+    @JvmStatic
+    fun newRuleFrom(main: MainActivity, source: String) {
+        click(main, "tab_Rules")
+        click(main, "rules_add")
+        tapText(main, source)
+        val title = main.getString(com.prilavex.autoreply.R.string.rule_disclosure_title)
+        await { dialogRoot()?.takeIf { showsText(it, title) } }
+        tapInDialog(main, main.getString(com.prilavex.autoreply.R.string.alert_ok))
+    }
+
     private fun tap(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }

@@ -41,13 +41,8 @@ class RuleEditorAiSourceTest {
 
     /** Rules → +: a rule for any message, its source ChatGPT, agreed in the source's disclosure. */
     private fun newChatGptRule(main: MainActivity) {
-        MainScreenDriver.tapTag(main, "tab_Rules")
-        MainScreenDriver.click(main, "rules_add")
+        MainScreenDriver.newRuleFrom(main, main.getString(R.string.rules_chatgpt))
         MainScreenDriver.pickFromMenu(main, "editor_match_type", main.getString(R.string.all))
-        MainScreenDriver.tapText(main, main.getString(R.string.rules_chatgpt))
-        val title = main.getString(R.string.rule_disclosure_title)
-        MainScreenDriver.await { MainScreenDriver.dialogRoot()?.takeIf { MainScreenDriver.showsText(it, title) } }
-        MainScreenDriver.tapInDialog(main, main.getString(R.string.alert_ok))
     }
 
     @Test

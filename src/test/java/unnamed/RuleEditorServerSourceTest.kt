@@ -63,13 +63,9 @@ class RuleEditorServerSourceTest {
         server.start()
         val main = MainScreenDriver.open()
         val gateway = GlobalContext.get().get<ApiGateway>()
-        MainScreenDriver.click(main, "tab_Rules")
-        MainScreenDriver.click(main, "rules_add")
-        RuleEditorScreenTest().addEntry(main, main.getString(R.string.editor_patterns), "tea")
-
         // The web server source, agreed to in its disclosure.
-        MainScreenDriver.tapText(main, main.getString(R.string.rules_web_server))
-        MainScreenDriver.tapInDialog(main, main.getString(R.string.alert_ok))
+        MainScreenDriver.newRuleFrom(main, main.getString(R.string.rules_web_server))
+        RuleEditorScreenTest().addEntry(main, main.getString(R.string.editor_patterns), "tea")
 
         // Saved with a blank URL, the rule is refused and the URL field is marked.
         MainScreenDriver.click(main, "editor_save")
@@ -103,11 +99,8 @@ class RuleEditorServerSourceTest {
         val keyFile = File(context.cacheDir, "shop-agent.json").apply { writeText(Gson().toJson(key)) }
         val main = MainScreenDriver.open()
         val gateway = GlobalContext.get().get<ApiGateway>()
-        MainScreenDriver.click(main, "tab_Rules")
-        MainScreenDriver.click(main, "rules_add")
+        MainScreenDriver.newRuleFrom(main, main.getString(R.string.rules_dialogflow))
         RuleEditorScreenTest().addEntry(main, main.getString(R.string.editor_patterns), "hours")
-        MainScreenDriver.tapText(main, main.getString(R.string.rules_dialogflow))
-        MainScreenDriver.tapInDialog(main, main.getString(R.string.alert_ok))
 
         // German from the language menu; the key from the file the user picks.
         MainScreenDriver.pickFromMenu(main, "editor_df_language", "editor_df_language_de")
