@@ -90,6 +90,8 @@ class CollectedAnswersScreenTest {
     fun anExportAsksForTheFileOrSaysItFailed() {
         val main = MainScreenDriver.open()
         NavRoutes.open(main.navController, CollectedAnswers.INSTANCE)
+        // The screen is composed while it is measured (MainScreenDriver.root), then its view model is in the entry's store.
+        MainScreenDriver.awaitText(main, main.getString(com.prilavex.autoreply.R.string.ans_search))
         val store = main.navController.currentBackStackEntry!!.viewModelStore
         val viewModel = MainScreenDriver.await { store.keys().firstNotNullOfOrNull { store[it] as? LeadsViewModel } }
         viewModel.events.trySend(ExportReadyEvent("name\nFay"))

@@ -28,7 +28,7 @@ class SettingsLanguageRowTest {
 
         MainScreenDriver.await { main.isDestroyed.takeIf { it } }
         val again = MainScreenDriver.await { MainScreenDriver.current().takeIf { it !== main } }
-        MainScreenDriver.await { again.navController.currentDestination }
+        MainScreenDriver.await { MainScreenDriver.root(again); again.navController.currentDestination }
         assertEquals(SettingsRoute.INSTANCE, again.currentScreen)
     }
 }
