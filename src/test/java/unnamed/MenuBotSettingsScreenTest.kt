@@ -76,10 +76,7 @@ class MenuBotSettingsScreenTest {
     @Test
     fun theAppsSectionChoosesTheAppsTheBotAnswers() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
-        val main = MainScreenDriver.open()
-        MainScreenDriver.click(main, "tab_More")
-        MainScreenDriver.click(main, "more_MenuBotSettings")
+        val main = openAsPaidUser(app)
         MainScreenDriver.awaitText(main, main.getString(R.string.dc_business))
         assertFalse(MainScreenDriver.showsText(MainScreenDriver.root(main), main.getString(R.string.mn_app_gb)))
 
@@ -96,7 +93,6 @@ class MenuBotSettingsScreenTest {
     @Test
     fun aPickedContactJoinsTheNeverList() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
         // The contacts app's provider: the picked contact's display name.
         ShadowContentResolver.registerProviderInternal("com.android.contacts", object : ContentProvider() {
             override fun onCreate() = true
@@ -107,9 +103,7 @@ class MenuBotSettingsScreenTest {
             override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
             override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
         })
-        val main = MainScreenDriver.open()
-        MainScreenDriver.click(main, "tab_More")
-        MainScreenDriver.click(main, "more_MenuBotSettings")
+        val main = openAsPaidUser(app)
         MainScreenDriver.awaitText(main, main.getString(R.string.mn_never))
         val picks = MainScreenDriver.await { clickables(MainScreenDriver.root(main), main.getString(R.string.editor_pick_contacts)).takeIf { it.size == 2 } }
         picks[1].config[SemanticsActions.OnClick].action!!.invoke()
@@ -129,10 +123,7 @@ class MenuBotSettingsScreenTest {
     @Test
     fun aLineEditedInItsDialogIsTheLineTheBotAdds() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
-        val main = MainScreenDriver.open()
-        MainScreenDriver.click(main, "tab_More")
-        MainScreenDriver.click(main, "more_MenuBotSettings")
+        val main = openAsPaidUser(app)
         MainScreenDriver.await { clickable(MainScreenDriver.root(main), main.getString(R.string.hint_default_message)) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         MainScreenDriver.type(main, "mn_line_field", "Pick a number")
@@ -142,6 +133,15 @@ class MenuBotSettingsScreenTest {
         val repository = GlobalContext.get().get<RoomAutoReplyRepository>()
         val config = MainScreenDriver.await { runBlocking { repository.getMenuConfig() } }
         assertEquals("Pick a number", config.hintMessage)
+    }
+
+    /** A paid user (the purchase as the billing records it, the test's own call) opens More → menu bot settings. */
+    private fun openAsPaidUser(app: Context): com.prilavex.autoreply.ui.MainActivity {
+        AppLanguageState(app).prefs.edit().putBoolean("appPurchase", true).commit()
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_More")
+        MainScreenDriver.click(main, "more_MenuBotSettings")
+        return main
     }
 
     /** The clickable nodes that show [text], in order. */

@@ -27,8 +27,9 @@ class PaywallScreenTest {
     @After
     fun close() = MainScreenDriver.close()
 
-    /** Taps More's Pro card (tagged more_Pro; its button is the clickable node inside). */
+    /** Opens the More tab and taps its Pro card (tagged more_Pro; its button is the clickable node inside). */
     private fun openProCard(main: com.prilavex.autoreply.ui.MainActivity) {
+        MainScreenDriver.tapTag(main, "tab_More")
         val card = MainScreenDriver.node(main, "more_Pro")
         val button = MainScreenDriver.find(card) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -38,7 +39,6 @@ class PaywallScreenTest {
     @Test
     fun theProCardOnMoreOpensThePaywallWithEachPlanSCard() {
         val main = MainScreenDriver.open()
-        MainScreenDriver.tapTag(main, "tab_More")
         openProCard(main)
 
         assertEquals(UpgradePro.INSTANCE, main.currentScreen)
@@ -55,7 +55,6 @@ class PaywallScreenTest {
     @Test
     fun theSectionTitlesShowOnceAndTheBackArrowReturnsToMore() {
         val main = MainScreenDriver.open()
-        MainScreenDriver.tapTag(main, "tab_More")
         openProCard(main)
         assertEquals(UpgradePro.INSTANCE, main.currentScreen)
         val texts = MainScreenDriver.texts(MainScreenDriver.root(main))
@@ -99,7 +98,6 @@ class PaywallScreenTest {
     @Test
     fun aTapOnTheChosenPlanWithoutAStoreLeavesTheUserUnpaidOnThePaywallStillGettingPrices() {
         val main = MainScreenDriver.open()
-        MainScreenDriver.tapTag(main, "tab_More")
         openProCard(main)
 
         // The chosen plan's call to action. No store gave an offer (selectOffer answers null), so
@@ -116,7 +114,6 @@ class PaywallScreenTest {
     @Test
     fun aPurchaseOfAnOfferTheStoreDoesNotAnswerEndsUnpaidAndThePaywallSaysItFailed() {
         val main = MainScreenDriver.open()
-        MainScreenDriver.tapTag(main, "tab_More")
         openProCard(main)
         val viewModel = main.paywallViewModel
 
@@ -137,7 +134,6 @@ class PaywallScreenTest {
     @Test
     fun aRestoreWithoutAStoreShowsTheFirstCommitSRestoreNoticeOverTheScreen() {
         val main = MainScreenDriver.open()
-        MainScreenDriver.tapTag(main, "tab_More")
         openProCard(main)
         val restore = MainScreenDriver.node(main, "pro_restore")
         val button = MainScreenDriver.find(restore) { it.config.getOrNull(SemanticsActions.OnClick) != null }
