@@ -112,12 +112,4 @@ public final class BackupSlice7StandIns {
         public yv7(byte kind) { }
     }
 
-    // WebServerCardContent variant 3
-    public static class p62 {
-        public static void H(Object... args) { notInThisTree("p62.H"); }
-    }
-    public static class TextFieldSlots {
-        public static androidx.compose.runtime.internal.ComposableLambda y;
-        public static Function2 z;
-    }
 }

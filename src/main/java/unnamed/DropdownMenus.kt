@@ -11,6 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
@@ -21,7 +23,8 @@ import com.prilavex.autoreply.R
  * and 4) call: g93.a is the box scope's menuAnchor (the anchor type by its name), DropdownMenus.a the
  * box scope's ExposedDropdownMenu (the callers leave its modifier, scroll state, width match, shape,
  * color and elevation at their defaults, null or 0: only the expanded flag, the dismissal and the items
- * are handed on). SpreadsheetFieldSlots is the spreadsheet field's label.
+ * are handed on). SpreadsheetFieldSlots is the spreadsheet field's label, TextFieldSlots variant 3's (a
+ * ChatGPT rule's model) label and refusal.
  */
 
 object g93 {
@@ -45,4 +48,13 @@ fun a(
 object SpreadsheetFieldSlots {
     @JvmField
     val label: @Composable () -> Unit = { Text(stringResource(R.string.spreadsheet_title)) }
+}
+
+/** The ChatGPT model field's label (z) and its refusal (y, shown while the rule lacks a model): WebServerCardContent variant 3. */
+object TextFieldSlots {
+    @JvmField
+    val z: @Composable () -> Unit = { Text(stringResource(R.string.editor_ai_model)) }
+
+    @JvmField
+    val y: ComposableLambda = composableLambdaInstance(-1, true, @Composable { Text(RuleEditorScreensKt.errorMessage(RuleIssue.AiModelMissing, currentComposer)) })
 }

@@ -246,21 +246,20 @@ object RuleSourceFields {
                 label = { Text(stringResource(R.string.editor_ai_key)) },
                 supportingText = if (keyMissing) ({ Text(RuleEditorScreensKt.errorMessage(RuleIssue.AiKeyMissing, c)) }) else null,
             )
-            // ChatGpt's model offers the chat models the app knows (GptModelInfo), as variant 3 of
-            // WebServerCardContent draws an editable dropdown: its icon, dismissal and items.
-            val models = if (gemini) emptyList() else GptModelInfo.entries.map { it.modelId }
-            val expanded = remember { mutableStateOf<Any?>(false) }
+            // ChatGpt's model: the first commit's editable dropdown (WebServerCardContent variant 3) of the chat
+            // models the app knows (GptModelInfo); Gemini's a plain field.
             val onModel = remember(onUpdate, gemini) { { text: Any? -> onUpdate({ model: MessageRuleModel -> if (gemini) model.geminiModel = text as String else model.gptModel = text as String }) } }
-            androidx.compose.material3.ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.value = it && models.isNotEmpty() }) {
+            if (gemini) {
                 androidx.compose.material3.OutlinedTextField(
-                    if (gemini) rule.geminiModel else rule.gptModel, { onModel(it) },
-                    Modifier.fillMaxWidth().testTag("editor_ai_model").menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryEditable),
+                    rule.geminiModel, { onModel(it) }, Modifier.fillMaxWidth().testTag("editor_ai_model"),
                     singleLine = true, isError = modelMissing, label = { Text(stringResource(R.string.editor_ai_model)) },
-                    trailingIcon = if (models.isEmpty()) null else ({ DropdownTrailingIcon(expanded, 11.toByte()).invoke(currentComposer, 0) }),
                     supportingText = if (modelMissing) ({ Text(RuleEditorScreensKt.errorMessage(RuleIssue.AiModelMissing, c)) }) else null,
                 )
-                ExposedDropdownMenu(expanded.value as Boolean, DropdownDismiss(expanded, 28.toByte())) {
-                    DropdownOptions(models, expanded, onModel, 1.toByte()).invoke(this, currentComposer, 0)
+            } else {
+                val expanded = remember { mutableStateOf<Any?>(false) }
+                androidx.compose.material3.ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.value = it }, Modifier.fillMaxWidth().testTag("editor_ai_model")) {
+                    WebServerCardContent(3.toByte(), rule.gptModel, onModel, expanded, ArrayList(GptModelInfo.entries.map { it.modelId }), modelMissing)
+                        .invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -983,7 +983,7 @@ public final class WebServerCardContent implements Function3 {
                         // The error content is passed only when this.flag is set, and the same
                         // flag is passed as the error state.
                         ComposableLambda errorContent = isError ? TextFieldSlots.y : null;
-                        p62.H(text, onValueChange, fieldModifier, false, false, null, TextFieldSlots.z, null, null,
+                        TextFields.outlinedDropdown(text, onValueChange, fieldModifier, false, false, null, TextFieldSlots.z, null, null,
                                 lh0.Z(-800812919, new DropdownTrailingIcon(expanded, (byte) 11), composer), errorContent, isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806879232, 12582912, 8244664);
                         boolean isExpanded = (Boolean) expanded.getValue();
