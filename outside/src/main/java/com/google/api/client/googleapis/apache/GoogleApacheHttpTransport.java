@@ -84,11 +84,6 @@ public final class GoogleApacheHttpTransport {
         d_2 suffixMatcher = T5.e_2.a();
         S5.d_2 hostnameVerifier = new S5.d_2(suffixMatcher);
         e_2 defaultSslSocketFactory = new e_2(sslContext, hostnameVerifier);
-        b_2.c0("https", "ID");
-        socketFactories.put("https".toLowerCase(locale), defaultSslSocketFactory);
-        M5.d_2 socketFactoryRegistry = new M5.d_2(socketFactories);
-        w_2 connectionManager = new w_2(socketFactoryRegistry, timeUnit);
-        connectionManager.c.l = -1;
         // Loading the trust store or trust manager factory can fail here. Those errors leave the
         // method as GeneralSecurityException or IOException.
         KeyStore certificateTrustStore = GoogleUtils.getCertificateTrustStore();
@@ -96,7 +91,12 @@ public final class GoogleApacheHttpTransport {
         SslUtils.initSslContext(tlsSslContext, certificateTrustStore, SslUtils.getPkixTrustManagerFactory());
         d_2 trustedSuffixMatcher = T5.e_2.a();
         S5.d_2 trustedHostnameVerifier = new S5.d_2(trustedSuffixMatcher);
-        new e_2(tlsSslContext, trustedHostnameVerifier);
+        e_2 trustedSslSocketFactory = new e_2(tlsSslContext, trustedHostnameVerifier);
+        b_2.c0("https", "ID");
+        socketFactories.put("https".toLowerCase(locale), trustedSslSocketFactory);
+        M5.d_2 socketFactoryRegistry = new M5.d_2(socketFactories);
+        w_2 connectionManager = new w_2(socketFactoryRegistry, timeUnit);
+        connectionManager.c.l = -1;
         ProxySelector proxySelector = ProxySelector.getDefault();
         a_2 routePlanner = new a_2(null, proxySelector);
         d_2 cookieSuffixMatcher = T5.e_2.a();
