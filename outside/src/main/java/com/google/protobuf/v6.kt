@@ -672,10 +672,15 @@ public class v6 : ComponentBuilder, HandlerSource {
     ) {
       pingScope.launch {
         val result =
-          (httpClient as HttpPinger).fetch(
-            URL(url.toString()),
-            headers = (headerProvider as PingHeaderProvider).headersFor(url),
-          )
+          try {
+            (httpClient as HttpPinger).fetch(
+              URL(url.toString()),
+              headers = (headerProvider as PingHeaderProvider).headersFor(url),
+            )
+          } catch (e: IOException) {
+            Logs.warn("IOException while pinging URL: $url: ${e.message}", null)
+            return@launch
+          }
         // On this path a failed or non-success fetch is not retried, and nothing is emitted.
         if (result is SuccessResult) {
           pingAndEmitPaidEvent(url, result, adEventValue)
