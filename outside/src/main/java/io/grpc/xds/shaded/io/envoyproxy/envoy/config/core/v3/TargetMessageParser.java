@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public final class TargetMessageParser extends com.google.protobuf.AbstractParser {
   @java.lang.Override
-  public final Object a(
+  public final Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -22,7 +22,8 @@ public final class TargetMessageParser extends com.google.protobuf.AbstractParse
       builder.buildPartial();
       throw e;
     } catch (UninitializedMessageException e) {
-      com.google.protobuf.InvalidProtocolBufferException invalid = e.a();
+      com.google.protobuf.InvalidProtocolBufferException invalid =
+          e.asInvalidProtocolBufferException();
       builder.buildPartial();
       throw invalid;
     } catch (IOException e) {

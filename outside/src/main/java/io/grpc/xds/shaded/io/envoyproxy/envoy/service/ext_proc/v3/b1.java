@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class b1 extends AbstractParser {
   @Override
-  public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     io.grpc.xds.shaded.io.envoyproxy.envoy.service.ext_proc.v3.Builder builder = c1.newBuilder();
     // Every failure leaves as InvalidProtocolBufferException: I/O errors are wrapped with their
@@ -21,7 +21,7 @@ public final class b1 extends AbstractParser {
       builder.buildPartial();
       throw e;
     } catch (UninitializedMessageException e) {
-      InvalidProtocolBufferException exception = e.a();
+      InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
       builder.buildPartial();
       throw exception;
     } catch (IOException e) {
