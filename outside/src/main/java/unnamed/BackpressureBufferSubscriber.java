@@ -91,10 +91,13 @@ public final class BackpressureBufferSubscriber extends BasicFusedSubscription i
 
     @Override
     public final int requestFusion(int requestedMode) {
-        // Fusion is always accepted with mode 2, whatever was asked. After that, request() is
-        // ignored and onNext only signals, with null, for the downstream to poll.
-        this.outputFused = true;
-        return 2;
+        // Fusion is accepted with mode 2 only when the downstream asked for it. After that,
+        // request() is ignored and onNext only signals, with null, for the downstream to poll.
+        if ((requestedMode & 2) != 0) {
+            this.outputFused = true;
+            return 2;
+        }
+        return 0;
     }
 
     public final void drain() {
