@@ -26,9 +26,9 @@ public final class ByteArrayByteString extends LeafByteSequence {
     @Override
     public final LeafByteSequence substring(int begin, int end) {
         byte[] bytes = this.data;
-        int length = ByteSequence.checkRange(0, end, bytes.length);
+        int length = ByteSequence.checkRange(begin, end, bytes.length);
         // An empty range returns the shared empty sequence instead of a new view.
-        return length == 0 ? ByteSequence.EMPTY : new BoundedByteSequence(bytes, 0, length);
+        return length == 0 ? ByteSequence.EMPTY : new BoundedByteSequence(bytes, begin, length);
     }
 
     @Override
