@@ -29,7 +29,7 @@ public final class ByteBufferSource implements ByteSource {
         if (this.buffer.position() == this.size) {
             return -1L;
         }
-        int position = (int) (this.buffer.position() + byteCount);
+        int position = this.buffer.position() + (int) Math.min(byteCount, this.size - this.buffer.position());
         ByteBuffer byteBuffer = this.buffer;
         int capacity = this.size;
         // The limit is capped at size. For example, position 90, byteCount 20 and size 100 give a
