@@ -33,7 +33,7 @@ import retrofit2.Response;
 // The library classes that were merged into ClientStreamImpl (phenotype flag snapshots, a gRPC
 // framer, an ads impression, Compose pointer input); the app's GPT callback is ClientStreamImpl.java.
 // Under another name here, so that this copy, which stays out, never clashes with it.
-public final class ClientStreamImplLibraryParts implements Callback, io.grpc.internal.a1 {
+public final class ClientStreamImplLibraryParts implements io.grpc.internal.a1 {
   public Object owner;
   public Object framing;
   public Object payload;
@@ -44,7 +44,7 @@ public final class ClientStreamImplLibraryParts implements Callback, io.grpc.int
    * Builds payload as a frozen map from flag name to value, with the snapshot's overrides merged
    * into the constants, plus three reserved token entries. closed starts true here.
    */
-  public ClientStreamImpl(PhenotypeSnapshot flags, ConfigurationCallback configurationChangeCallback) {
+  public ClientStreamImplLibraryParts(PhenotypeSnapshot flags, ConfigurationCallback configurationChangeCallback) {
     closed = true;
     FlagConstants optionalInt = flags.constants;
     SnapshotConfiguration flagMap = flags.configuration;
@@ -257,7 +257,7 @@ public final class ClientStreamImplLibraryParts implements Callback, io.grpc.int
   /**
    * Same result shape as the snapshot constructor, without overrides; closed starts false.
    */
-  public ClientStreamImpl(StoredConfiguration flags, ConfigurationCallback configurationChangeCallback) {
+  public ClientStreamImplLibraryParts(StoredConfiguration flags, ConfigurationCallback configurationChangeCallback) {
     closed = false;
     StoredConfiguration flagMap = flags;
     StoredConfiguration.getDefaultInstance().equals(flagMap);
