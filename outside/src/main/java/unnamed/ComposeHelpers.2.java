@@ -453,7 +453,7 @@ public abstract class ComposeHelpersLibraryParts {
                         break trimmed;
                     }
                 }
-                length = -1;
+                length = 0;
             }
         }
         return new String(bytes, 0, length, StandardCharsets.UTF_8);
@@ -1012,8 +1012,8 @@ public abstract class ComposeHelpersLibraryParts {
 
     /**
      * The animation state is created once with the first initial and target values. The spec
-     * update is rebuilt only when spec is a different instance, and the transition binding only
-     * when transition is.
+     * update is rebuilt only when spec is a different instance or the initial or target value
+     * changes, and the transition binding only when transition is a different instance.
      */
     public static final LoopingAnimationState animateLoopingFloat(LoopingTransition transition, float initialValue,
             float targetValue, LoopingSpec spec, String label, Composer composer, int changed, int defaults) {
@@ -1026,7 +1026,8 @@ public abstract class ComposeHelpersLibraryParts {
             composer.updateRememberedValue(remembered);
         }
         LoopingAnimationState state = (LoopingAnimationState) remembered;
-        boolean specChanged = composer.changedInstance(spec);
+        boolean specChanged = composer.changed(initialValue) | composer.changed(targetValue)
+                | composer.changedInstance(spec);
         Object update = composer.rememberedValue();
         // Captured initial and target values come from the composition that built this update.
         if (specChanged || update == empty) {
