@@ -1173,7 +1173,7 @@ public abstract class ComposeSetterLibraryParts {
         }
         byte[] body = request.d;
         if (body != null) {
-            byte[] bytes = body.toString().getBytes(j91.a);
+            byte[] bytes = body;
             json.z("body", Base64.encodeToString(bytes, 0));
         }
         return json;
