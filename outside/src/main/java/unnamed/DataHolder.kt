@@ -1020,15 +1020,19 @@ class DataHolder : HttpCallback, RemoteCall, DataCallback, ScopeBuilder, ValueTr
             // The JSON goes to a temp file first and is renamed over the data file, so the data
             // file is only replaced once the whole JSON has been written.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
-            val stream = FileOutputStream(file)
-            stream.write(json.toString().toByteArray(charset("UTF-8")))
-            stream.close()
-            if (!file.renameTo(getDataFile())) {
-                throw IOException("unable to rename the tmpfile to PersistedInstallation")
+            try {
+                FileOutputStream(file).use { it.write(json.toString().toByteArray(charset("UTF-8"))) }
+                if (!file.renameTo(getDataFile())) {
+                    throw IOException("unable to rename the tmpfile to PersistedInstallation")
+                }
+            } catch (e: IOException) {
+                file.delete()
+                throw e
             }
         } catch (e: JSONException) {
             // persisting is best effort
         } catch (e: IOException) {
+            Log.w("PersistedInstallation", "Unable to persist installation data", e)
         }
     }
 
