@@ -164,7 +164,7 @@ public final class DirectionalListIterator implements ListIterator, MapEntryMark
                 this.items.set(this.cursor, element);
                 return;
             default:
-                this.items.set(this.cursor, element);
+                this.items.set(this.cursor - 1, element);
                 return;
         }
     }
