@@ -55,8 +55,11 @@ abstract class EventDispatcher(
     suspend fun dispatch(block: suspend CoroutineScope.() -> Unit) {
         // currentPass is true for the block's duration and selects which pass rule await applies.
         currentPass = true
-        coroutineScope { block() }
-        currentPass = false
+        try {
+            coroutineScope { block() }
+        } finally {
+            currentPass = false
+        }
     }
 
     abstract fun andWaitHighTagOfDataPoint(node: Node): Boolean
