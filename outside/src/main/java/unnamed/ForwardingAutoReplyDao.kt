@@ -85,7 +85,10 @@ class ForwardingAutoReplyDao(@JvmField val delegate: AppDao) : AppDao {
 
     override suspend fun updateMenuReplyMessage(menuId: String, message: String, timestamp: String): Int = delegate.updateMenuReplyMessage(menuId, message, timestamp)
 
-    override suspend fun deleteTagByName(name: String) = delegate.deleteTagByName(name)
+    override suspend fun deleteTagByName(name: String) = delegate.deleteTagByName(name).also {
+        // Tag changes invalidate the cached tag data.
+        ReplyDispatcherInstance.cachedTags = null
+    }
 
     override suspend fun updateChatTimestamp(chatId: String, timestamp: Long): Int = delegate.updateChatTimestamp(chatId, timestamp)
 
