@@ -170,7 +170,7 @@ public final class HeicExtractor implements ContainerExtractor {
         } else if (state == 3) {
             ImageSubExtractor reader = imageReader;
             reader.getClass();
-            reader.seek(position, timeUs);
+            reader.seek(position - fileOffset, timeUs);
         }
     }
 
