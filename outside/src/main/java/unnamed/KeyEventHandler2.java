@@ -36,10 +36,11 @@ public final class KeyEventHandler2 implements Function1 {
                     valueOf = java.lang.Boolean.TRUE;
                 } else if (DropdownMenu.isBackwardKey(keyEvent)) {
                     FocusNavigator focusNavigator = (FocusNavigator) focusTraversalState;
-                    // Both moves always run. Direction 2 follows whether or not the first move
-                    // succeeded.
-                    focusNavigator.moveFocus(i, true);
-                    focusNavigator.moveFocus(2, true);
+                    // Tries the direction opposite to the first one, and falls back to direction 2
+                    // only when that move fails.
+                    if (!focusNavigator.moveFocus(this.reversed ? 4 : 3, true)) {
+                        focusNavigator.moveFocus(2, true);
+                    }
                     valueOf = java.lang.Boolean.TRUE;
                 } else {
                     valueOf = java.lang.Boolean.FALSE;
