@@ -140,7 +140,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
 
     @Override
     public final CalendarDay parse(String str, String str2, Locale locale) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str2);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str2, locale);
         simpleDateFormat.setTimeZone(UTC);
         // Non-lenient parsing rejects out-of-range fields, such as day 31 in a 30-day month,
         // instead of rolling them over. Any parse failure returns null.
