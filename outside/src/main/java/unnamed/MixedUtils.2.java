@@ -25,6 +25,7 @@ import com.prilavex.autoreply.models.MenuConfigModel;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
@@ -429,12 +430,16 @@ public final class MixedUtilsLibraryParts {
                         }
                     }
                     if (stream != null) {
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            icon = IconApi26.createAdaptiveIcon(BitmapFactory.decodeStream(stream));
+                        try {
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                icon = IconApi26.createAdaptiveIcon(BitmapFactory.decodeStream(stream));
+                                break;
+                            }
+                            icon = Icon.createWithBitmap(IconCompat.b(BitmapFactory.decodeStream(stream), false));
                             break;
+                        } finally {
+                            closeQuietly(stream);
                         }
-                        icon = Icon.createWithBitmap(IconCompat.b(BitmapFactory.decodeStream(stream), false));
-                        break;
                     }
                     // An unreadable source fails instead of producing an empty icon.
                     IconErrors.fail("Cannot load adaptive icon from uri: ", compat.e());
@@ -1097,6 +1102,14 @@ public final class MixedUtilsLibraryParts {
                 return new ActivityResultHolder(intent, resultCode);
             default:
                 return new ActivityResultHolder(intent, resultCode);
+        }
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            Log.w("IconCompat", "Unable to close stream", e);
         }
     }
 
