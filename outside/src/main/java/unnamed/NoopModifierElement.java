@@ -5,10 +5,15 @@ import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * The shared INSTANCE equals only itself and has a fixed hash; update leaves the node as it is.
  */
-final class NoopModifierElement extends ModifierNodeElement {
+final class NoopModifierElement extends ModifierNodeElement<BaseFragment> {
     public static final NoopModifierElement INSTANCE = new NoopModifierElement();
 
     public NoopModifierElement() {
+    }
+
+    @Override
+    public final BaseFragment create() {
+        return new NoopModifierNode();
     }
 
     @Override
