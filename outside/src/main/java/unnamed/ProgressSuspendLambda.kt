@@ -31,6 +31,7 @@ class ProgressSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
         when (mode.toInt()) {
             0 -> {
                 if (!started) {

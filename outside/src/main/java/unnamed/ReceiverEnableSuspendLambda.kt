@@ -50,6 +50,7 @@ class ReceiverEnableSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
         return when (mode.toInt()) {
             0 -> {
                 // In this mode the flag marks that the task was already started
