@@ -30,7 +30,7 @@ public class ReflectionFunction extends FunctionReference implements FunctionBas
                     && Objects2.areEqual(receiver, reflectionFunction.receiver) && getOwner().equals(reflectionFunction.getOwner())) {
                 return true;
             }
-        } else if (other instanceof ReflectionFunction) {
+        } else if (other instanceof KFunction) {
             return other.equals(compute());
         }
         return false;
