@@ -21,7 +21,7 @@ public final class ReplyLambda implements Function1 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final FunctionArity arg5;
+    public final Object arg5;
     public final Object arg6;
     public final boolean arg7;
 
@@ -74,7 +74,7 @@ public final class ReplyLambda implements Function1 {
         Object sixth = arg6;
         Object fourth = arg4;
         Object third = arg3;
-        FunctionArity fifth = arg5;
+        Object fifth = arg5;
         Object second = arg2;
         Object first = arg1;
         switch (kind) {
