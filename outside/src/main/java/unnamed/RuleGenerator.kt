@@ -32,17 +32,17 @@ class RuleGenerator : AiRuleSource {
         private val THINK_TAG_PATTERN = PatternMatcher("<think>[\\s\\S]*?</think>")
 
         /**
-         * Strips `<think>` tags, fenced code blocks and the outermost `{...}` span,
+         * Strips `<think>` tags, unwraps fenced code blocks to their content, keeps only the outermost `{...}` span,
          * then removes leftover fence markers and returns the remaining text trimmed.
          */
         fun cleanJson(content: String): String {
             var text = content
             text = THINK_TAG_PATTERN.replace(text, "")
-            text = CODE_BLOCK_PATTERN.replace(text, "")
+            text = CODE_BLOCK_PATTERN.replace(text, "\$1")
             val firstBrace = text.indexOf('{')
             val lastBrace = text.lastIndexOf('}')
             if (firstBrace != -1 && lastBrace > firstBrace) {
-                text = text.substring(0, firstBrace) + text.substring(lastBrace + 1)
+                text = text.substring(firstBrace, lastBrace + 1)
             }
             return text.replace("```json", "", ignoreCase = true).replace("```", "").trim()
         }
