@@ -13,11 +13,12 @@ public final class ScaffoldContentInvoker implements Function2 {
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
+    public final LazyValueBase lazyValue;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
-     * lazyValue is accepted but not stored. scaffoldContent always receives null in its place.
+     * lazyValue is stored and passed on to scaffoldContent.
      */
     public ScaffoldContentInvoker(boolean enabled, ScaffoldStyle style, Modifier modifier, long firstColor, long secondColor, long thirdColor, long fourthColor, LazyValueBase lazyValue, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
@@ -27,6 +28,7 @@ public final class ScaffoldContentInvoker implements Function2 {
         this.secondColor = secondColor;
         this.thirdColor = thirdColor;
         this.fourthColor = fourthColor;
+        this.lazyValue = lazyValue;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -39,7 +41,7 @@ public final class ScaffoldContentInvoker implements Function2 {
         // default flags are remapped unchanged.
         int flags = ComposeHelpers.remapFlags(changedFlags | 1);
         int defaults = ComposeHelpers.remapFlags(this.defaultFlags);
-        ThemeHelpers.scaffoldContent(enabled, style, this.modifier, firstColor, secondColor, thirdColor, fourthColor, null, composer, flags, defaults);
+        ThemeHelpers.scaffoldContent(enabled, style, this.modifier, firstColor, secondColor, thirdColor, fourthColor, this.lazyValue, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
