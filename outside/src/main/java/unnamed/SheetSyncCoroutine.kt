@@ -133,7 +133,7 @@ class SheetSyncCoroutine(
             }
 
             1 -> {
-                val state = receiver as ds8
+                val state = receiver as ds8?
                 val resumedNow = updateSettings
                 val model: ActiveSpreadSheetModel
                 var rows: Any? = null
