@@ -19,7 +19,7 @@ public final class SliderValueSnapper implements Function1 {
                 float end2 = range.b;
                 float clamped2 = MathUtils.clamp(f, start2, end2);
                 float snapped2 = clamped2;
-                float minDelta2 = clamped2;
+                float minDelta2 = Float.MAX_VALUE;
 
                 if (steps.endSteps() > 0) {
                     for (int i = 0; i <= steps.endSteps() + 1; i++) {
@@ -44,7 +44,7 @@ public final class SliderValueSnapper implements Function1 {
                 float end = range.b;
                 float clamped = MathUtils.clamp(f, start, end);
                 float snapped = clamped;
-                float minDelta = clamped;
+                float minDelta = Float.MAX_VALUE;
 
                 if (steps.startSteps() > 0) {
                     for (int i2 = 0; i2 <= steps.startSteps() + 1; i2++) {
