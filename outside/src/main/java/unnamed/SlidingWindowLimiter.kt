@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class SlidingWindowLimiter : RateLimiter, MeasureModifier {
     @JvmField
     var constraints: Long = 0L
-    lateinit var waiters: ArrayList<Continuation<Unit>>
+    var waiters: ArrayList<Continuation<Unit>> = ArrayList()
 
     override suspend fun acquire(): ResolvedSize {
         // Wait until usable constraints have been delivered by a measure pass.
