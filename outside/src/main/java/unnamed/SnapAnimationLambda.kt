@@ -388,7 +388,7 @@ class SnapAnimationLambda(
                                                         val dragCallback = DragCallbackLambda(animatable, flag, dragState, 26.toByte())
                                                         // At mark 3, dt holds the drag and decay holds the
                                                         // flag; fields not needed after resume are nulled.
-                                                        epsilon = null
+                                                        epsilon = pointerScope
                                                         dt = currentDrag
                                                         decay = flag
                                                         predict = null
