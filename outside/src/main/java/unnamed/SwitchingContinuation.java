@@ -766,7 +766,7 @@ public final class SwitchingContinuation implements Function1 {
 
 
             case 20: {
-                Density xq = (MeasureContext) this.first;
+                MeasureContext xq = (MeasureContext) this.first;
                 LayoutScope dt = (LayoutScope) this.second;
                 Placeable2 t = (Placeable2) this.third;
                 PlacementScope s1 = (PlacementScope) a1;
