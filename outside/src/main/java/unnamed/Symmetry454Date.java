@@ -45,6 +45,10 @@ public final class Symmetry454Date extends CalendarDate implements ChronoLocalDa
           + this.dayOfMonth;
    }
 
+   private Object readResolve() {
+      return new Symmetry454Date(year, month, dayOfMonth);
+   }
+
    public static Symmetry454Date of(int year, int month, int day) {
       Symmetry454Calendar.YEAR_RANGE.checkValidValue((long) year, ChronoField.YEAR_OF_ERA);
       Symmetry454Calendar.MONTH_OF_YEAR_RANGE.checkValidValue(month, ChronoField.MONTH_OF_YEAR);
@@ -420,7 +424,7 @@ public final class Symmetry454Date extends CalendarDate implements ChronoLocalDa
 
    @Override
    public CalendarDate withField(TemporalField field, long newValue) {
-      return with(ChronoField.ERA, newValue);
+      return with(field, newValue);
    }
 
    @Override
