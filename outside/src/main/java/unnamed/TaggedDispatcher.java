@@ -244,7 +244,7 @@ public final class TaggedDispatcher implements Task, ClassResolver, Continuation
 					((FetchRequest) requestBuilder.b).setRequestingApp(requestingApp);
 					FetchRequest request = (FetchRequest) requestBuilder.build();
 					// Waits at most 30000 ms (30 s) for the stub before the fetch starts.
-					Credential stub = (ServingStub) client.stub.blockingGet(30000L, TimeUnit.MILLISECONDS);
+					ServingStub stub = (ServingStub) client.stub.blockingGet(30000L, TimeUnit.MILLISECONDS);
 					io.grpc.f channel = (io.grpc.f) stub.channel;
 					RpcMethod method = PaintApplier.fetchMethod;
 					// The field is checked again inside the class lock, so two threads racing here
