@@ -277,7 +277,7 @@ public final class TaggedTaskAdapter implements ResultCallback, WindowInsetsList
                     try {
                         ArrayList result = new ArrayList();
                         while (cursor.moveToNext()) {
-                            MeasureScope ctx = ContextRecord.builder();
+                            var ctx = ContextRecord.builder();
                             ctx.setBackendName(cursor.getString(1));
                             ctx.priority = PriorityCodec.decode(cursor.getInt(2));
                             String extras = cursor.getString(3);
