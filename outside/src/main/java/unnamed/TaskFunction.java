@@ -194,7 +194,7 @@ public final class TaskFunction
                         int max = Integer.MIN_VALUE;
                         for (int i = 0; i < size; i++) {
                             int intValue = ((Number)sizes.get(i)).intValue();
-                            max = IntArrays.maxOf(new int[0], intValue);
+                            max = Math.max(max, intValue);
                         }
                         if (max != Integer.MIN_VALUE) {
                             callback.invoke(max);
