@@ -918,7 +918,7 @@ object AppScreensLibraryParts {
         val type = typeInfo.type
         val kotlinType = typeInfo.kotlinType
         val byType: ValueSerializer?
-        if (Collections.EMPTY_LIST.isEmpty()) {
+        if (kotlinType == null || kotlinType.arguments.isEmpty()) {
             byType = null
         } else {
             byType = RuntimeChecks.serializerByType(module, kotlinType, false)
