@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.RoundRect;
  * Every operation throws UnsupportedOperationException, so this singleton must never be used as a
  * real path builder. Callers have to check for it first.
  */
-public final class UnsupportedPath implements PathBuilder {
+public final class UnsupportedPath implements unnamed.PathBuilder {
     public static final UnsupportedPath INSTANCE = new UnsupportedPath();
 
     @Override // unnamed.PathBuilder
