@@ -35,7 +35,7 @@ public final class UrlPartExtractor extends Lambda implements Function0 {
                 if (!url.pathSegments.isEmpty()) {
                     int pathStart = StringUtils.indexOf(full, '/', url.scheme.name.length() + 3, 4);
                     if (pathStart != -1) {
-                        int pathEnd = StringUtils.indexOfAny(full, new char[]{}, pathStart, false);
+                        int pathEnd = StringUtils.indexOfAny(full, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {
                             result = full.substring(pathStart);
                         } else {
@@ -79,7 +79,7 @@ public final class UrlPartExtractor extends Lambda implements Function0 {
                         str = "";
                     } else {
                         int userStart = url.scheme.name.length() + 3;
-                        str = full.substring(userStart, StringUtils.indexOfAny(full, new char[]{}, userStart, false));
+                        str = full.substring(userStart, StringUtils.indexOfAny(full, new char[]{':', '@'}, userStart, false));
                     }
                 }
                 return str;
