@@ -92,6 +92,7 @@ class WebServerService : Service() {
     }
 
     private fun answer(client: Socket) {
+        client.soTimeout = 10_000
         val reader = BufferedReader(InputStreamReader(client.getInputStream(), Charsets.UTF_8))
         val target = reader.readLine()?.split(" ")?.getOrNull(1) ?: return
         var passcode: String? = null
