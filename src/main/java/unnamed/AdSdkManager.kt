@@ -303,13 +303,16 @@ internal class AdSdkManager(
     }
 
     suspend fun startInitJob(): InitOutcome {
-        // The first initialization job is created once and shared by all callers.
+        // The initialization job is created once and shared by all callers until it fails.
         val job = initJobMutex.withLock {
-            // initJob is never reset, so every later caller gets the first outcome again,
-            // including an InitFailed.
+            // initJob is reset after an InitFailed, so the next caller starts a fresh attempt.
             initJob ?: scope.async { initializeAds() }.also { initJob = it }
         }
-        return job.await()
+        val outcome = job.await()
+        if (outcome is InitFailed) {
+            initJobMutex.withLock { if (initJob === job) initJob = null }
+        }
+        return outcome
     }
 
     suspend fun startRetryJob(): InitOutcome {
