@@ -5,6 +5,8 @@ import com.google.android.libraries.ads.mobile.sdk.MobileAds
 import com.google.android.libraries.ads.mobile.sdk.initialization.InitializationConfig
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -46,4 +48,4 @@ suspend fun TaggedPayload.initialize(appId: String, timeoutMillis: Long): Result
         }
     }
     (pixels as AtomicBoolean).set(true)
-}
+}.onFailure { if (it is CancellationException && it !is TimeoutCancellationException) throw it }
