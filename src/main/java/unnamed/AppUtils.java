@@ -143,7 +143,8 @@ public abstract class AppUtils {
 		// raised to -Long.MAX_VALUE so Math.abs cannot overflow.
 		if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
 			long sign = Long.signum(value);
-			return millisDuration(UnitConversions.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+			return millisDuration(MathUtils.coerceIn(UnitConversions.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign,
+					-4611686018427387903L, 4611686018427387903L));
 		}
 		// Out-of-range sub-millisecond units are converted down to milliseconds and clamped.
 		return millisDuration(MathUtils.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
@@ -219,6 +220,7 @@ public abstract class AppUtils {
 			LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.update(setModifier, composer, iconMaterialized);
 			IconView.draw(Painters.fromResource(R.drawable.ic_folder_open_filled, 0, composer), null, SizeModifiers.size(base, 24.0F), colors.onAccent, composer, 440, 0);
+			composer.endNode();
 			LayoutWeightElement textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
 			MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
 			int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
