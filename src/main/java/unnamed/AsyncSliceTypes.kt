@@ -51,7 +51,10 @@ class FetchBlock(
 
     private suspend fun fetchChats(viewModel: ChatSearchViewModel, snapshot: CachedChatRule) {
         val page = viewModel.searchReports(snapshot.ruleKey, snapshot.query, snapshot.results.size)
-        viewModel.stateFlow.update { it.copy(results = it.results + page, loading = false, finished = page.size < 20) }
+        viewModel.stateFlow.update {
+            if (it.ruleKey != snapshot.ruleKey || it.query != snapshot.query || it.ruleId != snapshot.ruleId) it
+            else it.copy(results = it.results + page, loading = false, finished = page.size < 20)
+        }
     }
 }
 
