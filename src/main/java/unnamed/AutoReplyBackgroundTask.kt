@@ -1729,8 +1729,9 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                         }
                     } else {
                         CoroutineSupport.checkResult(result)
+                        var connection: HttpsURLConnection? = null
                         try {
-                            val connection = (first as Endpoint).toUrl().openConnection() as HttpsURLConnection
+                            connection = (first as Endpoint).toUrl().openConnection() as HttpsURLConnection
                             connection.requestMethod = "GET"
                             connection.setRequestProperty("Accept", "application/json")
                             // Caller headers are set after Accept, so a caller value for Accept
@@ -1747,12 +1748,15 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                                 val builder = StringBuilder()
                                 // Lines are joined without their line breaks, which does not
                                 // change the parsed JSON.
-                                while (true) {
-                                    val line = reader.readLine() ?: break
-                                    builder.append(line)
+                                try {
+                                    while (true) {
+                                        val line = reader.readLine() ?: break
+                                        builder.append(line)
+                                    }
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 val json = JSONObject(builder.toString())
                                 val onSuccess = third as BinaryFunction<Any?, Any?, Any?>
                                 label = 1
@@ -1763,13 +1767,14 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             }
                             val message = "Bad response code: $responseCode"
                             label = 2
-                            onError.invoke(message, this)
-                            if (unit === suspended) {
+                            if (onError.invoke(message, this) === suspended) {
                                 break@request
                             }
                             return unit
                         } catch (error: Exception) {
                             failure = error
+                        } finally {
+                            connection?.disconnect()
                         }
                     }
                     // When an exception has no message, its toString() is used, so the error
@@ -1777,8 +1782,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                     val message = failure.message
                     val text = message ?: failure.toString()
                     label = 3
-                    onError.invoke(text, this)
-                    if (unit !== suspended) {
+                    if (onError.invoke(text, this) !== suspended) {
                         return unit
                     }
                 } while (false)
