@@ -574,21 +574,23 @@ class AutoReplyCoroutine : SuspendBody<Any>, BinaryCallable {
                             return outcome
                         }
                         // Copy the bundled default rule file to the target path
-                        val input = (capturedExtra as AssetManager).open("default_rule.autoreply")
-                        val output = FileOutputStream(path)
-                        // Cleared before the copy starts; on this path the field is not read
-                        // again.
-                        receiver = null
-                        this.started = true
-                        // Copies in 1024-byte chunks; read() returns -1 at end of stream and may
-                        // return fewer bytes than the buffer, so only read bytes are written.
-                        val buffer = ByteArray(1024)
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read == -1) {
-                                break
+                        (capturedExtra as AssetManager).open("default_rule.autoreply").use { input ->
+                            FileOutputStream(path).use { output ->
+                                // Cleared before the copy starts; on this path the field is not read
+                                // again.
+                                receiver = null
+                                this.started = true
+                                // Copies in 1024-byte chunks; read() returns -1 at end of stream and may
+                                // return fewer bytes than the buffer, so only read bytes are written.
+                                val buffer = ByteArray(1024)
+                                while (true) {
+                                    val read = input.read(buffer)
+                                    if (read == -1) {
+                                        break
+                                    }
+                                    output.write(buffer, 0, read)
+                                }
                             }
-                            output.write(buffer, 0, read)
                         }
                         if (outcome === suspended) {
                             return suspended
