@@ -37,7 +37,7 @@ class BackupManager(
 
     fun getBackupDirectory(): String {
         return try {
-            context.getExternalFilesDir(null)?.toString() + "/AutoReply"
+            (context.getExternalFilesDir(null) ?: context.filesDir).toString() + "/AutoReply"
         } catch (e: Throwable) {
             ""
         }
