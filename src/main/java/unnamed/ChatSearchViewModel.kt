@@ -47,9 +47,10 @@ class ChatSearchViewModel(
     var loadJob: Job? = null
     private var loading = false
     fun reload(initial: Boolean) {
-        // The previous fetch is cancelled so a stale page cannot be appended after the new one.
+        // The previous fetch and a running next-page read are cancelled so a stale page cannot be appended after the new one.
         fetchJob?.cancel()
-        stateFlow.update { it.copy(loading = true, finished = false, failed = false) }
+        loadJob?.cancel()
+        stateFlow.update { it.copy(loading = true, finished = false, failed = false, results = emptyList()) }
         fetchJob = viewModelScope.launch {
             val autoReplyDao = repository.delegate
             val ruleKey = stateFlow.value.ruleKey
@@ -92,7 +93,7 @@ class ChatSearchViewModel(
                 }
             }
 
-            // Pages are appended, never replaced. Fewer than 20 items marks the end, so a final
+            // A reload starts from an empty list; later pages are appended. Fewer than 20 items marks the end, so a final
             // page of exactly 20 still needs one more, empty, fetch.
             stateFlow.update {
                 it.copy(
