@@ -194,7 +194,8 @@ public final class ClientStreamImpl implements Callback {
         );
       }
     } catch (Throwable thrown) {
-      // swallow any unexpected errors from response handling
+      // unexpected errors from response handling are handled as a failure
+      onFailure(call, thrown);
     }
   }
 
