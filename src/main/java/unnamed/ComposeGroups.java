@@ -13,7 +13,7 @@ public final class ComposeGroups {
         composer.startReplaceGroup(key);
         String text = StringResources.getStringRes(res, composer);
         if (node) {
-            group.endNode();
+            group.endReplaceGroup();
         } else {
             group.endReplaceGroup();
         }
