@@ -260,8 +260,8 @@ public final class ComposeLambda implements Function2 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             RowSection.actionButton(GestureModifiers.gestures(secondPointer, (Function1) objRememberedValue3)
-                            .then(SnippetComposables.offset(modifier, chatState.secondOffset)),
-                    chatState.item.details.title(), chatState, 1, RowSection.rememberColors(listState, composer), true,
+                            .then(chatState != null ? SnippetComposables.offset(modifier, chatState.secondOffset) : modifier),
+                    chatState != null ? chatState.item.details.title() : "", chatState, 1, RowSection.rememberColors(listState, composer), true,
                     function0, composer, 196608, 0);
             // Closes the row node started with startReusableNode above.
             composer.endNode();
@@ -321,9 +321,13 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // Tracking runs on every pass that is not skipped, not just once per
-                        // screen.
-                        Analytics.track(str);
+                        // Tracking runs once per screen slot, and again only when str changes.
+                        boolean zTrackChanged = composer.changed(str);
+                        Object objTracked = composer.rememberedValue();
+                        if (zTrackChanged || objTracked == empty) {
+                            Analytics.track(str);
+                            composer.updateRememberedValue(str);
+                        }
                         OperationViews.content(str, composeModifier, purchasePreferenceObserver.value, false, composer, 0);
                     } else {
                         composer.skipCurrentGroup();
