@@ -489,7 +489,9 @@ class CoroutineTask2(
                     uaa.M(rawResult)
                     val function = handle as vs
                     isCancelled = true
-                    function.invoke(this)
+                    if (function.invoke(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
                 return Unit
             }
