@@ -9,6 +9,7 @@ import com.prilavex.autoreply.models.GroupMessagesModel
 import com.prilavex.autoreply.models.IndividualMessagesModel
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -117,6 +118,7 @@ class DailyMessagesViewModel(
      */
     private suspend fun countMessages(): Int {
         return runCatching { repository.dao.messageCount() }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault(0)
     }
 
