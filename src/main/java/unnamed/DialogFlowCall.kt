@@ -69,6 +69,7 @@ class DialogFlowCall(val rule: MessageRuleModel, val message: ReceiveMessageMode
                 response.queryResult.fulfillmentMessagesList.forEach {
                     // Only the first text entry of each message is read. A whitespace-only entry
                     // is skipped, and kept entries keep their surrounding spaces.
+                    if (it.text.textCount == 0) return@forEach
                     val t = it.text.getText(0)
                     val r = t.trim()
                     val len = r.length
