@@ -223,7 +223,11 @@ public class FullScreenAdManager(
                 if (preparedAd != null) {
                     val now = SystemClock.elapsedRealtime()
                     val cachedAd = CachedAd(preparedAd, now)
-                    loadedAds[adIdentifier] = cachedAd
+                    val existing = loadedAds.putIfAbsent(adIdentifier, cachedAd)
+                    if (existing != null && existing.ad !== preparedAd) {
+                        preparedAd.destroy()
+                        return LoadSuccess(existing.ad)
+                    }
                     val readyAt = SystemClock.elapsedRealtime()
                     adStateStore.update(adIdentifier, LoadedState(readyAt))
                     val logEvent = AdReadyEvent(adIdentifier, adFormat, preparedAd.getAdUnitId())
