@@ -496,7 +496,7 @@ public abstract class HelpFaqKt {
                         composer.endReplaceGroup();
                         color = MiscUtils.packHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpace2.SRGB);
                     }
-                    ButtonLayout.text(answer, null, color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 48, 260074);
+                    ButtonLayout.text(answer, null, color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 48, useBullets ? 260074 : 260078);
                     composer.endReplaceGroup();
                 } else if (useBullets) {
                     composer.startReplaceGroup(-1106788813);
