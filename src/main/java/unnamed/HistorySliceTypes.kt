@@ -228,7 +228,7 @@ class UndoSnackbarEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         controller.deleted.collect { items ->
             val message = resources.getString(R.string.ans_deleted, items.joinToString())
-            if (host.showSnackbar(message, undoLabel, false, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) controller.undo()
+            if (host.showSnackbar(message, undoLabel, false, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) controller.items.value = controller.items.value + items
         }
     }
 }
