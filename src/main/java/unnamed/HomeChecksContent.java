@@ -170,8 +170,8 @@ public final class HomeChecksContent implements Function3 {
                 CoroutineFailures.applyKeyHash(keyHash4, composer, composeSlotKey2, composer);
                 MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier5);
                 // Only NotificationAccess gets the error icon and error tint. All other checks use
-                // the warning icon, tinted with the accent color when highlighted and the warning
-                // color otherwise.
+                // the warning icon, tinted with the warning color when highlighted (the card shows
+                // its issues on the warning container) and the tertiary color otherwise.
                 boolean isError = check == HealthCheck.NotificationAccess;
                 Painter icon = IconRes.load(isError ? R.drawable.ic_error : R.drawable.ic_warning, 0, composer);
                 PlanColors planColors = this.colors;
