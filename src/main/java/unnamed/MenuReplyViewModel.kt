@@ -85,7 +85,8 @@ class MenuReplyViewModel(@JvmField val repository: RoomAutoReplyRepository) : Vi
     }
 
     /**
-     * Deletes [node] with everything under it. Deleting the menu being edited shows its parent;
+     * Deletes [node] with everything under it. Deleting the menu being edited or a menu on its
+     * path shows the deleted menu's parent;
      * deleting a root leaves no menu open.
      */
     fun delete(node: MenuReplyModel) {
@@ -94,7 +95,7 @@ class MenuReplyViewModel(@JvmField val repository: RoomAutoReplyRepository) : Vi
             val current = state.value.model
             val shown = when {
                 current == null -> null
-                current.menuId != node.menuId -> current.menuId
+                state.value.path.none { it.menuId == node.menuId } -> current.menuId
                 node.parentId != node.menuId -> node.parentId
                 else -> null
             }
