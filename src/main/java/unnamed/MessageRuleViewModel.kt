@@ -152,7 +152,7 @@ class MessageRuleViewModel(
             isNew = rule.getId() == 0L,
             providerNotice = providerNotice,
             secretsProvider = secretsProvider,
-        )
+        ).copy(hasChanges = RuleUtils.gson.toJson(rule) != baselineJson)
         if (rule.getReplyMessages().sumOf { it.length } > 100000) {
             savedStateHandle.remove<MessageRuleModel>("rule")
         } else {
