@@ -54,16 +54,19 @@ class MultiLambdaContinuation private constructor(
 ) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     /**
-     * Kind 26 keeps no suspension state, so [resumed] holds the expected index reduced to a flag:
-     * 0 gives false and any other value gives true, which is later compared as 1. For example, an
-     * expected value of 2 is matched against index 1.
+     * Kind 26 keeps no suspension state. The expected index is kept whole in [expectedIndex], so
+     * an expected value of 2 is matched against index 2.
      */
     constructor(
         state: IndexedState,
         expected: Int,
         callback: PendingCallback,
         continuation: Continuation<Any?>?,
-    ) : this(26, expected != 0, state, callback, continuation)
+    ) : this(26, expected != 0, state, callback, continuation) {
+        expectedIndex = expected
+    }
+
+    private var expectedIndex = 0
 
     /**
      * Kind 22 stores the progress holder as receiver and the player as argument, the reverse of
@@ -124,7 +127,7 @@ class MultiLambdaContinuation private constructor(
             25 -> MultiLambdaContinuation(argument, continuation, 25).also { it.receiver = value }
             26 -> MultiLambdaContinuation(
                 receiver as IndexedState,
-                if (resumed) 1 else 0,
+                expectedIndex,
                 argument as PendingCallback,
                 continuation
             )
@@ -887,7 +890,7 @@ class MultiLambdaContinuation private constructor(
                 ResultChecks.throwOnFailure(result)
                 // The callback runs only when the current index equals the expected one recorded
                 // at construction. Otherwise the body completes with no effect and never suspends.
-                if ((receiver as IndexedState).currentIndex() == (if (resumed) 1 else 0)) {
+                if ((receiver as IndexedState).currentIndex() == expectedIndex) {
                     PendingCallback.run(argument as PendingCallback)
                 }
             }
