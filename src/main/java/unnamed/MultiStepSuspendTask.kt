@@ -365,11 +365,16 @@ class MultiStepSuspendTask private constructor(
         val repository = viewModel.sessionStore
         // Each query fails on its own, and a failure leaves that count null instead of
         // aborting the update. first() takes one snapshot of the muted chats and the replies.
-        val mutedCount: Int? = runCatching { repository.observeMutedChats().first().size }.getOrNull()
-        val aiConfigCount: Int? = runCatching { repository.getAiConfigCount().toInt() }.getOrNull()
-        val received: Long? = runCatching { repository.getReceiveMessageTotal() }.getOrNull()
-        val replies: Long? = runCatching { repository.observeReplyMessageCount().first() }.getOrNull()
-        val leads: Long? = runCatching { repository.getMenuReplyLeads().size.toLong() }.getOrNull()
+        val mutedCount: Int? = runCatching { repository.observeMutedChats().first().size }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
+        val aiConfigCount: Int? = runCatching { repository.getAiConfigCount().toInt() }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
+        val received: Long? = runCatching { repository.getReceiveMessageTotal() }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
+        val replies: Long? = runCatching { repository.observeReplyMessageCount().first() }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
+        val leads: Long? = runCatching { repository.getMenuReplyLeads().size.toLong() }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         (viewModel.settingsState as MutableStateFlow<Any?>).update { state ->
             SettingsUiState.`copy$default`(
