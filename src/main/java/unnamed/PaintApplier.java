@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class PaintApplier {
      * onClick (null: the row around it is selectable), the caller's flags as given.
      */
     public static void selectionIndicator(boolean selected, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
-        RadioButtonKt.RadioButton(selected, null, modifier, enabled, null, null, composer, changed, defaults);
+        RadioButtonKt.RadioButton(selected, null, modifier, enabled, (RadioButtonColors) colors, null, composer, changed, defaults);
     }
 
     public static ViewParent parentOf(View view) {
