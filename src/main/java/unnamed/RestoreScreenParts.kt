@@ -9,6 +9,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
+import android.util.Log
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.clickable
@@ -186,6 +187,7 @@ fun DriveAuthResultHandler(auth: GoogleAuthManager, repository: SpreadSheetRepos
                     prefs.setDriveFailCount(0)
                 }
             } catch (e: Exception) {
+                Log.w("DriveAuthResult", "Drive services could not be set up after access was granted", e)
             }
             AppScreens.refreshAutoBackupState(prefs, state)
         }
