@@ -770,7 +770,7 @@ public abstract class RuleArrangeKt {
             long containerColor = colors.accentContainer;
             long contentColor = colors.onAccentContainer;
             Shape circleShape = ShapeFactory.circle;
-            CornerSize corner = CornerSizeKt.CornerSize(50.0F);
+            CornerSize corner = CornerSizeKt.CornerSize(50);
             Shape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             // The toolbar semantics capture the description string and are rebuilt when it
             // changes. The pill shape uses 50 percent on all four corners.
