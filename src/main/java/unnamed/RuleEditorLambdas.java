@@ -554,7 +554,7 @@ public final class RuleEditorLambdas {
         }
     }
 
-    /** The typing field's change: a line break adds what stands before it, other text is kept as typed. */
+    /** The typing field's change: text holding a line break (a paste) is added with its breaks as spaces, other text is kept as typed. */
     public static final class ek0 implements Function1 {
         final boolean splitInput;
         final String editing;
