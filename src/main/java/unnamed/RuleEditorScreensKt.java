@@ -1067,7 +1067,7 @@ public abstract class RuleEditorScreensKt {
                 // Only an exact whole-hour value keeps a preset. 90 minutes rounds to 2 hours, but
                 // 90 ≠ 120, so presetIndex becomes null and the custom row is selected. 0 minutes
                 // gives 1 hour, but 0 ≠ 60, so it is also custom.
-                if (model.getFollowUpAfterMinutes() != hours * 60) {
+                if (presetIndex == -1 || model.getFollowUpAfterMinutes() != hours * 60) {
                     presetIndex = null;
                 }
                 Object[] inputs = new Object[0];
@@ -1698,7 +1698,7 @@ public abstract class RuleEditorScreensKt {
                 composer.endReplaceGroup();
                 Object[] inputs = new Object[0];
                 // perDayInit is rebuilt whenever the model changes, so m48 sees the current model.
-                boolean modelChanged = (dirty & 0xe) == 4 || composer.changedInstance(model);
+                boolean modelChanged = (dirty & 0xe) == 4 | composer.changedInstance(model);
                 Object perDayInit = composer.rememberedValue();
                 if (modelChanged || perDayInit == empty) {
                     perDayInit = new m48(model, (byte) 1);
