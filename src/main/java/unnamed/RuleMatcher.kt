@@ -322,6 +322,7 @@ object RuleMatcher {
             val matched = mutableListOf<SpreadSheetMessageModel>()
             sheetReplies.forEachIndexed { index, spreadSheet ->
                 val matchList = spreadSheet.receiveMessage.split(",").map { it.trim() }
+                    .filter { it.isNotEmpty() }
                 // In welcome mode only the first sheet row can be selected, and only on first
                 // contact.
                 val matches = if (rule.replyOption == 10) isFirstContact && index == 0
