@@ -431,7 +431,7 @@ object SettingsPanes {
     object Icons {
         @JvmStatic
         @Composable
-        fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+        fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified.value.toLong()) {
             androidx.compose.material3.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
         }
     }
