@@ -86,8 +86,8 @@ class SheetLoader(
             val sheets = spreadsheet.sheets?.map { sheet ->
                 val sheetName = sheet.properties?.title ?: "Sheet1"
                 // The fixed range skips cells past column Z or row 1000; sheet "Budget" gives
-                // "Budget!A1:Z1000".
-                val sheetRange = "$sheetName!A1:Z1000"
+                // "'Budget'!A1:Z1000".
+                val sheetRange = "'${sheetName.replace("'", "''")}'!A1:Z1000"
 
                 val valuesRequest = sheetsService.spreadsheets().values().get(
                     target,
