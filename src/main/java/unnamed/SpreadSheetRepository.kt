@@ -112,7 +112,7 @@ class SpreadSheetRepository(
 
                 var count = 0
 
-                for ((index, value) in sheetValues.getValues().withIndex()) {
+                for ((index, value) in sheetValues.getValues().orEmpty().withIndex()) {
                     val row = value as List<*>
 
                     // Only the first two cells of each row are used, and rows with fewer cells are
