@@ -588,7 +588,7 @@ public abstract class StatusMediaKt {
             if (uri != null) {
                 // The intent targets one package, so a missing app surfaces as
                 // ActivityNotFoundException and shows the toast.
-                context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
+                context.startActivity(new Intent("android.intent.action.SEND").setType(isVideo ? "video/*" : "image/*")
                         .setPackage("com.whatsapp").putExtra("android.intent.extra.STREAM", uri)
                         .putExtra("android.intent.extra.TEXT",
                                 context.getString(R.string.sharevia) + ": " + context.getString(R.string.rateUrl)
