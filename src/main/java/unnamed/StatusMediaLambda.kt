@@ -190,12 +190,15 @@ class StatusMediaLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 } else {
                                     File(appContext.cacheDir, "status_file.mp4")
                                 }
-                                val output = FileOutputStream(file)
-                                if (input != null) {
-                                    ComposeUtils.copyStream(input, output)
-                                    input.close()
+                                try {
+                                    FileOutputStream(file).use { output ->
+                                        if (input != null) {
+                                            ComposeUtils.copyStream(input, output)
+                                        }
+                                    }
+                                } finally {
+                                    input?.close()
                                 }
-                                output.close()
                             } else {
                                 file = File(path)
                             }
