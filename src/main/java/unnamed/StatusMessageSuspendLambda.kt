@@ -13,7 +13,7 @@ class StatusMessageSuspendLambda(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // State 0 never passes an icon. Any other state passes an icon id, which is null whenever
-        // isSuccess is true.
+        // isSuccess is false.
         val snackbarMessage = when (stateIndex.toInt()) {
             0 -> SnackbarMessage(
                 message = message,
@@ -22,7 +22,7 @@ class StatusMessageSuspendLambda(
             else -> SnackbarMessage(
                 message = message,
                 isSuccess = isSuccess,
-                iconResId = if (!isSuccess) R.drawable.ic_check_circle else null // Adjust icon based on success
+                iconResId = if (isSuccess) R.drawable.ic_check_circle else null // Adjust icon based on success
             )
         }
 
