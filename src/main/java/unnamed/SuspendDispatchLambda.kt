@@ -222,7 +222,9 @@ class SuspendDispatchLambda : BaseSuspendLambda, TwoArgFunction {
         // The action runs only after the await succeeds. A failed await rethrows and skips it.
         val action = arg as SuspendAction
         label = 2
-        action.invoke(this)
+        if (action.invoke(this) === suspended) {
+            return suspended
+        }
         return unit
     }
 
