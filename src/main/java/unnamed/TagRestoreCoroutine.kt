@@ -256,8 +256,7 @@ class TagRestoreCoroutine(
                         17 -> {
                             val service = viewModel.service
                             label = 1
-                            service.start(false, this)
-                            if (unit !== suspended) {
+                            if (service.start(false, this) !== suspended) {
                                 return unit
                             }
                         }
@@ -272,8 +271,7 @@ class TagRestoreCoroutine(
                         19 -> {
                             val service = viewModel.service
                             label = 2
-                            service.stop(this)
-                            if (unit !== suspended) {
+                            if (service.stop(this) !== suspended) {
                                 return unit
                             }
                         }
