@@ -268,7 +268,6 @@ class MultiLambdaContinuation private constructor(
 
             3 -> {
                 val state = argument as AnimatedItemsState
-                val scope = receiver as CoroutineScope
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -277,6 +276,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope
                     val items = ArrayList<Any?>()
                     val latest = ValueRef()
                     val flag = MutableFlag()
@@ -426,7 +426,6 @@ class MultiLambdaContinuation private constructor(
             }
 
             9 -> {
-                val pair = receiver as ValuePair
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
@@ -443,6 +442,7 @@ class MultiLambdaContinuation private constructor(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val pair = receiver as ValuePair
                     val rule = pair.first as MessageRuleModel
                     val message = pair.second as String
                     // A blank message returns null without evaluating any rule.
@@ -707,7 +707,6 @@ class MultiLambdaContinuation private constructor(
 
             19 -> {
                 val activity = argument as SplashActivity
-                val scope = receiver as CoroutineScope
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -716,6 +715,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope
                     // The startup work is launched as a separate coroutine before collecting
                     // begins, so it runs alongside the event collection.
                     CoroutineLaunchers.launchDefault(scope, null, null, SplashStartupLambda(activity, null, 0), 3)
@@ -867,7 +867,6 @@ class MultiLambdaContinuation private constructor(
 
             25 -> {
                 val node = argument as ObservedNode
-                val scope = receiver as CoroutineScope
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -876,6 +875,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope
                     val flow = SnapshotFlows.fromReader(NodeStateReader(node, 9))
                     val collector = NodeStateCollector(node, scope, 10)
                     // The collector already holds the scope, so this reference is dropped before
