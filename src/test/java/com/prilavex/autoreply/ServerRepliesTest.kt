@@ -208,6 +208,21 @@ class ServerRepliesTest {
     }
 
     @Test
+    fun aDialogflowAnswerWithAPayloadMessageStillRepliesWithItsText() {
+        DialogFlowClientFactory.endpoint = base
+        rule("hours") {
+            isDfEnable = true
+            dfCredential = "{\"type\":\"service_account\",\"project_id\":\"shop-agent\"}"
+            dfLanguage = "en"
+        }
+
+        // The agent's answer holds a payload message (no text) before its text message.
+        post("Rich Lee", "opening hours")
+
+        assertEquals(listOf("Rich Lee" to "RichLee asked (en): opening hours"), replies())
+    }
+
+    @Test
     fun aSpreadsheetRuleAnswersFromTheRowsTheSheetSyncStored() {
         // The rows as SpreadSheetRepository.syncMessages stores them (ApiGateway.deleteChats); a spreadsheet rule needs no consent.
         runBlocking {
@@ -250,10 +265,13 @@ class ServerRepliesTest {
                 path.endsWith(":detectIntent") -> {
                     val session = path.substringAfterLast("/sessions/").removeSuffix(":detectIntent")
                     val text = request["queryInput"].asJsonObject["text"].asJsonObject
-                    200 to mapOf("queryResult" to mapOf("fulfillmentMessages" to listOf(
+                    val messages = listOf(
                         mapOf("text" to mapOf("text" to listOf("$session asked (${text["languageCode"].asString}): ${text["text"].asString}"))),
                         mapOf("text" to mapOf("text" to listOf(" "))),
-                    )))
+                    )
+                    // A session starting with "Rich" gets a rich response: a custom payload before the text.
+                    val rich = if (session.startsWith("Rich")) listOf(mapOf("payload" to mapOf("kind" to "card"))) else emptyList()
+                    200 to mapOf("queryResult" to mapOf("fulfillmentMessages" to rich + messages))
                 }
                 else -> 404 to mapOf("error" to mapOf("message" to "no route $path"))
             }
