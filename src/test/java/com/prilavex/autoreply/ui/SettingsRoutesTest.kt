@@ -2,6 +2,7 @@ package com.prilavex.autoreply.ui
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -106,5 +107,20 @@ class SettingsRoutesTest {
 
         MainScreenDriver.tapTag(main, "help_q_1")
         assertTrue(MainScreenDriver.showsText(MainScreenDriver.root(main), answer))
+    }
+
+    @Test
+    fun aOneLineAnswerIsDrawnInAVisibleColour() {
+        val main = openFromLauncher(Intent())
+        NavRoutes.open(main.navController, Help.INSTANCE)
+        repeat(30) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+        // faq_a4 is one line, so it is drawn as a plain paragraph, in the theme's text colour.
+        MainScreenDriver.tapTag(main, "help_q_4")
+        val answer = main.getString(R.string.faq_a4)
+        val node = MainScreenDriver.find(MainScreenDriver.root(main)) { SemanticsActions.GetTextLayoutResult in it.config && MainScreenDriver.texts(it) == listOf(answer) }!!
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertTrue(layouts.single().layoutInput.style.color.alpha > 0f)
     }
 }
