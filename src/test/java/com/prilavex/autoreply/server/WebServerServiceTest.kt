@@ -7,6 +7,7 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.net.HttpURLConnection
 import java.net.ServerSocket
+import java.net.Socket
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -78,5 +79,17 @@ class WebServerServiceTest {
         val (code, body) = get("/api/rules?passcode=000")
         assertEquals(401, code)
         assertFalse(body.contains("On my way"))
+    }
+
+    /** A browser's preconnect, accepted first and sending nothing, does not hold up the next request for good. */
+    @Test
+    fun anIdleConnectionDoesNotBlockTheNextRequest() {
+        val passcode = AppLanguageState(context).prefs.getString("webserver_passcode", "")!!
+        Socket("127.0.0.1", WebServerService.port).use {
+            val connection = URL("http://127.0.0.1:${WebServerService.port}/api/rules?passcode=$passcode")
+                .openConnection() as HttpURLConnection
+            connection.readTimeout = 20_000
+            assertEquals(200, connection.responseCode)
+        }
     }
 }
