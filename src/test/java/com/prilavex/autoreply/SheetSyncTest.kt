@@ -50,8 +50,11 @@ class SheetSyncTest {
                 path == "/v4/spreadsheets/sheet-1/values:batchGet" -> {
                     val ranges = query.split("&").filter { it.startsWith("ranges=") }
                         .map { URLDecoder.decode(it.removePrefix("ranges="), "UTF-8") }
+                    // As the Sheets API does, an empty tab's range has no "values".
                     200 to mapOf("spreadsheetId" to "sheet-1", "valueRanges" to ranges.map { tab ->
-                        mapOf("range" to "$tab!A1:B${tabs[tab]!!.size}", "majorDimension" to "ROWS", "values" to tabs[tab])
+                        val rows = tabs[tab]!!
+                        mapOf("range" to "$tab!A1:B${maxOf(rows.size, 1)}", "majorDimension" to "ROWS") +
+                            if (rows.isEmpty()) emptyMap() else mapOf("values" to rows)
                     })
                 }
                 else -> 404 to mapOf("error" to mapOf("code" to 404, "message" to "not found: $path"))
@@ -98,6 +101,30 @@ class SheetSyncTest {
         val second = gateway.getRuleStopsByChat("sheet-1")
         assertEquals(listOf("1:price=12 USD", "2:hi, hello=Hi!"), second.map { "${it.rowId}:${it.receiveMessage}=${it.replyMessage}" })
         assertEquals(first.first { it.receiveMessage == "price" }.id, second.first { it.receiveMessage == "price" }.id)
+        db.close()
+    }
+
+    /** A linked sheet whose first tab is emptied syncs to no rows. */
+    @Test
+    fun aSyncOfAnEmptyFirstTabDropsTheStoredRows() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        val gateway = ApiGateway(db)
+        val auth = GoogleAuthManager(context, AppLanguageState(context))
+        auth.signIn()
+        val repository = SpreadSheetRepository(context, auth, gateway)
+        val sheet = ActiveSpreadSheetModel()
+        sheet.setSpreadsheetId("sheet-1")
+        sheet.setId(db.activeSpreadSheetDao.insertSpreadSheet(sheet))
+        repository.initServices()
+
+        tabs["Replies"] = listOf(listOf("price", "10 USD"))
+        assertTrue(repository.syncMessages(sheet) is SyncResult.SyncSuccess)
+        assertEquals(1, gateway.getRuleStopsByChat("sheet-1").size)
+
+        tabs["Replies"] = emptyList()
+        assertTrue(repository.syncMessages(sheet) is SyncResult.SyncSuccess)
+        assertEquals(emptyList<Any>(), gateway.getRuleStopsByChat("sheet-1"))
         db.close()
     }
 }
