@@ -237,6 +237,20 @@ class ServerRepliesTest {
         assertEquals(listOf("Ann Lee" to "10 USD"), replies())
     }
 
+    @Test
+    fun aSheetRowsTrailingCommaMatchesNoOtherMessage() {
+        // The cell "price," splits into "price" and an empty pattern, which a contains rule must not match.
+        runBlocking {
+            repository.deleteChats(listOf(SpreadSheetMessageModel().apply { rowId = "1"; spreadsheetId = "sheet-1"; receiveMessage = "price,"; replyMessage = "10 USD" }))
+        }
+        rule("price") { isSpreadsheetEnable = true; spreadsheetId = "sheet-1" }
+
+        post("Ann Lee", "hello")
+        post("Bo Chan", "what is the price?")
+
+        assertEquals(listOf("Bo Chan" to "10 USD"), replies())
+    }
+
     companion object {
         private const val REPLY_ACTION = "test.CHAT_REPLY"
 
