@@ -148,4 +148,20 @@ class MessageRuleViewModelTest {
         RuleActionHandler(viewModel, 99.toByte()).invoke(stop)
         awaitValue { (viewModel.state.value.stops as List<*>).takeIf { it.isEmpty() } }
     }
+
+    /** After the process is recreated, the editor restores the edited rule from the saved state with its edits still unsaved. */
+    @Test
+    fun editsRestoredAfterRecreationStillShowAsUnsaved() {
+        val saved = SavedStateHandle()
+        val before = MessageRuleViewModel(saved, ApiGateway(db), AppLanguageState(context), RuleDefaults(context))
+        before.loadRule(MessageRuleModel().apply { setReplyMessages(arrayListOf("hi")) })
+        before.updateRule { it.setReplyMessages(arrayListOf("hello")) }
+        assertTrue(before.state.value.dirty)
+
+        val restored = MessageRuleViewModel(SavedStateHandle(saved.keys().associateWith { saved.get<Any>(it) }),
+            ApiGateway(db), AppLanguageState(context), RuleDefaults(context))
+        restored.loadRule(null)
+        assertEquals(listOf("hello"), restored.state.value.rule.replyMessages)
+        assertTrue(restored.state.value.dirty)
+    }
 }
