@@ -16,11 +16,13 @@ import com.prilavex.autoreply.ui.splash.SplashActivity;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,31 @@ public class LauncherTest {
         assertTrue(splash.isFinishing());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertFalse(main.isFinishing());
+    }
+
+    /**
+     * The splash closed after it opened the main screen: its event collector (MultiLambdaContinuation
+     * kind 19) ends with the cancellation of its scope, and nothing reaches the thread's
+     * uncaught-exception handler (where coroutines report a failure that is not a cancellation).
+     */
+    @Test
+    public void closingTheSplashAfterItOpensTheMainScreenThrowsNothing() {
+        Context app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("isPolicyAgree", true).commit();
+        AtomicReference<Throwable> uncaught = new AtomicReference<>();
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler previous = thread.getUncaughtExceptionHandler();
+        thread.setUncaughtExceptionHandler((t, e) -> uncaught.set(e));
+        try {
+            ActivityController<SplashActivity> splash =
+                    Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup();
+            ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+            assertTrue(splash.get().isFinishing());
+            splash.pause().stop().destroy();
+            ShadowLooper.idleMainLooper();
+            assertNull(uncaught.get());
+        } finally {
+            thread.setUncaughtExceptionHandler(previous);
+        }
     }
 }
