@@ -407,6 +407,27 @@ class RuleEditorScreenTest {
         assertNull(MainScreenDriver.dialogRoot())
     }
 
+    /** A follow-up of 2 hours (a whole hour outside the presets) opens in the editor as custom, its hours stepper shown. */
+    @Test
+    fun aTwoHourFollowUpOpensAsCustomHours() {
+        val id = runBlocking {
+            GlobalContext.get().get<ApiGateway>().insertReplyRule(MessageRuleModel().apply {
+                receivedMessagePatterns = arrayListOf("price")
+                replyMessages = arrayListOf("5 euros")
+                followUpEnabled = true
+                followUpAfterMinutes = 120
+                followUpMessage = "Still there?"
+            })
+        }
+        val main = MainScreenDriver.open()
+        MainScreenDriver.click(main, "tab_Rules")
+        MainScreenDriver.click(main, "rule_$id")
+        MainScreenDriver.click(main, "rule_action_" + main.getString(R.string.edit))
+        MainScreenDriver.click(main, "editor_section_" + main.getString(R.string.editor_limits))
+        val hours = main.getString(R.string.editor_followup_custom_hours)
+        MainScreenDriver.await { MainScreenDriver.find(MainScreenDriver.root(main), "editor_followup")?.takeIf { MainScreenDriver.showsText(it, hours) } }
+    }
+
     private companion object {
         const val REPLY_ACTION = "test.CHAT_REPLY"
     }
