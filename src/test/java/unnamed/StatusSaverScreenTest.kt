@@ -63,9 +63,9 @@ class StatusSaverScreenTest {
     /**
      * The status viewer: a tile's long press (nothing picked) opens it on that status, an image with
      * its counter and a video with its player's controls; its share hands the image to a chooser
-     * through the app's file provider, its save copies it to the app's folder (where the saved
-     * images' tab opens it, and its delete removes it and closes the viewer), and its back returns
-     * to the grid.
+     * through the app's file provider, its post hands it to WhatsApp as an image, its save copies it
+     * to the app's folder (where the saved images' tab opens it, and its delete removes it and closes
+     * the viewer), and its back returns to the grid.
      */
     @Test
     fun theViewerOpensAnImageAndAVideoAndSharesTheImage() {
@@ -94,6 +94,13 @@ class StatusSaverScreenTest {
         val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", stream.scheme)
         assertTrue(stream.toString(), stream.path!!.endsWith("/status1.jpg"))
+        // Its post hands WhatsApp the image itself, as an image (not only the caption, as text/plain would).
+        MainScreenDriver.click(main, "sv_post")
+        val post = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND to "com.whatsapp", post.action to post.`package`)
+        assertEquals("image/*", post.type)
+        @Suppress("DEPRECATION")
+        assertEquals(stream, post.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
 
         // Its save copies the image to the app's folder; the saved one opens from the saved
         // images' tab, with a delete in place of the save.
