@@ -54,16 +54,19 @@ class MultiLambdaContinuation private constructor(
 ) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     /**
-     * Kind 26 keeps no suspension state, so [resumed] holds the expected index reduced to a flag:
-     * 0 gives false and any other value gives true, which is later compared as 1. For example, an
-     * expected value of 2 is matched against index 1.
+     * Kind 26 keeps no suspension state. The expected index is kept whole in [expectedIndex], so
+     * an expected value of 2 is matched against index 2.
      */
     constructor(
         state: IndexedState,
         expected: Int,
         callback: PendingCallback,
         continuation: Continuation<Any?>?,
-    ) : this(26, expected != 0, state, callback, continuation)
+    ) : this(26, expected != 0, state, callback, continuation) {
+        expectedIndex = expected
+    }
+
+    private var expectedIndex = 0
 
     /**
      * Kind 22 stores the progress holder as receiver and the player as argument, the reverse of
@@ -124,7 +127,7 @@ class MultiLambdaContinuation private constructor(
             25 -> MultiLambdaContinuation(argument, continuation, 25).also { it.receiver = value }
             26 -> MultiLambdaContinuation(
                 receiver as IndexedState,
-                if (resumed) 1 else 0,
+                expectedIndex,
                 argument as PendingCallback,
                 continuation
             )
@@ -265,7 +268,6 @@ class MultiLambdaContinuation private constructor(
 
             3 -> {
                 val state = argument as AnimatedItemsState
-                val scope = receiver as CoroutineScope
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -274,6 +276,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope
                     val items = ArrayList<Any?>()
                     val latest = ValueRef()
                     val flag = MutableFlag()
@@ -423,7 +426,6 @@ class MultiLambdaContinuation private constructor(
             }
 
             9 -> {
-                val pair = receiver as ValuePair
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
@@ -440,6 +442,7 @@ class MultiLambdaContinuation private constructor(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val pair = receiver as ValuePair
                     val rule = pair.first as MessageRuleModel
                     val message = pair.second as String
                     // A blank message returns null without evaluating any rule.
@@ -704,7 +707,6 @@ class MultiLambdaContinuation private constructor(
 
             19 -> {
                 val activity = argument as SplashActivity
-                val scope = receiver as CoroutineScope
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -713,6 +715,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope
                     // The startup work is launched as a separate coroutine before collecting
                     // begins, so it runs alongside the event collection.
                     CoroutineLaunchers.launchDefault(scope, null, null, SplashStartupLambda(activity, null, 0), 3)
@@ -864,7 +867,6 @@ class MultiLambdaContinuation private constructor(
 
             25 -> {
                 val node = argument as ObservedNode
-                val scope = receiver as CoroutineScope
                 if (resumed) {
                     if (!resumed) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -873,6 +875,7 @@ class MultiLambdaContinuation private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope
                     val flow = SnapshotFlows.fromReader(NodeStateReader(node, 9))
                     val collector = NodeStateCollector(node, scope, 10)
                     // The collector already holds the scope, so this reference is dropped before
@@ -887,7 +890,7 @@ class MultiLambdaContinuation private constructor(
                 ResultChecks.throwOnFailure(result)
                 // The callback runs only when the current index equals the expected one recorded
                 // at construction. Otherwise the body completes with no effect and never suspends.
-                if ((receiver as IndexedState).currentIndex() == (if (resumed) 1 else 0)) {
+                if ((receiver as IndexedState).currentIndex() == expectedIndex) {
                     PendingCallback.run(argument as PendingCallback)
                 }
             }

@@ -208,6 +208,21 @@ class ServerRepliesTest {
     }
 
     @Test
+    fun aDialogflowAnswerWithAPayloadMessageStillRepliesWithItsText() {
+        DialogFlowClientFactory.endpoint = base
+        rule("hours") {
+            isDfEnable = true
+            dfCredential = "{\"type\":\"service_account\",\"project_id\":\"shop-agent\"}"
+            dfLanguage = "en"
+        }
+
+        // The agent's answer holds a payload message (no text) before its text message.
+        post("Rich Lee", "opening hours")
+
+        assertEquals(listOf("Rich Lee" to "RichLee asked (en): opening hours"), replies())
+    }
+
+    @Test
     fun aSpreadsheetRuleAnswersFromTheRowsTheSheetSyncStored() {
         // The rows as SpreadSheetRepository.syncMessages stores them (ApiGateway.deleteChats); a spreadsheet rule needs no consent.
         runBlocking {
@@ -220,6 +235,20 @@ class ServerRepliesTest {
         post("Ann Lee", "what does it cost?")
 
         assertEquals(listOf("Ann Lee" to "10 USD"), replies())
+    }
+
+    @Test
+    fun aSheetRowsTrailingCommaMatchesNoOtherMessage() {
+        // The cell "price," splits into "price" and an empty pattern, which a contains rule must not match.
+        runBlocking {
+            repository.deleteChats(listOf(SpreadSheetMessageModel().apply { rowId = "1"; spreadsheetId = "sheet-1"; receiveMessage = "price,"; replyMessage = "10 USD" }))
+        }
+        rule("price") { isSpreadsheetEnable = true; spreadsheetId = "sheet-1" }
+
+        post("Ann Lee", "hello")
+        post("Bo Chan", "what is the price?")
+
+        assertEquals(listOf("Bo Chan" to "10 USD"), replies())
     }
 
     companion object {
@@ -250,10 +279,13 @@ class ServerRepliesTest {
                 path.endsWith(":detectIntent") -> {
                     val session = path.substringAfterLast("/sessions/").removeSuffix(":detectIntent")
                     val text = request["queryInput"].asJsonObject["text"].asJsonObject
-                    200 to mapOf("queryResult" to mapOf("fulfillmentMessages" to listOf(
+                    val messages = listOf(
                         mapOf("text" to mapOf("text" to listOf("$session asked (${text["languageCode"].asString}): ${text["text"].asString}"))),
                         mapOf("text" to mapOf("text" to listOf(" "))),
-                    )))
+                    )
+                    // A session starting with "Rich" gets a rich response: a custom payload before the text.
+                    val rich = if (session.startsWith("Rich")) listOf(mapOf("payload" to mapOf("kind" to "card"))) else emptyList()
+                    200 to mapOf("queryResult" to mapOf("fulfillmentMessages" to rich + messages))
                 }
                 else -> 404 to mapOf("error" to mapOf("message" to "no route $path"))
             }
