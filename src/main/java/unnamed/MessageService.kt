@@ -733,9 +733,9 @@ open class MessageService {
         return false
     }
 
-    suspend fun isReplyAllowed(msg: ReceiveMessageModel): Boolean {
+    suspend fun isChatMuted(msg: ReceiveMessageModel): Boolean {
         if (repository().dao.containsChat(msg.packageName, msg.converName)) return true
-        // A group listed by its group name also allows replies.
+        // A message from a group whose group name is muted counts as muted too.
         if (msg.isFromGroup && !msg.groupName.isBlank()) {
             return repository().dao.containsChat(msg.packageName, msg.groupName)
         }

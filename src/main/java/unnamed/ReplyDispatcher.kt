@@ -58,7 +58,7 @@ class ReplyDispatcher : MessageService() {
         }
 
         // Reply access guard
-        if (!isReplyAllowed(model)) {
+        if (!isChatMuted(model)) {
             val guardResult = ReplyAccessGuard.checkReply(model, isAlreadyReplied)
             if (guardResult != null) {
                 state?.actions?.add(guardResult)
