@@ -26,7 +26,7 @@ class AutoReplyWidget : GlanceAppWidget(), ChatRuleSource2 {
         // Shows auto-reply as on only if it is stored as on and notification listener access is
         // granted.
         val config = storedConfig.copy(
-            silenced = storedConfig.silenced && AppUtils3.isNotificationListenerEnabled(context)
+            autoReplyOn = storedConfig.autoReplyOn && AppUtils3.isNotificationListenerEnabled(context)
         )
         // CONFLATED keeps only the newest value, so a slow widget skips values in between.
         val folderConfigsFlow = HistoryUtils.createFlow(CoroutineFailuresHelper.wrap(context)).buffer(Channel.CONFLATED)

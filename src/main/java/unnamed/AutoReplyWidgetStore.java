@@ -26,7 +26,7 @@ public final class AutoReplyWidgetStore {
 
         long received = preferences.getLong("received", 0);
         long replied = preferences.getLong("replied", 0);
-        boolean silenced = preferences.getBoolean("on", true);
+        boolean autoReplyOn = preferences.getBoolean("on", true);
         long updatedAt = preferences.getLong("updatedAt", 0);
         boolean access = preferences.getBoolean("access", true);
         String encodedTags = preferences.getString("week", "");
@@ -65,7 +65,7 @@ public final class AutoReplyWidgetStore {
         return new WidgetSnapshot(
                 received,
                 replied,
-                silenced,
+                autoReplyOn,
                 updatedAt,
                 access,
                 tags,
@@ -83,7 +83,7 @@ public final class AutoReplyWidgetStore {
         SharedPreferences.Editor editor = preferences.edit()
                 .putLong("received", base.received)
                 .putLong("replied", base.replied)
-                .putBoolean("on", base.silenced)
+                .putBoolean("on", base.autoReplyOn)
                 .putLong("updatedAt", base.updatedAt)
                 .putBoolean("access", base.access)
                 .putString("week", CollectionsKt.joinToString(base.tags, ",", null, null, 0, (Function1<DayStats, String>) day -> day.getReceived() + ":" + day.getReplied(), 30))

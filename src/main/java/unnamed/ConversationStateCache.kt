@@ -31,7 +31,7 @@ internal object ConversationStateCache {
         // Read once so that a pause already in the past is reported as 0.
         val now = System.currentTimeMillis()
         val result = linkedMapOf<String, Any?>(
-            "on" to state.silenced,
+            "on" to state.autoReplyOn,
             "access" to state.access,
             "received" to state.received,
             "replied" to state.replied,

@@ -119,7 +119,7 @@ object WidgetParts {
 @Composable
 fun WidgetContent(updates: Flow<WidgetSnapshot>, initial: WidgetSnapshot, context: Context, colors: WidgetColors) {
     val state by updates.collectAsState(initial)
-    GlanceTheme(colors) { ToggleBody(state.silenced && state.access, state.access, context) }
+    GlanceTheme(colors) { ToggleBody(state.autoReplyOn && state.access, state.access, context) }
 }
 
 @Composable
@@ -210,7 +210,7 @@ private fun ReportBody(state: WidgetSnapshot, settings: SettingsSnapshot, contex
         }
         if (settings.enabled) {
             Text(
-                context.getString(if (!state.access) R.string.home_turn_on_access else if (state.silenced) R.string.home_state_on else R.string.home_state_off),
+                context.getString(if (!state.access) R.string.home_turn_on_access else if (state.autoReplyOn) R.string.home_state_on else R.string.home_state_off),
                 modifier = GlanceModifier.clickable(actionRunCallback<ToggleAutoReplyAction>()),
                 style = TextStyle(color = GlanceTheme.colors.primary, fontSize = 14.sp, fontWeight = FontWeight.Bold),
             )

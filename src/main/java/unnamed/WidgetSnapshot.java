@@ -10,7 +10,7 @@ public final class WidgetSnapshot {
     public final long lastMessageAt;
     public final long received;
     public final long replied;
-    public final boolean silenced;
+    public final boolean autoReplyOn;
     public final long issue;
     public final String topRuleTitle;
     public final long needsYou;
@@ -19,10 +19,10 @@ public final class WidgetSnapshot {
     public final long topRuleCount;
     public final long updatedAt;
 
-    public WidgetSnapshot(long received, long replied, boolean silenced, long updatedAt, boolean access, List tags, long topRuleId, String topRuleTitle, long topRuleCount, long issue, long needsYou, boolean muted, long lastAt) {
+    public WidgetSnapshot(long received, long replied, boolean autoReplyOn, long updatedAt, boolean access, List tags, long topRuleId, String topRuleTitle, long topRuleCount, long issue, long needsYou, boolean muted, long lastAt) {
         this.received = received;
         this.replied = replied;
-        this.silenced = silenced;
+        this.autoReplyOn = autoReplyOn;
         this.updatedAt = updatedAt;
         this.access = access;
         this.tags = tags;
@@ -35,10 +35,10 @@ public final class WidgetSnapshot {
         this.lastMessageAt = lastAt;
     }
 
-    public static WidgetSnapshot copy$default(WidgetSnapshot from, long received, long replied, boolean silenced, boolean access, long issue, int flags) {
+    public static WidgetSnapshot copy$default(WidgetSnapshot from, long received, long replied, boolean autoReplyOn, boolean access, long issue, int flags) {
         long received2;
         long replied2;
-        boolean silenced2;
+        boolean autoReplyOn2;
         boolean access2;
         long issue2;
         if ((flags & 1) != 0) {
@@ -52,9 +52,9 @@ public final class WidgetSnapshot {
             replied2 = replied;
         }
         if ((flags & 4) != 0) {
-            silenced2 = from.silenced;
+            autoReplyOn2 = from.autoReplyOn;
         } else {
-            silenced2 = silenced;
+            autoReplyOn2 = autoReplyOn;
         }
         long updatedAt = from.updatedAt;
         if ((flags & 16) != 0) {
@@ -77,7 +77,7 @@ public final class WidgetSnapshot {
         from.getClass();
         tags.getClass();
         topRuleTitle.getClass();
-        return new WidgetSnapshot(received2, replied2, silenced2, updatedAt, access2, tags, topRuleId, topRuleTitle, topRuleCount, issue2, needsYou, muted, lastAt);
+        return new WidgetSnapshot(received2, replied2, autoReplyOn2, updatedAt, access2, tags, topRuleId, topRuleTitle, topRuleCount, issue2, needsYou, muted, lastAt);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class WidgetSnapshot {
         if (this.replied != that.replied) {
             return false;
         }
-        if (this.silenced != that.silenced) {
+        if (this.autoReplyOn != that.autoReplyOn) {
             return false;
         }
         if (this.updatedAt != that.updatedAt) {
@@ -130,7 +130,7 @@ public final class WidgetSnapshot {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.mix(StringFormatter.combine(StringFormatter.combine(StringFormatter.combine(StringHashes.combine(StringFormatter.combine(StringFormatter.combineRef(HashUtil.mix(StringFormatter.combine(HashUtil.mix(StringFormatter.combine(Long.hashCode(this.received) * 31, this.replied, 31), 31, this.silenced), this.updatedAt, 31), 31, this.access), 31, this.tags), this.topRuleId, 31), this.topRuleTitle, 31), this.topRuleCount, 31), this.issue, 31), this.needsYou, 31), 31, this.muted);
+        int result = HashUtil.mix(StringFormatter.combine(StringFormatter.combine(StringFormatter.combine(StringHashes.combine(StringFormatter.combine(StringFormatter.combineRef(HashUtil.mix(StringFormatter.combine(HashUtil.mix(StringFormatter.combine(Long.hashCode(this.received) * 31, this.replied, 31), 31, this.autoReplyOn), this.updatedAt, 31), 31, this.access), 31, this.tags), this.topRuleId, 31), this.topRuleTitle, 31), this.topRuleCount, 31), this.issue, 31), this.needsYou, 31), 31, this.muted);
         return Long.hashCode(this.lastMessageAt) + result;
     }
 
@@ -139,7 +139,7 @@ public final class WidgetSnapshot {
         StringBuilder sb = StringFormatter.startLabeled(this.received, "WidgetSnapshot(received=", ", replied=");
         sb.append(this.replied);
         sb.append("");
-        sb.append(this.silenced);
+        sb.append(this.autoReplyOn);
         StringFormatter.appendLabeled(sb, ", updatedAt=", this.updatedAt, ", access=");
         sb.append(this.access);
         sb.append("");

@@ -3,13 +3,13 @@ package unnamed
 /**
  * Kotlin's copy for the widget store's state (WidgetSnapshot is the Java data class; callers also
  * name it ConversationState). Every value not given is kept. The fields keep the Java class's
- * names; by the stored keys and the Wear status map, `silenced` is the "on" flag (auto-reply
+ * names; by the stored keys and the Wear status map, `autoReplyOn` is the "on" flag (auto-reply
  * switched on), `tags` the "week" of DayStats and `muted` the "carMode" flag.
  */
 fun WidgetSnapshot.copy(
     received: Long = this.received,
     replied: Long = this.replied,
-    silenced: Boolean = this.silenced,
+    autoReplyOn: Boolean = this.autoReplyOn,
     updatedAt: Long = this.updatedAt,
     access: Boolean = this.access,
     tags: List<*> = this.tags,
@@ -21,6 +21,6 @@ fun WidgetSnapshot.copy(
     muted: Boolean = this.muted,
     lastMessageAt: Long = this.lastMessageAt,
 ): WidgetSnapshot = WidgetSnapshot(
-    received, replied, silenced, updatedAt, access, tags, topRuleId, topRuleTitle, topRuleCount,
+    received, replied, autoReplyOn, updatedAt, access, tags, topRuleId, topRuleTitle, topRuleCount,
     issue, needsYou, muted, lastMessageAt,
 )

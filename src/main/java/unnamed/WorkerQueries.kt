@@ -129,7 +129,7 @@ fun AppLanguageState.isReplyActive(): Boolean = isRulesEngineEnabled()
 
 fun AppLanguageState.isForwardActive(): Boolean = isMenuEngineEnabled()
 
-/** The widget store's "on" flag (WidgetSnapshot.silenced): auto-reply switched on. */
+/** The widget store's "on" flag (WidgetSnapshot.autoReplyOn): auto-reply switched on. */
 fun AppLanguageState.isMuted(): Boolean = isEnabled()
 
 object RuleNames {

@@ -170,7 +170,7 @@ class HomeEngineSwitchesTest {
         val main = MainScreenDriver.open()
         MainScreenDriver.awaitText(main, main.getString(R.string.home_status_stopped_title))
         tapSwitch(main, main.getString(R.string.home_switch_auto_reply))
-        MainScreenDriver.await { AutoReplyWidgetStore.load(context).silenced.takeIf { !it } }
+        MainScreenDriver.await { AutoReplyWidgetStore.load(context).autoReplyOn.takeIf { !it } }
 
         // With notification access on, the widget shows the switch's state.
         Settings.Secure.putString(context.contentResolver, "enabled_notification_listeners",

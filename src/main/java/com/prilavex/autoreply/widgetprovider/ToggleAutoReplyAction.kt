@@ -39,7 +39,7 @@ class ToggleAutoReplyAction : WidgetAction {
                 AutoReplyWidgetStore.save(
                     ctx,
                     current.copy(
-                        silenced = autoReplyEnabled,
+                        autoReplyOn = autoReplyEnabled,
                         access = true,
                     ),
                 )

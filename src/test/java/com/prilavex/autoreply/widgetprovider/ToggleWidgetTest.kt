@@ -59,11 +59,11 @@ class ToggleWidgetTest {
 
         ToggleAutoReplyAction().onAction(context)
         assertFalse(settings.isAutoReplyEnabled())
-        assertFalse(AutoReplyWidgetStore.load(context).silenced)
+        assertFalse(AutoReplyWidgetStore.load(context).autoReplyOn)
 
         ToggleAutoReplyAction().onAction(context)
         assertTrue(settings.isAutoReplyEnabled())
-        assertTrue(AutoReplyWidgetStore.load(context).silenced)
+        assertTrue(AutoReplyWidgetStore.load(context).autoReplyOn)
     }
 
     @Test
