@@ -47,11 +47,11 @@ class NotificationMessageCollector(
 
         // Times already recorded for this notification key, if any
         val notificationKey = notification.key
-        // Looked up before processReplyMessages is called below.
+        // Looked up before markRemovedMessagesDeleted is called below.
         val processedTimes = RemoteInputMessages.lastMessageTimes[notificationKey]
 
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { RemoteInputMessages.processReplyMessages(notification.key, bundle, model, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { RemoteInputMessages.markRemovedMessagesDeleted(notification.key, bundle, model, it) }
         } catch (e: Exception) {
             ErrorLogger.log("NotificationService.deletedMessages", e)
         }

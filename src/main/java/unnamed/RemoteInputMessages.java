@@ -19,10 +19,13 @@ public abstract class RemoteInputMessages {
     public static final ConcurrentHashMap<String, List<Long>> lastMessageTimes = new ConcurrentHashMap<>();
 
     /**
-     * Counts new incoming messages in a notification's message extras. Returns 0 when nothing is
-     * new or the number is blank, null when the DI app is not started, else the DAO result.
+     * Marks as deleted the messages that left a notification. Stores the times of the received
+     * messages in its message extras under the key; the times stored before that are later than
+     * the newest time shown now are the messages that left, and the gateway marks them deleted.
+     * Returns 0 when none left or the number is blank, null when the DI app is not started, else
+     * the DAO result (how many rows were marked).
      */
-    public static Object processReplyMessages(String key, Bundle extras, ReceiveMessageModel model, kotlin.coroutines.Continuation collector) {
+    public static Object markRemovedMessagesDeleted(String key, Bundle extras, ReceiveMessageModel model, kotlin.coroutines.Continuation collector) {
         extras.getClass();
         Parcelable[] parcelables = extras.getParcelableArray("android.messages");
         List<Long> times;
@@ -71,10 +74,10 @@ public abstract class RemoteInputMessages {
         if(times == null) {
             return new Integer(0);
         }
-        List newTimes = EmptyList.INSTANCE;
+        List removedTimes = EmptyList.INSTANCE;
         if(!times.isEmpty()) {
             // This key's times are stored before the comparison. The first call for a key has no
-            // previous list, so newTimes keeps its initial value.
+            // previous list, so removedTimes keeps its initial value.
             List<Long> previous = RemoteInputMessages.lastMessageTimes.put(key, times);
             if(previous != null) {
                 Iterator<Long> iterator = times.iterator();
@@ -99,10 +102,10 @@ public abstract class RemoteInputMessages {
                         filtered.add(time);
                     }
                 }
-                newTimes = filtered;
+                removedTimes = filtered;
             }
         }
-        if(newTimes.isEmpty() || TextChecks.isBlank(model.getNumber())) {
+        if(removedTimes.isEmpty() || TextChecks.isBlank(model.getNumber())) {
             return new Integer(0);
         }
         KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
@@ -114,6 +117,6 @@ public abstract class RemoteInputMessages {
         String packageName = model.getPackageName();
         String number = model.getNumber();
         long now = ((Number)RemoteInputMessages.timeProvider.invoke()).longValue();
-        return dao.delegate.handleNewMessages(packageName, number, newTimes, now, collector);
+        return dao.delegate.handleNewMessages(packageName, number, removedTimes, now, collector);
     }
 }
