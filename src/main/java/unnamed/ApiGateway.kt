@@ -44,7 +44,7 @@ class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
      * Marks the messages of a chat at the given times as deleted at now (the messages that left
      * the notification); returns how many rows changed: RoomAutoReplyRepository.markMessagesDeleted.
      */
-    suspend fun handleNewMessages(packageName: String, number: String, times: List<Long>, now: Long): Int =
+    suspend fun markRemovedMessagesDeleted(packageName: String, number: String, times: List<Long>, now: Long): Int =
         markMessagesDeleted(packageName, number, times, now)
 
     /** A sender's last six answered messages, newest first, with the time of the first reply to each. */

@@ -117,6 +117,6 @@ public abstract class RemoteInputMessages {
         String packageName = model.getPackageName();
         String number = model.getNumber();
         long now = ((Number)RemoteInputMessages.timeProvider.invoke()).longValue();
-        return dao.delegate.handleNewMessages(packageName, number, removedTimes, now, collector);
+        return dao.delegate.markRemovedMessagesDeleted(packageName, number, removedTimes, now, collector);
     }
 }

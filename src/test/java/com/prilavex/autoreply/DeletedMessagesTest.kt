@@ -26,8 +26,8 @@ class DeletedMessagesTest {
         message.setTime(1000L)
         db.receiveMessageDao.insertReceiveMessage(message)
         val gateway = ApiGateway(db)
-        assertEquals(1, gateway.handleNewMessages("com.whatsapp", "Ann", listOf(1000L), 5000L))
-        assertEquals(0, gateway.handleNewMessages("com.whatsapp", "Ann", listOf(1000L), 9000L))
+        assertEquals(1, gateway.markRemovedMessagesDeleted("com.whatsapp", "Ann", listOf(1000L), 5000L))
+        assertEquals(0, gateway.markRemovedMessagesDeleted("com.whatsapp", "Ann", listOf(1000L), 9000L))
         val deletedAt: Long = db.read { conn ->
             conn.connection.prepare("SELECT deletedAt FROM receivemessage").use { it.step(); it.getLong(0) }
         }
