@@ -129,9 +129,6 @@ fun AppLanguageState.isReplyActive(): Boolean = isRulesEngineEnabled()
 
 fun AppLanguageState.isForwardActive(): Boolean = isMenuEngineEnabled()
 
-/** The widget store's "on" flag (WidgetSnapshot.autoReplyOn): auto-reply switched on. */
-fun AppLanguageState.isMuted(): Boolean = isEnabled()
-
 object RuleNames {
     /** A rule without a label is named by its message pattern, or "All messages" when it has none. */
     @JvmStatic

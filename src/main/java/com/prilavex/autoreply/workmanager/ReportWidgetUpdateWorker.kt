@@ -30,7 +30,6 @@ import unnamed.date
 import unnamed.title
 import unnamed.isReplyActive
 import unnamed.isForwardActive
-import unnamed.isMuted
 import unnamed.ListenerBinding
 import unnamed.LocaleHelper
 import unnamed.ReportSummaryWidget
@@ -107,7 +106,7 @@ class ReportWidgetUpdateWorker(
                 ConversationState(
                     receivedToday,
                     repliedToday,
-                    settings.isMuted(),
+                    settings.isAutoReplyEnabled(),
                     ReportWidgetSync.clock().timeInMillis,
                     isBound,
                     dailyStats,
