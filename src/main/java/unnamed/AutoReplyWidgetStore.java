@@ -59,7 +59,7 @@ public final class AutoReplyWidgetStore {
         long topRuleCount = preferences.getLong("topRuleCount", 0);
         long issue = preferences.getLong("issue", 0);
         long needsYou = preferences.getLong("needsYou", 0);
-        boolean muted = preferences.getBoolean("carMode", false);
+        boolean carMode = preferences.getBoolean("carMode", false);
         long lastMessageAt = preferences.getLong("lastMessageAt", 0);
 
         return new WidgetSnapshot(
@@ -74,7 +74,7 @@ public final class AutoReplyWidgetStore {
                 topRuleCount,
                 issue,
                 needsYou,
-                muted,
+                carMode,
                 lastMessageAt);
     }
 
@@ -92,7 +92,7 @@ public final class AutoReplyWidgetStore {
                 .putLong("topRuleCount", base.topRuleCount)
                 .putLong("issue", base.issue)
                 .putLong("needsYou", base.needsYou)
-                .putBoolean("carMode", base.muted)
+                .putBoolean("carMode", base.carMode)
                 .putLong("lastMessageAt", base.lastMessageAt);
         editor.apply();
 

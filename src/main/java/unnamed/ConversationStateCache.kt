@@ -44,7 +44,7 @@ internal object ConversationStateCache {
             // One value per day; anything but a full week is sent as an empty array
             "week" to (if (state.tags.size == 7) state.tags.map { tag -> (tag as DayStats).count }.toLongArray() else LongArray(0)),
             "held" to pauseCount,
-            "carMode" to state.muted,
+            "carMode" to state.carMode,
             "lastMessageAt" to state.lastMessageAt,
         )
         return result

@@ -6,7 +6,7 @@ public final class WidgetSnapshot {
 
     public static final AutoReplyWidgetStore STORE = new AutoReplyWidgetStore();
     public final boolean access;
-    public final boolean muted;
+    public final boolean carMode;
     public final long lastMessageAt;
     public final long received;
     public final long replied;
@@ -19,7 +19,7 @@ public final class WidgetSnapshot {
     public final long topRuleCount;
     public final long updatedAt;
 
-    public WidgetSnapshot(long received, long replied, boolean autoReplyOn, long updatedAt, boolean access, List tags, long topRuleId, String topRuleTitle, long topRuleCount, long issue, long needsYou, boolean muted, long lastAt) {
+    public WidgetSnapshot(long received, long replied, boolean autoReplyOn, long updatedAt, boolean access, List tags, long topRuleId, String topRuleTitle, long topRuleCount, long issue, long needsYou, boolean carMode, long lastAt) {
         this.received = received;
         this.replied = replied;
         this.autoReplyOn = autoReplyOn;
@@ -31,7 +31,7 @@ public final class WidgetSnapshot {
         this.topRuleCount = topRuleCount;
         this.issue = issue;
         this.needsYou = needsYou;
-        this.muted = muted;
+        this.carMode = carMode;
         this.lastMessageAt = lastAt;
     }
 
@@ -72,12 +72,12 @@ public final class WidgetSnapshot {
             issue2 = issue;
         }
         long needsYou = from.needsYou;
-        boolean muted = from.muted;
+        boolean carMode = from.carMode;
         long lastAt = from.lastMessageAt;
         from.getClass();
         tags.getClass();
         topRuleTitle.getClass();
-        return new WidgetSnapshot(received2, replied2, autoReplyOn2, updatedAt, access2, tags, topRuleId, topRuleTitle, topRuleCount, issue2, needsYou, muted, lastAt);
+        return new WidgetSnapshot(received2, replied2, autoReplyOn2, updatedAt, access2, tags, topRuleId, topRuleTitle, topRuleCount, issue2, needsYou, carMode, lastAt);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class WidgetSnapshot {
         if (this.needsYou != that.needsYou) {
             return false;
         }
-        if (this.muted != that.muted) {
+        if (this.carMode != that.carMode) {
             return false;
         }
         return this.lastMessageAt == that.lastMessageAt;
@@ -130,7 +130,7 @@ public final class WidgetSnapshot {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.mix(StringFormatter.combine(StringFormatter.combine(StringFormatter.combine(StringHashes.combine(StringFormatter.combine(StringFormatter.combineRef(HashUtil.mix(StringFormatter.combine(HashUtil.mix(StringFormatter.combine(Long.hashCode(this.received) * 31, this.replied, 31), 31, this.autoReplyOn), this.updatedAt, 31), 31, this.access), 31, this.tags), this.topRuleId, 31), this.topRuleTitle, 31), this.topRuleCount, 31), this.issue, 31), this.needsYou, 31), 31, this.muted);
+        int result = HashUtil.mix(StringFormatter.combine(StringFormatter.combine(StringFormatter.combine(StringHashes.combine(StringFormatter.combine(StringFormatter.combineRef(HashUtil.mix(StringFormatter.combine(HashUtil.mix(StringFormatter.combine(Long.hashCode(this.received) * 31, this.replied, 31), 31, this.autoReplyOn), this.updatedAt, 31), 31, this.access), 31, this.tags), this.topRuleId, 31), this.topRuleTitle, 31), this.topRuleCount, 31), this.issue, 31), this.needsYou, 31), 31, this.carMode);
         return Long.hashCode(this.lastMessageAt) + result;
     }
 
@@ -151,7 +151,7 @@ public final class WidgetSnapshot {
         StringFormatter.appendLabeled(sb, ", topRuleCount=", this.topRuleCount, ", issue=");
         sb.append(this.issue);
         StringFormatter.appendLabeled(sb, ", needsYou=", this.needsYou, "");
-        sb.append(this.muted);
+        sb.append(this.carMode);
         sb.append(", lastMessageAt=");
         sb.append(this.lastMessageAt);
         sb.append(")");

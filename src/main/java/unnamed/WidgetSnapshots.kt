@@ -4,7 +4,8 @@ package unnamed
  * Kotlin's copy for the widget store's state (WidgetSnapshot is the Java data class; callers also
  * name it ConversationState). Every value not given is kept. The fields keep the Java class's
  * names; by the stored keys and the Wear status map, `autoReplyOn` is the "on" flag (auto-reply
- * switched on), `tags` the "week" of DayStats and `muted` the "carMode" flag.
+ * switched on), `tags` the "week" of DayStats and `carMode` the "carMode" flag (car mode with
+ * a rule active).
  */
 fun WidgetSnapshot.copy(
     received: Long = this.received,
@@ -18,9 +19,9 @@ fun WidgetSnapshot.copy(
     topRuleCount: Long = this.topRuleCount,
     issue: Long = this.issue,
     needsYou: Long = this.needsYou,
-    muted: Boolean = this.muted,
+    carMode: Boolean = this.carMode,
     lastMessageAt: Long = this.lastMessageAt,
 ): WidgetSnapshot = WidgetSnapshot(
     received, replied, autoReplyOn, updatedAt, access, tags, topRuleId, topRuleTitle, topRuleCount,
-    issue, needsYou, muted, lastMessageAt,
+    issue, needsYou, carMode, lastMessageAt,
 )
