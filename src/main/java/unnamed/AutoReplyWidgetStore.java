@@ -29,27 +29,27 @@ public final class AutoReplyWidgetStore {
         boolean autoReplyOn = preferences.getBoolean("on", true);
         long updatedAt = preferences.getLong("updatedAt", 0);
         boolean access = preferences.getBoolean("access", true);
-        String encodedTags = preferences.getString("week", "");
-        if (encodedTags == null) {
-            encodedTags = "";
+        String encodedWeek = preferences.getString("week", "");
+        if (encodedWeek == null) {
+            encodedWeek = "";
         }
         Object parsed;
         try {
-            if (StringUtils.isBlank(encodedTags)) {
+            if (StringUtils.isBlank(encodedWeek)) {
                 parsed = EmptyList.INSTANCE;
             } else {
-                Iterable pairs = StringUtils.split(encodedTags, new String[]{","}, 6);
-                ArrayList tags = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
+                Iterable pairs = StringUtils.split(encodedWeek, new String[]{","}, 6);
+                ArrayList week = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 for (Object value : pairs) {
                     List split = StringUtils.split((String) value, new String[]{":"}, 6);
-                    tags.add(new DayStats(Long.parseLong((String) split.get(0)), Long.parseLong((String) split.get(1))));
+                    week.add(new DayStats(Long.parseLong((String) split.get(0)), Long.parseLong((String) split.get(1))));
                 }
-                parsed = tags;
+                parsed = week;
             }
         } catch (Throwable t) {
             parsed = new Failure(t);
         }
-        List tags = (List) (parsed instanceof Failure ? EmptyList.INSTANCE : parsed);
+        List week = (List) (parsed instanceof Failure ? EmptyList.INSTANCE : parsed);
 
         long topRuleId = preferences.getLong("topRuleId", -1);
         String topRuleTitle = preferences.getString("topRuleTitle", "");
@@ -68,7 +68,7 @@ public final class AutoReplyWidgetStore {
                 autoReplyOn,
                 updatedAt,
                 access,
-                tags,
+                week,
                 topRuleId,
                 topRuleTitle,
                 topRuleCount,
@@ -86,7 +86,7 @@ public final class AutoReplyWidgetStore {
                 .putBoolean("on", base.autoReplyOn)
                 .putLong("updatedAt", base.updatedAt)
                 .putBoolean("access", base.access)
-                .putString("week", CollectionsKt.joinToString(base.tags, ",", null, null, 0, (Function1<DayStats, String>) day -> day.getReceived() + ":" + day.getReplied(), 30))
+                .putString("week", CollectionsKt.joinToString(base.week, ",", null, null, 0, (Function1<DayStats, String>) day -> day.getReceived() + ":" + day.getReplied(), 30))
                 .putLong("topRuleId", base.topRuleId)
                 .putString("topRuleTitle", base.topRuleTitle)
                 .putLong("topRuleCount", base.topRuleCount)

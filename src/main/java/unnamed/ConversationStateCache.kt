@@ -42,7 +42,7 @@ internal object ConversationStateCache {
             "rulesOn" to hasRebalance,
             "menuOn" to hasProgress,
             // One value per day; anything but a full week is sent as an empty array
-            "week" to (if (state.tags.size == 7) state.tags.map { tag -> (tag as DayStats).count }.toLongArray() else LongArray(0)),
+            "week" to (if (state.week.size == 7) state.week.map { day -> (day as DayStats).count }.toLongArray() else LongArray(0)),
             "held" to pauseCount,
             "carMode" to state.carMode,
             "lastMessageAt" to state.lastMessageAt,

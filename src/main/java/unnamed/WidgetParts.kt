@@ -172,8 +172,8 @@ private fun ReportBody(state: WidgetSnapshot, settings: SettingsSnapshot, contex
     val size = LocalSize.current
     val text = TextStyle(color = GlanceTheme.colors.onSurface, fontSize = 13.sp)
     val week = settings.scope == ReplyScope.WEEK
-    val received = if (week) state.tags.sumOf { (it as DayStats).received } else state.received
-    val replied = if (week) state.tags.sumOf { (it as DayStats).replied } else state.replied
+    val received = if (week) state.week.sumOf { (it as DayStats).received } else state.received
+    val replied = if (week) state.week.sumOf { (it as DayStats).replied } else state.replied
     val receivedLine = "${context.getString(R.string.wc_received)}: $received"
     val repliedLine = "${context.getString(R.string.wc_replied)}: $replied"
     Column(
@@ -200,10 +200,10 @@ private fun ReportBody(state: WidgetSnapshot, settings: SettingsSnapshot, contex
                 Text("${context.getString(R.string.needs_you_alert)}: ${state.needsYou}", style = text)
             }
         }
-        if (size.height >= ReportSummaryWidget.LargeSize.height && state.tags.isNotEmpty()) {
+        if (size.height >= ReportSummaryWidget.LargeSize.height && state.week.isNotEmpty()) {
             // The week's days, oldest first: replies sent each day.
             Row {
-                for (day in state.tags) {
+                for (day in state.week) {
                     Text("${(day as DayStats).replied} ", style = text)
                 }
             }

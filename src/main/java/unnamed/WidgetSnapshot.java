@@ -14,18 +14,18 @@ public final class WidgetSnapshot {
     public final long issue;
     public final String topRuleTitle;
     public final long needsYou;
-    public final List tags;
+    public final List week;
     public final long topRuleId;
     public final long topRuleCount;
     public final long updatedAt;
 
-    public WidgetSnapshot(long received, long replied, boolean autoReplyOn, long updatedAt, boolean access, List tags, long topRuleId, String topRuleTitle, long topRuleCount, long issue, long needsYou, boolean carMode, long lastAt) {
+    public WidgetSnapshot(long received, long replied, boolean autoReplyOn, long updatedAt, boolean access, List week, long topRuleId, String topRuleTitle, long topRuleCount, long issue, long needsYou, boolean carMode, long lastAt) {
         this.received = received;
         this.replied = replied;
         this.autoReplyOn = autoReplyOn;
         this.updatedAt = updatedAt;
         this.access = access;
-        this.tags = tags;
+        this.week = week;
         this.topRuleId = topRuleId;
         this.topRuleTitle = topRuleTitle;
         this.topRuleCount = topRuleCount;
@@ -62,7 +62,7 @@ public final class WidgetSnapshot {
         } else {
             access2 = access;
         }
-        List tags = from.tags;
+        List week = from.week;
         long topRuleId = from.topRuleId;
         String topRuleTitle = from.topRuleTitle;
         long topRuleCount = from.topRuleCount;
@@ -75,9 +75,9 @@ public final class WidgetSnapshot {
         boolean carMode = from.carMode;
         long lastAt = from.lastMessageAt;
         from.getClass();
-        tags.getClass();
+        week.getClass();
         topRuleTitle.getClass();
-        return new WidgetSnapshot(received2, replied2, autoReplyOn2, updatedAt, access2, tags, topRuleId, topRuleTitle, topRuleCount, issue2, needsYou, carMode, lastAt);
+        return new WidgetSnapshot(received2, replied2, autoReplyOn2, updatedAt, access2, week, topRuleId, topRuleTitle, topRuleCount, issue2, needsYou, carMode, lastAt);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class WidgetSnapshot {
         if (this.access != that.access) {
             return false;
         }
-        if (!Objects2.equal(this.tags, that.tags)) {
+        if (!Objects2.equal(this.week, that.week)) {
             return false;
         }
         if (this.topRuleId != that.topRuleId) {
@@ -130,7 +130,7 @@ public final class WidgetSnapshot {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.mix(StringFormatter.combine(StringFormatter.combine(StringFormatter.combine(StringHashes.combine(StringFormatter.combine(StringFormatter.combineRef(HashUtil.mix(StringFormatter.combine(HashUtil.mix(StringFormatter.combine(Long.hashCode(this.received) * 31, this.replied, 31), 31, this.autoReplyOn), this.updatedAt, 31), 31, this.access), 31, this.tags), this.topRuleId, 31), this.topRuleTitle, 31), this.topRuleCount, 31), this.issue, 31), this.needsYou, 31), 31, this.carMode);
+        int result = HashUtil.mix(StringFormatter.combine(StringFormatter.combine(StringFormatter.combine(StringHashes.combine(StringFormatter.combine(StringFormatter.combineRef(HashUtil.mix(StringFormatter.combine(HashUtil.mix(StringFormatter.combine(Long.hashCode(this.received) * 31, this.replied, 31), 31, this.autoReplyOn), this.updatedAt, 31), 31, this.access), 31, this.week), this.topRuleId, 31), this.topRuleTitle, 31), this.topRuleCount, 31), this.issue, 31), this.needsYou, 31), 31, this.carMode);
         return Long.hashCode(this.lastMessageAt) + result;
     }
 
@@ -143,7 +143,7 @@ public final class WidgetSnapshot {
         StringFormatter.appendLabeled(sb, ", updatedAt=", this.updatedAt, ", access=");
         sb.append(this.access);
         sb.append("");
-        sb.append(this.tags);
+        sb.append(this.week);
         sb.append(", topRuleId=");
         sb.append(this.topRuleId);
         sb.append(", topRuleTitle=");

@@ -4,7 +4,7 @@ package unnamed
  * Kotlin's copy for the widget store's state (WidgetSnapshot is the Java data class; callers also
  * name it ConversationState). Every value not given is kept. The fields keep the Java class's
  * names; by the stored keys and the Wear status map, `autoReplyOn` is the "on" flag (auto-reply
- * switched on), `tags` the "week" of DayStats and `carMode` the "carMode" flag (car mode with
+ * switched on), `week` the "week" of DayStats and `carMode` the "carMode" flag (car mode with
  * a rule active).
  */
 fun WidgetSnapshot.copy(
@@ -13,7 +13,7 @@ fun WidgetSnapshot.copy(
     autoReplyOn: Boolean = this.autoReplyOn,
     updatedAt: Long = this.updatedAt,
     access: Boolean = this.access,
-    tags: List<*> = this.tags,
+    week: List<*> = this.week,
     topRuleId: Long = this.topRuleId,
     topRuleTitle: String = this.topRuleTitle,
     topRuleCount: Long = this.topRuleCount,
@@ -22,6 +22,6 @@ fun WidgetSnapshot.copy(
     carMode: Boolean = this.carMode,
     lastMessageAt: Long = this.lastMessageAt,
 ): WidgetSnapshot = WidgetSnapshot(
-    received, replied, autoReplyOn, updatedAt, access, tags, topRuleId, topRuleTitle, topRuleCount,
+    received, replied, autoReplyOn, updatedAt, access, week, topRuleId, topRuleTitle, topRuleCount,
     issue, needsYou, carMode, lastMessageAt,
 )
