@@ -727,7 +727,7 @@ public abstract class ComposeSetter {
             // the dialog state holds a key such as "edit" or "rename:<id>"
             String dialogKey = (String) dialogValue.getValue();
             q1a askDialog = q1a.a;
-            p1a addDialog = p1a.a;
+            MenuTreeAddDialog addDialog = MenuTreeAddDialog.INSTANCE;
             s1a deleteNodeDialog = s1a.a;
             t1a editDialog = t1a.a;
             Object dialog;
