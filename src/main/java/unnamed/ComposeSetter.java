@@ -726,7 +726,7 @@ public abstract class ComposeSetter {
             }
             // the dialog state holds a key such as "edit" or "rename:<id>"
             String dialogKey = (String) dialogValue.getValue();
-            q1a askDialog = q1a.a;
+            MenuTreeAskDialog askDialog = MenuTreeAskDialog.INSTANCE;
             MenuTreeAddDialog addDialog = MenuTreeAddDialog.INSTANCE;
             s1a deleteNodeDialog = s1a.a;
             t1a editDialog = t1a.a;
