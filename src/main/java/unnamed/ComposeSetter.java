@@ -745,7 +745,7 @@ public abstract class ComposeSetter {
                 } else if (qb9.f0(dialogKey, "rename:", false)) {
                     dialog = new u1a(jb9.A0(dialogKey, "rename:"));
                 } else if (qb9.f0(dialogKey, "delete:", false)) {
-                    dialog = new r1a(jb9.A0(dialogKey, "delete:"));
+                    dialog = new MenuTreeDeleteOptionDialog(jb9.A0(dialogKey, "delete:"));
                 } else {
                     dialog = null;
                 }
@@ -883,12 +883,12 @@ public abstract class ComposeSetter {
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                } else if (dialog instanceof r1a) {
+                } else if (dialog instanceof MenuTreeDeleteOptionDialog) {
                     composer.startReplaceGroup(-1994989407);
                     // match was set to null earlier, so a missing id leaves option null and no
                     // dialog is shown.
                     for (Object candidate : options) {
-                        if (er4.o(((TreeOption) candidate).node.getMenuId(), ((r1a) dialog).a)) {
+                        if (er4.o(((TreeOption) candidate).node.getMenuId(), ((MenuTreeDeleteOptionDialog) dialog).menuId)) {
                             match = candidate;
                             break;
                         }
