@@ -728,7 +728,7 @@ public abstract class ComposeSetter {
             String dialogKey = (String) dialogValue.getValue();
             MenuTreeAskDialog askDialog = MenuTreeAskDialog.INSTANCE;
             MenuTreeAddDialog addDialog = MenuTreeAddDialog.INSTANCE;
-            s1a deleteNodeDialog = s1a.a;
+            MenuTreeDeleteNodeDialog deleteNodeDialog = MenuTreeDeleteNodeDialog.INSTANCE;
             t1a editDialog = t1a.a;
             Object dialog;
             // Keys other than the four fixed words and the two prefixes leave dialog null, and
