@@ -729,7 +729,7 @@ public abstract class ComposeSetter {
             MenuTreeAskDialog askDialog = MenuTreeAskDialog.INSTANCE;
             MenuTreeAddDialog addDialog = MenuTreeAddDialog.INSTANCE;
             MenuTreeDeleteNodeDialog deleteNodeDialog = MenuTreeDeleteNodeDialog.INSTANCE;
-            t1a editDialog = t1a.a;
+            MenuTreeEditDialog editDialog = MenuTreeEditDialog.INSTANCE;
             Object dialog;
             // Keys other than the four fixed words and the two prefixes leave dialog null, and
             // nothing is shown.
