@@ -743,7 +743,7 @@ public abstract class ComposeSetter {
                 } else if (dialogKey.equals("ask")) {
                     dialog = askDialog;
                 } else if (qb9.f0(dialogKey, "rename:", false)) {
-                    dialog = new u1a(jb9.A0(dialogKey, "rename:"));
+                    dialog = new MenuTreeRenameOptionDialog(jb9.A0(dialogKey, "rename:"));
                 } else if (qb9.f0(dialogKey, "delete:", false)) {
                     dialog = new MenuTreeDeleteOptionDialog(jb9.A0(dialogKey, "delete:"));
                 } else {
@@ -842,7 +842,7 @@ public abstract class ComposeSetter {
                     // slot. Example: 2048 >> 6 = 32.
                     cya.e(nextNumber, canAsk, (Function1) onAsk, dismissDialog, composer, dirty >> 6 & 0x70);
                     composer.endReplaceGroup();
-                } else if (dialog instanceof u1a) {
+                } else if (dialog instanceof MenuTreeRenameOptionDialog) {
                     composer.startReplaceGroup(-1995758424);
                     // Looks up the option whose id matches the key. An id that no longer exists,
                     // such as after a delete, opens an empty group and no dialog.
@@ -854,7 +854,7 @@ public abstract class ComposeSetter {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!er4.o(((TreeOption) candidate).node.getMenuId(), ((u1a) dialog).a));
+                    } while (!er4.o(((TreeOption) candidate).node.getMenuId(), ((MenuTreeRenameOptionDialog) dialog).menuId));
                     TreeOption option = (TreeOption) candidate;
                     if (option == null) {
                         composer.startReplaceGroup(-1995758425);
