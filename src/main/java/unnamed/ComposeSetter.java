@@ -315,7 +315,7 @@ public abstract class ComposeSetter {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fz5(state, openDialog, changed, (byte) 0));
+            scope.updateScope(new MenuTreeSectionRestart(state, openDialog, changed, (byte) 0));
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class ComposeSetter {
             dirty |= composer.changedInstance(openDialog) ? 32 : 16;
         }
         ScopeUpdateScope scope;
-        fz5 restart;
+        MenuTreeSectionRestart restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             MenuReplyModel node = state.currentMenu;
@@ -1009,7 +1009,7 @@ public abstract class ComposeSetter {
             if (node == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new fz5(state, openDialog, changed, (byte) 1);
+                    restart = new MenuTreeSectionRestart(state, openDialog, changed, (byte) 1);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1028,7 +1028,7 @@ public abstract class ComposeSetter {
         if (scope == null) {
             return;
         }
-        restart = new fz5(state, openDialog, changed, (byte) 2);
+        restart = new MenuTreeSectionRestart(state, openDialog, changed, (byte) 2);
         scope.updateScope(restart);
     }
 

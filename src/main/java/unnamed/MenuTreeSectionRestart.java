@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restart scopes of the menu-tree editor's sections: kind 0 reruns ComposeSetter.addToSection,
  * kinds 1 and 2 rerun currentNodeCard, each with the caller's changed bits plus the force bit.
  */
-public final class fz5 implements Function2 {
+public final class MenuTreeSectionRestart implements Function2 {
     public final MenuItemsState state;
     public final Function1 openDialog;
     public final int changed;
     public final byte kind;
 
-    public fz5(MenuItemsState state, Function1 openDialog, int changed, byte kind) {
+    public MenuTreeSectionRestart(MenuItemsState state, Function1 openDialog, int changed, byte kind) {
         this.state = state;
         this.openDialog = openDialog;
         this.changed = changed;
