@@ -187,20 +187,20 @@ public abstract class RuleEditorScreensKt {
             String activeTitle = a71.s0(R.string.editor_active, composer);
             String activeSubtitle = a71.s0(R.string.editor_active_sub, composer);
             boolean active = model.isActive();
-            // updateBits is the onUpdate slot. At 256 every z48 callback below is rebuilt around
+            // updateBits is the onUpdate slot. At 256 every RuleFieldCallback below is rebuilt around
             // the current onUpdate. Otherwise what M() returned is reused unless it is sn1.a.
             int updateBits = dirty & 0x380;
             Object onActiveChange = composer.rememberedValue();
             Object empty = sn1.a;
             if (updateBits == 256 || onActiveChange == empty) {
-                onActiveChange = new z48(onUpdate, (byte) 9);
+                onActiveChange = new RuleFieldCallback(onUpdate, (byte) 9);
                 composer.updateRememberedValue(onActiveChange);
             }
             showSwitchRow(activeTitle, activeSubtitle, active, (Function1) onActiveChange, composer, 0);
             String ruleName = model.getRuleLabel();
             Object onNameChange = composer.rememberedValue();
             if (updateBits == 256 || onNameChange == empty) {
-                onNameChange = new z48(onUpdate, (byte) 10);
+                onNameChange = new RuleFieldCallback(onUpdate, (byte) 10);
                 composer.updateRememberedValue(onNameChange);
             }
             Function1 nameChange = (Function1) onNameChange;
@@ -262,7 +262,7 @@ public abstract class RuleEditorScreensKt {
             }
             Object onAppChange = composer.rememberedValue();
             if (updateBits == 256 || onAppChange == empty) {
-                onAppChange = new z48(onUpdate, (byte) 11);
+                onAppChange = new RuleFieldCallback(onUpdate, (byte) 11);
                 composer.updateRememberedValue(onAppChange);
             }
             // availableApps goes in as the enabled list, while appLabels still holds all five
@@ -279,7 +279,7 @@ public abstract class RuleEditorScreensKt {
                 ComposableLambda supportingText = packageMissing ? qhb.k : null;
                 Object onPackageChange = composer.rememberedValue();
                 if (updateBits == 256 || onPackageChange == empty) {
-                    onPackageChange = new z48(onUpdate, (byte) 12);
+                    onPackageChange = new RuleFieldCallback(onUpdate, (byte) 12);
                     composer.updateRememberedValue(onPackageChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(customPackage, (Function1) onPackageChange, fieldModifier, false, false, null, (Function2) qhb.l, (Function2) qhb.m, null,
@@ -346,7 +346,7 @@ public abstract class RuleEditorScreensKt {
             Object onKeywordsChange = composer.rememberedValue();
             Object empty = sn1.a;
             if (updateBits == 32 || onKeywordsChange == empty) {
-                onKeywordsChange = new z48(onUpdate, (byte) 5);
+                onKeywordsChange = new RuleFieldCallback(onUpdate, (byte) 5);
                 composer.updateRememberedValue(onKeywordsChange);
             }
             // 3072 = 0xc00 fills the modifier slot. defaults 240 = 0x10|0x20|0x40|0x80 makes the
@@ -363,7 +363,7 @@ public abstract class RuleEditorScreensKt {
                 int mode = er4.v(model.getCancelKeywordMatch(), 0, 1);
                 Object onModeChange = composer.rememberedValue();
                 if (updateBits == 32 || onModeChange == empty) {
-                    onModeChange = new z48(onUpdate, (byte) 6);
+                    onModeChange = new RuleFieldCallback(onUpdate, (byte) 6);
                     composer.updateRememberedValue(onModeChange);
                 }
                 choiceGroup(modes, mode, null, (Function1) onModeChange, composer, 0, 4);
@@ -371,7 +371,7 @@ public abstract class RuleEditorScreensKt {
                 Modifier confirmModifier = htb.k0(ew8.c(base, 1.0F), "editor_cancel_confirm");
                 Object onConfirmChange = composer.rememberedValue();
                 if (updateBits == 32 || onConfirmChange == empty) {
-                    onConfirmChange = new z48(onUpdate, (byte) 7);
+                    onConfirmChange = new RuleFieldCallback(onUpdate, (byte) 7);
                     composer.updateRememberedValue(onConfirmChange);
                 }
                 fba.p(confirmMessage, (Function1) onConfirmChange, confirmModifier, false, false, null, qhb.s, null, null,
@@ -1046,7 +1046,7 @@ public abstract class RuleEditorScreensKt {
             Object onEnabledChange = composer.rememberedValue();
             Object empty = sn1.a;
             if (updateBits == 32 || onEnabledChange == empty) {
-                onEnabledChange = new z48(onUpdate, (byte) 2);
+                onEnabledChange = new RuleFieldCallback(onUpdate, (byte) 2);
                 composer.updateRememberedValue(onEnabledChange);
             }
             showSwitchRow(title, subtitle, enabled, (Function1) onEnabledChange, composer, 0);
@@ -1113,7 +1113,7 @@ public abstract class RuleEditorScreensKt {
                     String customLabel = a71.s0(R.string.editor_followup_custom_hours, composer);
                     Object onHoursChange = composer.rememberedValue();
                     if (updateBits == 32 || onHoursChange == empty) {
-                        onHoursChange = new z48(onUpdate, (byte) 3);
+                        onHoursChange = new RuleFieldCallback(onUpdate, (byte) 3);
                         composer.updateRememberedValue(onHoursChange);
                     }
                     // The stepper starts from the rounded hours, so 90 stored minutes shows 2.
@@ -1128,7 +1128,7 @@ public abstract class RuleEditorScreensKt {
                 Modifier messageModifier = htb.k0(ew8.c(base, 1.0F), "editor_followup_message");
                 Object onMessageChange = composer.rememberedValue();
                 if (updateBits == 32 || onMessageChange == empty) {
-                    onMessageChange = new z48(onUpdate, (byte) 4);
+                    onMessageChange = new RuleFieldCallback(onUpdate, (byte) 4);
                     composer.updateRememberedValue(onMessageChange);
                 }
                 fba.p(message, (Function1) onMessageChange, messageModifier, false, false, null, qhb.r, null, null, null,
@@ -1328,7 +1328,7 @@ public abstract class RuleEditorScreensKt {
                 boolean hasIssue = patternIssue != null;
                 Object onPatternsChange = composer.rememberedValue();
                 if ((dirty & 0x380) == 256 || onPatternsChange == empty) {
-                    onPatternsChange = new z48(onUpdate, (byte) 28);
+                    onPatternsChange = new RuleFieldCallback(onUpdate, (byte) 28);
                     composer.updateRememberedValue(onPatternsChange);
                 }
                 // 1572864 = 0x180000 fills the split slot and no default bit is set for it, so the
@@ -1373,7 +1373,7 @@ public abstract class RuleEditorScreensKt {
                 float similarity = model.getSimilarityThreshhold();
                 Object onSimilarityChange = composer.rememberedValue();
                 if ((dirty & 0x380) == 256 || onSimilarityChange == empty) {
-                    onSimilarityChange = new z48(onUpdate, (byte) 29);
+                    onSimilarityChange = new RuleFieldCallback(onUpdate, (byte) 29);
                     composer.updateRememberedValue(onSimilarityChange);
                 }
                 // The similarity slider runs from 0 to 100.
@@ -1438,7 +1438,7 @@ public abstract class RuleEditorScreensKt {
             Object onRecipientChange = composer.rememberedValue();
             Object empty = sn1.a;
             if (updateBits == 32 || onRecipientChange == empty) {
-                onRecipientChange = new z48(onUpdate, (byte) 13);
+                onRecipientChange = new RuleFieldCallback(onUpdate, (byte) 13);
                 composer.updateRememberedValue(onRecipientChange);
             }
             RuleEditorUiKt.editorSegmentedChoice(recipientLabels, recipientType, (Function1) onRecipientChange, l46.a, composer, 0);
@@ -1468,7 +1468,7 @@ public abstract class RuleEditorScreensKt {
             int messageType = model.getReplyToMessageType();
             Object onMessageTypeChange = composer.rememberedValue();
             if (updateBits == 32 || onMessageTypeChange == empty) {
-                onMessageTypeChange = new z48(onUpdate, (byte) 14);
+                onMessageTypeChange = new RuleFieldCallback(onUpdate, (byte) 14);
                 composer.updateRememberedValue(onMessageTypeChange);
             }
             choiceGroup(messageLabels, messageType, null, (Function1) onMessageTypeChange, composer, 0, 4);
@@ -1501,7 +1501,7 @@ public abstract class RuleEditorScreensKt {
             int chatKind = model.getContactKind();
             Object onChatKindChange = composer.rememberedValue();
             if (updateBits == 32 || onChatKindChange == empty) {
-                onChatKindChange = new z48(onUpdate, (byte) 15);
+                onChatKindChange = new RuleFieldCallback(onUpdate, (byte) 15);
                 composer.updateRememberedValue(onChatKindChange);
             }
             choiceGroup(chatKinds, chatKind, null, (Function1) onChatKindChange, composer, 0, 4);
@@ -1514,13 +1514,13 @@ public abstract class RuleEditorScreensKt {
             String everyoneNote = a71.s0(R.string.editor_empty_everyone, composer);
             Object onOnlyChatsChange = composer.rememberedValue();
             if (updateBits == 32 || onOnlyChatsChange == empty) {
-                onOnlyChatsChange = new z48(onUpdate, (byte) 16);
+                onOnlyChatsChange = new RuleFieldCallback(onUpdate, (byte) 16);
                 composer.updateRememberedValue(onOnlyChatsChange);
             }
             Function1 onlyChatsChange = (Function1) onOnlyChatsChange;
             Object onOnlyModeChange = composer.rememberedValue();
             if (updateBits == 32 || onOnlyModeChange == empty) {
-                onOnlyModeChange = new z48(onUpdate, (byte) 17);
+                onOnlyModeChange = new RuleFieldCallback(onUpdate, (byte) 17);
                 composer.updateRememberedValue(onOnlyModeChange);
             }
             Function1 onlyModeChange = (Function1) onOnlyModeChange;
@@ -1540,13 +1540,13 @@ public abstract class RuleEditorScreensKt {
             String ignoreLabel = a71.s0(R.string.editor_pick_contacts_ignore, composer);
             Object onIgnoredChange = composer.rememberedValue();
             if (updateBits == 32 || onIgnoredChange == empty) {
-                onIgnoredChange = new z48(onUpdate, (byte) 18);
+                onIgnoredChange = new RuleFieldCallback(onUpdate, (byte) 18);
                 composer.updateRememberedValue(onIgnoredChange);
             }
             Function1 ignoredChange = (Function1) onIgnoredChange;
             Object onIgnoredModeChange = composer.rememberedValue();
             if (updateBits == 32 || onIgnoredModeChange == empty) {
-                onIgnoredModeChange = new z48(onUpdate, (byte) 19);
+                onIgnoredModeChange = new RuleFieldCallback(onUpdate, (byte) 19);
                 composer.updateRememberedValue(onIgnoredModeChange);
             }
             Function1 ignoredModeChange = (Function1) onIgnoredModeChange;
@@ -1591,7 +1591,7 @@ public abstract class RuleEditorScreensKt {
             Object onTimesToggle = composer.rememberedValue();
             Object empty = sn1.a;
             if (updateBits == 256 || onTimesToggle == empty) {
-                onTimesToggle = new z48(onUpdate, (byte) 20);
+                onTimesToggle = new RuleFieldCallback(onUpdate, (byte) 20);
                 composer.updateRememberedValue(onTimesToggle);
             }
             showSwitchRow(timesTitle, timesSubtitle, specificTimes, (Function1) onTimesToggle, composer, 0);
@@ -1817,7 +1817,7 @@ public abstract class RuleEditorScreensKt {
             boolean dateRange = model.isDateRange();
             Object onDateToggle = composer.rememberedValue();
             if (updateBits == 256 || onDateToggle == empty) {
-                onDateToggle = new z48(onUpdate, (byte) 21);
+                onDateToggle = new RuleFieldCallback(onUpdate, (byte) 21);
                 composer.updateRememberedValue(onDateToggle);
             }
             showSwitchRow(dateTitle, null, dateRange, (Function1) onDateToggle, composer, 48);
@@ -1892,7 +1892,7 @@ public abstract class RuleEditorScreensKt {
             boolean deviceCondition = model.isReplyOnly();
             Object onDeviceToggle = composer.rememberedValue();
             if (updateBits == 256 || onDeviceToggle == empty) {
-                onDeviceToggle = new z48(onUpdate, (byte) 22);
+                onDeviceToggle = new RuleFieldCallback(onUpdate, (byte) 22);
                 composer.updateRememberedValue(onDeviceToggle);
             }
             showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (Function1) onDeviceToggle, composer, 0);
@@ -2106,7 +2106,7 @@ public abstract class RuleEditorScreensKt {
 
     /**
      * Delay, repeat, quiet period, max replies, cancel and follow-up all share one onUpdate slot,
-     * updateBits. Each field's z48 is rebuilt only when that slot reads 32.
+     * updateBits. Each field's RuleFieldCallback is rebuilt only when that slot reads 32.
      */
     public static final void showTimingSection(MessageRuleModel model, Function1 onUpdate, List items, Function1 onItemSelected,
             Composer composer, int changed) {
@@ -2164,7 +2164,7 @@ public abstract class RuleEditorScreensKt {
             int updateBits = dirty & 0x70;
             Object onDelayChange = composer.rememberedValue();
             if (updateBits == 32 || onDelayChange == empty) {
-                onDelayChange = new z48(onUpdate, (byte) 23);
+                onDelayChange = new RuleFieldCallback(onUpdate, (byte) 23);
                 composer.updateRememberedValue(onDelayChange);
             }
             // R8 dropped steps and onValueChangeFinished: enabled, steps, onValueChangeFinished and colors keep
@@ -2253,7 +2253,7 @@ public abstract class RuleEditorScreensKt {
             int quietAmount = model.getPauseRuleTime();
             Object onQuietAmountChange = composer.rememberedValue();
             if (updateBits == 32 || onQuietAmountChange == empty) {
-                onQuietAmountChange = new z48(onUpdate, (byte) 24);
+                onQuietAmountChange = new RuleFieldCallback(onUpdate, (byte) 24);
                 composer.updateRememberedValue(onQuietAmountChange);
             }
             // 27648 = 0x6c00 fills the modifier and showLabel slots, and defaults is 0, so the
@@ -2270,7 +2270,7 @@ public abstract class RuleEditorScreensKt {
             int quietUnit = model.getPauseRuleType();
             Object onQuietUnitChange = composer.rememberedValue();
             if (updateBits == 32 || onQuietUnitChange == empty) {
-                onQuietUnitChange = new z48(onUpdate, (byte) 25);
+                onQuietUnitChange = new RuleFieldCallback(onUpdate, (byte) 25);
                 composer.updateRememberedValue(onQuietUnitChange);
             }
             Function1 quietUnitChange = (Function1) onQuietUnitChange;
@@ -2301,7 +2301,7 @@ public abstract class RuleEditorScreensKt {
             int maxReplies = model.getMaxReply();
             Object onMaxRepliesChange = composer.rememberedValue();
             if (updateBits == 32 || onMaxRepliesChange == empty) {
-                onMaxRepliesChange = new z48(onUpdate, (byte) 26);
+                onMaxRepliesChange = new RuleFieldCallback(onUpdate, (byte) 26);
                 composer.updateRememberedValue(onMaxRepliesChange);
             }
             numberStepper(maxRepliesLabel, maxReplies, (Function1) onMaxRepliesChange, ew8.c(base, 1.0F), false, composer,
@@ -2324,7 +2324,7 @@ public abstract class RuleEditorScreensKt {
             boolean askFirst = model.isAskBeforeSending();
             Object onAskFirstChange = composer.rememberedValue();
             if (updateBits == 32 || onAskFirstChange == empty) {
-                onAskFirstChange = new z48(onUpdate, (byte) 27);
+                onAskFirstChange = new RuleFieldCallback(onUpdate, (byte) 27);
                 composer.updateRememberedValue(onAskFirstChange);
             }
             showSwitchRow(askTitle, askSubtitle, askFirst, (Function1) onAskFirstChange, composer, 0);
@@ -2462,7 +2462,7 @@ public abstract class RuleEditorScreensKt {
             KeyboardOptions keyboardOptions = RuleEditorUiKt.editorKeyboardOptions(3, 0);
             Object onTextChange = composer.rememberedValue();
             if ((dirty & 0x380) == 256 || onTextChange == empty) {
-                onTextChange = new z48(onValueChange, (byte) 8);
+                onTextChange = new RuleFieldCallback(onValueChange, (byte) 8);
                 composer.updateRememberedValue(onTextChange);
             }
             fba.p(text, (Function1) onTextChange, currentModifier, false, false, null, labelSlot, null, null, null, false,

@@ -17,11 +17,11 @@ import kotlin.text.StringsKt;
  * model stores them (comma-joined text, or the pattern list); the follow-up stepper counts whole
  * hours, stored as minutes. Kind 8 is the number stepper's text field: digits become its value.
  */
-public final class z48 implements Function1 {
+public final class RuleFieldCallback implements Function1 {
     public final Function1 onUpdate;
     public final byte kind;
 
-    public z48(Function1 onUpdate, byte kind) {
+    public RuleFieldCallback(Function1 onUpdate, byte kind) {
         this.onUpdate = onUpdate;
         this.kind = kind;
     }
