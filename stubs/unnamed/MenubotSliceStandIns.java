@@ -8,7 +8,7 @@
 // sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.MenubotSliceStandIns.*), so a real class of the same simple name in unnamed
 // takes precedence over its stand-in (the effects, rows and screens written so far are in
-// src/main/java/unnamed/MenubotSliceScreens.kt). Where one of these files names an existing holder
+// src/main/java/unnamed/SnackbarEffectsAndRows.kt). Where one of these files names an existing holder
 // (UiUtils, ValueHolder ...) only in such kinds, for another screen's
 // holder of that name, the file maps the name to its stand-in with a single-type import (one name,
 // two meanings: map per file); OtherScreens takes the few such calls on holders the live kinds

@@ -85,7 +85,7 @@ open class ResourceEventsViewModel : ViewModel() {
 /**
  * ValueCollector kind 6 (AutoReplyCoroutine kind 21: host, resources, ResourceEventsViewModel, text):
  * each event of the view-model is shown in the snackbar host. Kind 4 (kind 18, the Home page's
- * events) is the overload in MenubotSliceScreens.kt; kind 2 (AutoReplyCoroutine kind 12) is an
+ * events) is the overload in SnackbarEffectsAndRows.kt; kind 2 (AutoReplyCoroutine kind 12) is an
  * unidentified library's collector (stubs' OrphanLambda).
  */
 fun ScreenEventCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int): FlowCollector<Any?> =
