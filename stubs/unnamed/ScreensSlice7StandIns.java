@@ -5,7 +5,7 @@
 // callbacks; nothing in the app calls them) and LambdaBlock's unbuilt kinds (PaywallKt builds kind
 // 23, AppUtils kind 14 and the nav host kind 2): Compose text-selection internals (kinds 18, 19)
 // and Box internals (kinds 20, 21); the app types of the other kinds (kind 13's tab page, kind
-// 16's icon painter ...) are in src/main/java (ScreensSliceTypes.kt, LinkContent), and the
+// 16's icon painter ...) are in src/main/java (SheetLinkScreenParts.kt, LinkContent), and the
 // receivers of kinds 0, 15 and 17 are Compose's ColumnScope and RowScope.
 // Each type has only the members the code reads (worked out from the call sites), and every
 // method throws if it is ever run; flags read their defaults. The files import them on demand
