@@ -2,7 +2,7 @@
 // kind 9 of ComposeContentLambda6 (kotlinx.coroutines' channel handing an undelivered element to
 // its callback); SwitchableAction kind 3's animation body is ContrastAdjustBody.kt. ComposeContentLambda6's other
 // kinds' screens, panes, prompts and states are written in src/main/java/unnamed
-// (SettingsPanes.kt, SettingsSliceTypes.kt). Every method throws if it is
+// (SettingsPanes.kt, SettingsPaneParts.kt). Every method throws if it is
 // ever run; nothing in the first commit builds these kinds.
 package unnamed;
 
