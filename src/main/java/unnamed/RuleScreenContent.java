@@ -376,12 +376,12 @@ public final class RuleScreenContent implements Function2 {
                     switch (section.ordinal()) {
                         case 0:
                             composer5.startReplaceGroup(-1164775879);
-                            RulesSliceScreensKt.AppsSection(rule, items, onRuleChange, composer5, 8);
+                            RuleEditorSectionViewsKt.AppsSection(rule, items, onRuleChange, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         case 1:
                             composer5.startReplaceGroup(-1164773222);
-                            RulesSliceScreensKt.ContactsSection(rule, items, onRuleChange, composer5, 8);
+                            RuleEditorSectionViewsKt.ContactsSection(rule, items, onRuleChange, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         case 2: {
@@ -422,7 +422,7 @@ public final class RuleScreenContent implements Function2 {
                             listActions.onMove = onMessageMove;
                             // The message list and the label field become the two children of the
                             // column, with 12dp between them.
-                            RulesSliceScreensKt.MessageList(rule, items, onRuleChange, options, listActions, composer5, 8);
+                            RuleEditorSectionViewsKt.MessageList(rule, items, onRuleChange, options, listActions, composer5, 8);
                             LabelFieldKt.LabelField(label, nameState, (Function1) actions.onLabelChange, composer5, 64);
                             // q(true) closes the column node and q(false) closes the group opened
                             // by b0. The two must stay paired in this order.
@@ -432,19 +432,19 @@ public final class RuleScreenContent implements Function2 {
                         }
                         case 3:
                             composer5.startReplaceGroup(-1164756988);
-                            RulesSliceScreensKt.ScheduleSection(rule, onRuleChange, (Function1) actions.onScheduleChange, composer5, 8);
+                            RuleEditorSectionViewsKt.ScheduleSection(rule, onRuleChange, (Function1) actions.onScheduleChange, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         case 4:
                             composer5.startReplaceGroup(-1164754065);
-                            RulesSliceScreensKt.KeywordsSection(rule, items, onRuleChange, onItemChange, onItemRemove, composer5, 8);
+                            RuleEditorSectionViewsKt.KeywordsSection(rule, items, onRuleChange, onItemChange, onItemRemove, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         case 5:
                             composer5.startReplaceGroup(-1164750734);
                             // Only the delay section reads editorState, and it uses only its
                             // selection.
-                            RulesSliceScreensKt.DelaySection(rule, onRuleChange, editorState.selection, (Function1) actions.onDelayChange, composer5, 8);
+                            RuleEditorSectionViewsKt.DelaySection(rule, onRuleChange, editorState.selection, (Function1) actions.onDelayChange, composer5, 8);
                             composer5.endReplaceGroup();
                             break;
                         default:

@@ -16,9 +16,9 @@ public final class RuleViews {
         return HistoryTexts.ruleName(ruleId, rulesById, composer);
     }
 
-    /** A rule's card (ComposeLambda kind 7): RulesSliceScreens.kt's RuleCard. */
+    /** A rule's card (ComposeLambda kind 7): RuleEditorSectionViews.kt's RuleCard. */
     public static void ruleCard(com.prilavex.autoreply.models.MessageRuleModel rule, kotlin.jvm.functions.Function1 onToggle,
             kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
-        RulesSliceScreensKt.RuleCard(rule, onToggle, onOpen, composer, changed);
+        RuleEditorSectionViewsKt.RuleCard(rule, onToggle, onOpen, composer, changed);
     }
 }
