@@ -2,7 +2,7 @@
 // (session 7): RuleScreenContent kinds 1 and 2 (material3 date-picker internals R8 merged in:
 // j92, cb2 and their parameter types) and kind 4
 // (the rule editor's section switch: its sections, message list, label field, section state, enum
-// and callbacks are written in src, RuleEditorSectionViews.kt, LabelField.kt and RulesSliceTypes.kt;
+// and callbacks are written in src, RuleEditorSectionViews.kt, LabelField.kt and ScreenHolders.kt;
 // k6b is the Compose runtime's invalid-group error). Nothing in the app builds these kinds; each type has
 // only the members the code reads (worked out from the call sites), and every method throws if it
 // is ever run. The files import them on demand (import unnamed.RulesSlice7StandIns.*), so a real
