@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The route table's content for a route that carries data (ComposeRouteLambda kind 25 builds one
  * per route type, kind 0 to 9 in the table's order): it draws that route's screen for the route
- * (RulesSliceTypes3.kt's routeContent).
+ * (ChipsAndRouteContent.kt's routeContent).
  */
 public final class RouteContentLambda implements Function3<Object, Composer, Integer, Unit> {
     private final Route route;
@@ -22,7 +22,7 @@ public final class RouteContentLambda implements Function3<Object, Composer, Int
     @Override
     public Unit invoke(Object shown, Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            RulesSliceTypes3Kt.routeContent(route, kind, composer, 0);
+            ChipsAndRouteContentKt.routeContent(route, kind, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,9 +18,9 @@ public final class RuleOptionLabel implements Function2<Composer, Integer, Unit>
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 0) {
-                RulesSliceTypes3Kt.chipLabel(option.labelRes, composer, 0);
+                ChipsAndRouteContentKt.chipLabel(option.labelRes, composer, 0);
             } else {
-                RulesSliceTypes3Kt.chipIcon(option.iconRes, composer, 0);
+                ChipsAndRouteContentKt.chipIcon(option.iconRes, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -18,13 +18,13 @@ public final class sb1 {
     public static void e(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object colors, Object elevation, Object border, Object shape, Object interactionSource,
             Composer composer, int changed, int defaults) {
-        RulesSliceTypes3Kt.filterChip(selected, onClick, (Function2) label, modifier != null ? modifier : Modifier.Companion,
+        ChipsAndRouteContentKt.filterChip(selected, onClick, (Function2) label, modifier != null ? modifier : Modifier.Companion,
                 (defaults & 16) != 0 || enabled, (Function2) leadingIcon, colors, composer, 0);
     }
 
     public static void b(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed, int defaults) {
-        RulesSliceTypes3Kt.assistChip(onClick, (Function2) label, modifier != null ? modifier : Modifier.Companion,
+        ChipsAndRouteContentKt.assistChip(onClick, (Function2) label, modifier != null ? modifier : Modifier.Companion,
                 (defaults & 8) != 0 || enabled, (Function2) leadingIcon, composer, 0);
     }
 }
