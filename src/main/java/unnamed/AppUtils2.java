@@ -27,8 +27,8 @@ public final class AppUtils2 {
         }
     }
 
-    /** The rules picker's route root (ComposeRouteLambda kind 8): RulesSliceTypes4.kt's selectRulesRoot. */
+    /** The rules picker's route root (ComposeRouteLambda kind 8): RuleChangesAndAiParts.kt's selectRulesRoot. */
     public static void f(SelectRulesRoute route, SelectRulesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        RulesSliceTypes4Kt.selectRulesRoot(route, viewModel, composer, changed);
+        RuleChangesAndAiPartsKt.selectRulesRoot(route, viewModel, composer, changed);
     }
 }

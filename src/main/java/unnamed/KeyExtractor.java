@@ -46,8 +46,8 @@ public final class KeyExtractor implements Function1 {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    /** The AI config editor's route root (ComposeRouteLambda kind 22): RulesSliceTypes4.kt's aiConfigEditorRoot. */
+    /** The AI config editor's route root (ComposeRouteLambda kind 22): RuleChangesAndAiParts.kt's aiConfigEditorRoot. */
     public static void a(AiConfigEditorRoute route, AiConfigViewModel viewModel, Composer composer, int changed) {
-        RulesSliceTypes4Kt.aiConfigEditorRoot(route, viewModel, composer, changed);
+        RuleChangesAndAiPartsKt.aiConfigEditorRoot(route, viewModel, composer, changed);
     }
 }

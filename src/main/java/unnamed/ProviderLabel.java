@@ -18,9 +18,9 @@ public final class ProviderLabel implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 0) {
-                RulesSliceTypes4Kt.providerName(provider, composer, 0);
+                RuleChangesAndAiPartsKt.providerName(provider, composer, 0);
             } else {
-                RulesSliceTypes4Kt.providerIcon(provider, composer, 0);
+                RuleChangesAndAiPartsKt.providerIcon(provider, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
