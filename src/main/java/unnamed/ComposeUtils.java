@@ -23,12 +23,12 @@ public final class ComposeUtils {
 
     /** A rule's row (ComposeLambda kind 11). */
     public static void messageRuleItem(com.prilavex.autoreply.models.MessageRuleModel rule, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
-        RulesSliceTypesD.messageRuleItem(rule, onOpen, onDelete, composer, changed);
+        BannerAndItemViews.messageRuleItem(rule, onOpen, onDelete, composer, changed);
     }
 
     /** The report widget's settings rows (ComposeLambda kind 12). */
     public static void settingsSnapshotItem(SettingsSnapshot settings, ChangeSet changes, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        RulesSliceTypesD.settingsSnapshotItem(settings, changes, onChange, composer, changed);
+        BannerAndItemViews.settingsSnapshotItem(settings, changes, onChange, composer, changed);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,4 +1,4 @@
-@file:JvmName("RulesSliceTypesD")
+@file:JvmName("BannerAndItemViews")
 
 package unnamed
 
