@@ -1290,7 +1290,7 @@ public final class StartSliceStandIns {
     /**
      * AutoReplyBackgroundTask kind 1: compose foundation's draggable node's event loop (its drag
      * event channel; the drag, its start, stop and cancel), private to the library. Its messages are
-     * the drag events (StartSliceParts.kt's LoopMessage kinds).
+     * the drag events (EventsAndForms.kt's LoopMessage kinds).
      */
     public static final class MessageLoop {
         public kotlinx.coroutines.channels.ReceiveChannel<Object> incoming;
