@@ -8,7 +8,7 @@
 // client timeouts, a coroutine failure sink, and ReplySettingsUpdater kind 28: a Compose
 // Modifier.Node (U0() its coroutine scope) handed a boxed Offset (un6, as graphics-shapes'
 // PointNRound uses it)); kind 16 (the AI config form's edit) is on the build's AiConfigViewModel and
-// the default kind's dispatcher in StartSliceTypes.kt (SettingsDispatch); kinds 13 and 14 (the chat search's query and
+// the default kind's dispatcher in MenuFormAndHelpers.kt (SettingsDispatch); kinds 13 and 14 (the chat search's query and
 // filter) are on the build's ChatSearchViewModel, kind 15 (a rule picked) on its
 // SelectRulesViewModel, ReplySettingsAction kinds 1 and 2 (the leads' setQuery and delete) on its
 // LeadsViewModel and ReplySettingsUpdater kinds 20-25 (the snippets' setters) on its SnippetsViewModel.
