@@ -477,7 +477,7 @@ public final class StartSliceStandIns {
 
     // SwitchFunction's library kinds (7, 10, 11, 14, 18, 22-24, 26-28, the default) and its
     // app kinds (0's rows, 3-5, 8, 13, 19) that nothing builds (1, 17 and 28 are built; 28 only by
-    // ComposableSlot's unbuilt kind 11): the types they read (kind 3's are StartSliceTypesC.kt's).
+    // ComposableSlot's unbuilt kind 11): the types they read (kind 3's are PendingEventViewModel.kt's).
 
     /** SwitchFunction kind 7: a drag turned into a scroll. */
     public static final class ScrollEventSink {
