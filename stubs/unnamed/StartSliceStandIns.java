@@ -1231,7 +1231,7 @@ public final class StartSliceStandIns {
     // nothing builds) and the callback holders of kinds 17/18/25 (built only by ComposableLambda2's
     // kinds 21 and 25, which nothing builds; there they are its ProviderCallback and StringCallback):
     // the names the first commit left obfuscated. The holders of kinds 4-6, 9, 10, 16 and 20-23 are
-    // StartSliceTypesD.kt's DispatchHolders; what stays here is library code (y25 is R8's merge of
+    // DispatchHolders.kt's DispatchHolders; what stays here is library code (y25 is R8's merge of
     // library classes: billing's product params builder, Compose's text-edit commands; tm3 is a
     // CompositionLocal's value); the types of kinds 10, 19, 21 and 28 are LastSliceTypes.kt's.
 
