@@ -1,5 +1,5 @@
 // Stand-ins for the library types that the kinds of the merged suspend lambda TaskContinuation name
-// (the app's types of its kinds 2, 4, 5, 6 and 14 are in src/main/java/unnamed/AsyncSliceTypes.kt):
+// (the app's types of its kinds 2, 4, 5, 6 and 14 are in src/main/java/unnamed/ListScreenTypes.kt):
 // a Ktor body reader (7), gesture and text-field coroutines of Compose (8, 12, 13) and a player
 // session closer (9). Their code (library code or screens not in this tree) is not in the
 // commit; nothing in the app starts these kinds. The types only declare what the kinds read; the
