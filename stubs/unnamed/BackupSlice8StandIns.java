@@ -7,7 +7,7 @@
 // stubs/ads_mobile_sdk/BackupSlice8AdsStandIns.kt). Nothing constructs SuspendTask with these
 // kinds, and their library code is not in this tree or not served. The ads layer's own holders of
 // kinds 1 and 4 are in src/main/java/unnamed/AdsLayerTypes.kt, kind 1's two jobs in
-// AsyncSliceTypes2.kt. Each type has only the members
+// RuleEditorTasks.kt. Each type has only the members
 // those kinds read; every method throws if it is ever run. SuspendTask imports them on demand
 // (import unnamed.BackupSlice8StandIns.*).
 package unnamed;

@@ -38,7 +38,7 @@ fun EventSubscription(owner: Any?, filter: Any?, receiver: Any?) = OrphanLambda(
 
 fun SnapshotReader(source: Any?, kind: Int) = OrphanLambda("AutoReplyCoroutine kind 12", source, kind)
 
-// ValueCollector (src/main/java/unnamed/AsyncSliceTypes2.kt's ScreenEventCollector) hands its
+// ValueCollector (src/main/java/unnamed/RuleEditorTasks.kt's ScreenEventCollector) hands its
 // kind 2 (AutoReplyCoroutine kind 12's collector) to OrphanLambda; its kinds 4 and 6 are written there.
 
 // AutoReplyCoroutine kind 19: a receiver registered while an action runs.

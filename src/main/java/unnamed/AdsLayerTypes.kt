@@ -34,7 +34,7 @@ class FullScreenAdHandle(@JvmField val ad: Ad)
 
 // SuspendTask kind 1 (an ad controller's two jobs: its settings, and the actions it hands to an
 // ActionLambda); nothing in the first commit constructs that kind. The controller and its jobs are
-// in AsyncSliceTypes2.kt.
+// in RuleEditorTasks.kt.
 
 /** The settings kind 1 hands to the controller's settings job. */
 class AdSettings

@@ -78,7 +78,7 @@ class ScopedAction(
     }
 }
 
-// kind 18 runs on the Home page's AutoReplyStatusViewModel; kind 21's ResourceEventsViewModel is in AsyncSliceTypes2.kt.
+// kind 18 runs on the Home page's AutoReplyStatusViewModel; kind 21's ResourceEventsViewModel is in RuleEditorTasks.kt.
 
 // kinds 19, 28, 29.
 typealias SuspendAction = Function1<Any?, Any?>
