@@ -11,8 +11,9 @@
 // every table it has; the first commit's WorkManager DAOs write through such lambdas, as
 // EnqueueCheckCallable's WorkEntryDao shows, while the served WorkManager 2.10 has the older form) and the lazy SwitchInvoker kind 8 forces (RuleRequest: the first commit gives
 // that name to other classes in other files, and nothing constructs kind 8). The app types that
-// could be written are in src/main/java/unnamed/ListScreenTypes.kt, RuleEditorTasks.kt, SplashStartParts.kt and AsyncSliceTypes4.kt (the
-// splash's start, the widget settings' save, the rule editor's stops, the menu list and rule grid).
+// could be written are in src/main/java/unnamed/ListScreenTypes.kt, RuleEditorTasks.kt,
+// SplashStartParts.kt and MenuListAndRuleGrid.kt (the splash's start, the widget settings' save,
+// the rule editor's stops, the menu list and rule grid).
 // They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
 // so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
