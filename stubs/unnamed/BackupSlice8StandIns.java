@@ -2,8 +2,8 @@
 // report export that ReportFilterViewModel.export runs, which SuspendDispatchLambda kind 10 calls
 // ExportBlock, and kind 0, the audio transcription of ReplyDispatcher's AI replies): kind 1 (an
 // ad controller's jobs), kind 2 (a number text field's formatting: foundation's text field state
-// edit session; its NumberFormatter and DelimiterSource are in AuditSliceTypes.kt), kind 4 (registering a native
-// ad view), kinds 5 to 7 (the ads SDK's web view and loader jobs, see
+// edit session; its NumberFormatter and DelimiterSource are in HistoryListAndNumberFormatter.kt),
+// kind 4 (registering a native ad view), kinds 5 to 7 (the ads SDK's web view and loader jobs, see
 // stubs/ads_mobile_sdk/BackupSlice8AdsStandIns.kt). Nothing constructs SuspendTask with these
 // kinds, and their library code is not in this tree or not served. The ads layer's own holders of
 // kinds 1 and 4 are in src/main/java/unnamed/AdsLayerTypes.kt, kind 1's two jobs in

@@ -16,7 +16,7 @@
 // list, the country list and its search label), the menu reply menu (MenuItemLabel,
 // LabelTextLambda, MenuReplyLambda), the keyed items' ItemBlock and the widget title row
 // (TitleLambda, WidgetTitleParts) are in src/main/java (BackupSliceTypes.kt); kind 13's history list
-// is TestTag.historyList (AuditSliceTypes.kt).
+// is TestTag.historyList (HistoryListAndNumberFormatter.kt).
 // Each type has only the members those kinds read; every method throws if it is ever run.
 // ComposeScreenLambda imports them on demand (import unnamed.BackupSlice9StandIns.*); where a dead
 // kind names an existing class for another type (TextViews, TextStyleSpec ...), it maps the name to

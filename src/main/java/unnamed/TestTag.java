@@ -16,8 +16,8 @@ public final class TestTag {
         return TestTagKt.testTag(modifier, tag);
     }
 
-    /** The message history's list (AuditSliceTypes.kt). */
+    /** The message history's list (HistoryListAndNumberFormatter.kt). */
     public static void historyList(HistoryState state, List items, HistoryActions actions, ComposableLambda extraContent, Composer composer, int changed) {
-        AuditSliceTypesKt.historyList(state, items, actions, extraContent, composer, changed);
+        HistoryListAndNumberFormatterKt.historyList(state, items, actions, extraContent, composer, changed);
     }
 }
