@@ -2,11 +2,11 @@
 // ComposeContentLambda3 kinds 2 and 5 (a list item row; compose text's font span resolution: its
 // resolver, typeface result and span) and 8 (a press gesture's listener, controller and handler),
 // ComposeActionIcons kind 6 (yv7; kinds 15 to 17's colour previews and BinaryFunction kind 1's
-// help answer are written in src/main/java, BackupSliceTypes.kt) and WebServerCardContent variant 3
+// help answer are written in src/main/java, MenuReplySettingsCards.kt) and WebServerCardContent variant 3
 // (an editable dropdown field: its text field and its label and error slots; the box scope's anchor
 // and menu are material3's, DropdownMenus.kt; the menu reply settings' cards and side pane of variant
 // 0, the menu list and its side pane of variant 1 and the dropdowns' icon, dismissal, items and
-// supporting text are written in BackupSliceTypes.kt; the layout is the build's ScreenLayout). Nothing
+// supporting text are written in MenuReplySettingsCards.kt; the layout is the build's ScreenLayout). Nothing
 // in the app starts these kinds: AutoReplySettingsScreen builds ComposeContentLambda3 kinds 0, 1, 4
 // and 7 only (7 is the sheet rows' keyword chips), ComposeActionIcons kinds 3, 4, 8 and 9 only, and
 // WebServerCardContent is built as variant 2 (the web server screen) and 4 (the rule editor's

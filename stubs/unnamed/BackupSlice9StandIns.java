@@ -15,7 +15,7 @@
 // The app types of kinds 0, 3, 20, the country picker (the list and its pane, the grid, the rules
 // list, the country list and its search label), the menu reply menu (MenuItemLabel,
 // LabelTextLambda, MenuReplyLambda), the keyed items' ItemBlock and the widget title row
-// (TitleLambda, WidgetTitleParts) are in src/main/java (BackupSliceTypes.kt); kind 13's history list
+// (TitleLambda, WidgetTitleParts) are in src/main/java (MenuReplySettingsCards.kt); kind 13's history list
 // is TestTag.historyList (HistoryListAndNumberFormatter.kt).
 // Each type has only the members those kinds read; every method throws if it is ever run.
 // ComposeScreenLambda imports them on demand (import unnamed.BackupSlice9StandIns.*); where a dead
