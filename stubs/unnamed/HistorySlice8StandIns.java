@@ -7,7 +7,7 @@
 // other kinds are library lambdas: the matched-item and box readers, the pager state's saver
 // (foundation's package-private DefaultPagerState and its page count lambda), the scroll axis range's
 // value lambdas and a name:value printer. The app's types of these kinds are written in
-// HistorySliceTypes.kt. Each stand-in has only the members those kinds read, and every method throws
+// ComposeContentLambda7Types.kt. Each stand-in has only the members those kinds read, and every method throws
 // if it is ever run. The files import them on demand (import unnamed.HistorySlice8StandIns.*); where
 // a dead kind names a class of the app that means something else there (TypeMapper's NamedValue and
 // PageCountProvider), the file imports that one stand-in by name.
