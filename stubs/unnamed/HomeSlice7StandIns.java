@@ -6,7 +6,7 @@
 // ChatEventGate, ToEvent; beside them library internals under shrunk names (Compose modifiers and
 // scopes, and it3, the type of a ComposeBlock constructor's slot that no mode reads as such). The
 // app types of the other kinds (ScreenContentLambda2's banner slot, ad prompt, slot chain and chip
-// list, ComposeBlock's offset box ...) are in src/main/java (HomeSliceTypes.kt, LeadRowModels.kt,
+// list, ComposeBlock's offset box ...) are in src/main/java (ComposableSlotTypes.kt, LeadRowModels.kt,
 // ActionItemLambda, LeadRowContent), or are the first commit's classes (GateRequest,
 // GateActionLambda) and the ads layer's (AdSizeSpec's kinds, BannerAdManager.load). Each type has only the members the code reads, worked out from the call sites,
 // and every method throws if it is ever run. The files import them on demand
