@@ -1233,7 +1233,7 @@ public final class StartSliceStandIns {
     // the names the first commit left obfuscated. The holders of kinds 4-6, 9, 10, 16 and 20-23 are
     // DispatchHolders.kt's DispatchHolders; what stays here is library code (y25 is R8's merge of
     // library classes: billing's product params builder, Compose's text-edit commands; tm3 is a
-    // CompositionLocal's value); the types of kinds 10, 19, 21 and 28 are LastSliceTypes.kt's.
+    // CompositionLocal's value); the types of kinds 10, 19, 21 and 28 are DispatchActionKindTypes.kt's.
 
     public static final class y25 {
         public Object b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.LastSliceTypes.LazyState;
+import unnamed.DispatchActionKindTypes.LazyState;
 
 import android.os.Environment;
 

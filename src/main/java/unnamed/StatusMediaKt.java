@@ -53,7 +53,7 @@ import coil.Coil;
 import coil.ImageLoader;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-import unnamed.LastSliceTypes.u83;
+import unnamed.DispatchActionKindTypes.u83;
 
 public abstract class StatusMediaKt {
 

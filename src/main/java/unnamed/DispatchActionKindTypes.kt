@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableIntStateOf
  * StartSliceStandIns.Settings2); the callers import them one by one. Each has only the members its
  * callers use.
  */
-object LastSliceTypes {
+object DispatchActionKindTypes {
     /** ComposableLambda2 kind 9: the state of a lazy list, whose [items] tell whether it is empty. */
     class LazyState(@JvmField val items: List<*>)
 
