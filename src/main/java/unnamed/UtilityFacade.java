@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Result.Failure;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -287,7 +288,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
       final int hashCode = this.hashCode();
       ContactKindMapper.requireRadix(16);
       final String s = Integer.toString(hashCode, 16);
-      return CompletableResultFactory.format("CreationExtras.Key@", s, "<", cq7.typeOf(KeyType.class).toString(), ">");
+      return CompletableResultFactory.format("CreationExtras.Key@", s, "<", Reflection.typeOf(KeyType.class).toString(), ">");
     }
   }
 
