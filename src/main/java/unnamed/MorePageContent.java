@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -386,7 +387,7 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(semantics);
          }
 
-         Modifier rowModifier = dtc.P(ot8.a(htb.k0(ej8.b(clickable, true, (Function1)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
+         Modifier rowModifier = dtc.P(TestTagKt.testTag(htb.k0(ej8.b(clickable, true, (Function1)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
          MeasurePolicy rowPolicy = h28.a(rowSpacing, centerVertically, composer, 54);
          int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -935,7 +936,7 @@ public abstract class MorePageContent {
             actualModifier = modifierCompanion;
          }
 
-         Modifier tagged = ot8.a(actualModifier, "sc_more_tools");
+         Modifier tagged = TestTagKt.testTag(actualModifier, "sc_more_tools");
          MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 6);
          int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
