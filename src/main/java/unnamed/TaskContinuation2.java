@@ -3,6 +3,7 @@ package unnamed;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.prilavex.autoreply.models.MenuConfigModel;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.notification.NotificationService;
@@ -171,7 +172,7 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
                 authManager.setAccountName(null);
                 if (token != null && token.length() != 0) {
                     try {
-                        q04.a(authManager.context, token);
+                        GoogleAuthUtil.clearToken(authManager.context, token);
                     } catch (Exception e) {
                         Log.w("GoogleAuthManager", "Failed to clear cached access token", e);
                     }
