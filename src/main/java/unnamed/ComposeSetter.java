@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1275,7 +1276,7 @@ public abstract class ComposeSetter {
     public static final WindowInfo rememberWindowInfo(Composer composer) {
         FoldingFeature.Orientation horizontal = FoldingFeature.Orientation.HORIZONTAL;
         Configuration configuration = (Configuration) composer.consume(cn.a);
-        Activity activity = (Activity) composer.consume(wf5.a);
+        Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
         Object remembered = composer.rememberedValue();
         Object empty = sn1.a;
         if (remembered == empty) {
