@@ -66,6 +66,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
@@ -170,7 +171,7 @@ public abstract class ComposeSetter {
             PaddingValues buttonDefaults = uy0.a;
             ButtonColors startColors = uy0.a(colors.h, colors.i, composer);
             if (!(1.0F > 0.0)) {
-                bm4.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier startModifier = ew8.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
             // A click lambda is rebuilt only when openDialog changed (bits == 4) or its slot is
@@ -188,7 +189,7 @@ public abstract class ComposeSetter {
             Shape endShape = n18.b(8.0F, 28.0F, 28.0F, 8.0F);
             ButtonColors endColors = uy0.a(colors.l, colors.m, composer);
             if (!(1.0F > 0.0)) {
-                bm4.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier endModifier = ew8.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
             int endChanged = openDialogBits == 4 ? 1 : 0;
@@ -281,7 +282,7 @@ public abstract class ComposeSetter {
             PaddingValues buttonDefaults = uy0.a;
             ButtonColors firstColors = uy0.a(colors.h, colors.i, composer);
             if (!(1.0F > 0.0)) {
-                bm4.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier firstModifier = ew8.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
             int openDialogBits = dirtyAll & 0x70;
@@ -297,7 +298,7 @@ public abstract class ComposeSetter {
             Shape secondShape = n18.a(20.0F);
             ButtonColors secondColors = uy0.a(colors.l, colors.m, composer);
             if (!(1.0F > 0.0)) {
-                bm4.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier secondModifier = ew8.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
             int secondChanged = openDialogBits == 32 ? 1 : 0;
@@ -626,7 +627,7 @@ public abstract class ComposeSetter {
                 treeSize = ew8.c(modifier, 1.0F);
             } else {
                 if (!(1.0F > 0.0)) {
-                    bm4.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 treeSize = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             }
@@ -704,7 +705,7 @@ public abstract class ComposeSetter {
                 Modifier previewModifier;
                 if (previewWidth == null || (previewModifier = ew8.o(modifier, previewWidth)) == null) {
                     if (!(1.0F > 0.0)) {
-                        bm4.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     previewModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
@@ -1845,7 +1846,7 @@ public abstract class RuleEditorScreensKt {
                 // instead. The to-date below follows the same rule.
                 String fromText = jb9.t0(fromDate) ? anyDate : fromDate;
                 if (!(1.0F > 0.0)) {
-                    bm4.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement fromWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // pickDateBits is the onPickDate slot. Both date callbacks are rebuilt only when
@@ -1864,7 +1865,7 @@ public abstract class RuleEditorScreensKt {
                     toText = anyDate;
                 }
                 if (!(1.0F > 0.0)) {
-                    bm4.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement toWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 Object onPickTo = composer.rememberedValue();
@@ -2061,7 +2062,7 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(setModifier, composer, rowModifier);
             String startLabel = a71.s0(R.string.editor_start, composer);
             if (!(1.0F > 0.0)) {
-                bm4.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement startWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int pickBits = dirty & 0x1c00;
@@ -2081,7 +2082,7 @@ public abstract class RuleEditorScreensKt {
                     dirty & 0x70, 0);
             String endLabel = a71.s0(R.string.editor_end, composer);
             if (!(1.0F > 0.0)) {
-                bm4.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement endWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean endChanged = (pickBits == 2048) | (dayBits == 4);
@@ -2187,7 +2188,7 @@ public abstract class RuleEditorScreensKt {
             k6b.z(repeatKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, repeatRowModifier);
             if (!(1.0F > 0.0)) {
-                bm4.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy repeatTextPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
@@ -2275,7 +2276,7 @@ public abstract class RuleEditorScreensKt {
             }
             Function1 quietUnitChange = (Function1) onQuietUnitChange;
             if (!(1.0F > 0.0)) {
-                bm4.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             RuleEditorUiKt.editorSegmentedChoice(unitLabels, quietUnit, quietUnitChange,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
