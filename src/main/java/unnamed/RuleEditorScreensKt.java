@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -1230,7 +1231,7 @@ public abstract class RuleEditorScreensKt {
             }
             MutableState menuOpen = (MutableState) c2b.M(inputs, (Function0) menuInit, composer, 48);
             int[] labels = matchTypeLabels;
-            IntRange labelIndices = l40.x0(labels);
+            IntRange labelIndices = ArraysKt.getIndices(labels);
             ArrayList choices = new ArrayList<>();
             Iterator iterator = labelIndices.iterator();
             while (true) {
@@ -1248,7 +1249,7 @@ public abstract class RuleEditorScreensKt {
             }
             // matchType indexes matchTypeHelpTexts at helpText below, so it must stay within
             // 0..10.
-            int matchType = er4.w(model.getReplyOption(), l40.x0(labels));
+            int matchType = er4.w(model.getReplyOption(), ArraysKt.getIndices(labels));
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1618,7 +1619,7 @@ public abstract class RuleEditorScreensKt {
                 k6b.z(keyHash, composer, setCompositeHash, composer);
                 z0b.p0(setModifier, composer, daysRowModifier);
                 composer.startReplaceGroup(-307302689);
-                Iterator dayIterator = l40.y0(model.getDays()).iterator();
+                Iterator dayIterator = ArraysKt.getIndices(model.getDays()).iterator();
                 while (true) {
                     IntProgressionIterator progression = (IntProgressionIterator) dayIterator;
                     if (!progression.hasNext()) {
@@ -1706,7 +1707,7 @@ public abstract class RuleEditorScreensKt {
                     composer.updateRememberedValue(perDayInit);
                 }
                 MutableState perDay = (MutableState) c2b.M(inputs, (Function0) perDayInit, composer, 0);
-                IntRange dayIndices = l40.y0(model.getDays());
+                IntRange dayIndices = ArraysKt.getIndices(model.getDays());
                 ArrayList activeDays = new ArrayList<>();
                 Iterator activeIterator = dayIndices.iterator();
                 while (true) {
@@ -2550,7 +2551,7 @@ public abstract class RuleEditorScreensKt {
 
     public static final boolean allDaysSameHours(MessageRuleModel model) {
         model.getClass();
-        Iterable dayIndices = l40.y0(model.getDays());
+        Iterable dayIndices = ArraysKt.getIndices(model.getDays());
         ArrayList activeDays = new ArrayList<>();
         for (Object item : dayIndices) {
             int value = ((Number) item).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class UnlinkDialogContent implements Function2 {
                         stringRes = null;
                     }
                     // Pairs text, rules text and the stays notice are joined with single spaces.
-                    tq9.b(kh1.F0(l40.u0(new String[]{pluralString, stringRes, a71.s0(R.string.sm_unlink_stays, composer2)}), " ", null, null, 0, null, 62), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    tq9.b(kh1.F0(ArraysKt.filterNotNull(new String[]{pluralString, stringRes, a71.s0(R.string.sm_unlink_stays, composer2)}), " ", null, null, 0, null, 62), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
