@@ -534,9 +534,9 @@ public final class ComposableLambda2 implements Function3 {
                         if (relativePath != path) {
                             optionalValue = storageLabel;
                         }
-                        // When optionalValue is still null, d13.a is passed in place of the
+                        // When optionalValue is still null, emptyList() is passed in place of the
                         // storage label. The parts are joined with " › ".
-                        String breadcrumb = kh1.F0(kh1.L0((Collection) (optionalValue == null ? d13.a : optionalValue), list), " \u203a ", null, null,
+                        String breadcrumb = kh1.F0(kh1.L0((Collection) (optionalValue == null ? kotlin.collections.CollectionsKt.emptyList() : optionalValue), list), " \u203a ", null, null,
                                 0, null, 62);
                         long fontSize = x1b.A(12);
                         long lineHeight = x1b.A(16);

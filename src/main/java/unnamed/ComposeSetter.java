@@ -1281,7 +1281,7 @@ public abstract class ComposeSetter {
         Object remembered = composer.rememberedValue();
         Object empty = sn1.a;
         if (remembered == empty) {
-            remembered = qib.J(d13.a);
+            remembered = qib.J(kotlin.collections.CollectionsKt.emptyList());
             composer.updateRememberedValue(remembered);
         }
         State layoutFeatures = (MutableState) remembered;

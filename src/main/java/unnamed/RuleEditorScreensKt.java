@@ -560,10 +560,10 @@ public abstract class RuleEditorScreensKt {
             } else {
                 expandedParts = null;
             }
-            // expandedParts is only ever null here when expanded is null, and then d13.a is used
+            // expandedParts is only ever null here when expanded is null, and then emptyList() is used
             // instead.
             if (expandedParts == null) {
-                expandedParts = d13.a;
+                expandedParts = kotlin.collections.CollectionsKt.emptyList();
             }
             Set pendingSet = (Set) composer.consume(setLocal);
             Object token = composer.rememberedValue();

@@ -1420,7 +1420,7 @@ public abstract class ComposeSetterLibraryParts {
      */
     public static final vd1 toClipEntry(fv text) {
         List styles = text.c;
-        List emptyList = d13.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List spanStyles = styles == null ? emptyList : styles;
         CharSequence plainText = text.b;
         if (!spanStyles.isEmpty()) {

@@ -23,7 +23,7 @@ public final class GroupNode extends zba {
     public final ArrayList children = new ArrayList();
     public boolean uniformFill = true;
     public long fillColor = sxb.f(0.0f, 0.0f, 0.0f, 0.0f, ei1.u);
-    public List clipPaths = d13.a;
+    public List clipPaths = kotlin.collections.CollectionsKt.emptyList();
     /**
      * Both dirty flags start true, so the first draw builds the clip and the matrix.
      */
