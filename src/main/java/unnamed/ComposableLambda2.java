@@ -470,7 +470,7 @@ public final class ComposableLambda2 implements Function3 {
                     int width = (int) (packedSize >> 32);
                     int height = (int) (packedSize & 0xffffffffL);
                     LayoutHelper placement = new LayoutHelper(placeable, (byte) 2);
-                    return measureScope.P(width, height, e13.a, placement);
+                    return measureScope.P(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 3:
                 {

@@ -510,7 +510,7 @@ class CoroutineTask2(
                     }
                 }
                 val snapshot = found as fa6?
-                return if (snapshot != null) snapshot.a() else e13.a
+                return if (snapshot != null) snapshot.a() else emptyMap()
             }
             20 -> {
                 if (isCancelled) {

@@ -132,7 +132,7 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
         switch (kind) {
             case 0:
                 uaa.M(obj);
-                ((AnalyticsTracker) payload).logEvent("Rearrange rule", e13.a);
+                ((AnalyticsTracker) payload).logEvent("Rearrange rule", kotlin.collections.MapsKt.emptyMap());
                 return u7a.a;
             case 1: {
                 uaa.M(obj);
