@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -244,7 +245,7 @@ public final class DispatchAction implements Function0 {
                 vy2 vy2Var = (vy2) obj;
                 uy2Var2.getClass();
                 // Toggles membership: vy2Var is removed when present and added otherwise.
-                LinkedHashSet Y0 = (LinkedHashSet) (uy2Var2.a().contains(vy2Var) ? kn8.Y0(uy2Var2.a(), vy2Var) : kn8.c1(uy2Var2.a(), vy2Var));
+                LinkedHashSet Y0 = (LinkedHashSet) (uy2Var2.a().contains(vy2Var) ? SetsKt.minus(uy2Var2.a(), vy2Var) : SetsKt.plus(uy2Var2.a(), vy2Var));
                 uy2Var2.b.setValue(Y0);
                 return unit2;
             case 24:

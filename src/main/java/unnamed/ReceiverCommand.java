@@ -5,6 +5,7 @@ import unnamed.AsyncSlice7StandIns.*;
 
 import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
             String providerName = provider.name();
             // The acknowledgement is written before the state is cleared and the rule is updated.
             // apply() writes to disk asynchronously.
-            store.prefs.edit().putStringSet("acknowledgedReplySources", kn8.c1(store.getAcknowledged(), providerName)).apply();
+            store.prefs.edit().putStringSet("acknowledgedReplySources", SetsKt.plus(store.getAcknowledged(), providerName)).apply();
             store.onUpdated(change);
             // retry until the compare-and-set of the new state succeeds
             Object value;
@@ -64,7 +65,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
          MessageRuleViewModel viewModel = (MessageRuleViewModel)receiver;
          AppLanguageState store = viewModel.getRulePreferences();
          // The fixed source name "AiMedia" is added here, not a provider name.
-         store.prefs.edit().putStringSet("acknowledgedReplySources", kn8.c1(store.getAcknowledged(), "AiMedia")).apply();
+         store.prefs.edit().putStringSet("acknowledgedReplySources", SetsKt.plus(store.getAcknowledged(), "AiMedia")).apply();
          store.onUpdated(change);
          MutableStateFlow ruleState = viewModel.getMutableState();
          Object value;

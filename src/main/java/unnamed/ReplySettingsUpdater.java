@@ -7,6 +7,7 @@ import com.prilavex.autoreply.models.MutedChatModel;
 import com.prilavex.autoreply.models.TagModel;
 
 import java.util.Iterator;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -485,7 +486,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
           while (true) {
             Object value = stateHolder.getValue();
             ChatFilterState chatFilterState = (ChatFilterState) value;
-            if (stateHolder.compareAndSet(value, ChatFilterState.copy$default(chatFilterState, null, false, 0, false, kn8.c1(chatFilterState.selectedKeys, text), null, null, 223))) {
+            if (stateHolder.compareAndSet(value, ChatFilterState.copy$default(chatFilterState, null, false, 0, false, SetsKt.plus(chatFilterState.selectedKeys, text), null, null, 223))) {
               break;
             }
           }
