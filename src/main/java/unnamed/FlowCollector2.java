@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
  */
 public abstract class FlowCollector2 extends RoomDatabase {
 
-    public abstract ys6 createHelper();
+    public abstract RoomOpenDelegateMarker createHelper();
 
     public abstract InvalidationTracker createTracker();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -13,7 +14,7 @@ import java.util.List;
  * adapters and the CREATE strings in DatabaseMigrations, and the check Room runs after opening or
  * migrating. Dates are TEXT; booleans and numbers INTEGER.
  */
-public final class OpenHelperDelegate extends RoomOpenDelegate implements ys6 {
+public final class OpenHelperDelegate extends RoomOpenDelegate implements RoomOpenDelegateMarker {
     /** The 18 tables, in the invalidation tracker's order. */
     public static final String[] TABLES = {
             "replyrule", "receivemessage", "tags", "replymessage", "welcomeMessage", "menureply",

@@ -12,6 +12,7 @@ import unnamed.ControllerHolder;
 import unnamed.DaoFactory;
 import unnamed.FollowUpDao;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
 import unnamed.MenuConfigDao;
 import unnamed.MenuReplyAnswerDao;
 import unnamed.MenuReplyDao2;
@@ -27,7 +28,6 @@ import unnamed.SpreadsheetMessageLoader;
 import unnamed.SynchronizedLazy;
 import unnamed.TagDao;
 import unnamed.WelcomeMessageDao;
-import unnamed.ys6;
 
 /**
  * Concrete database. No DAO is created in the constructor; each one is built by its provider on
@@ -215,7 +215,7 @@ public final class AutoReplyDb_Impl extends AutoReplyDb {
      * Builds the open helper by handing this database to OpenHelperDelegate.
      */
     @Override
-    public final ys6 createHelper() {
+    public final RoomOpenDelegateMarker createHelper() {
         return new OpenHelperDelegate(this);
     }
 
