@@ -112,7 +112,7 @@ public class FullScreenAdManager(
 
     fun getSettings(): AdsConfig = settingsProvider.settings().value
 
-    fun storeLoadedAd(adIdentifier: String, ad: FullScreenAd) {
+    fun storeLoadedAd(adIdentifier: String, ad: FullScreenAd): FullScreenAd {
         val now = SystemClock.elapsedRealtime()
         val cachedAd = CachedAd(ad, now)
         val existing = loadedAds.putIfAbsent(adIdentifier, cachedAd)
@@ -120,13 +120,14 @@ public class FullScreenAdManager(
         // it gets no ready state or event. Storing the same instance again still marks it ready.
         if (existing != null && existing.ad !== ad) {
             ad.destroy()
-            return
+            return existing.ad
         }
         val readyAt = SystemClock.elapsedRealtime()
         adStateStore.update(adIdentifier, LoadedState(readyAt))
         val adUnitId = ad.getAdUnitId()
         val logEvent = AdReadyEvent(adIdentifier, adFormat, adUnitId)
         eventLogger.record(logEvent)
+        return ad
     }
 
     suspend fun loadAd(adIdentifier: String): LoadResult {
@@ -221,18 +222,7 @@ public class FullScreenAdManager(
                 }
                 // If nothing was polled, control falls through to the on-demand load.
                 if (preparedAd != null) {
-                    val now = SystemClock.elapsedRealtime()
-                    val cachedAd = CachedAd(preparedAd, now)
-                    val existing = loadedAds.putIfAbsent(adIdentifier, cachedAd)
-                    if (existing != null && existing.ad !== preparedAd) {
-                        preparedAd.destroy()
-                        return LoadSuccess(existing.ad)
-                    }
-                    val readyAt = SystemClock.elapsedRealtime()
-                    adStateStore.update(adIdentifier, LoadedState(readyAt))
-                    val logEvent = AdReadyEvent(adIdentifier, adFormat, preparedAd.getAdUnitId())
-                    eventLogger.record(logEvent)
-                    return LoadSuccess(preparedAd)
+                    return LoadSuccess(storeLoadedAd(adIdentifier, preparedAd))
                 }
             }
         }
