@@ -199,18 +199,16 @@ object ThemeScaffolds {
  */
 class ListScreenController(@JvmField val items: MutableState<List<Any?>>, @JvmField val selected: MutableState<Set<Any?>>) {
     @JvmField val deleted = MutableSharedFlow<List<Any?>>(extraBufferCapacity = 1)
-    private var lastDeleted: List<Any?> = emptyList()
 
     fun deleteSelected() {
-        lastDeleted = items.value.filter { it in selected.value }
+        val removed = items.value.filter { it in selected.value }
         items.value = items.value - selected.value
         selected.value = emptySet()
-        deleted.tryEmit(lastDeleted)
+        deleted.tryEmit(removed)
     }
 
-    fun undo() {
-        items.value = items.value + lastDeleted
-        lastDeleted = emptyList()
+    fun undo(restored: List<Any?>) {
+        items.value = items.value + restored
     }
 }
 
@@ -228,7 +226,7 @@ class UndoSnackbarEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         controller.deleted.collect { items ->
             val message = resources.getString(R.string.ans_deleted, items.joinToString())
-            if (host.showSnackbar(message, undoLabel, false, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) controller.items.value = controller.items.value + items
+            if (host.showSnackbar(message, undoLabel, false, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) controller.undo(items)
         }
     }
 }
