@@ -101,27 +101,8 @@ class SheetSyncTest {
         val second = gateway.getRuleStopsByChat("sheet-1")
         assertEquals(listOf("1:price=12 USD", "2:hi, hello=Hi!"), second.map { "${it.rowId}:${it.receiveMessage}=${it.replyMessage}" })
         assertEquals(first.first { it.receiveMessage == "price" }.id, second.first { it.receiveMessage == "price" }.id)
-        db.close()
-    }
 
-    /** A linked sheet whose first tab is emptied syncs to no rows. */
-    @Test
-    fun aSyncOfAnEmptyFirstTabDropsTheStoredRows() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
-        val gateway = ApiGateway(db)
-        val auth = GoogleAuthManager(context, AppLanguageState(context))
-        auth.signIn()
-        val repository = SpreadSheetRepository(context, auth, gateway)
-        val sheet = ActiveSpreadSheetModel()
-        sheet.setSpreadsheetId("sheet-1")
-        sheet.setId(db.activeSpreadSheetDao.insertSpreadSheet(sheet))
-        repository.initServices()
-
-        tabs["Replies"] = listOf(listOf("price", "10 USD"))
-        assertTrue(repository.syncMessages(sheet) is SyncResult.SyncSuccess)
-        assertEquals(1, gateway.getRuleStopsByChat("sheet-1").size)
-
+        // The first tab is emptied (the API then leaves out its values): the sync drops every row.
         tabs["Replies"] = emptyList()
         assertTrue(repository.syncMessages(sheet) is SyncResult.SyncSuccess)
         assertEquals(emptyList<Any>(), gateway.getRuleStopsByChat("sheet-1"))
