@@ -9,12 +9,12 @@ public final class DnsLookupTask extends DnsTask {
     public final AtomicReference state;
 
     /**
-     * getClass() rejects a null registry before anything else runs; the task is named host plus "
+     * getClass() rejects a null registry after the base constructor; the task is named host plus "
      * dns".
      */
     public DnsLookupTask(TaskRunner registry, Repository resolver, HostPort request) {
-        registry.getClass();
         super(request.host.concat(" dns"), false);
+        registry.getClass();
         this.resolver = resolver;
         this.request = request;
         this.state = new AtomicReference(FixedDnsState.initial);
