@@ -8,9 +8,9 @@ public final class ErrorResult extends BaseResult {
 
     public ErrorResult(Throwable cause, int state) {
 
-        // A null cause throws NullPointerException before the base constructor runs.
-        cause.getClass();
         super(state);
+        // A null cause throws NullPointerException before the field is set.
+        cause.getClass();
 
         this.cause = cause;
     }
