@@ -13,8 +13,8 @@ public final class FormFieldEntry
     public final String name;
 
     public FormFieldEntry(String name, boolean encoded, byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         // Rejects a null name at construction rather than when the value is applied.
         Objects.requireNonNull(name, "name == null");
         this.name = name;
