@@ -2,7 +2,7 @@ package unnamed;
 
 @SerialMarker
 public interface SerializerDescriptor extends DescribedSerializer {
-    public static final SerializerCompanion Companion = SerializerCompanion.INSTANCE;
+    public static final SerializerCompanion Companion = new SerializerCompanion();
 
     @Override
     default SerializerDescriptor self() {
