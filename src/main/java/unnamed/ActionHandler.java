@@ -218,7 +218,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext44 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ReplyRuleViewModel.class), null, dispatcher15, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext44));
                 DefinitionDispatcher dispatcher16 = new DefinitionDispatcher((byte) 12);
-                BeanDefinition adapterContext45 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(BackupViewModel.class), null, dispatcher16, Kind.Factory, new ArrayList());
+                BeanDefinition adapterContext45 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(MenuRepository.class), null, dispatcher16, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext45));
                 DefinitionDispatcher dispatcher17 = new DefinitionDispatcher((byte) 13);
                 BeanDefinition adapterContext46 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(StatsViewModel.class), null, dispatcher17, Kind.Factory, new ArrayList());

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-// View model of DefinitionDispatcher case 12 (bound as BackupViewModel): the menu settings, which
+// View model of DefinitionDispatcher case 12 (bound as MenuRepository): the menu settings, which
 // AutoReplyBackgroundTask kind 6 loads (the menuconfig row, an unsaved draft kept in the saved
 // state as "menu_settings_form", the menus' titles) and kind 7 saves.
 class MenuRepository(

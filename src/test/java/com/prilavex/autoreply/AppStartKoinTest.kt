@@ -3,6 +3,7 @@ package com.prilavex.autoreply
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
@@ -24,10 +25,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppLanguageState
 import unnamed.BackgroundStartupCoroutine
+import unnamed.BackupViewModel
+import unnamed.MenuRepository
 import unnamed.TaggedConstant
 import unnamed.insertReceiveMessage
 import unnamed.read
@@ -51,6 +55,13 @@ class AppStartKoinTest {
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun theViewModelModuleBindsTheMenuSettingsAndTheBackupViewModels() {
+        val koin = GlobalContext.get()
+        koin.get<MenuRepository> { parametersOf(SavedStateHandle()) }
+        koin.get<BackupViewModel>()
     }
 
     private fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -days) }.time
