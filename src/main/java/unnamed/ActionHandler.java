@@ -260,7 +260,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext58 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ReportFilterViewModel.class), null, dispatcher29, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext58));
                 DefinitionDispatcher dispatcher30 = new DefinitionDispatcher((byte) 29);
-                BeanDefinition adapterContext59 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(SettingsViewModel.class), null, dispatcher30, Kind.Factory, new ArrayList());
+                BeanDefinition adapterContext59 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(SelectRulesViewModel.class), null, dispatcher30, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext59));
                 ModuleFactory moduleFactory14 = new ModuleFactory((byte) 0);
                 BeanDefinition adapterContext60 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AboutViewModel.class), null, moduleFactory14, Kind.Factory, new ArrayList());

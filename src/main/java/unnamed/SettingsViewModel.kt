@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-// A view-model type that Koin binds (ActionHandler case 12, DefinitionDispatcher's default case builds it as SelectRulesViewModel).
+// The supertype of SelectRulesViewModel, which Koin binds (ActionHandler case 12, DefinitionDispatcher's default case).
 abstract class SettingsViewModel : ViewModel()

@@ -32,6 +32,7 @@ import unnamed.AppLanguageState
 import unnamed.BackgroundStartupCoroutine
 import unnamed.BackupViewModel
 import unnamed.MenuRepository
+import unnamed.SelectRulesViewModel
 import unnamed.TaggedConstant
 import unnamed.insertReceiveMessage
 import unnamed.read
@@ -62,6 +63,11 @@ class AppStartKoinTest {
         val koin = GlobalContext.get()
         koin.get<MenuRepository> { parametersOf(SavedStateHandle()) }
         koin.get<BackupViewModel>()
+    }
+
+    @Test
+    fun theViewModelModuleBindsTheRulesPickerAsTheRouteAsksForIt() {
+        GlobalContext.get().get<SelectRulesViewModel> { parametersOf(SavedStateHandle()) }
     }
 
     private fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -days) }.time
