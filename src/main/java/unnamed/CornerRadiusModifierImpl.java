@@ -14,7 +14,7 @@ public final class CornerRadiusModifierImpl implements Matchable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CornerRadiusModifierImpl) && this.radius == ((CornerRadiusModifierImpl) obj).radius;
+        return (obj instanceof CornerRadiusModifierImpl) && this.radius.equals(((CornerRadiusModifierImpl) obj).radius);
     }
 
     @Override
