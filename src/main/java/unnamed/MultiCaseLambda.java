@@ -293,7 +293,7 @@ public final class MultiCaseLambda implements Function1 {
                     if (outline instanceof RoundedRecord rectangleOutline) {
                         Paint2.appendRect(androidPath, rectangleOutline.rect);
                     } else if (outline instanceof CornerRecord roundRectOutline) {
-                        Paint2.appendRoundRect(androidPath, roundRectOutline.rect);
+                        Paint2.appendRoundRect(androidPath, roundRectOutline.rect, roundRectOutline.radii);
                     } else if (outline instanceof SquareRecord genericOutline) {
                         Paint2.appendPath(androidPath, genericOutline.rect);
                     } else {

@@ -12,8 +12,8 @@ public final class Paint2 {
         target.path.addRect(rect, Path.Direction.CCW);
     }
 
-    public static void appendRoundRect(Paint2 target, RectF rect) {
-        target.path.addRect(rect, Path.Direction.CCW);
+    public static void appendRoundRect(Paint2 target, RectF rect, float[] radii) {
+        target.path.addRoundRect(rect, radii, Path.Direction.CCW);
     }
 
     public static void appendPath(Paint2 target, Path path) {
