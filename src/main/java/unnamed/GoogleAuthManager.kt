@@ -69,8 +69,8 @@ class GoogleAuthManager(
                         }
                         AuthResult(
                             email = tokenCredential.email,
-                            displayName = tokenCredential.email,
-                            idToken = tokenCredential.displayName ?: "",
+                            displayName = tokenCredential.displayName ?: "",
+                            idToken = tokenCredential.idToken ?: "",
                             accessToken = tokenCredential.idToken ?: ""
                         )
                     } else null
@@ -134,8 +134,8 @@ class GoogleAuthManager(
                         account = Account(email, GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE)
                         return AuthResult(
                             email = email,
-                            displayName = email,
-                            idToken = profileName ?: "",
+                            displayName = profileName ?: "",
+                            idToken = idTokenVal,
                             accessToken = idTokenVal
                         )
                     } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,5 +34,16 @@ class SettingsSignInTest {
         MainScreenDriver.awaitText(main, "Signed in as ann@example.com")
         val prefs = AppLanguageState(ApplicationProvider.getApplicationContext<Context>()).prefs
         assertEquals("id-token", prefs.getString("loginUserToken", null))
+    }
+
+    @Test
+    fun signInReturnsTheAccountsNameAndIdToken() = runBlocking {
+        GoogleSignInStandIn.account = GoogleSignInStandIn.TestAccount("ann@example.com", "Ann", "id-token", null)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+
+        val result = GoogleAuthManager(context, AppLanguageState(context)).signIn()!!
+
+        assertEquals("Ann", result.displayName)
+        assertEquals("id-token", result.idToken)
     }
 }
