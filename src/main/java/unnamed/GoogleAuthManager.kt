@@ -160,8 +160,8 @@ class GoogleAuthManager(
 
     /**
      * If clearing the credential state throws, the method returns early and account, pendingIntent
-     * and accountName keep their values. Stored login preferences are not touched here, so
-     * isSignedIn() can rebuild the account from them afterwards.
+     * and accountName keep their values. Of the stored login preferences only the token is cleared
+     * here, so isSignedIn() does not rebuild the account afterwards.
      */
     suspend fun signOut() {
         try {
@@ -171,6 +171,7 @@ class GoogleAuthManager(
             return
         }
         account = null
+        preferences.sharedPreferences.edit { putString("loginUserToken", "") }
         pendingIntent = null
         accountName = null
     }

@@ -186,8 +186,8 @@ class ValueChangeTracker {
 
 /**
  * The sign-out that DeferredAction3 kind 2 launches once the stored login fields are cleared: the
- * sign-in client forgets its credential and account (GoogleAuthManager.signOut leaves the preferences
- * to its caller).
+ * sign-in client forgets its credential and account (GoogleAuthManager.signOut clears only the
+ * stored token itself).
  */
 class NavigatorCall(
     private val authManager: GoogleAuthManager,

@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +31,16 @@ class SettingsSignOutTest {
 
         assertEquals("", prefs.getString("loginUserToken", null))
         MainScreenDriver.node(main, "se_sign_in")
+    }
+
+    @Test
+    fun afterSignOutTheStoredLoginNoLongerCountsAsSignedIn() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        AppLanguageState(context).prefs.edit().putString("loginUserEmail", "ann@example.com").putString("loginUserToken", "token").commit()
+        val auth = GoogleAuthManager(context, AppLanguageState(context))
+
+        auth.signOut()
+
+        assertFalse(auth.isSignedIn())
     }
 }
