@@ -115,7 +115,7 @@ public final class AutoReplyService implements ComponentCallbacks {
                     match = iterator.next();
                 } while (!((GptModelInfo) match).modelId.equals(modelName));
                 GptModelInfo matched = (GptModelInfo) match;
-                flag1 = true;
+                flag1 = matched != null || GptModelCompanion.usesCompletionTokens(modelName);
             }
             else {
                 String modelName = requestParams.model;

@@ -97,6 +97,7 @@ class ServerRepliesTest {
         stopKoin()
         GenerateRequest.baseUrl = null
         DialogFlowClientFactory.endpoint = null
+        ApiService.baseUrl = null
     }
 
     /** Stores a rule answering [pattern] with the reply kind that [configure] turns on. */
@@ -147,6 +148,17 @@ class ServerRepliesTest {
         chats.forEach { post(it, "$it: when do you open?") }
 
         assertEquals(chats.map { it to "gpt-6-luna (max_completion_tokens=300) to 2 messages: $it: when do you open?\n-- bot" }.toSet(), replies(4).toSet())
+    }
+
+    @Test
+    fun anAiRuleWithItsOwnKeySendsMaxTokensForAModelTheAppDoesNotList() {
+        ApiService.baseUrl = base
+        rule("open") { isGptEnable = true; gptApiKey = "good-key"; gptModel = "gpt-4o-mini"; gptMaxTokens = "200" }
+
+        post("Ann Lee", "when do you open?")
+
+        // Neither a listed model nor a reasoning one: max_tokens, not max_completion_tokens.
+        assertEquals(listOf("Ann Lee" to "gpt-4o-mini (max_tokens=200) to 1 messages: when do you open?"), replies())
     }
 
     @Test
