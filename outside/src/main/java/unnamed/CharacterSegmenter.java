@@ -18,11 +18,11 @@ public final class CharacterSegmenter extends AppUtils {
     @Override
     public final int prevIndex(int i) {
         // At either end of the text BreakIterator returns DONE, which is -1.
-        return this.breakIterator.following(i);
+        return this.breakIterator.preceding(i);
     }
 
     @Override
     public final int nextIndexRaw(int i) {
-        return this.breakIterator.preceding(i);
+        return this.breakIterator.following(i);
     }
 }
