@@ -91,7 +91,7 @@ public final class ConfigMessage2 extends Delegate {
             return DEFAULT_INSTANCE;
         }
         if (index == 6) {
-            return Delegate.getDefaultInstanceOf(ConfigMessage2.class);
+            return Delegate.parserFor(ConfigMessage2.class);
         }
         return null;
     }
