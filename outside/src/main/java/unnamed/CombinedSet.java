@@ -54,7 +54,7 @@ public final class CombinedSet extends AbstractSet {
             case 1:
                 return new IntersectionView(this.first, this.second);
             default:
-                return new IntersectionView((HashSet) this.first, (HashSet) this.second);
+                return new DifferenceView((HashSet) this.first, (HashSet) this.second);
         }
     }
 
