@@ -82,7 +82,7 @@ import unnamed.MenuTreeParts.*;
 /**
  * The menu-tree editor's composables (menuTreeScreen, optionCard, visitorPreview ...), the window
  * info they lay out by, and the Updater steps of their inline node emissions under the names the other
- * files call. The library members R8 had merged into this class are in ComposeSetter.2.java.
+ * files call. The library members R8 had merged into this class are in ComposeSetterLibraryParts.java.
  */
 public abstract class ComposeSetter {
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The ComposeUiNode setters of an inline Layout emission (Updater.set steps), under the names the
- * screens use. The library members R8 had merged into this class stand in ComposeSlots.2.java.
+ * screens use. The library members R8 had merged into this class stand in ComposeSlotsLibraryParts.java.
  */
 public final class ComposeSlots {
     public static final Function2 SET_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Renamed holder of the Alignment.Companion values the message history screen reads. (The library
- * members R8 had merged under this name stand apart in outside/.../Defaults.2.java.)
+ * members R8 had merged under this name stand apart in outside/.../DefaultsLibraryParts.java.)
  */
 public final class Defaults {
     public static final Alignment CENTER = Alignment.Companion.getCenter();

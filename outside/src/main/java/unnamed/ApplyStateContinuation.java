@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ApplyStateContinuation extends ContinuationImpl {
     public Object result;
     public final PlayerUiState uiState;
     public int label;
 
-    public ResumeContinuation(PlayerUiState playerUiState, Continuation continuation) {
+    public ApplyStateContinuation(PlayerUiState playerUiState, Continuation continuation) {
         super(continuation);
         this.uiState = playerUiState;
     }
