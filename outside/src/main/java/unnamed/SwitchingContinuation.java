@@ -32,11 +32,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.geometry.Offset;
@@ -100,7 +99,7 @@ public final class SwitchingContinuation implements Function1 {
     /**
      * The marker is not stored.
      */
-    public SwitchingContinuation(FloatHolder tp, Easing i1, FloatHolder tp1, AnimationMarker marker) {
+    public SwitchingContinuation(FloatHolder tp, ScrollScope i1, FloatHolder tp1, AnimationMarker marker) {
         this.kind = 17;
         this.first = tp;
         this.second = i1;
@@ -659,20 +658,20 @@ public final class SwitchingContinuation implements Function1 {
 
             case 17: {
                 FloatHolder tp = (FloatHolder) this.first;
-                Easing i1 = (Easing) this.second;
+                ScrollScope i1 = (ScrollScope) this.second;
                 FloatHolder it = (FloatHolder) this.third;
                 AnimatedValue qu1 = (AnimatedValue) a1;
 
                 // n is how far the animated value moved since the last frame, measured against the
                 // value stored in tp.
                 float n = ((Number) qu1.valueState.getValue()).floatValue() - tp.value;
-                float v = i1.consume(n);
+                float v = i1.scrollBy(n);
 
-                // tp is updated after the consume call so the next frame measures from this value.
+                // tp is updated after the scrollBy call so the next frame measures from this value.
                 tp.value = ((Number) qu1.valueState.getValue()).floatValue();
                 it.value = ((Number) qu1.converter.fromVector.invoke(qu1.velocityVector)).floatValue();
 
-                // The animation stops once the consumer's result differs from the step by more
+                // The animation stops once the amount scrolled differs from the step by more
                 // than half a unit. A step of 3 with 2 consumed differs by 1 and cancels it.
                 if (Math.abs(n - v) > 0.5F) {
                     qu1.cancel();
@@ -851,7 +850,7 @@ public final class SwitchingContinuation implements Function1 {
                 VectorHolder vz = (VectorHolder) this.first;
                 LayoutHolder k = (LayoutHolder) this.second;
                 BoundsState bounds = ((BoundsHolder) this.third).state;
-                int ordinal = ((Alignment) a1).ordinal();
+                int ordinal = ((EnterExitState) a1).ordinal();
 
                 // Ordinal 1 keeps the vector the object was built with. Ordinal 2 uses the bounds
                 // anchor or the center.
